@@ -66,18 +66,18 @@ public class KBT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         recyclerView.setItemAnimator(new DefaultItemAnimator());
                         recyclerView.addItemDecoration(new DividerItemDecoration(getApplicationContext(), DividerItemDecoration.VERTICAL));
 
-                        FloatingActionButton f_button = findViewById(R.id.floating_add);
-                        Button b = findViewById(R.id.floating_add1);
+                        FloatingActionButton fab = findViewById(R.id.floating_add);
+                        Button button = findViewById(R.id.floating_add1);
 
                         //Scroll behaviours for the floating buttons
-                        f_button.setOnClickListener(this::openDownloads);
+                        fab.setOnClickListener(this::openDownloads);
                         // The cast needs both buttons to be direct children of a CoordinatorLayout
                         // in activity_all, or it throws ClassCastException; the behaviours attach
                         // only through these params.
-                        CoordinatorLayout.LayoutParams f_buttonLayoutParams = (CoordinatorLayout.LayoutParams) f_button.getLayoutParams();
-                        f_buttonLayoutParams.setBehavior(new FloatingButtonBehaviour1());
-                        CoordinatorLayout.LayoutParams b_ButtonLayoutParams = (CoordinatorLayout.LayoutParams) b.getLayoutParams();
-                        b_ButtonLayoutParams.setBehavior(new ButtonBehaviour1());
+                        CoordinatorLayout.LayoutParams fabParams = (CoordinatorLayout.LayoutParams) fab.getLayoutParams();
+                        fabParams.setBehavior(new FloatingButtonBehaviour1());
+                        CoordinatorLayout.LayoutParams buttonParams = (CoordinatorLayout.LayoutParams) button.getLayoutParams();
+                        buttonParams.setBehavior(new ButtonBehaviour1());
 
                         notes = new ArrayList<>();
                         adapter = new NotesAdapter(notes);
@@ -195,154 +195,154 @@ public class KBT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         public void onBindViewHolder(NotesAdapter.NoteViewHolder noteViewHolder, final int position) {
 
             //Setting the text of every row of the variables
-            final Notes notes = this.notes.get(position);
+            final Notes note = this.notes.get(position);
 
             // Getters run in letter order: A to D feed the four buttons, then A1 feeds the unit
             // code. The next block continues with E to H and A2. After Z the letters carry on as
             // Aa, Ab and so on, up to Cn in block 23.
-            noteViewHolder.cell1.setText(notes.getA());
-            noteViewHolder.cell2.setText(notes.getB());
-            noteViewHolder.cell3.setText(notes.getC());
-            noteViewHolder.cell4.setText(notes.getD());
+            noteViewHolder.cell1.setText(note.getA());
+            noteViewHolder.cell2.setText(note.getB());
+            noteViewHolder.cell3.setText(note.getC());
+            noteViewHolder.cell4.setText(note.getD());
             // The fifth view of each block is a label, not a button. It is filled from the
             // numbered getter and never gets a click handler.
-            noteViewHolder.unitCode1.setText(notes.getA1());
-            noteViewHolder.cell6.setText(notes.getE());
-            noteViewHolder.cell7.setText(notes.getF());
-            noteViewHolder.cell8.setText(notes.getG());
-            noteViewHolder.cell9.setText(notes.getH());
+            noteViewHolder.unitCode1.setText(note.getA1());
+            noteViewHolder.cell6.setText(note.getE());
+            noteViewHolder.cell7.setText(note.getF());
+            noteViewHolder.cell8.setText(note.getG());
+            noteViewHolder.cell9.setText(note.getH());
             // Label for block 2, whose buttons cell6 to cell9 fetch from KBT/107.
-            noteViewHolder.unitCode2.setText(notes.getA2());
-            noteViewHolder.cell11.setText(notes.getI());
-            noteViewHolder.cell12.setText(notes.getJ());
-            noteViewHolder.cell13.setText(notes.getK());
-            noteViewHolder.cell14.setText(notes.getL());
+            noteViewHolder.unitCode2.setText(note.getA2());
+            noteViewHolder.cell11.setText(note.getI());
+            noteViewHolder.cell12.setText(note.getJ());
+            noteViewHolder.cell13.setText(note.getK());
+            noteViewHolder.cell14.setText(note.getL());
             // Label for block 3, whose buttons cell11 to cell14 fetch from KBT/203.
-            noteViewHolder.unitCode3.setText(notes.getA3());
-            noteViewHolder.cell16.setText(notes.getM());
-            noteViewHolder.cell17.setText(notes.getN());
-            noteViewHolder.cell18.setText(notes.getO());
-            noteViewHolder.cell19.setText(notes.getP());
+            noteViewHolder.unitCode3.setText(note.getA3());
+            noteViewHolder.cell16.setText(note.getM());
+            noteViewHolder.cell17.setText(note.getN());
+            noteViewHolder.cell18.setText(note.getO());
+            noteViewHolder.cell19.setText(note.getP());
             // Label for block 4, whose buttons cell16 to cell19 fetch from KBT/209.
-            noteViewHolder.unitCode4.setText(notes.getA4());
-            noteViewHolder.cell21.setText(notes.getQ());
-            noteViewHolder.cell22.setText(notes.getR());
-            noteViewHolder.cell23.setText(notes.getS());
-            noteViewHolder.cell24.setText(notes.getT());
+            noteViewHolder.unitCode4.setText(note.getA4());
+            noteViewHolder.cell21.setText(note.getQ());
+            noteViewHolder.cell22.setText(note.getR());
+            noteViewHolder.cell23.setText(note.getS());
+            noteViewHolder.cell24.setText(note.getT());
             // Label for block 5, whose buttons cell21 to cell24 fetch from KBT/210.
-            noteViewHolder.unitCode5.setText(notes.getA5());
-            noteViewHolder.cell26.setText(notes.getU());
-            noteViewHolder.cell27.setText(notes.getV());
-            noteViewHolder.cell28.setText(notes.getW());
-            noteViewHolder.cell29.setText(notes.getX());
+            noteViewHolder.unitCode5.setText(note.getA5());
+            noteViewHolder.cell26.setText(note.getU());
+            noteViewHolder.cell27.setText(note.getV());
+            noteViewHolder.cell28.setText(note.getW());
+            noteViewHolder.cell29.setText(note.getX());
             // Label for block 6, whose buttons cell26 to cell29 fetch from KBT/211.
-            noteViewHolder.unitCode6.setText(notes.getA6());
-            noteViewHolder.cell31.setText(notes.getY());
-            noteViewHolder.cell32.setText(notes.getZ());
+            noteViewHolder.unitCode6.setText(note.getA6());
+            noteViewHolder.cell31.setText(note.getY());
+            noteViewHolder.cell32.setText(note.getZ());
             // From here the two-letter getters begin; Aa follows Z, so the alphabetical order
             // still holds.
-            noteViewHolder.cell33.setText(notes.getAa());
-            noteViewHolder.cell34.setText(notes.getAb());
+            noteViewHolder.cell33.setText(note.getAa());
+            noteViewHolder.cell34.setText(note.getAb());
             // Label for block 7, whose buttons cell31 to cell34 fetch from KBT/212.
-            noteViewHolder.unitCode7.setText(notes.getA7());
-            noteViewHolder.cell36.setText(notes.getAc());
-            noteViewHolder.cell37.setText(notes.getAd());
-            noteViewHolder.cell38.setText(notes.getAe());
-            noteViewHolder.cell39.setText(notes.getAf());
+            noteViewHolder.unitCode7.setText(note.getA7());
+            noteViewHolder.cell36.setText(note.getAc());
+            noteViewHolder.cell37.setText(note.getAd());
+            noteViewHolder.cell38.setText(note.getAe());
+            noteViewHolder.cell39.setText(note.getAf());
             // Label for block 8, whose buttons cell36 to cell39 fetch from KBT/213.
-            noteViewHolder.unitCode8.setText(notes.getA8());
-            noteViewHolder.cell41.setText(notes.getAg());
-            noteViewHolder.cell42.setText(notes.getAh());
-            noteViewHolder.cell43.setText(notes.getAi());
-            noteViewHolder.cell44.setText(notes.getAj());
+            noteViewHolder.unitCode8.setText(note.getA8());
+            noteViewHolder.cell41.setText(note.getAg());
+            noteViewHolder.cell42.setText(note.getAh());
+            noteViewHolder.cell43.setText(note.getAi());
+            noteViewHolder.cell44.setText(note.getAj());
             // Label for block 9, whose buttons cell41 to cell44 fetch from KBT/302.
-            noteViewHolder.unitCode9.setText(notes.getA9());
-            noteViewHolder.cell46.setText(notes.getAk());
-            noteViewHolder.cell47.setText(notes.getAl());
-            noteViewHolder.cell48.setText(notes.getAm());
-            noteViewHolder.cell49.setText(notes.getAn());
+            noteViewHolder.unitCode9.setText(note.getA9());
+            noteViewHolder.cell46.setText(note.getAk());
+            noteViewHolder.cell47.setText(note.getAl());
+            noteViewHolder.cell48.setText(note.getAm());
+            noteViewHolder.cell49.setText(note.getAn());
             // Label for block 10, whose buttons cell46 to cell49 fetch from KBT/308.
-            noteViewHolder.unitCode10.setText(notes.getA10());
-            noteViewHolder.cell51.setText(notes.getAo());
-            noteViewHolder.cell52.setText(notes.getAp());
-            noteViewHolder.cell53.setText(notes.getAq());
-            noteViewHolder.cell54.setText(notes.getAr());
+            noteViewHolder.unitCode10.setText(note.getA10());
+            noteViewHolder.cell51.setText(note.getAo());
+            noteViewHolder.cell52.setText(note.getAp());
+            noteViewHolder.cell53.setText(note.getAq());
+            noteViewHolder.cell54.setText(note.getAr());
             // Label for block 11, whose buttons cell51 to cell54 fetch from KBT/309.
-            noteViewHolder.unitCode11.setText(notes.getA11());
-            noteViewHolder.cell56.setText(notes.getAs());
-            noteViewHolder.cell57.setText(notes.getAt());
-            noteViewHolder.cell58.setText(notes.getAu());
-            noteViewHolder.cell59.setText(notes.getAv());
+            noteViewHolder.unitCode11.setText(note.getA11());
+            noteViewHolder.cell56.setText(note.getAs());
+            noteViewHolder.cell57.setText(note.getAt());
+            noteViewHolder.cell58.setText(note.getAu());
+            noteViewHolder.cell59.setText(note.getAv());
             // Label for block 12, whose buttons cell56 to cell59 fetch from KBT/312.
-            noteViewHolder.unitCode12.setText(notes.getA12());
-            noteViewHolder.cell61.setText(notes.getAw());
-            noteViewHolder.cell62.setText(notes.getAx());
-            noteViewHolder.cell63.setText(notes.getAy());
-            noteViewHolder.cell64.setText(notes.getAz());
+            noteViewHolder.unitCode12.setText(note.getA12());
+            noteViewHolder.cell61.setText(note.getAw());
+            noteViewHolder.cell62.setText(note.getAx());
+            noteViewHolder.cell63.setText(note.getAy());
+            noteViewHolder.cell64.setText(note.getAz());
             // Label for block 13, whose buttons cell61 to cell64 fetch from KBT/315.
-            noteViewHolder.unitCode13.setText(notes.getA13());
-            noteViewHolder.cell66.setText(notes.getBa());
-            noteViewHolder.cell67.setText(notes.getBb());
-            noteViewHolder.cell68.setText(notes.getBc());
-            noteViewHolder.cell69.setText(notes.getBd());
+            noteViewHolder.unitCode13.setText(note.getA13());
+            noteViewHolder.cell66.setText(note.getBa());
+            noteViewHolder.cell67.setText(note.getBb());
+            noteViewHolder.cell68.setText(note.getBc());
+            noteViewHolder.cell69.setText(note.getBd());
             // Label for block 14, whose buttons cell66 to cell69 fetch from KBT/316.
-            noteViewHolder.unitCode14.setText(notes.getA14());
-            noteViewHolder.cell71.setText(notes.getBe());
-            noteViewHolder.cell72.setText(notes.getBf());
-            noteViewHolder.cell73.setText(notes.getBg());
-            noteViewHolder.cell74.setText(notes.getBh());
+            noteViewHolder.unitCode14.setText(note.getA14());
+            noteViewHolder.cell71.setText(note.getBe());
+            noteViewHolder.cell72.setText(note.getBf());
+            noteViewHolder.cell73.setText(note.getBg());
+            noteViewHolder.cell74.setText(note.getBh());
             // Label for block 15, whose buttons cell71 to cell74 fetch from KBT/420.
-            noteViewHolder.unitCode15.setText(notes.getA15());
-            noteViewHolder.cell76.setText(notes.getBi());
-            noteViewHolder.cell77.setText(notes.getBj());
-            noteViewHolder.cell78.setText(notes.getBk());
-            noteViewHolder.cell79.setText(notes.getBl());
+            noteViewHolder.unitCode15.setText(note.getA15());
+            noteViewHolder.cell76.setText(note.getBi());
+            noteViewHolder.cell77.setText(note.getBj());
+            noteViewHolder.cell78.setText(note.getBk());
+            noteViewHolder.cell79.setText(note.getBl());
             // Label for block 16, whose buttons cell76 to cell79 fetch from KBT/426.
-            noteViewHolder.unitCode16.setText(notes.getA16());
-            noteViewHolder.cell81.setText(notes.getBm());
-            noteViewHolder.cell82.setText(notes.getBn());
-            noteViewHolder.cell83.setText(notes.getBo());
-            noteViewHolder.cell84.setText(notes.getBp());
+            noteViewHolder.unitCode16.setText(note.getA16());
+            noteViewHolder.cell81.setText(note.getBm());
+            noteViewHolder.cell82.setText(note.getBn());
+            noteViewHolder.cell83.setText(note.getBo());
+            noteViewHolder.cell84.setText(note.getBp());
             // Label for block 17, whose buttons cell81 to cell84 fetch from KBT/427.
-            noteViewHolder.unitCode17.setText(notes.getA17());
-            noteViewHolder.cell86.setText(notes.getBq());
-            noteViewHolder.cell87.setText(notes.getBr());
-            noteViewHolder.cell88.setText(notes.getBs());
-            noteViewHolder.cell89.setText(notes.getBt());
+            noteViewHolder.unitCode17.setText(note.getA17());
+            noteViewHolder.cell86.setText(note.getBq());
+            noteViewHolder.cell87.setText(note.getBr());
+            noteViewHolder.cell88.setText(note.getBs());
+            noteViewHolder.cell89.setText(note.getBt());
             // Label for block 18, whose buttons cell86 to cell89 fetch from KBT/428.
-            noteViewHolder.unitCode18.setText(notes.getA18());
-            noteViewHolder.cell91.setText(notes.getBu());
-            noteViewHolder.cell92.setText(notes.getBv());
-            noteViewHolder.cell93.setText(notes.getBw());
-            noteViewHolder.cell94.setText(notes.getBx());
+            noteViewHolder.unitCode18.setText(note.getA18());
+            noteViewHolder.cell91.setText(note.getBu());
+            noteViewHolder.cell92.setText(note.getBv());
+            noteViewHolder.cell93.setText(note.getBw());
+            noteViewHolder.cell94.setText(note.getBx());
             // Label for block 19, whose buttons cell91 to cell94 fetch from KBT/429.
-            noteViewHolder.unitCode19.setText(notes.getA19());
-            noteViewHolder.cell96.setText(notes.getBy());
-            noteViewHolder.cell97.setText(notes.getBz());
-            noteViewHolder.cell98.setText(notes.getCa());
-            noteViewHolder.cell99.setText(notes.getCb());
+            noteViewHolder.unitCode19.setText(note.getA19());
+            noteViewHolder.cell96.setText(note.getBy());
+            noteViewHolder.cell97.setText(note.getBz());
+            noteViewHolder.cell98.setText(note.getCa());
+            noteViewHolder.cell99.setText(note.getCb());
             // Label for block 20, whose buttons cell96 to cell99 fetch from KBT/430.
-            noteViewHolder.unitCode20.setText(notes.getA20());
-            noteViewHolder.cell101.setText(notes.getCc());
-            noteViewHolder.cell102.setText(notes.getCd());
-            noteViewHolder.cell103.setText(notes.getCe());
-            noteViewHolder.cell104.setText(notes.getCf());
+            noteViewHolder.unitCode20.setText(note.getA20());
+            noteViewHolder.cell101.setText(note.getCc());
+            noteViewHolder.cell102.setText(note.getCd());
+            noteViewHolder.cell103.setText(note.getCe());
+            noteViewHolder.cell104.setText(note.getCf());
             // Label for block 21, whose buttons cell101 to cell104 fetch from KBT/431.
-            noteViewHolder.unitCode21.setText(notes.getA21());
-            noteViewHolder.cell106.setText(notes.getCg());
-            noteViewHolder.cell107.setText(notes.getCh());
-            noteViewHolder.cell108.setText(notes.getCi());
-            noteViewHolder.cell109.setText(notes.getCj());
+            noteViewHolder.unitCode21.setText(note.getA21());
+            noteViewHolder.cell106.setText(note.getCg());
+            noteViewHolder.cell107.setText(note.getCh());
+            noteViewHolder.cell108.setText(note.getCi());
+            noteViewHolder.cell109.setText(note.getCj());
             // Label for block 22, whose buttons cell106 to cell109 fetch from KBT/432.
-            noteViewHolder.unitCode22.setText(notes.getA22());
-            noteViewHolder.cell111.setText(notes.getCk());
-            noteViewHolder.cell112.setText(notes.getCl());
-            noteViewHolder.cell113.setText(notes.getCm());
-            noteViewHolder.cell114.setText(notes.getCn());
+            noteViewHolder.unitCode22.setText(note.getA22());
+            noteViewHolder.cell111.setText(note.getCk());
+            noteViewHolder.cell112.setText(note.getCl());
+            noteViewHolder.cell113.setText(note.getCm());
+            noteViewHolder.cell114.setText(note.getCn());
             // This ends the text pass. The handlers below cover the 92 button cells and skip every
             // fifth cell number (5, 10, up to 115), because those positions belong to the
             // unit-code labels.
-            noteViewHolder.unitCode23.setText(notes.getA23());
+            noteViewHolder.unitCode23.setText(note.getA23());
 
             // Every button gets its own anonymous listener with private download, onDownloaded,
             // onFailed and onProgress helpers. The 92 handlers differ only in the bucket folder

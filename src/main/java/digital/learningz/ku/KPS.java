@@ -98,11 +98,11 @@ public class KPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // The spinner stops only on the first child or on cancel; if "KPS" has no children
                 // it keeps spinning.
                 refreshLayout.setRefreshing(false);
-                Notes notes = new Notes();
-                notes = dataSnapshot.getValue(Notes.class);
+                Notes note = new Notes();
+                note = dataSnapshot.getValue(Notes.class);
                 // This is the same list object the adapter holds, so adding here is enough for the
                 // adapter to see the item.
-                KPS.this.notes.add(notes);
+                KPS.this.notes.add(note);
                 // Setting the adapter again makes the list redraw with the new item, since no
                 // notify call is made.
                 recyclerView.setAdapter(adapter);
@@ -138,16 +138,16 @@ public class KPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.addItemDecoration(new DividerItemDecoration(getApplicationContext(), LinearLayoutManager.VERTICAL));
-        FloatingActionButton action1=findViewById(R.id.floating_add);
-        Button action=findViewById(R.id.floating_add1);
+        FloatingActionButton fab=findViewById(R.id.floating_add);
+        Button button=findViewById(R.id.floating_add1);
         //open downloads
-        action1.setOnClickListener(view -> openDownloads(view));
+        fab.setOnClickListener(view -> openDownloads(view));
         // The cast requires the button to be a direct child of a CoordinatorLayout, otherwise it
         // throws ClassCastException.
-        CoordinatorLayout.LayoutParams param1 = (CoordinatorLayout.LayoutParams)action1.getLayoutParams();
-        param1.setBehavior(new FloatingButtonBehaviour1());
-        CoordinatorLayout.LayoutParams params=(CoordinatorLayout.LayoutParams)action.getLayoutParams();
-        params.setBehavior(new ButtonBehaviour1());
+        CoordinatorLayout.LayoutParams fabParams = (CoordinatorLayout.LayoutParams)fab.getLayoutParams();
+        fabParams.setBehavior(new FloatingButtonBehaviour1());
+        CoordinatorLayout.LayoutParams buttonParams=(CoordinatorLayout.LayoutParams)button.getLayoutParams();
+        buttonParams.setBehavior(new ButtonBehaviour1());
         notes=new ArrayList<>();
         adapter = new NotesAdapter(notes);
         progressDialog = new ProgressDialog(this) {
@@ -181,14 +181,14 @@ public class KPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     // Downloads fileName from the KPS storage folder into getFilesDir()/downloadsPath.
     // Every cell of a row calls it with its own text.
     private void startDownload(String fileName) {
-        StorageReference storage = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/KPS");
-        StorageReference sp = storage.child(fileName);
+        StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/KPS");
+        StorageReference storageRef = folderRef.child(fileName);
         File dir = new File(getFilesDir(), downloadsPath);
         if (!dir.exists()) {
             dir.mkdirs();
         }
         final File localFile = new File(dir, fileName);
-        StorageTask<FileDownloadTask.TaskSnapshot> download = sp.getFile(localFile);
+        StorageTask<FileDownloadTask.TaskSnapshot> download = storageRef.getFile(localFile);
         download.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
         download.addOnFailureListener(this::onDownloadFailure);
         download.addOnProgressListener(this::onDownloadProgress);

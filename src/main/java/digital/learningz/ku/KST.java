@@ -59,183 +59,183 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // Only the cell texts depend on the position. Every click listener set below is the
             // same for all rows, so tapping a cell in any row fetches the same fixed file from the
             // same folder.
-            Notes notes1 = notes.get(position);
+            Notes note = notes.get(position);
 
             // Cells come in groups of five: four cells whose taps each download one PDF, then a
             // fifth cell filled from an A-numbered getter that gets no click listener. cell1 to
             // cell5 form the KST 101 group.
-            holder.cell1.setText(notes1.getA());
-            holder.cell2.setText(notes1.getB());
-            holder.cell3.setText(notes1.getC());
-            holder.cell4.setText(notes1.getD());
+            holder.cell1.setText(note.getA());
+            holder.cell2.setText(note.getB());
+            holder.cell3.setText(note.getC());
+            holder.cell4.setText(note.getD());
             // Fifth slot of the first group. It is a cell field rather than a unitCode field, and
             // no listener is set on it.
-            holder.cell5.setText(notes1.getA1());
-            holder.cell6.setText(notes1.getE());
-            holder.cell7.setText(notes1.getF());
-            holder.cell8.setText(notes1.getG());
-            holder.cell9.setText(notes1.getH());
+            holder.cell5.setText(note.getA1());
+            holder.cell6.setText(note.getE());
+            holder.cell7.setText(note.getF());
+            holder.cell8.setText(note.getG());
+            holder.cell9.setText(note.getH());
             // From here the fifth slot uses unitCode fields, and the getter index runs one ahead
             // of the field index: unitCode1 takes getA2.
-            holder.unitCode1.setText(notes1.getA2());
-            holder.cell11.setText(notes1.getI());
-            holder.cell12.setText(notes1.getJ());
-            holder.cell13.setText(notes1.getK());
-            holder.cell14.setText(notes1.getL());
-            holder.unitCode2.setText(notes1.getA3());
-            holder.cell16.setText(notes1.getM());
-            holder.cell17.setText(notes1.getN());
-            holder.cell18.setText(notes1.getO());
-            holder.cell19.setText(notes1.getP());
-            holder.unitCode3.setText(notes1.getA4());
-            holder.cell21.setText(notes1.getQ());
-            holder.cell22.setText(notes1.getR());
-            holder.cell23.setText(notes1.getS());
-            holder.cell24.setText(notes1.getT());
+            holder.unitCode1.setText(note.getA2());
+            holder.cell11.setText(note.getI());
+            holder.cell12.setText(note.getJ());
+            holder.cell13.setText(note.getK());
+            holder.cell14.setText(note.getL());
+            holder.unitCode2.setText(note.getA3());
+            holder.cell16.setText(note.getM());
+            holder.cell17.setText(note.getN());
+            holder.cell18.setText(note.getO());
+            holder.cell19.setText(note.getP());
+            holder.unitCode3.setText(note.getA4());
+            holder.cell21.setText(note.getQ());
+            holder.cell22.setText(note.getR());
+            holder.cell23.setText(note.getS());
+            holder.cell24.setText(note.getT());
             // cell25, not a unitCode field, fills the fifth slot of the 111 group; there is no
             // unitCode4. After it, unitCode5 takes getA6, so the getter index stays one ahead.
-            holder.unitCode4.setText(notes1.getA5());
-            holder.cell26.setText(notes1.getU());
-            holder.cell27.setText(notes1.getV());
-            holder.cell28.setText(notes1.getW());
-            holder.cell29.setText(notes1.getX());
-            holder.unitCode5.setText(notes1.getA6());
-            holder.cell31.setText(notes1.getY());
-            holder.cell32.setText(notes1.getZ());
-            holder.cell33.setText(notes1.getAa());
-            holder.cell34.setText(notes1.getAb());
-            holder.unitCode6.setText(notes1.getA7());
-            holder.cell36.setText(notes1.getAc());
-            holder.cell37.setText(notes1.getAd());
-            holder.cell38.setText(notes1.getAe());
-            holder.cell39.setText(notes1.getAf());
-            holder.unitCode7.setText(notes1.getA8());
-            holder.cell41.setText(notes1.getAg());
-            holder.cell42.setText(notes1.getAh());
-            holder.cell43.setText(notes1.getAi());
-            holder.cell44.setText(notes1.getAj());
-            holder.unitCode8.setText(notes1.getA9());
-            holder.cell46.setText(notes1.getAk());
-            holder.cell47.setText(notes1.getAl());
-            holder.cell48.setText(notes1.getAm());
-            holder.cell49.setText(notes1.getAn());
-            holder.unitCode9.setText(notes1.getA10());
-            holder.cell51.setText(notes1.getAo());
-            holder.cell52.setText(notes1.getAp());
-            holder.cell53.setText(notes1.getAq());
-            holder.cell54.setText(notes1.getAr());
-            holder.unitCode10.setText(notes1.getA11());
-            holder.cell56.setText(notes1.getAs());
-            holder.cell57.setText(notes1.getAt());
-            holder.cell58.setText(notes1.getAu());
-            holder.cell59.setText(notes1.getAv());
-            holder.unitCode11.setText(notes1.getA12());
-            holder.cell61.setText(notes1.getAw());
-            holder.cell62.setText(notes1.getAx());
-            holder.cell63.setText(notes1.getAy());
-            holder.cell64.setText(notes1.getAz());
-            holder.unitCode12.setText(notes1.getA13());
-            holder.cell66.setText(notes1.getBa());
-            holder.cell67.setText(notes1.getBb());
-            holder.cell68.setText(notes1.getBc());
-            holder.cell69.setText(notes1.getBd());
-            holder.unitCode13.setText(notes1.getA14());
-            holder.cell71.setText(notes1.getBe());
-            holder.cell72.setText(notes1.getBf());
-            holder.cell73.setText(notes1.getBg());
-            holder.cell74.setText(notes1.getBh());
-            holder.unitCode14.setText(notes1.getA15());
-            holder.cell76.setText(notes1.getBi());
-            holder.cell77.setText(notes1.getBj());
-            holder.cell78.setText(notes1.getBk());
-            holder.cell79.setText(notes1.getBl());
-            holder.unitCode15.setText(notes1.getA16());
-            holder.cell81.setText(notes1.getBm());
-            holder.cell82.setText(notes1.getBn());
-            holder.cell83.setText(notes1.getBo());
-            holder.cell84.setText(notes1.getBp());
-            holder.unitCode16.setText(notes1.getA17());
-            holder.cell86.setText(notes1.getBq());
-            holder.cell87.setText(notes1.getBr());
-            holder.cell88.setText(notes1.getBs());
-            holder.cell89.setText(notes1.getBt());
-            holder.unitCode17.setText(notes1.getA18());
-            holder.cell91.setText(notes1.getBu());
-            holder.cell92.setText(notes1.getBv());
-            holder.cell93.setText(notes1.getBw());
-            holder.cell94.setText(notes1.getBx());
-            holder.unitCode18.setText(notes1.getA19());
-            holder.cell96.setText(notes1.getBy());
-            holder.cell97.setText(notes1.getBz());
-            holder.cell98.setText(notes1.getCa());
-            holder.cell99.setText(notes1.getCb());
-            holder.unitCode19.setText(notes1.getA20());
-            holder.cell101.setText(notes1.getCc());
-            holder.cell102.setText(notes1.getCd());
-            holder.cell103.setText(notes1.getCe());
-            holder.cell104.setText(notes1.getCf());
-            holder.unitCode20.setText(notes1.getA21());
-            holder.cell106.setText(notes1.getCg());
-            holder.cell107.setText(notes1.getCh());
-            holder.cell108.setText(notes1.getCi());
-            holder.cell109.setText(notes1.getCj());
-            holder.unitCode21.setText(notes1.getA22());
-            holder.cell111.setText(notes1.getCk());
-            holder.cell112.setText(notes1.getCl());
-            holder.cell113.setText(notes1.getCm());
-            holder.cell114.setText(notes1.getCn());
-            holder.unitCode22.setText(notes1.getA23());
-            holder.cell116.setText(notes1.getCo());
-            holder.cell117.setText(notes1.getCp());
-            holder.cell118.setText(notes1.getCq());
-            holder.cell119.setText(notes1.getCr());
-            holder.unitCode23.setText(notes1.getA24());
-            holder.cell121.setText(notes1.getCs());
-            holder.cell122.setText(notes1.getCt());
-            holder.cell123.setText(notes1.getCu());
-            holder.cell124.setText(notes1.getCv());
-            holder.unitCode24.setText(notes1.getA25());
-            holder.cell126.setText(notes1.getCw());
-            holder.cell127.setText(notes1.getCx());
-            holder.cell128.setText(notes1.getCy());
-            holder.cell129.setText(notes1.getCz());
-            holder.unitCode25.setText(notes1.getA26());
-            holder.cell131.setText(notes1.getDa());
-            holder.cell132.setText(notes1.getDb());
-            holder.cell133.setText(notes1.getDc());
-            holder.cell134.setText(notes1.getDd());
-            holder.unitCode26.setText(notes1.getA27());
-            holder.cell136.setText(notes1.getDe());
-            holder.cell137.setText(notes1.getDf());
-            holder.cell138.setText(notes1.getDg());
-            holder.cell139.setText(notes1.getDh());
-            holder.unitCode27.setText(notes1.getA28());
-            holder.cell141.setText(notes1.getDi());
-            holder.cell142.setText(notes1.getDj());
-            holder.cell143.setText(notes1.getDk());
-            holder.cell144.setText(notes1.getDl());
-            holder.unitCode28.setText(notes1.getA29());
-            holder.cell146.setText(notes1.getDm());
-            holder.cell147.setText(notes1.getDn());
-            holder.cell148.setText(notes1.getDo1());
-            holder.cell149.setText(notes1.getDp());
-            holder.unitCode29.setText(notes1.getA30());
-            holder.cell151.setText(notes1.getDq());
-            holder.cell152.setText(notes1.getDr());
-            holder.cell153.setText(notes1.getDs());
-            holder.cell154.setText(notes1.getDt());
-            holder.unitCode30.setText(notes1.getA31());
-            holder.cell156.setText(notes1.getDu());
-            holder.cell157.setText(notes1.getDv());
-            holder.cell158.setText(notes1.getDw());
-            holder.cell159.setText(notes1.getDx());
-            holder.unitCode31.setText(notes1.getA32());
-            holder.cell161.setText(notes1.getDy());
-            holder.cell162.setText(notes1.getDz());
-            holder.cell163.setText(notes1.getEa());
-            holder.cell164.setText(notes1.getEb());
+            holder.unitCode4.setText(note.getA5());
+            holder.cell26.setText(note.getU());
+            holder.cell27.setText(note.getV());
+            holder.cell28.setText(note.getW());
+            holder.cell29.setText(note.getX());
+            holder.unitCode5.setText(note.getA6());
+            holder.cell31.setText(note.getY());
+            holder.cell32.setText(note.getZ());
+            holder.cell33.setText(note.getAa());
+            holder.cell34.setText(note.getAb());
+            holder.unitCode6.setText(note.getA7());
+            holder.cell36.setText(note.getAc());
+            holder.cell37.setText(note.getAd());
+            holder.cell38.setText(note.getAe());
+            holder.cell39.setText(note.getAf());
+            holder.unitCode7.setText(note.getA8());
+            holder.cell41.setText(note.getAg());
+            holder.cell42.setText(note.getAh());
+            holder.cell43.setText(note.getAi());
+            holder.cell44.setText(note.getAj());
+            holder.unitCode8.setText(note.getA9());
+            holder.cell46.setText(note.getAk());
+            holder.cell47.setText(note.getAl());
+            holder.cell48.setText(note.getAm());
+            holder.cell49.setText(note.getAn());
+            holder.unitCode9.setText(note.getA10());
+            holder.cell51.setText(note.getAo());
+            holder.cell52.setText(note.getAp());
+            holder.cell53.setText(note.getAq());
+            holder.cell54.setText(note.getAr());
+            holder.unitCode10.setText(note.getA11());
+            holder.cell56.setText(note.getAs());
+            holder.cell57.setText(note.getAt());
+            holder.cell58.setText(note.getAu());
+            holder.cell59.setText(note.getAv());
+            holder.unitCode11.setText(note.getA12());
+            holder.cell61.setText(note.getAw());
+            holder.cell62.setText(note.getAx());
+            holder.cell63.setText(note.getAy());
+            holder.cell64.setText(note.getAz());
+            holder.unitCode12.setText(note.getA13());
+            holder.cell66.setText(note.getBa());
+            holder.cell67.setText(note.getBb());
+            holder.cell68.setText(note.getBc());
+            holder.cell69.setText(note.getBd());
+            holder.unitCode13.setText(note.getA14());
+            holder.cell71.setText(note.getBe());
+            holder.cell72.setText(note.getBf());
+            holder.cell73.setText(note.getBg());
+            holder.cell74.setText(note.getBh());
+            holder.unitCode14.setText(note.getA15());
+            holder.cell76.setText(note.getBi());
+            holder.cell77.setText(note.getBj());
+            holder.cell78.setText(note.getBk());
+            holder.cell79.setText(note.getBl());
+            holder.unitCode15.setText(note.getA16());
+            holder.cell81.setText(note.getBm());
+            holder.cell82.setText(note.getBn());
+            holder.cell83.setText(note.getBo());
+            holder.cell84.setText(note.getBp());
+            holder.unitCode16.setText(note.getA17());
+            holder.cell86.setText(note.getBq());
+            holder.cell87.setText(note.getBr());
+            holder.cell88.setText(note.getBs());
+            holder.cell89.setText(note.getBt());
+            holder.unitCode17.setText(note.getA18());
+            holder.cell91.setText(note.getBu());
+            holder.cell92.setText(note.getBv());
+            holder.cell93.setText(note.getBw());
+            holder.cell94.setText(note.getBx());
+            holder.unitCode18.setText(note.getA19());
+            holder.cell96.setText(note.getBy());
+            holder.cell97.setText(note.getBz());
+            holder.cell98.setText(note.getCa());
+            holder.cell99.setText(note.getCb());
+            holder.unitCode19.setText(note.getA20());
+            holder.cell101.setText(note.getCc());
+            holder.cell102.setText(note.getCd());
+            holder.cell103.setText(note.getCe());
+            holder.cell104.setText(note.getCf());
+            holder.unitCode20.setText(note.getA21());
+            holder.cell106.setText(note.getCg());
+            holder.cell107.setText(note.getCh());
+            holder.cell108.setText(note.getCi());
+            holder.cell109.setText(note.getCj());
+            holder.unitCode21.setText(note.getA22());
+            holder.cell111.setText(note.getCk());
+            holder.cell112.setText(note.getCl());
+            holder.cell113.setText(note.getCm());
+            holder.cell114.setText(note.getCn());
+            holder.unitCode22.setText(note.getA23());
+            holder.cell116.setText(note.getCo());
+            holder.cell117.setText(note.getCp());
+            holder.cell118.setText(note.getCq());
+            holder.cell119.setText(note.getCr());
+            holder.unitCode23.setText(note.getA24());
+            holder.cell121.setText(note.getCs());
+            holder.cell122.setText(note.getCt());
+            holder.cell123.setText(note.getCu());
+            holder.cell124.setText(note.getCv());
+            holder.unitCode24.setText(note.getA25());
+            holder.cell126.setText(note.getCw());
+            holder.cell127.setText(note.getCx());
+            holder.cell128.setText(note.getCy());
+            holder.cell129.setText(note.getCz());
+            holder.unitCode25.setText(note.getA26());
+            holder.cell131.setText(note.getDa());
+            holder.cell132.setText(note.getDb());
+            holder.cell133.setText(note.getDc());
+            holder.cell134.setText(note.getDd());
+            holder.unitCode26.setText(note.getA27());
+            holder.cell136.setText(note.getDe());
+            holder.cell137.setText(note.getDf());
+            holder.cell138.setText(note.getDg());
+            holder.cell139.setText(note.getDh());
+            holder.unitCode27.setText(note.getA28());
+            holder.cell141.setText(note.getDi());
+            holder.cell142.setText(note.getDj());
+            holder.cell143.setText(note.getDk());
+            holder.cell144.setText(note.getDl());
+            holder.unitCode28.setText(note.getA29());
+            holder.cell146.setText(note.getDm());
+            holder.cell147.setText(note.getDn());
+            holder.cell148.setText(note.getDo1());
+            holder.cell149.setText(note.getDp());
+            holder.unitCode29.setText(note.getA30());
+            holder.cell151.setText(note.getDq());
+            holder.cell152.setText(note.getDr());
+            holder.cell153.setText(note.getDs());
+            holder.cell154.setText(note.getDt());
+            holder.unitCode30.setText(note.getA31());
+            holder.cell156.setText(note.getDu());
+            holder.cell157.setText(note.getDv());
+            holder.cell158.setText(note.getDw());
+            holder.cell159.setText(note.getDx());
+            holder.unitCode31.setText(note.getA32());
+            holder.cell161.setText(note.getDy());
+            holder.cell162.setText(note.getDz());
+            holder.cell163.setText(note.getEa());
+            holder.cell164.setText(note.getEb());
             // Last group, KST 421; unitCode32 with getA33 closes the row.
-            holder.unitCode32.setText(notes1.getA33());
+            holder.unitCode32.setText(note.getA33());
 
             // setOnClickListener replaces whatever listener an earlier bind left on this recycled
             // holder, so handlers never pile up. Each bind still allocates 132 new listener
@@ -275,21 +275,21 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Holds what p returns. It is kept only so the success, failure and progress
                     // handlers can be attached to it.
-                    FileDownloadTask taskSnapshot= fileRef.getFile(localtempfile);
+                    FileDownloadTask downloadTask= fileRef.getFile(localtempfile);
 
                     // The lambda captures localtempfile, which has to stay final or effectively
                     // final for Java to allow that. The file is passed on so the success log can
                     // name the path.
-                    taskSnapshot.addOnSuccessListener(taskSnapshot1 -> onSuccess( localtempfile,  taskSnapshot1));
-                    taskSnapshot.addOnFailureListener(exception -> onFailure (exception));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess( localtempfile,  taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    taskSnapshot.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot1 -> onProgress(taskSnapshot1));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 // Closes the shared dialog even if another cell's download is still in progress,
                 // and shows "Done!" for this file only.
-                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot1) {
+                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " +localtempfile.toString());
                     Toast.makeText(KST.this,"Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -344,16 +344,16 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // unit's notes in the shared folder.
                     final File localtempfile= new File(tmpDir,"Other notes KST 101.pdf");
 
-                    FileDownloadTask taskSnapshot1= fileRef1.getFile(localtempfile);
+                    FileDownloadTask downloadTask= fileRef1.getFile(localtempfile);
 
-                    taskSnapshot1.addOnSuccessListener(taskSnapshot2 -> onSuccess( localtempfile,  taskSnapshot2));
-                    taskSnapshot1.addOnFailureListener(exception -> onFailure (exception));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess( localtempfile,  taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    taskSnapshot1.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot2 -> onProgress(taskSnapshot2));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot2) {
+                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " +localtempfile.toString());
                     Toast.makeText(KST.this,"Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -392,16 +392,16 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // papers; a repeat download replaces it.
                     final File localtempfile= new File(tmpDir,"Past papers KST 101.pdf");
 
-                    FileDownloadTask taskSnapshot1= fileRef1.getFile(localtempfile);
+                    FileDownloadTask downloadTask= fileRef1.getFile(localtempfile);
 
-                    taskSnapshot1.addOnSuccessListener(taskSnapshot2 -> onSuccess( localtempfile,  taskSnapshot2));
-                    taskSnapshot1.addOnFailureListener(exception -> onFailure (exception));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess( localtempfile,  taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    taskSnapshot1.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot2 -> onProgress(taskSnapshot2));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot2) {
+                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " +localtempfile.toString());
                     Toast.makeText(KST.this,"Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -443,16 +443,16 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved as Downloads/Reference book KST 101.pdf.
                     final File localtempfile= new File(tmpDir,"Reference book KST 101.pdf");
 
-                    FileDownloadTask taskSnapshot1= fileRef1.getFile(localtempfile);
+                    FileDownloadTask downloadTask= fileRef1.getFile(localtempfile);
 
-                    taskSnapshot1.addOnSuccessListener(taskSnapshot2 -> onSuccess( localtempfile,  taskSnapshot2));
-                    taskSnapshot1.addOnFailureListener(exception -> onFailure (exception));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess( localtempfile,  taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    taskSnapshot1.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot2 -> onProgress(taskSnapshot2));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot2) {
+                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " +localtempfile.toString());
                     Toast.makeText(KST.this,"Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -492,16 +492,16 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // already in the folder.
                     final File localtempfile= new File(tmpDir,"Objectives and Handout KST 103.pdf");
 
-                    FileDownloadTask taskSnapshot= fileRef.getFile(localtempfile);
+                    FileDownloadTask downloadTask= fileRef.getFile(localtempfile);
 
-                    taskSnapshot.addOnSuccessListener(taskSnapshot1 -> onSuccess( localtempfile,  taskSnapshot1));
-                    taskSnapshot.addOnFailureListener(exception -> onFailure (exception));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess( localtempfile,  taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    taskSnapshot.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot1 -> onProgress(taskSnapshot1));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot1) {
+                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " +localtempfile.toString());
                     Toast.makeText(KST.this,"Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -540,16 +540,16 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // A repeat tap downloads over this same file.
                     final File localtempfile= new File(tmpDir,"Other notes KST 103.pdf");
 
-                    FileDownloadTask taskSnapshot1= fileRef1.getFile(localtempfile);
+                    FileDownloadTask downloadTask= fileRef1.getFile(localtempfile);
 
-                    taskSnapshot1.addOnSuccessListener(taskSnapshot2 -> onSuccess( localtempfile,  taskSnapshot2));
-                    taskSnapshot1.addOnFailureListener(exception -> onFailure (exception));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess( localtempfile,  taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    taskSnapshot1.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot2 -> onProgress(taskSnapshot2));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot2) {
+                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " +localtempfile.toString());
                     Toast.makeText(KST.this,"Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -588,16 +588,16 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Named per unit, so it does not replace the 101 past papers.
                     final File localtempfile= new File(tmpDir,"Past papers KST 103.pdf");
 
-                    FileDownloadTask taskSnapshot1= fileRef1.getFile(localtempfile);
+                    FileDownloadTask downloadTask= fileRef1.getFile(localtempfile);
 
-                    taskSnapshot1.addOnSuccessListener(taskSnapshot2 -> onSuccess( localtempfile,  taskSnapshot2));
-                    taskSnapshot1.addOnFailureListener(exception -> onFailure (exception));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess( localtempfile,  taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    taskSnapshot1.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot2 -> onProgress(taskSnapshot2));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot2) {
+                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " +localtempfile.toString());
                     Toast.makeText(KST.this,"Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -636,16 +636,16 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved as Downloads/Reference book KST 103.pdf.
                     final File localtempfile= new File(tmpDir,"Reference book KST 103.pdf");
 
-                    FileDownloadTask taskSnapshot1= fileRef1.getFile(localtempfile);
+                    FileDownloadTask downloadTask= fileRef1.getFile(localtempfile);
 
-                    taskSnapshot1.addOnSuccessListener(taskSnapshot2 -> onSuccess( localtempfile,  taskSnapshot2));
-                    taskSnapshot1.addOnFailureListener(exception -> onFailure (exception));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess( localtempfile,  taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    taskSnapshot1.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot2 -> onProgress(taskSnapshot2));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot2) {
+                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " +localtempfile.toString());
                     Toast.makeText(KST.this,"Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -684,16 +684,16 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // overwrites it.
                     final File localtempfile= new File(tmpDir,"Objectives and Handout KST 104.pdf");
 
-                    FileDownloadTask taskSnapshot= fileRef.getFile(localtempfile);
+                    FileDownloadTask downloadTask= fileRef.getFile(localtempfile);
 
-                    taskSnapshot.addOnSuccessListener(taskSnapshot1 -> onSuccess( localtempfile,  taskSnapshot1));
-                    taskSnapshot.addOnFailureListener(exception -> onFailure (exception));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess( localtempfile,  taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    taskSnapshot.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot1 -> onProgress(taskSnapshot1));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot1) {
+                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " +localtempfile.toString());
                     Toast.makeText(KST.this,"Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -731,16 +731,16 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Overwritten in place on a repeat download.
                     final File localtempfile= new File(tmpDir,"Other notes KST 104.pdf");
 
-                    FileDownloadTask taskSnapshot1= fileRef1.getFile(localtempfile);
+                    FileDownloadTask downloadTask= fileRef1.getFile(localtempfile);
 
-                    taskSnapshot1.addOnSuccessListener(taskSnapshot2 -> onSuccess( localtempfile,  taskSnapshot2));
-                    taskSnapshot1.addOnFailureListener(exception -> onFailure (exception));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess( localtempfile,  taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    taskSnapshot1.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot2 -> onProgress(taskSnapshot2));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot2) {
+                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " +localtempfile.toString());
                     Toast.makeText(KST.this,"Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -779,16 +779,16 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Kept apart from other units' past papers by the unit code in its name.
                     final File localtempfile= new File(tmpDir,"Past papers KST 104.pdf");
 
-                    FileDownloadTask taskSnapshot1= fileRef1.getFile(localtempfile);
+                    FileDownloadTask downloadTask= fileRef1.getFile(localtempfile);
 
-                    taskSnapshot1.addOnSuccessListener(taskSnapshot2 -> onSuccess( localtempfile,  taskSnapshot2));
-                    taskSnapshot1.addOnFailureListener(exception -> onFailure (exception));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess( localtempfile,  taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    taskSnapshot1.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot2 -> onProgress(taskSnapshot2));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot2) {
+                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " +localtempfile.toString());
                     Toast.makeText(KST.this,"Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -825,16 +825,16 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved as Downloads/Reference book KST 104.pdf.
                     final File localtempfile= new File(tmpDir,"Reference book KST 104.pdf");
 
-                    FileDownloadTask taskSnapshot1= fileRef1.getFile(localtempfile);
+                    FileDownloadTask downloadTask= fileRef1.getFile(localtempfile);
 
-                    taskSnapshot1.addOnSuccessListener(taskSnapshot2 -> onSuccess( localtempfile,  taskSnapshot2));
-                    taskSnapshot1.addOnFailureListener(exception -> onFailure (exception));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess( localtempfile,  taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    taskSnapshot1.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot2 -> onProgress(taskSnapshot2));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot2) {
+                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " +localtempfile.toString());
                     Toast.makeText(KST.this,"Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -873,16 +873,16 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // replacing them.
                     final File localtempfile= new File(tmpDir,"Objectives and Handout KST 110.pdf");
 
-                    FileDownloadTask taskSnapshot= fileRef.getFile(localtempfile);
+                    FileDownloadTask downloadTask= fileRef.getFile(localtempfile);
 
-                    taskSnapshot.addOnSuccessListener(taskSnapshot1 -> onSuccess( localtempfile,  taskSnapshot1));
-                    taskSnapshot.addOnFailureListener(exception -> onFailure (exception));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess( localtempfile,  taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    taskSnapshot.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot1 -> onProgress(taskSnapshot1));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot1) {
+                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " +localtempfile.toString());
                     Toast.makeText(KST.this,"Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -920,16 +920,16 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Replaced in place on a repeat tap.
                     final File localtempfile= new File(tmpDir,"Other notes KST 110.pdf");
 
-                    FileDownloadTask taskSnapshot1= fileRef1.getFile(localtempfile);
+                    FileDownloadTask downloadTask= fileRef1.getFile(localtempfile);
 
-                    taskSnapshot1.addOnSuccessListener(taskSnapshot2 -> onSuccess( localtempfile,  taskSnapshot2));
-                    taskSnapshot1.addOnFailureListener(exception -> onFailure (exception));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess( localtempfile,  taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    taskSnapshot1.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot2 -> onProgress(taskSnapshot2));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot2) {
+                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " +localtempfile.toString());
                     Toast.makeText(KST.this,"Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -968,16 +968,16 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Named per unit; only cell18 writes this path.
                     final File localtempfile= new File(tmpDir,"Past papers KST 110.pdf");
 
-                    FileDownloadTask taskSnapshot1= fileRef1.getFile(localtempfile);
+                    FileDownloadTask downloadTask= fileRef1.getFile(localtempfile);
 
-                    taskSnapshot1.addOnSuccessListener(taskSnapshot2 -> onSuccess( localtempfile,  taskSnapshot2));
-                    taskSnapshot1.addOnFailureListener(exception -> onFailure (exception));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess( localtempfile,  taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    taskSnapshot1.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot2 -> onProgress(taskSnapshot2));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot2) {
+                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " +localtempfile.toString());
                     Toast.makeText(KST.this,"Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1014,16 +1014,16 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved as Downloads/Reference book KST 110.pdf.
                     final File localtempfile= new File(tmpDir,"Reference book KST 110.pdf");
 
-                    FileDownloadTask taskSnapshot1= fileRef1.getFile(localtempfile);
+                    FileDownloadTask downloadTask= fileRef1.getFile(localtempfile);
 
-                    taskSnapshot1.addOnSuccessListener(taskSnapshot2 -> onSuccess( localtempfile,  taskSnapshot2));
-                    taskSnapshot1.addOnFailureListener(exception -> onFailure (exception));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess( localtempfile,  taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    taskSnapshot1.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot2 -> onProgress(taskSnapshot2));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot2) {
+                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " +localtempfile.toString());
                     Toast.makeText(KST.this,"Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1062,16 +1062,16 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // overwrites it.
                     final File localtempfile= new File(tmpDir,"Objectives and Handout KST 111.pdf");
 
-                    FileDownloadTask taskSnapshot= fileRef.getFile(localtempfile);
+                    FileDownloadTask downloadTask= fileRef.getFile(localtempfile);
 
-                    taskSnapshot.addOnSuccessListener(taskSnapshot1 -> onSuccess( localtempfile,  taskSnapshot1));
-                    taskSnapshot.addOnFailureListener(exception -> onFailure (exception));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess( localtempfile,  taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    taskSnapshot.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot1 -> onProgress(taskSnapshot1));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot1) {
+                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " +localtempfile.toString());
                     Toast.makeText(KST.this,"Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1109,16 +1109,16 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Overwritten in place by another download of the same file.
                     final File localtempfile= new File(tmpDir,"Other notes KST 111.pdf");
 
-                    FileDownloadTask taskSnapshot1= fileRef1.getFile(localtempfile);
+                    FileDownloadTask downloadTask= fileRef1.getFile(localtempfile);
 
-                    taskSnapshot1.addOnSuccessListener(taskSnapshot2 -> onSuccess( localtempfile,  taskSnapshot2));
-                    taskSnapshot1.addOnFailureListener(exception -> onFailure (exception));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess( localtempfile,  taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    taskSnapshot1.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot2 -> onProgress(taskSnapshot2));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot2) {
+                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " +localtempfile.toString());
                     Toast.makeText(KST.this,"Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1157,16 +1157,16 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // The unit code keeps this apart from other past papers.
                     final File localtempfile= new File(tmpDir,"Past papers KST 111.pdf");
 
-                    FileDownloadTask taskSnapshot1= fileRef1.getFile(localtempfile);
+                    FileDownloadTask downloadTask= fileRef1.getFile(localtempfile);
 
-                    taskSnapshot1.addOnSuccessListener(taskSnapshot2 -> onSuccess( localtempfile,  taskSnapshot2));
-                    taskSnapshot1.addOnFailureListener(exception -> onFailure (exception));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess( localtempfile,  taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    taskSnapshot1.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot2 -> onProgress(taskSnapshot2));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot2) {
+                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " +localtempfile.toString());
                     Toast.makeText(KST.this,"Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1204,16 +1204,16 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved as Downloads/Reference book KST 111.pdf.
                     final File localtempfile= new File(tmpDir,"Reference book KST 111.pdf");
 
-                    FileDownloadTask taskSnapshot1= fileRef1.getFile(localtempfile);
+                    FileDownloadTask downloadTask= fileRef1.getFile(localtempfile);
 
-                    taskSnapshot1.addOnSuccessListener(taskSnapshot2 -> onSuccess( localtempfile,  taskSnapshot2));
-                    taskSnapshot1.addOnFailureListener(exception -> onFailure (exception));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess( localtempfile,  taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    taskSnapshot1.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot2 -> onProgress(taskSnapshot2));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot2) {
+                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " +localtempfile.toString());
                     Toast.makeText(KST.this,"Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1251,16 +1251,16 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // The unit-specific name keeps it from colliding with other handouts.
                     final File localtempfile= new File(tmpDir,"Objectives and Handout KST 112.pdf");
 
-                    FileDownloadTask taskSnapshot1= fileRef1.getFile(localtempfile);
+                    FileDownloadTask downloadTask= fileRef1.getFile(localtempfile);
 
-                    taskSnapshot1.addOnSuccessListener(taskSnapshot2 -> onSuccess( localtempfile,  taskSnapshot2));
-                    taskSnapshot1.addOnFailureListener(exception -> onFailure (exception));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess( localtempfile,  taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    taskSnapshot1.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot2 -> onProgress(taskSnapshot2));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot2) {
+                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " +localtempfile.toString());
                     Toast.makeText(KST.this,"Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1298,16 +1298,16 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Replaced on a repeat download of the same file.
                     final File localtempfile= new File(tmpDir,"Other notes KST 112.pdf");
 
-                    FileDownloadTask taskSnapshot1= fileRef1.getFile(localtempfile);
+                    FileDownloadTask downloadTask= fileRef1.getFile(localtempfile);
 
-                    taskSnapshot1.addOnSuccessListener(taskSnapshot2 -> onSuccess( localtempfile,  taskSnapshot2));
-                    taskSnapshot1.addOnFailureListener(exception -> onFailure (exception));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess( localtempfile,  taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    taskSnapshot1.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot2 -> onProgress(taskSnapshot2));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot2) {
+                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " +localtempfile.toString());
                     Toast.makeText(KST.this,"Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1346,16 +1346,16 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Written only by cell28.
                     final File localtempfile= new File(tmpDir,"Past papers KST 112.pdf");
 
-                    FileDownloadTask taskSnapshot1= fileRef1.getFile(localtempfile);
+                    FileDownloadTask downloadTask= fileRef1.getFile(localtempfile);
 
-                    taskSnapshot1.addOnSuccessListener(taskSnapshot2 -> onSuccess( localtempfile,  taskSnapshot2));
-                    taskSnapshot1.addOnFailureListener(exception -> onFailure (exception));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess( localtempfile,  taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    taskSnapshot1.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot2 -> onProgress(taskSnapshot2));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot2) {
+                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " +localtempfile.toString());
                     Toast.makeText(KST.this,"Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1392,16 +1392,16 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved as Downloads/Reference book KST 112.pdf.
                     final File localtempfile= new File(tmpDir,"Reference book KST 112.pdf");
 
-                    FileDownloadTask taskSnapshot1= fileRef1.getFile(localtempfile);
+                    FileDownloadTask downloadTask= fileRef1.getFile(localtempfile);
 
-                    taskSnapshot1.addOnSuccessListener(taskSnapshot2 -> onSuccess( localtempfile,  taskSnapshot2));
-                    taskSnapshot1.addOnFailureListener(exception -> onFailure (exception));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess( localtempfile,  taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    taskSnapshot1.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot2 -> onProgress(taskSnapshot2));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot2) {
+                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " +localtempfile.toString());
                     Toast.makeText(KST.this,"Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1439,16 +1439,16 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // The unit code in the name makes this path unique to cell31.
                     final File localtempfile= new File(tmpDir,"Objectives and Handout KST 202.pdf");
 
-                    FileDownloadTask taskSnapshot1= fileRef1.getFile(localtempfile);
+                    FileDownloadTask downloadTask= fileRef1.getFile(localtempfile);
 
-                    taskSnapshot1.addOnSuccessListener(taskSnapshot2 -> onSuccess( localtempfile,  taskSnapshot2));
-                    taskSnapshot1.addOnFailureListener(exception -> onFailure (exception));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess( localtempfile,  taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    taskSnapshot1.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot2 -> onProgress(taskSnapshot2));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot2) {
+                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " +localtempfile.toString());
                     Toast.makeText(KST.this,"Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1486,16 +1486,16 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // A repeat tap overwrites this file.
                     final File localtempfile= new File(tmpDir,"Other notes KST 202.pdf");
 
-                    FileDownloadTask taskSnapshot1= fileRef1.getFile(localtempfile);
+                    FileDownloadTask downloadTask= fileRef1.getFile(localtempfile);
 
-                    taskSnapshot1.addOnSuccessListener(taskSnapshot2 -> onSuccess( localtempfile,  taskSnapshot2));
-                    taskSnapshot1.addOnFailureListener(exception -> onFailure (exception));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess( localtempfile,  taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    taskSnapshot1.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot2 -> onProgress(taskSnapshot2));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot2) {
+                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " +localtempfile.toString());
                     Toast.makeText(KST.this,"Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1534,16 +1534,16 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Named per unit, so no other group touches it.
                     final File localtempfile= new File(tmpDir,"Past papers KST 202.pdf");
 
-                    FileDownloadTask taskSnapshot1= fileRef1.getFile(localtempfile);
+                    FileDownloadTask downloadTask= fileRef1.getFile(localtempfile);
 
-                    taskSnapshot1.addOnSuccessListener(taskSnapshot2 -> onSuccess( localtempfile,  taskSnapshot2));
-                    taskSnapshot1.addOnFailureListener(exception -> onFailure (exception));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess( localtempfile,  taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    taskSnapshot1.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot2 -> onProgress(taskSnapshot2));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot2) {
+                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " +localtempfile.toString());
                     Toast.makeText(KST.this,"Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1580,16 +1580,16 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved as Downloads/Reference book KST 202.pdf.
                     final File localtempfile= new File(tmpDir,"Reference book KST 202.pdf");
 
-                    FileDownloadTask taskSnapshot1= fileRef1.getFile(localtempfile);
+                    FileDownloadTask downloadTask= fileRef1.getFile(localtempfile);
 
-                    taskSnapshot1.addOnSuccessListener(taskSnapshot2 -> onSuccess( localtempfile,  taskSnapshot2));
-                    taskSnapshot1.addOnFailureListener(exception -> onFailure (exception));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess( localtempfile,  taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    taskSnapshot1.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot2 -> onProgress(taskSnapshot2));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot2) {
+                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " +localtempfile.toString());
                     Toast.makeText(KST.this,"Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1627,16 +1627,16 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Unique to this unit by name.
                     final File localtempfile= new File(tmpDir,"Objectives and Handout KST 203.pdf");
 
-                    FileDownloadTask taskSnapshot1= fileRef1.getFile(localtempfile);
+                    FileDownloadTask downloadTask= fileRef1.getFile(localtempfile);
 
-                    taskSnapshot1.addOnSuccessListener(taskSnapshot2 -> onSuccess( localtempfile,  taskSnapshot2));
-                    taskSnapshot1.addOnFailureListener(exception -> onFailure (exception));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess( localtempfile,  taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    taskSnapshot1.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot2 -> onProgress(taskSnapshot2));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot2) {
+                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " +localtempfile.toString());
                     Toast.makeText(KST.this,"Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1674,16 +1674,16 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Overwritten in place when downloaded again.
                     final File localtempfile= new File(tmpDir,"Other notes KST 203.pdf");
 
-                    FileDownloadTask taskSnapshot1= fileRef1.getFile(localtempfile);
+                    FileDownloadTask downloadTask= fileRef1.getFile(localtempfile);
 
-                    taskSnapshot1.addOnSuccessListener(taskSnapshot2 -> onSuccess( localtempfile,  taskSnapshot2));
-                    taskSnapshot1.addOnFailureListener(exception -> onFailure (exception));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess( localtempfile,  taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    taskSnapshot1.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot2 -> onProgress(taskSnapshot2));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot2) {
+                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " +localtempfile.toString());
                     Toast.makeText(KST.this,"Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1722,16 +1722,16 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // The unit code in the name keeps it separate.
                     final File localtempfile= new File(tmpDir,"Past papers KST 203.pdf");
 
-                    FileDownloadTask taskSnapshot1= fileRef1.getFile(localtempfile);
+                    FileDownloadTask downloadTask= fileRef1.getFile(localtempfile);
 
-                    taskSnapshot1.addOnSuccessListener(taskSnapshot2 -> onSuccess( localtempfile,  taskSnapshot2));
-                    taskSnapshot1.addOnFailureListener(exception -> onFailure (exception));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess( localtempfile,  taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    taskSnapshot1.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot2 -> onProgress(taskSnapshot2));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot2) {
+                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " +localtempfile.toString());
                     Toast.makeText(KST.this,"Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1768,16 +1768,16 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved as Downloads/Reference book KST 203.pdf.
                     final File localtempfile= new File(tmpDir,"Reference book KST 203.pdf");
 
-                    FileDownloadTask taskSnapshot1= fileRef1.getFile(localtempfile);
+                    FileDownloadTask downloadTask= fileRef1.getFile(localtempfile);
 
-                    taskSnapshot1.addOnSuccessListener(taskSnapshot2 -> onSuccess( localtempfile,  taskSnapshot2));
-                    taskSnapshot1.addOnFailureListener(exception -> onFailure (exception));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess( localtempfile,  taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    taskSnapshot1.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot2 -> onProgress(taskSnapshot2));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot2) {
+                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " +localtempfile.toString());
                     Toast.makeText(KST.this,"Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1815,16 +1815,16 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Only cell41 writes this name.
                     final File localtempfile= new File(tmpDir,"Objectives and Handout KST 206.pdf");
 
-                    FileDownloadTask taskSnapshot= fileRef.getFile(localtempfile);
+                    FileDownloadTask downloadTask= fileRef.getFile(localtempfile);
 
-                    taskSnapshot.addOnSuccessListener(taskSnapshot1 -> onSuccess( localtempfile,  taskSnapshot1));
-                    taskSnapshot.addOnFailureListener(exception -> onFailure (exception));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess( localtempfile,  taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    taskSnapshot.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot1 -> onProgress(taskSnapshot1));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot1) {
+                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " +localtempfile.toString());
                     Toast.makeText(KST.this,"Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1862,16 +1862,16 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Replaced by a repeat download.
                     final File localtempfile= new File(tmpDir,"Other notes KST 206.pdf");
 
-                    FileDownloadTask taskSnapshot1= fileRef1.getFile(localtempfile);
+                    FileDownloadTask downloadTask= fileRef1.getFile(localtempfile);
 
-                    taskSnapshot1.addOnSuccessListener(taskSnapshot2 -> onSuccess( localtempfile,  taskSnapshot2));
-                    taskSnapshot1.addOnFailureListener(exception -> onFailure (exception));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess( localtempfile,  taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    taskSnapshot1.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot2 -> onProgress(taskSnapshot2));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot2) {
+                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " +localtempfile.toString());
                     Toast.makeText(KST.this,"Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1910,16 +1910,16 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Named per unit.
                     final File localtempfile= new File(tmpDir,"Past papers KST 206.pdf");
 
-                    FileDownloadTask taskSnapshot1= fileRef1.getFile(localtempfile);
+                    FileDownloadTask downloadTask= fileRef1.getFile(localtempfile);
 
-                    taskSnapshot1.addOnSuccessListener(taskSnapshot2 -> onSuccess( localtempfile,  taskSnapshot2));
-                    taskSnapshot1.addOnFailureListener(exception -> onFailure (exception));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess( localtempfile,  taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    taskSnapshot1.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot2 -> onProgress(taskSnapshot2));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot2) {
+                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " +localtempfile.toString());
                     Toast.makeText(KST.this,"Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1956,16 +1956,16 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved as Downloads/Reference book KST 206.pdf.
                     final File localtempfile= new File(tmpDir,"Reference book KST 206.pdf");
 
-                    FileDownloadTask taskSnapshot1= fileRef1.getFile(localtempfile);
+                    FileDownloadTask downloadTask= fileRef1.getFile(localtempfile);
 
-                    taskSnapshot1.addOnSuccessListener(taskSnapshot2 -> onSuccess( localtempfile,  taskSnapshot2));
-                    taskSnapshot1.addOnFailureListener(exception -> onFailure (exception));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess( localtempfile,  taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    taskSnapshot1.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot2 -> onProgress(taskSnapshot2));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot2) {
+                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " +localtempfile.toString());
                     Toast.makeText(KST.this,"Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -2003,16 +2003,16 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Unique to the 208 handout.
                     final File localtempfile= new File(tmpDir,"Objectives and Handout KST 208.pdf");
 
-                    FileDownloadTask taskSnapshot1= fileRef1.getFile(localtempfile);
+                    FileDownloadTask downloadTask= fileRef1.getFile(localtempfile);
 
-                    taskSnapshot1.addOnSuccessListener(taskSnapshot2 -> onSuccess( localtempfile,  taskSnapshot2));
-                    taskSnapshot1.addOnFailureListener(exception -> onFailure (exception));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess( localtempfile,  taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    taskSnapshot1.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot2 -> onProgress(taskSnapshot2));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot2) {
+                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " +localtempfile.toString());
                     Toast.makeText(KST.this,"Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -2050,16 +2050,16 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Overwritten on a repeat tap.
                     final File localtempfile= new File(tmpDir,"Other notes KST 208.pdf");
 
-                    FileDownloadTask taskSnapshot1= fileRef1.getFile(localtempfile);
+                    FileDownloadTask downloadTask= fileRef1.getFile(localtempfile);
 
-                    taskSnapshot1.addOnSuccessListener(taskSnapshot2 -> onSuccess( localtempfile,  taskSnapshot2));
-                    taskSnapshot1.addOnFailureListener(exception -> onFailure (exception));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess( localtempfile,  taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    taskSnapshot1.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot2 -> onProgress(taskSnapshot2));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot2) {
+                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " +localtempfile.toString());
                     Toast.makeText(KST.this,"Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -2098,16 +2098,16 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Kept apart from other units by its name.
                     final File localtempfile= new File(tmpDir,"Past papers KST 208.pdf");
 
-                    FileDownloadTask taskSnapshot1= fileRef1.getFile(localtempfile);
+                    FileDownloadTask downloadTask= fileRef1.getFile(localtempfile);
 
-                    taskSnapshot1.addOnSuccessListener(taskSnapshot2 -> onSuccess( localtempfile,  taskSnapshot2));
-                    taskSnapshot1.addOnFailureListener(exception -> onFailure (exception));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess( localtempfile,  taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    taskSnapshot1.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot2 -> onProgress(taskSnapshot2));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot2) {
+                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " +localtempfile.toString());
                     Toast.makeText(KST.this,"Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -2144,16 +2144,16 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved as Downloads/Reference book KST 208.pdf.
                     final File localtempfile= new File(tmpDir,"Reference book KST 208.pdf");
 
-                    FileDownloadTask taskSnapshot1= fileRef1.getFile(localtempfile);
+                    FileDownloadTask downloadTask= fileRef1.getFile(localtempfile);
 
-                    taskSnapshot1.addOnSuccessListener(taskSnapshot2 -> onSuccess( localtempfile,  taskSnapshot2));
-                    taskSnapshot1.addOnFailureListener(exception -> onFailure (exception));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess( localtempfile,  taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    taskSnapshot1.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot2 -> onProgress(taskSnapshot2));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot2) {
+                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " +localtempfile.toString());
                     Toast.makeText(KST.this,"Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -2191,16 +2191,16 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Only cell51 writes here.
                     final File localtempfile= new File(tmpDir,"Objectives and Handout KST 209.pdf");
 
-                    FileDownloadTask taskSnapshot1= fileRef1.getFile(localtempfile);
+                    FileDownloadTask downloadTask= fileRef1.getFile(localtempfile);
 
-                    taskSnapshot1.addOnSuccessListener(taskSnapshot2 -> onSuccess( localtempfile,  taskSnapshot2));
-                    taskSnapshot1.addOnFailureListener(exception -> onFailure (exception));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess( localtempfile,  taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    taskSnapshot1.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot2 -> onProgress(taskSnapshot2));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot2) {
+                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " +localtempfile.toString());
                     Toast.makeText(KST.this,"Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -2238,16 +2238,16 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Replaced in place on a repeat download.
                     final File localtempfile= new File(tmpDir,"Other notes KST 209.pdf");
 
-                    FileDownloadTask taskSnapshot1= fileRef1.getFile(localtempfile);
+                    FileDownloadTask downloadTask= fileRef1.getFile(localtempfile);
 
-                    taskSnapshot1.addOnSuccessListener(taskSnapshot2 -> onSuccess( localtempfile,  taskSnapshot2));
-                    taskSnapshot1.addOnFailureListener(exception -> onFailure (exception));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess( localtempfile,  taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    taskSnapshot1.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot2 -> onProgress(taskSnapshot2));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot2) {
+                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " +localtempfile.toString());
                     Toast.makeText(KST.this,"Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -2286,16 +2286,16 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // The unit code in the name keeps it separate.
                     final File localtempfile= new File(tmpDir,"Past papers KST 209.pdf");
 
-                    FileDownloadTask taskSnapshot1= fileRef1.getFile(localtempfile);
+                    FileDownloadTask downloadTask= fileRef1.getFile(localtempfile);
 
-                    taskSnapshot1.addOnSuccessListener(taskSnapshot2 -> onSuccess( localtempfile,  taskSnapshot2));
-                    taskSnapshot1.addOnFailureListener(exception -> onFailure (exception));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess( localtempfile,  taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    taskSnapshot1.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot2 -> onProgress(taskSnapshot2));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot2) {
+                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " +localtempfile.toString());
                     Toast.makeText(KST.this,"Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -2332,16 +2332,16 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved as Downloads/Reference book KST 209.pdf.
                     final File localtempfile= new File(tmpDir,"Reference book KST 209.pdf");
 
-                    FileDownloadTask taskSnapshot1= fileRef1.getFile(localtempfile);
+                    FileDownloadTask downloadTask= fileRef1.getFile(localtempfile);
 
-                    taskSnapshot1.addOnSuccessListener(taskSnapshot2 -> onSuccess( localtempfile,  taskSnapshot2));
-                    taskSnapshot1.addOnFailureListener(exception -> onFailure (exception));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess( localtempfile,  taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    taskSnapshot1.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot2 -> onProgress(taskSnapshot2));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot2) {
+                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " +localtempfile.toString());
                     Toast.makeText(KST.this,"Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -2379,16 +2379,16 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // A name unique to this unit.
                     final File localtempfile= new File(tmpDir,"Objectives and Handout KST 214.pdf");
 
-                    FileDownloadTask taskSnapshot1= fileRef1.getFile(localtempfile);
+                    FileDownloadTask downloadTask= fileRef1.getFile(localtempfile);
 
-                    taskSnapshot1.addOnSuccessListener(taskSnapshot2 -> onSuccess( localtempfile,  taskSnapshot2));
-                    taskSnapshot1.addOnFailureListener(exception -> onFailure (exception));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess( localtempfile,  taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    taskSnapshot1.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot2 -> onProgress(taskSnapshot2));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot2) {
+                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " +localtempfile.toString());
                     Toast.makeText(KST.this,"Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -2426,16 +2426,16 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Overwritten by another download of the same file.
                     final File localtempfile= new File(tmpDir,"Other notes KST 214.pdf");
 
-                    FileDownloadTask taskSnapshot1= fileRef1.getFile(localtempfile);
+                    FileDownloadTask downloadTask= fileRef1.getFile(localtempfile);
 
-                    taskSnapshot1.addOnSuccessListener(taskSnapshot2 -> onSuccess( localtempfile,  taskSnapshot2));
-                    taskSnapshot1.addOnFailureListener(exception -> onFailure (exception));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess( localtempfile,  taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    taskSnapshot1.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot2 -> onProgress(taskSnapshot2));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot2) {
+                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " +localtempfile.toString());
                     Toast.makeText(KST.this,"Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -2474,16 +2474,16 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Named per unit.
                     final File localtempfile= new File(tmpDir,"Past papers KST 214.pdf");
 
-                    FileDownloadTask taskSnapshot1= fileRef1.getFile(localtempfile);
+                    FileDownloadTask downloadTask= fileRef1.getFile(localtempfile);
 
-                    taskSnapshot1.addOnSuccessListener(taskSnapshot2 -> onSuccess( localtempfile,  taskSnapshot2));
-                    taskSnapshot1.addOnFailureListener(exception -> onFailure (exception));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess( localtempfile,  taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    taskSnapshot1.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot2 -> onProgress(taskSnapshot2));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot2) {
+                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " +localtempfile.toString());
                     Toast.makeText(KST.this,"Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -2520,16 +2520,16 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved as Downloads/Reference book KST 214.pdf.
                     final File localtempfile= new File(tmpDir,"Reference book KST 214.pdf");
 
-                    FileDownloadTask taskSnapshot1= fileRef1.getFile(localtempfile);
+                    FileDownloadTask downloadTask= fileRef1.getFile(localtempfile);
 
-                    taskSnapshot1.addOnSuccessListener(taskSnapshot2 -> onSuccess( localtempfile,  taskSnapshot2));
-                    taskSnapshot1.addOnFailureListener(exception -> onFailure (exception));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess( localtempfile,  taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    taskSnapshot1.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot2 -> onProgress(taskSnapshot2));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot2) {
+                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " +localtempfile.toString());
                     Toast.makeText(KST.this,"Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -2567,16 +2567,16 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Only cell61 writes this path.
                     final File localtempfile= new File(tmpDir,"Objectives and Handout KST 300.pdf");
 
-                    FileDownloadTask taskSnapshot1= fileRef1.getFile(localtempfile);
+                    FileDownloadTask downloadTask= fileRef1.getFile(localtempfile);
 
-                    taskSnapshot1.addOnSuccessListener(taskSnapshot2 -> onSuccess( localtempfile,  taskSnapshot2));
-                    taskSnapshot1.addOnFailureListener(exception -> onFailure (exception));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess( localtempfile,  taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    taskSnapshot1.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot2 -> onProgress(taskSnapshot2));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot2) {
+                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " +localtempfile.toString());
                     Toast.makeText(KST.this,"Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -2614,16 +2614,16 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Replaced on a repeat tap.
                     final File localtempfile= new File(tmpDir,"Other notes KST 300.pdf");
 
-                    FileDownloadTask taskSnapshot1= fileRef1.getFile(localtempfile);
+                    FileDownloadTask downloadTask= fileRef1.getFile(localtempfile);
 
-                    taskSnapshot1.addOnSuccessListener(taskSnapshot2 -> onSuccess( localtempfile,  taskSnapshot2));
-                    taskSnapshot1.addOnFailureListener(exception -> onFailure (exception));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess( localtempfile,  taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    taskSnapshot1.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot2 -> onProgress(taskSnapshot2));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot2) {
+                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " +localtempfile.toString());
                     Toast.makeText(KST.this,"Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -2662,16 +2662,16 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // The unit code keeps this apart.
                     final File localtempfile= new File(tmpDir,"Past papers KST 300.pdf");
 
-                    FileDownloadTask taskSnapshot1= fileRef1.getFile(localtempfile);
+                    FileDownloadTask downloadTask= fileRef1.getFile(localtempfile);
 
-                    taskSnapshot1.addOnSuccessListener(taskSnapshot2 -> onSuccess( localtempfile,  taskSnapshot2));
-                    taskSnapshot1.addOnFailureListener(exception -> onFailure (exception));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess( localtempfile,  taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    taskSnapshot1.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot2 -> onProgress(taskSnapshot2));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot2) {
+                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " +localtempfile.toString());
                     Toast.makeText(KST.this,"Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -2708,16 +2708,16 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved as Downloads/Reference book KST 300.pdf.
                     final File localtempfile= new File(tmpDir,"Reference book KST 300.pdf");
 
-                    FileDownloadTask taskSnapshot1= fileRef1.getFile(localtempfile);
+                    FileDownloadTask downloadTask= fileRef1.getFile(localtempfile);
 
-                    taskSnapshot1.addOnSuccessListener(taskSnapshot2 -> onSuccess( localtempfile,  taskSnapshot2));
-                    taskSnapshot1.addOnFailureListener(exception -> onFailure (exception));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess( localtempfile,  taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    taskSnapshot1.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot2 -> onProgress(taskSnapshot2));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot2) {
+                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " +localtempfile.toString());
                     Toast.makeText(KST.this,"Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -2755,16 +2755,16 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Unique name for this unit.
                     final File localtempfile= new File(tmpDir,"Objectives and Handout KST 301.pdf");
 
-                    FileDownloadTask taskSnapshot1= fileRef1.getFile(localtempfile);
+                    FileDownloadTask downloadTask= fileRef1.getFile(localtempfile);
 
-                    taskSnapshot1.addOnSuccessListener(taskSnapshot2 -> onSuccess( localtempfile,  taskSnapshot2));
-                    taskSnapshot1.addOnFailureListener(exception -> onFailure (exception));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess( localtempfile,  taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    taskSnapshot1.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot2 -> onProgress(taskSnapshot2));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot2) {
+                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " +localtempfile.toString());
                     Toast.makeText(KST.this,"Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -2802,16 +2802,16 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Overwritten in place when fetched again.
                     final File localtempfile= new File(tmpDir,"Other notes KST 301.pdf");
 
-                    FileDownloadTask taskSnapshot1= fileRef1.getFile(localtempfile);
+                    FileDownloadTask downloadTask= fileRef1.getFile(localtempfile);
 
-                    taskSnapshot1.addOnSuccessListener(taskSnapshot2 -> onSuccess( localtempfile,  taskSnapshot2));
-                    taskSnapshot1.addOnFailureListener(exception -> onFailure (exception));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess( localtempfile,  taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    taskSnapshot1.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot2 -> onProgress(taskSnapshot2));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot2) {
+                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " +localtempfile.toString());
                     Toast.makeText(KST.this,"Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -2850,16 +2850,16 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Named per unit.
                     final File localtempfile= new File(tmpDir,"Past papers KST 301.pdf");
 
-                    FileDownloadTask taskSnapshot1= fileRef1.getFile(localtempfile);
+                    FileDownloadTask downloadTask= fileRef1.getFile(localtempfile);
 
-                    taskSnapshot1.addOnSuccessListener(taskSnapshot2 -> onSuccess( localtempfile,  taskSnapshot2));
-                    taskSnapshot1.addOnFailureListener(exception -> onFailure (exception));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess( localtempfile,  taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    taskSnapshot1.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot2 -> onProgress(taskSnapshot2));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot2) {
+                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " +localtempfile.toString());
                     Toast.makeText(KST.this,"Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -2896,16 +2896,16 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved as Downloads/Reference book KST 301.pdf.
                     final File localtempfile= new File(tmpDir,"Reference book KST 301.pdf");
 
-                    FileDownloadTask taskSnapshot1= fileRef1.getFile(localtempfile);
+                    FileDownloadTask downloadTask= fileRef1.getFile(localtempfile);
 
-                    taskSnapshot1.addOnSuccessListener(taskSnapshot2 -> onSuccess( localtempfile,  taskSnapshot2));
-                    taskSnapshot1.addOnFailureListener(exception -> onFailure (exception));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess( localtempfile,  taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    taskSnapshot1.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot2 -> onProgress(taskSnapshot2));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot2) {
+                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " +localtempfile.toString());
                     Toast.makeText(KST.this,"Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -2943,16 +2943,16 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Only cell71 writes here.
                     final File localtempfile= new File(tmpDir,"Objectives and Handout KST 302.pdf");
 
-                    FileDownloadTask taskSnapshot1= fileRef1.getFile(localtempfile);
+                    FileDownloadTask downloadTask= fileRef1.getFile(localtempfile);
 
-                    taskSnapshot1.addOnSuccessListener(taskSnapshot2 -> onSuccess( localtempfile,  taskSnapshot2));
-                    taskSnapshot1.addOnFailureListener(exception -> onFailure (exception));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess( localtempfile,  taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    taskSnapshot1.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot2 -> onProgress(taskSnapshot2));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot2) {
+                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " +localtempfile.toString());
                     Toast.makeText(KST.this,"Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -2990,16 +2990,16 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Replaced by a repeat download.
                     final File localtempfile= new File(tmpDir,"Other notes KST 302.pdf");
 
-                    FileDownloadTask taskSnapshot1= fileRef1.getFile(localtempfile);
+                    FileDownloadTask downloadTask= fileRef1.getFile(localtempfile);
 
-                    taskSnapshot1.addOnSuccessListener(taskSnapshot2 -> onSuccess( localtempfile,  taskSnapshot2));
-                    taskSnapshot1.addOnFailureListener(exception -> onFailure (exception));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess( localtempfile,  taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    taskSnapshot1.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot2 -> onProgress(taskSnapshot2));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot2) {
+                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " +localtempfile.toString());
                     Toast.makeText(KST.this,"Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -3038,16 +3038,16 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // The unit code in the name keeps it separate.
                     final File localtempfile= new File(tmpDir,"Past papers KST 302.pdf");
 
-                    FileDownloadTask taskSnapshot1= fileRef1.getFile(localtempfile);
+                    FileDownloadTask downloadTask= fileRef1.getFile(localtempfile);
 
-                    taskSnapshot1.addOnSuccessListener(taskSnapshot2 -> onSuccess( localtempfile,  taskSnapshot2));
-                    taskSnapshot1.addOnFailureListener(exception -> onFailure (exception));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess( localtempfile,  taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    taskSnapshot1.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot2 -> onProgress(taskSnapshot2));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot2) {
+                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " +localtempfile.toString());
                     Toast.makeText(KST.this,"Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -3084,16 +3084,16 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved as Downloads/Reference book KST 302.pdf.
                     final File localtempfile= new File(tmpDir,"Reference book KST 302.pdf");
 
-                    FileDownloadTask taskSnapshot1= fileRef1.getFile(localtempfile);
+                    FileDownloadTask downloadTask= fileRef1.getFile(localtempfile);
 
-                    taskSnapshot1.addOnSuccessListener(taskSnapshot2 -> onSuccess( localtempfile,  taskSnapshot2));
-                    taskSnapshot1.addOnFailureListener(exception -> onFailure (exception));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess( localtempfile,  taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    taskSnapshot1.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot2 -> onProgress(taskSnapshot2));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot2) {
+                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " +localtempfile.toString());
                     Toast.makeText(KST.this,"Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -3131,16 +3131,16 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Unique to this unit.
                     final File localtempfile= new File(tmpDir,"Objectives and Handout KST 303.pdf");
 
-                    FileDownloadTask taskSnapshot1= fileRef1.getFile(localtempfile);
+                    FileDownloadTask downloadTask= fileRef1.getFile(localtempfile);
 
-                    taskSnapshot1.addOnSuccessListener(taskSnapshot2 -> onSuccess( localtempfile,  taskSnapshot2));
-                    taskSnapshot1.addOnFailureListener(exception -> onFailure (exception));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess( localtempfile,  taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    taskSnapshot1.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot2 -> onProgress(taskSnapshot2));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot2) {
+                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " +localtempfile.toString());
                     Toast.makeText(KST.this,"Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -3178,16 +3178,16 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Overwritten on a repeat tap.
                     final File localtempfile= new File(tmpDir,"Other notes KST 303.pdf");
 
-                    FileDownloadTask taskSnapshot1= fileRef1.getFile(localtempfile);
+                    FileDownloadTask downloadTask= fileRef1.getFile(localtempfile);
 
-                    taskSnapshot1.addOnSuccessListener(taskSnapshot2 -> onSuccess( localtempfile,  taskSnapshot2));
-                    taskSnapshot1.addOnFailureListener(exception -> onFailure (exception));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess( localtempfile,  taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    taskSnapshot1.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot2 -> onProgress(taskSnapshot2));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot2) {
+                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " +localtempfile.toString());
                     Toast.makeText(KST.this,"Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -3226,16 +3226,16 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Named per unit.
                     final File localtempfile= new File(tmpDir,"Past papers KST 303.pdf");
 
-                    FileDownloadTask taskSnapshot1= fileRef1.getFile(localtempfile);
+                    FileDownloadTask downloadTask= fileRef1.getFile(localtempfile);
 
-                    taskSnapshot1.addOnSuccessListener(taskSnapshot2 -> onSuccess( localtempfile,  taskSnapshot2));
-                    taskSnapshot1.addOnFailureListener(exception -> onFailure (exception));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess( localtempfile,  taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    taskSnapshot1.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot2 -> onProgress(taskSnapshot2));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot2) {
+                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " +localtempfile.toString());
                     Toast.makeText(KST.this,"Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -3272,16 +3272,16 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved as Downloads/Reference book KST 303.pdf.
                     final File localtempfile= new File(tmpDir,"Reference book KST 303.pdf");
 
-                    FileDownloadTask taskSnapshot1= fileRef1.getFile(localtempfile);
+                    FileDownloadTask downloadTask= fileRef1.getFile(localtempfile);
 
-                    taskSnapshot1.addOnSuccessListener(taskSnapshot2 -> onSuccess( localtempfile,  taskSnapshot2));
-                    taskSnapshot1.addOnFailureListener(exception -> onFailure (exception));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess( localtempfile,  taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    taskSnapshot1.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot2 -> onProgress(taskSnapshot2));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot2) {
+                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " +localtempfile.toString());
                     Toast.makeText(KST.this,"Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -3319,16 +3319,16 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Only cell81 writes this name.
                     final File localtempfile= new File(tmpDir,"Objectives and Handout KST 304.pdf");
 
-                    FileDownloadTask taskSnapshot1= fileRef1.getFile(localtempfile);
+                    FileDownloadTask downloadTask= fileRef1.getFile(localtempfile);
 
-                    taskSnapshot1.addOnSuccessListener(taskSnapshot2 -> onSuccess( localtempfile,  taskSnapshot2));
-                    taskSnapshot1.addOnFailureListener(exception -> onFailure (exception));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess( localtempfile,  taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    taskSnapshot1.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot2 -> onProgress(taskSnapshot2));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot2) {
+                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " +localtempfile.toString());
                     Toast.makeText(KST.this,"Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -3366,16 +3366,16 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Replaced in place when fetched again.
                     final File localtempfile= new File(tmpDir,"Other notes KST 304.pdf");
 
-                    FileDownloadTask taskSnapshot1= fileRef1.getFile(localtempfile);
+                    FileDownloadTask downloadTask= fileRef1.getFile(localtempfile);
 
-                    taskSnapshot1.addOnSuccessListener(taskSnapshot2 -> onSuccess( localtempfile,  taskSnapshot2));
-                    taskSnapshot1.addOnFailureListener(exception -> onFailure (exception));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess( localtempfile,  taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    taskSnapshot1.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot2 -> onProgress(taskSnapshot2));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot2) {
+                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " +localtempfile.toString());
                     Toast.makeText(KST.this,"Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -3414,16 +3414,16 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // The unit code keeps it separate.
                     final File localtempfile= new File(tmpDir,"Past papers KST 304.pdf");
 
-                    FileDownloadTask taskSnapshot1= fileRef1.getFile(localtempfile);
+                    FileDownloadTask downloadTask= fileRef1.getFile(localtempfile);
 
-                    taskSnapshot1.addOnSuccessListener(taskSnapshot2 -> onSuccess( localtempfile,  taskSnapshot2));
-                    taskSnapshot1.addOnFailureListener(exception -> onFailure (exception));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess( localtempfile,  taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    taskSnapshot1.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot2 -> onProgress(taskSnapshot2));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot2) {
+                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " +localtempfile.toString());
                     Toast.makeText(KST.this,"Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -3460,16 +3460,16 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved as Downloads/Reference book KST 304.pdf.
                     final File localtempfile= new File(tmpDir,"Reference book KST 304.pdf");
 
-                    FileDownloadTask taskSnapshot1= fileRef1.getFile(localtempfile);
+                    FileDownloadTask downloadTask= fileRef1.getFile(localtempfile);
 
-                    taskSnapshot1.addOnSuccessListener(taskSnapshot2 -> onSuccess( localtempfile,  taskSnapshot2));
-                    taskSnapshot1.addOnFailureListener(exception -> onFailure (exception));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess( localtempfile,  taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    taskSnapshot1.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot2 -> onProgress(taskSnapshot2));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot2) {
+                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " +localtempfile.toString());
                     Toast.makeText(KST.this,"Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -3507,16 +3507,16 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // A unique name for this unit.
                     final File localtempfile= new File(tmpDir,"Objectives and Handout KST 305.pdf");
 
-                    FileDownloadTask taskSnapshot1= fileRef1.getFile(localtempfile);
+                    FileDownloadTask downloadTask= fileRef1.getFile(localtempfile);
 
-                    taskSnapshot1.addOnSuccessListener(taskSnapshot2 -> onSuccess( localtempfile,  taskSnapshot2));
-                    taskSnapshot1.addOnFailureListener(exception -> onFailure (exception));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess( localtempfile,  taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    taskSnapshot1.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot2 -> onProgress(taskSnapshot2));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot2) {
+                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " +localtempfile.toString());
                     Toast.makeText(KST.this,"Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -3554,16 +3554,16 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Overwritten by a repeat download.
                     final File localtempfile= new File(tmpDir,"Other notes KST 305.pdf");
 
-                    FileDownloadTask taskSnapshot1= fileRef1.getFile(localtempfile);
+                    FileDownloadTask downloadTask= fileRef1.getFile(localtempfile);
 
-                    taskSnapshot1.addOnSuccessListener(taskSnapshot2 -> onSuccess( localtempfile,  taskSnapshot2));
-                    taskSnapshot1.addOnFailureListener(exception -> onFailure (exception));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess( localtempfile,  taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    taskSnapshot1.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot2 -> onProgress(taskSnapshot2));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot2) {
+                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " +localtempfile.toString());
                     Toast.makeText(KST.this,"Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -3602,16 +3602,16 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Named per unit.
                     final File localtempfile= new File(tmpDir,"Past papers KST 305.pdf");
 
-                    FileDownloadTask taskSnapshot1= fileRef1.getFile(localtempfile);
+                    FileDownloadTask downloadTask= fileRef1.getFile(localtempfile);
 
-                    taskSnapshot1.addOnSuccessListener(taskSnapshot2 -> onSuccess( localtempfile,  taskSnapshot2));
-                    taskSnapshot1.addOnFailureListener(exception -> onFailure (exception));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess( localtempfile,  taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    taskSnapshot1.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot2 -> onProgress(taskSnapshot2));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot2) {
+                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " +localtempfile.toString());
                     Toast.makeText(KST.this,"Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -3648,16 +3648,16 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved as Downloads/Reference book KST 305.pdf.
                     final File localtempfile= new File(tmpDir,"Reference book KST 305.pdf");
 
-                    FileDownloadTask taskSnapshot1= fileRef1.getFile(localtempfile);
+                    FileDownloadTask downloadTask= fileRef1.getFile(localtempfile);
 
-                    taskSnapshot1.addOnSuccessListener(taskSnapshot2 -> onSuccess( localtempfile,  taskSnapshot2));
-                    taskSnapshot1.addOnFailureListener(exception -> onFailure (exception));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess( localtempfile,  taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    taskSnapshot1.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot2 -> onProgress(taskSnapshot2));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot2) {
+                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " +localtempfile.toString());
                     Toast.makeText(KST.this,"Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -3695,16 +3695,16 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Only cell91 writes here.
                     final File localtempfile= new File(tmpDir,"Objectives and Handout KST 307.pdf");
 
-                    FileDownloadTask taskSnapshot1= fileRef1.getFile(localtempfile);
+                    FileDownloadTask downloadTask= fileRef1.getFile(localtempfile);
 
-                    taskSnapshot1.addOnSuccessListener(taskSnapshot2 -> onSuccess( localtempfile,  taskSnapshot2));
-                    taskSnapshot1.addOnFailureListener(exception -> onFailure (exception));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess( localtempfile,  taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    taskSnapshot1.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot2 -> onProgress(taskSnapshot2));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot2) {
+                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " +localtempfile.toString());
                     Toast.makeText(KST.this,"Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -3742,16 +3742,16 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Replaced on a repeat tap.
                     final File localtempfile= new File(tmpDir,"Other notes KST 307.pdf");
 
-                    FileDownloadTask taskSnapshot1= fileRef1.getFile(localtempfile);
+                    FileDownloadTask downloadTask= fileRef1.getFile(localtempfile);
 
-                    taskSnapshot1.addOnSuccessListener(taskSnapshot2 -> onSuccess( localtempfile,  taskSnapshot2));
-                    taskSnapshot1.addOnFailureListener(exception -> onFailure (exception));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess( localtempfile,  taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    taskSnapshot1.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot2 -> onProgress(taskSnapshot2));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot2) {
+                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " +localtempfile.toString());
                     Toast.makeText(KST.this,"Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -3790,16 +3790,16 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // The unit code in the name keeps it apart.
                     final File localtempfile= new File(tmpDir,"Past papers KST 307.pdf");
 
-                    FileDownloadTask taskSnapshot1= fileRef1.getFile(localtempfile);
+                    FileDownloadTask downloadTask= fileRef1.getFile(localtempfile);
 
-                    taskSnapshot1.addOnSuccessListener(taskSnapshot2 -> onSuccess( localtempfile,  taskSnapshot2));
-                    taskSnapshot1.addOnFailureListener(exception -> onFailure (exception));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess( localtempfile,  taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    taskSnapshot1.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot2 -> onProgress(taskSnapshot2));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot2) {
+                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " +localtempfile.toString());
                     Toast.makeText(KST.this,"Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -3836,16 +3836,16 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved as Downloads/Reference book KST 307.pdf.
                     final File localtempfile= new File(tmpDir,"Reference book KST 307.pdf");
 
-                    FileDownloadTask taskSnapshot1= fileRef1.getFile(localtempfile);
+                    FileDownloadTask downloadTask= fileRef1.getFile(localtempfile);
 
-                    taskSnapshot1.addOnSuccessListener(taskSnapshot2 -> onSuccess( localtempfile,  taskSnapshot2));
-                    taskSnapshot1.addOnFailureListener(exception -> onFailure (exception));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess( localtempfile,  taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    taskSnapshot1.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot2 -> onProgress(taskSnapshot2));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot2) {
+                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " +localtempfile.toString());
                     Toast.makeText(KST.this,"Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -3883,16 +3883,16 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Unique to this unit.
                     final File localtempfile= new File(tmpDir,"Objectives and Handout KST 309.pdf");
 
-                    FileDownloadTask taskSnapshot1= fileRef1.getFile(localtempfile);
+                    FileDownloadTask downloadTask= fileRef1.getFile(localtempfile);
 
-                    taskSnapshot1.addOnSuccessListener(taskSnapshot2 -> onSuccess( localtempfile,  taskSnapshot2));
-                    taskSnapshot1.addOnFailureListener(exception -> onFailure (exception));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess( localtempfile,  taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    taskSnapshot1.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot2 -> onProgress(taskSnapshot2));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot2) {
+                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " +localtempfile.toString());
                     Toast.makeText(KST.this,"Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -3930,16 +3930,16 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Overwritten in place when fetched again.
                     final File localtempfile= new File(tmpDir,"Other notes KST 309.pdf");
 
-                    FileDownloadTask taskSnapshot1= fileRef1.getFile(localtempfile);
+                    FileDownloadTask downloadTask= fileRef1.getFile(localtempfile);
 
-                    taskSnapshot1.addOnSuccessListener(taskSnapshot2 -> onSuccess( localtempfile,  taskSnapshot2));
-                    taskSnapshot1.addOnFailureListener(exception -> onFailure (exception));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess( localtempfile,  taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    taskSnapshot1.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot2 -> onProgress(taskSnapshot2));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot2) {
+                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " +localtempfile.toString());
                     Toast.makeText(KST.this,"Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -3978,16 +3978,16 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Named per unit.
                     final File localtempfile= new File(tmpDir,"Past papers KST 309.pdf");
 
-                    FileDownloadTask taskSnapshot1= fileRef1.getFile(localtempfile);
+                    FileDownloadTask downloadTask= fileRef1.getFile(localtempfile);
 
-                    taskSnapshot1.addOnSuccessListener(taskSnapshot2 -> onSuccess( localtempfile,  taskSnapshot2));
-                    taskSnapshot1.addOnFailureListener(exception -> onFailure (exception));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess( localtempfile,  taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    taskSnapshot1.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot2 -> onProgress(taskSnapshot2));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot2) {
+                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " +localtempfile.toString());
                     Toast.makeText(KST.this,"Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -4024,16 +4024,16 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved as Downloads/Reference book KST 309.pdf.
                     final File localtempfile= new File(tmpDir,"Reference book KST 309.pdf");
 
-                    FileDownloadTask taskSnapshot1= fileRef1.getFile(localtempfile);
+                    FileDownloadTask downloadTask= fileRef1.getFile(localtempfile);
 
-                    taskSnapshot1.addOnSuccessListener(taskSnapshot2 -> onSuccess( localtempfile,  taskSnapshot2));
-                    taskSnapshot1.addOnFailureListener(exception -> onFailure (exception));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess( localtempfile,  taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    taskSnapshot1.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot2 -> onProgress(taskSnapshot2));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot2) {
+                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " +localtempfile.toString());
                     Toast.makeText(KST.this,"Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -4071,16 +4071,16 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Only cell101 writes this name.
                     final File localtempfile= new File(tmpDir,"Objectives and Handout KST 313.pdf");
 
-                    FileDownloadTask taskSnapshot1= fileRef1.getFile(localtempfile);
+                    FileDownloadTask downloadTask= fileRef1.getFile(localtempfile);
 
-                    taskSnapshot1.addOnSuccessListener(taskSnapshot2 -> onSuccess( localtempfile,  taskSnapshot2));
-                    taskSnapshot1.addOnFailureListener(exception -> onFailure (exception));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess( localtempfile,  taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    taskSnapshot1.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot2 -> onProgress(taskSnapshot2));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot2) {
+                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " +localtempfile.toString());
                     Toast.makeText(KST.this,"Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -4118,16 +4118,16 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Replaced by a repeat download.
                     final File localtempfile= new File(tmpDir,"Other notes KST 313.pdf");
 
-                    FileDownloadTask taskSnapshot1= fileRef1.getFile(localtempfile);
+                    FileDownloadTask downloadTask= fileRef1.getFile(localtempfile);
 
-                    taskSnapshot1.addOnSuccessListener(taskSnapshot2 -> onSuccess( localtempfile,  taskSnapshot2));
-                    taskSnapshot1.addOnFailureListener(exception -> onFailure (exception));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess( localtempfile,  taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    taskSnapshot1.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot2 -> onProgress(taskSnapshot2));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot2) {
+                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " +localtempfile.toString());
                     Toast.makeText(KST.this,"Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -4166,16 +4166,16 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // The unit code keeps it separate.
                     final File localtempfile= new File(tmpDir,"Past papers KST 313.pdf");
 
-                    FileDownloadTask taskSnapshot1= fileRef1.getFile(localtempfile);
+                    FileDownloadTask downloadTask= fileRef1.getFile(localtempfile);
 
-                    taskSnapshot1.addOnSuccessListener(taskSnapshot2 -> onSuccess( localtempfile,  taskSnapshot2));
-                    taskSnapshot1.addOnFailureListener(exception -> onFailure (exception));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess( localtempfile,  taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    taskSnapshot1.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot2 -> onProgress(taskSnapshot2));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot2) {
+                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " +localtempfile.toString());
                     Toast.makeText(KST.this,"Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -4212,16 +4212,16 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved as Downloads/Reference book KST 313.pdf.
                     final File localtempfile= new File(tmpDir,"Reference book KST 313.pdf");
 
-                    FileDownloadTask taskSnapshot1= fileRef1.getFile(localtempfile);
+                    FileDownloadTask downloadTask= fileRef1.getFile(localtempfile);
 
-                    taskSnapshot1.addOnSuccessListener(taskSnapshot2 -> onSuccess( localtempfile,  taskSnapshot2));
-                    taskSnapshot1.addOnFailureListener(exception -> onFailure (exception));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess( localtempfile,  taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    taskSnapshot1.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot2 -> onProgress(taskSnapshot2));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot2) {
+                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " +localtempfile.toString());
                     Toast.makeText(KST.this,"Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -4259,16 +4259,16 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // A unique name for this unit.
                     final File localtempfile= new File(tmpDir,"Objectives and Handout KST 318.pdf");
 
-                    FileDownloadTask taskSnapshot1= fileRef1.getFile(localtempfile);
+                    FileDownloadTask downloadTask= fileRef1.getFile(localtempfile);
 
-                    taskSnapshot1.addOnSuccessListener(taskSnapshot2 -> onSuccess( localtempfile,  taskSnapshot2));
-                    taskSnapshot1.addOnFailureListener(exception -> onFailure (exception));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess( localtempfile,  taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    taskSnapshot1.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot2 -> onProgress(taskSnapshot2));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot2) {
+                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " +localtempfile.toString());
                     Toast.makeText(KST.this,"Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -4306,16 +4306,16 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Overwritten on a repeat tap.
                     final File localtempfile= new File(tmpDir,"Other notes KST 318.pdf");
 
-                    FileDownloadTask taskSnapshot1= fileRef1.getFile(localtempfile);
+                    FileDownloadTask downloadTask= fileRef1.getFile(localtempfile);
 
-                    taskSnapshot1.addOnSuccessListener(taskSnapshot2 -> onSuccess( localtempfile,  taskSnapshot2));
-                    taskSnapshot1.addOnFailureListener(exception -> onFailure (exception));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess( localtempfile,  taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    taskSnapshot1.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot2 -> onProgress(taskSnapshot2));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot2) {
+                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " +localtempfile.toString());
                     Toast.makeText(KST.this,"Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -4354,16 +4354,16 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Named per unit.
                     final File localtempfile= new File(tmpDir,"Past papers KST 318.pdf");
 
-                    FileDownloadTask taskSnapshot1= fileRef1.getFile(localtempfile);
+                    FileDownloadTask downloadTask= fileRef1.getFile(localtempfile);
 
-                    taskSnapshot1.addOnSuccessListener(taskSnapshot2 -> onSuccess( localtempfile,  taskSnapshot2));
-                    taskSnapshot1.addOnFailureListener(exception -> onFailure (exception));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess( localtempfile,  taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    taskSnapshot1.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot2 -> onProgress(taskSnapshot2));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot2) {
+                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " +localtempfile.toString());
                     Toast.makeText(KST.this,"Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -4400,16 +4400,16 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved as Downloads/Reference book KST 318.pdf.
                     final File localtempfile= new File(tmpDir,"Reference book KST 318.pdf");
 
-                    FileDownloadTask taskSnapshot1= fileRef1.getFile(localtempfile);
+                    FileDownloadTask downloadTask= fileRef1.getFile(localtempfile);
 
-                    taskSnapshot1.addOnSuccessListener(taskSnapshot2 -> onSuccess( localtempfile,  taskSnapshot2));
-                    taskSnapshot1.addOnFailureListener(exception -> onFailure (exception));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess( localtempfile,  taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    taskSnapshot1.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot2 -> onProgress(taskSnapshot2));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot2) {
+                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " +localtempfile.toString());
                     Toast.makeText(KST.this,"Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -4447,16 +4447,16 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Only cell111 writes here.
                     final File localtempfile= new File(tmpDir,"Objectives and Handout KST 401.pdf");
 
-                    FileDownloadTask taskSnapshot1= fileRef1.getFile(localtempfile);
+                    FileDownloadTask downloadTask= fileRef1.getFile(localtempfile);
 
-                    taskSnapshot1.addOnSuccessListener(taskSnapshot2 -> onSuccess( localtempfile,  taskSnapshot2));
-                    taskSnapshot1.addOnFailureListener(exception -> onFailure (exception));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess( localtempfile,  taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    taskSnapshot1.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot2 -> onProgress(taskSnapshot2));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot2) {
+                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " +localtempfile.toString());
                     Toast.makeText(KST.this,"Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -4494,16 +4494,16 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Replaced in place when fetched again.
                     final File localtempfile= new File(tmpDir,"Other notes KST 401.pdf");
 
-                    FileDownloadTask taskSnapshot1= fileRef1.getFile(localtempfile);
+                    FileDownloadTask downloadTask= fileRef1.getFile(localtempfile);
 
-                    taskSnapshot1.addOnSuccessListener(taskSnapshot2 -> onSuccess( localtempfile,  taskSnapshot2));
-                    taskSnapshot1.addOnFailureListener(exception -> onFailure (exception));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess( localtempfile,  taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    taskSnapshot1.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot2 -> onProgress(taskSnapshot2));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot2) {
+                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " +localtempfile.toString());
                     Toast.makeText(KST.this,"Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -4542,16 +4542,16 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // The unit code in the name keeps it apart.
                     final File localtempfile= new File(tmpDir,"Past papers KST 401.pdf");
 
-                    FileDownloadTask taskSnapshot1= fileRef1.getFile(localtempfile);
+                    FileDownloadTask downloadTask= fileRef1.getFile(localtempfile);
 
-                    taskSnapshot1.addOnSuccessListener(taskSnapshot2 -> onSuccess( localtempfile,  taskSnapshot2));
-                    taskSnapshot1.addOnFailureListener(exception -> onFailure (exception));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess( localtempfile,  taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    taskSnapshot1.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot2 -> onProgress(taskSnapshot2));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot2) {
+                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " +localtempfile.toString());
                     Toast.makeText(KST.this,"Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -4588,16 +4588,16 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved as Downloads/Reference book KST 401.pdf.
                     final File localtempfile= new File(tmpDir,"Reference book KST 401.pdf");
 
-                    FileDownloadTask taskSnapshot1= fileRef1.getFile(localtempfile);
+                    FileDownloadTask downloadTask= fileRef1.getFile(localtempfile);
 
-                    taskSnapshot1.addOnSuccessListener(taskSnapshot2 -> onSuccess( localtempfile,  taskSnapshot2));
-                    taskSnapshot1.addOnFailureListener(exception -> onFailure (exception));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess( localtempfile,  taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    taskSnapshot1.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot2 -> onProgress(taskSnapshot2));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot2) {
+                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " +localtempfile.toString());
                     Toast.makeText(KST.this,"Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -4635,16 +4635,16 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Unique to this unit.
                     final File localtempfile= new File(tmpDir,"Objectives and Handout KST 407.pdf");
 
-                    FileDownloadTask taskSnapshot1= fileRef1.getFile(localtempfile);
+                    FileDownloadTask downloadTask= fileRef1.getFile(localtempfile);
 
-                    taskSnapshot1.addOnSuccessListener(taskSnapshot2 -> onSuccess( localtempfile,  taskSnapshot2));
-                    taskSnapshot1.addOnFailureListener(exception -> onFailure (exception));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess( localtempfile,  taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    taskSnapshot1.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot2 -> onProgress(taskSnapshot2));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot2) {
+                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " +localtempfile.toString());
                     Toast.makeText(KST.this,"Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -4682,16 +4682,16 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Overwritten by a repeat download.
                     final File localtempfile= new File(tmpDir,"Other notes KST 407.pdf");
 
-                    FileDownloadTask taskSnapshot1= fileRef1.getFile(localtempfile);
+                    FileDownloadTask downloadTask= fileRef1.getFile(localtempfile);
 
-                    taskSnapshot1.addOnSuccessListener(taskSnapshot2 -> onSuccess( localtempfile,  taskSnapshot2));
-                    taskSnapshot1.addOnFailureListener(exception -> onFailure (exception));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess( localtempfile,  taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    taskSnapshot1.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot2 -> onProgress(taskSnapshot2));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot2) {
+                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " +localtempfile.toString());
                     Toast.makeText(KST.this,"Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -4730,16 +4730,16 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Named per unit.
                     final File localtempfile= new File(tmpDir,"Past papers KST 407.pdf");
 
-                    FileDownloadTask taskSnapshot1= fileRef1.getFile(localtempfile);
+                    FileDownloadTask downloadTask= fileRef1.getFile(localtempfile);
 
-                    taskSnapshot1.addOnSuccessListener(taskSnapshot2 -> onSuccess( localtempfile,  taskSnapshot2));
-                    taskSnapshot1.addOnFailureListener(exception -> onFailure (exception));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess( localtempfile,  taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    taskSnapshot1.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot2 -> onProgress(taskSnapshot2));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot2) {
+                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " +localtempfile.toString());
                     Toast.makeText(KST.this,"Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -4776,16 +4776,16 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved as Downloads/Reference book KST 407.pdf.
                     final File localtempfile= new File(tmpDir,"Reference book KST 407.pdf");
 
-                    FileDownloadTask taskSnapshot1= fileRef1.getFile(localtempfile);
+                    FileDownloadTask downloadTask= fileRef1.getFile(localtempfile);
 
-                    taskSnapshot1.addOnSuccessListener(taskSnapshot2 -> onSuccess( localtempfile,  taskSnapshot2));
-                    taskSnapshot1.addOnFailureListener(exception -> onFailure (exception));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess( localtempfile,  taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    taskSnapshot1.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot2 -> onProgress(taskSnapshot2));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot2) {
+                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " +localtempfile.toString());
                     Toast.makeText(KST.this,"Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -4823,16 +4823,16 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Only cell121 writes this name.
                     final File localtempfile= new File(tmpDir,"Objectives and Handout KST 408.pdf");
 
-                    FileDownloadTask taskSnapshot1= fileRef1.getFile(localtempfile);
+                    FileDownloadTask downloadTask= fileRef1.getFile(localtempfile);
 
-                    taskSnapshot1.addOnSuccessListener(taskSnapshot2 -> onSuccess( localtempfile,  taskSnapshot2));
-                    taskSnapshot1.addOnFailureListener(exception -> onFailure (exception));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess( localtempfile,  taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    taskSnapshot1.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot2 -> onProgress(taskSnapshot2));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot2) {
+                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " +localtempfile.toString());
                     Toast.makeText(KST.this,"Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -4870,16 +4870,16 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Replaced on a repeat tap.
                     final File localtempfile= new File(tmpDir,"Other notes KST 408.pdf");
 
-                    FileDownloadTask taskSnapshot1= fileRef1.getFile(localtempfile);
+                    FileDownloadTask downloadTask= fileRef1.getFile(localtempfile);
 
-                    taskSnapshot1.addOnSuccessListener(taskSnapshot2 -> onSuccess( localtempfile,  taskSnapshot2));
-                    taskSnapshot1.addOnFailureListener(exception -> onFailure (exception));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess( localtempfile,  taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    taskSnapshot1.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot2 -> onProgress(taskSnapshot2));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot2) {
+                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " +localtempfile.toString());
                     Toast.makeText(KST.this,"Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -4918,16 +4918,16 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // The unit code keeps it separate.
                     final File localtempfile= new File(tmpDir,"Past papers KST 408.pdf");
 
-                    FileDownloadTask taskSnapshot1= fileRef1.getFile(localtempfile);
+                    FileDownloadTask downloadTask= fileRef1.getFile(localtempfile);
 
-                    taskSnapshot1.addOnSuccessListener(taskSnapshot2 -> onSuccess( localtempfile,  taskSnapshot2));
-                    taskSnapshot1.addOnFailureListener(exception -> onFailure (exception));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess( localtempfile,  taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    taskSnapshot1.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot2 -> onProgress(taskSnapshot2));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot2) {
+                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " +localtempfile.toString());
                     Toast.makeText(KST.this,"Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -4964,16 +4964,16 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved as Downloads/Reference book KST 408.pdf.
                     final File localtempfile= new File(tmpDir,"Reference book KST 408.pdf");
 
-                    FileDownloadTask taskSnapshot1= fileRef1.getFile(localtempfile);
+                    FileDownloadTask downloadTask= fileRef1.getFile(localtempfile);
 
-                    taskSnapshot1.addOnSuccessListener(taskSnapshot2 -> onSuccess( localtempfile,  taskSnapshot2));
-                    taskSnapshot1.addOnFailureListener(exception -> onFailure (exception));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess( localtempfile,  taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    taskSnapshot1.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot2 -> onProgress(taskSnapshot2));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot2) {
+                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " +localtempfile.toString());
                     Toast.makeText(KST.this,"Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -5011,16 +5011,16 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // A unique name for this unit.
                     final File localtempfile= new File(tmpDir,"Objectives and Handout KST 412.pdf");
 
-                    FileDownloadTask taskSnapshot1= fileRef1.getFile(localtempfile);
+                    FileDownloadTask downloadTask= fileRef1.getFile(localtempfile);
 
-                    taskSnapshot1.addOnSuccessListener(taskSnapshot2 -> onSuccess( localtempfile,  taskSnapshot2));
-                    taskSnapshot1.addOnFailureListener(exception -> onFailure (exception));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess( localtempfile,  taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    taskSnapshot1.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot2 -> onProgress(taskSnapshot2));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot2) {
+                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " +localtempfile.toString());
                     Toast.makeText(KST.this,"Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -5058,16 +5058,16 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Overwritten in place when fetched again.
                     final File localtempfile= new File(tmpDir,"Other notes KST 412.pdf");
 
-                    FileDownloadTask taskSnapshot1= fileRef1.getFile(localtempfile);
+                    FileDownloadTask downloadTask= fileRef1.getFile(localtempfile);
 
-                    taskSnapshot1.addOnSuccessListener(taskSnapshot2 -> onSuccess( localtempfile,  taskSnapshot2));
-                    taskSnapshot1.addOnFailureListener(exception -> onFailure (exception));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess( localtempfile,  taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    taskSnapshot1.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot2 -> onProgress(taskSnapshot2));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot2) {
+                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " +localtempfile.toString());
                     Toast.makeText(KST.this,"Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -5106,16 +5106,16 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Named per unit.
                     final File localtempfile= new File(tmpDir,"Past papers KST 412.pdf");
 
-                    FileDownloadTask taskSnapshot1= fileRef1.getFile(localtempfile);
+                    FileDownloadTask downloadTask= fileRef1.getFile(localtempfile);
 
-                    taskSnapshot1.addOnSuccessListener(taskSnapshot2 -> onSuccess( localtempfile,  taskSnapshot2));
-                    taskSnapshot1.addOnFailureListener(exception -> onFailure (exception));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess( localtempfile,  taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    taskSnapshot1.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot2 -> onProgress(taskSnapshot2));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot2) {
+                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " +localtempfile.toString());
                     Toast.makeText(KST.this,"Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -5152,16 +5152,16 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved as Downloads/Reference book KST 412.pdf.
                     final File localtempfile= new File(tmpDir,"Reference book KST 412.pdf");
 
-                    FileDownloadTask taskSnapshot1= fileRef1.getFile(localtempfile);
+                    FileDownloadTask downloadTask= fileRef1.getFile(localtempfile);
 
-                    taskSnapshot1.addOnSuccessListener(taskSnapshot2 -> onSuccess( localtempfile,  taskSnapshot2));
-                    taskSnapshot1.addOnFailureListener(exception -> onFailure (exception));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess( localtempfile,  taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    taskSnapshot1.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot2 -> onProgress(taskSnapshot2));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot2) {
+                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " +localtempfile.toString());
                     Toast.makeText(KST.this,"Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -5199,16 +5199,16 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Only cell131 writes here.
                     final File localtempfile= new File(tmpDir,"Objectives and Handout KST 413.pdf");
 
-                    FileDownloadTask taskSnapshot1= fileRef1.getFile(localtempfile);
+                    FileDownloadTask downloadTask= fileRef1.getFile(localtempfile);
 
-                    taskSnapshot1.addOnSuccessListener(taskSnapshot2 -> onSuccess( localtempfile,  taskSnapshot2));
-                    taskSnapshot1.addOnFailureListener(exception -> onFailure (exception));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess( localtempfile,  taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    taskSnapshot1.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot2 -> onProgress(taskSnapshot2));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot2) {
+                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " +localtempfile.toString());
                     Toast.makeText(KST.this,"Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -5246,16 +5246,16 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Replaced by a repeat download.
                     final File localtempfile= new File(tmpDir,"Other notes KST 413.pdf");
 
-                    FileDownloadTask taskSnapshot1= fileRef1.getFile(localtempfile);
+                    FileDownloadTask downloadTask= fileRef1.getFile(localtempfile);
 
-                    taskSnapshot1.addOnSuccessListener(taskSnapshot2 -> onSuccess( localtempfile,  taskSnapshot2));
-                    taskSnapshot1.addOnFailureListener(exception -> onFailure (exception));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess( localtempfile,  taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    taskSnapshot1.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot2 -> onProgress(taskSnapshot2));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot2) {
+                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " +localtempfile.toString());
                     Toast.makeText(KST.this,"Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -5294,16 +5294,16 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // The unit code in the name keeps it apart.
                     final File localtempfile= new File(tmpDir,"Past papers KST 413.pdf");
 
-                    FileDownloadTask taskSnapshot1= fileRef1.getFile(localtempfile);
+                    FileDownloadTask downloadTask= fileRef1.getFile(localtempfile);
 
-                    taskSnapshot1.addOnSuccessListener(taskSnapshot2 -> onSuccess( localtempfile,  taskSnapshot2));
-                    taskSnapshot1.addOnFailureListener(exception -> onFailure (exception));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess( localtempfile,  taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    taskSnapshot1.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot2 -> onProgress(taskSnapshot2));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot2) {
+                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " +localtempfile.toString());
                     Toast.makeText(KST.this,"Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -5340,16 +5340,16 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved as Downloads/Reference book KST 413.pdf.
                     final File localtempfile= new File(tmpDir,"Reference book KST 413.pdf");
 
-                    FileDownloadTask taskSnapshot1= fileRef1.getFile(localtempfile);
+                    FileDownloadTask downloadTask= fileRef1.getFile(localtempfile);
 
-                    taskSnapshot1.addOnSuccessListener(taskSnapshot2 -> onSuccess( localtempfile,  taskSnapshot2));
-                    taskSnapshot1.addOnFailureListener(exception -> onFailure (exception));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess( localtempfile,  taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    taskSnapshot1.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot2 -> onProgress(taskSnapshot2));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot2) {
+                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " +localtempfile.toString());
                     Toast.makeText(KST.this,"Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -5387,16 +5387,16 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Unique to this unit.
                     final File localtempfile= new File(tmpDir,"Objectives and Handout KST 414.pdf");
 
-                    FileDownloadTask taskSnapshot1= fileRef1.getFile(localtempfile);
+                    FileDownloadTask downloadTask= fileRef1.getFile(localtempfile);
 
-                    taskSnapshot1.addOnSuccessListener(taskSnapshot2 -> onSuccess( localtempfile,  taskSnapshot2));
-                    taskSnapshot1.addOnFailureListener(exception -> onFailure (exception));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess( localtempfile,  taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    taskSnapshot1.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot2 -> onProgress(taskSnapshot2));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot2) {
+                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " +localtempfile.toString());
                     Toast.makeText(KST.this,"Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -5434,16 +5434,16 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Overwritten on a repeat tap.
                     final File localtempfile= new File(tmpDir,"Other notes KST 414.pdf");
 
-                    FileDownloadTask taskSnapshot1= fileRef1.getFile(localtempfile);
+                    FileDownloadTask downloadTask= fileRef1.getFile(localtempfile);
 
-                    taskSnapshot1.addOnSuccessListener(taskSnapshot2 -> onSuccess( localtempfile,  taskSnapshot2));
-                    taskSnapshot1.addOnFailureListener(exception -> onFailure (exception));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess( localtempfile,  taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    taskSnapshot1.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot2 -> onProgress(taskSnapshot2));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot2) {
+                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " +localtempfile.toString());
                     Toast.makeText(KST.this,"Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -5482,16 +5482,16 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Named per unit.
                     final File localtempfile= new File(tmpDir,"Past papers KST 414.pdf");
 
-                    FileDownloadTask taskSnapshot1= fileRef1.getFile(localtempfile);
+                    FileDownloadTask downloadTask= fileRef1.getFile(localtempfile);
 
-                    taskSnapshot1.addOnSuccessListener(taskSnapshot2 -> onSuccess( localtempfile,  taskSnapshot2));
-                    taskSnapshot1.addOnFailureListener(exception -> onFailure (exception));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess( localtempfile,  taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    taskSnapshot1.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot2 -> onProgress(taskSnapshot2));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot2) {
+                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " +localtempfile.toString());
                     Toast.makeText(KST.this,"Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -5528,16 +5528,16 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved as Downloads/Reference book KST 414.pdf.
                     final File localtempfile= new File(tmpDir,"Reference book KST 414.pdf");
 
-                    FileDownloadTask taskSnapshot1= fileRef1.getFile(localtempfile);
+                    FileDownloadTask downloadTask= fileRef1.getFile(localtempfile);
 
-                    taskSnapshot1.addOnSuccessListener(taskSnapshot2 -> onSuccess( localtempfile,  taskSnapshot2));
-                    taskSnapshot1.addOnFailureListener(exception -> onFailure (exception));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess( localtempfile,  taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    taskSnapshot1.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot2 -> onProgress(taskSnapshot2));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot2) {
+                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " +localtempfile.toString());
                     Toast.makeText(KST.this,"Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -5575,16 +5575,16 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Only cell141 writes this name.
                     final File localtempfile= new File(tmpDir,"Objectives and Handout KST 416.pdf");
 
-                    FileDownloadTask taskSnapshot1= fileRef1.getFile(localtempfile);
+                    FileDownloadTask downloadTask= fileRef1.getFile(localtempfile);
 
-                    taskSnapshot1.addOnSuccessListener(taskSnapshot2 -> onSuccess( localtempfile,  taskSnapshot2));
-                    taskSnapshot1.addOnFailureListener(exception -> onFailure (exception));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess( localtempfile,  taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    taskSnapshot1.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot2 -> onProgress(taskSnapshot2));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot2) {
+                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " +localtempfile.toString());
                     Toast.makeText(KST.this,"Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -5622,16 +5622,16 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Replaced in place when fetched again.
                     final File localtempfile= new File(tmpDir,"Other notes KST 416.pdf");
 
-                    FileDownloadTask taskSnapshot1= fileRef1.getFile(localtempfile);
+                    FileDownloadTask downloadTask= fileRef1.getFile(localtempfile);
 
-                    taskSnapshot1.addOnSuccessListener(taskSnapshot2 -> onSuccess( localtempfile,  taskSnapshot2));
-                    taskSnapshot1.addOnFailureListener(exception -> onFailure (exception));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess( localtempfile,  taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    taskSnapshot1.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot2 -> onProgress(taskSnapshot2));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot2) {
+                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " +localtempfile.toString());
                     Toast.makeText(KST.this,"Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -5670,16 +5670,16 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // The unit code keeps it separate.
                     final File localtempfile= new File(tmpDir,"Past papers KST 416.pdf");
 
-                    FileDownloadTask taskSnapshot1= fileRef1.getFile(localtempfile);
+                    FileDownloadTask downloadTask= fileRef1.getFile(localtempfile);
 
-                    taskSnapshot1.addOnSuccessListener(taskSnapshot2 -> onSuccess( localtempfile,  taskSnapshot2));
-                    taskSnapshot1.addOnFailureListener(exception -> onFailure (exception));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess( localtempfile,  taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    taskSnapshot1.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot2 -> onProgress(taskSnapshot2));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot2) {
+                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " +localtempfile.toString());
                     Toast.makeText(KST.this,"Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -5716,16 +5716,16 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved as Downloads/Reference book KST 416.pdf.
                     final File localtempfile= new File(tmpDir,"Reference book KST 416.pdf");
 
-                    FileDownloadTask taskSnapshot1= fileRef1.getFile(localtempfile);
+                    FileDownloadTask downloadTask= fileRef1.getFile(localtempfile);
 
-                    taskSnapshot1.addOnSuccessListener(taskSnapshot2 -> onSuccess( localtempfile,  taskSnapshot2));
-                    taskSnapshot1.addOnFailureListener(exception -> onFailure (exception));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess( localtempfile,  taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    taskSnapshot1.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot2 -> onProgress(taskSnapshot2));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot2) {
+                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " +localtempfile.toString());
                     Toast.makeText(KST.this,"Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -5763,16 +5763,16 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // A unique name for this unit.
                     final File localtempfile= new File(tmpDir,"Objectives and Handout KST 417.pdf");
 
-                    FileDownloadTask taskSnapshot1= fileRef1.getFile(localtempfile);
+                    FileDownloadTask downloadTask= fileRef1.getFile(localtempfile);
 
-                    taskSnapshot1.addOnSuccessListener(taskSnapshot2 -> onSuccess( localtempfile,  taskSnapshot2));
-                    taskSnapshot1.addOnFailureListener(exception -> onFailure (exception));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess( localtempfile,  taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    taskSnapshot1.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot2 -> onProgress(taskSnapshot2));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot2) {
+                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " +localtempfile.toString());
                     Toast.makeText(KST.this,"Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -5810,16 +5810,16 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Overwritten by a repeat download.
                     final File localtempfile= new File(tmpDir,"Other notes KST 417.pdf");
 
-                    FileDownloadTask taskSnapshot1= fileRef1.getFile(localtempfile);
+                    FileDownloadTask downloadTask= fileRef1.getFile(localtempfile);
 
-                    taskSnapshot1.addOnSuccessListener(taskSnapshot2 -> onSuccess( localtempfile,  taskSnapshot2));
-                    taskSnapshot1.addOnFailureListener(exception -> onFailure (exception));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess( localtempfile,  taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    taskSnapshot1.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot2 -> onProgress(taskSnapshot2));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot2) {
+                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " +localtempfile.toString());
                     Toast.makeText(KST.this,"Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -5858,16 +5858,16 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Named per unit.
                     final File localtempfile= new File(tmpDir,"Past papers KST 417.pdf");
 
-                    FileDownloadTask taskSnapshot1= fileRef1.getFile(localtempfile);
+                    FileDownloadTask downloadTask= fileRef1.getFile(localtempfile);
 
-                    taskSnapshot1.addOnSuccessListener(taskSnapshot2 -> onSuccess( localtempfile,  taskSnapshot2));
-                    taskSnapshot1.addOnFailureListener(exception -> onFailure (exception));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess( localtempfile,  taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    taskSnapshot1.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot2 -> onProgress(taskSnapshot2));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot2) {
+                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " +localtempfile.toString());
                     Toast.makeText(KST.this,"Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -5904,16 +5904,16 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved as Downloads/Reference book KST 417.pdf.
                     final File localtempfile= new File(tmpDir,"Reference book KST 417.pdf");
 
-                    FileDownloadTask taskSnapshot1= fileRef1.getFile(localtempfile);
+                    FileDownloadTask downloadTask= fileRef1.getFile(localtempfile);
 
-                    taskSnapshot1.addOnSuccessListener(taskSnapshot2 -> onSuccess( localtempfile,  taskSnapshot2));
-                    taskSnapshot1.addOnFailureListener(exception -> onFailure (exception));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess( localtempfile,  taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    taskSnapshot1.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot2 -> onProgress(taskSnapshot2));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot2) {
+                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " +localtempfile.toString());
                     Toast.makeText(KST.this,"Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -5951,16 +5951,16 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Only cell151 writes here.
                     final File localtempfile= new File(tmpDir,"Objectives and Handout KST 418.pdf");
 
-                    FileDownloadTask taskSnapshot1= fileRef1.getFile(localtempfile);
+                    FileDownloadTask downloadTask= fileRef1.getFile(localtempfile);
 
-                    taskSnapshot1.addOnSuccessListener(taskSnapshot2 -> onSuccess( localtempfile,  taskSnapshot2));
-                    taskSnapshot1.addOnFailureListener(exception -> onFailure (exception));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess( localtempfile,  taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    taskSnapshot1.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot2 -> onProgress(taskSnapshot2));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot2) {
+                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " +localtempfile.toString());
                     Toast.makeText(KST.this,"Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -5998,16 +5998,16 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Replaced on a repeat tap.
                     final File localtempfile= new File(tmpDir,"Other notes KST 418.pdf");
 
-                    FileDownloadTask taskSnapshot1= fileRef1.getFile(localtempfile);
+                    FileDownloadTask downloadTask= fileRef1.getFile(localtempfile);
 
-                    taskSnapshot1.addOnSuccessListener(taskSnapshot2 -> onSuccess( localtempfile,  taskSnapshot2));
-                    taskSnapshot1.addOnFailureListener(exception -> onFailure (exception));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess( localtempfile,  taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    taskSnapshot1.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot2 -> onProgress(taskSnapshot2));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot2) {
+                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " +localtempfile.toString());
                     Toast.makeText(KST.this,"Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -6046,16 +6046,16 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // The unit code in the name keeps it apart.
                     final File localtempfile= new File(tmpDir,"Past papers KST 418.pdf");
 
-                    FileDownloadTask taskSnapshot1= fileRef1.getFile(localtempfile);
+                    FileDownloadTask downloadTask= fileRef1.getFile(localtempfile);
 
-                    taskSnapshot1.addOnSuccessListener(taskSnapshot2 -> onSuccess( localtempfile,  taskSnapshot2));
-                    taskSnapshot1.addOnFailureListener(exception -> onFailure (exception));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess( localtempfile,  taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    taskSnapshot1.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot2 -> onProgress(taskSnapshot2));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot2) {
+                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " +localtempfile.toString());
                     Toast.makeText(KST.this,"Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -6092,16 +6092,16 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved as Downloads/Reference book KST 418.pdf.
                     final File localtempfile= new File(tmpDir,"Reference book KST 418.pdf");
 
-                    FileDownloadTask taskSnapshot1= fileRef1.getFile(localtempfile);
+                    FileDownloadTask downloadTask= fileRef1.getFile(localtempfile);
 
-                    taskSnapshot1.addOnSuccessListener(taskSnapshot2 -> onSuccess( localtempfile,  taskSnapshot2));
-                    taskSnapshot1.addOnFailureListener(exception -> onFailure (exception));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess( localtempfile,  taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    taskSnapshot1.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot2 -> onProgress(taskSnapshot2));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot2) {
+                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " +localtempfile.toString());
                     Toast.makeText(KST.this,"Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -6139,16 +6139,16 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Unique to this unit.
                     final File localtempfile= new File(tmpDir,"Objectives and Handout KST 420.pdf");
 
-                    FileDownloadTask taskSnapshot1= fileRef1.getFile(localtempfile);
+                    FileDownloadTask downloadTask= fileRef1.getFile(localtempfile);
 
-                    taskSnapshot1.addOnSuccessListener(taskSnapshot2 -> onSuccess( localtempfile,  taskSnapshot2));
-                    taskSnapshot1.addOnFailureListener(exception -> onFailure (exception));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess( localtempfile,  taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    taskSnapshot1.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot2 -> onProgress(taskSnapshot2));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot2) {
+                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " +localtempfile.toString());
                     Toast.makeText(KST.this,"Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -6186,16 +6186,16 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Overwritten in place when fetched again.
                     final File localtempfile= new File(tmpDir,"Other notes KST 420.pdf");
 
-                    FileDownloadTask taskSnapshot1= fileRef1.getFile(localtempfile);
+                    FileDownloadTask downloadTask= fileRef1.getFile(localtempfile);
 
-                    taskSnapshot1.addOnSuccessListener(taskSnapshot2 -> onSuccess( localtempfile,  taskSnapshot2));
-                    taskSnapshot1.addOnFailureListener(exception -> onFailure (exception));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess( localtempfile,  taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    taskSnapshot1.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot2 -> onProgress(taskSnapshot2));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot2) {
+                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " +localtempfile.toString());
                     Toast.makeText(KST.this,"Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -6234,16 +6234,16 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Named per unit.
                     final File localtempfile= new File(tmpDir,"Past papers KST 420.pdf");
 
-                    FileDownloadTask taskSnapshot1= fileRef1.getFile(localtempfile);
+                    FileDownloadTask downloadTask= fileRef1.getFile(localtempfile);
 
-                    taskSnapshot1.addOnSuccessListener(taskSnapshot2 -> onSuccess( localtempfile,  taskSnapshot2));
-                    taskSnapshot1.addOnFailureListener(exception -> onFailure (exception));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess( localtempfile,  taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    taskSnapshot1.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot2 -> onProgress(taskSnapshot2));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot2) {
+                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " +localtempfile.toString());
                     Toast.makeText(KST.this,"Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -6280,16 +6280,16 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved as Downloads/Reference book KST 420.pdf.
                     final File localtempfile= new File(tmpDir,"Reference book KST 420.pdf");
 
-                    FileDownloadTask taskSnapshot1= fileRef1.getFile(localtempfile);
+                    FileDownloadTask downloadTask= fileRef1.getFile(localtempfile);
 
-                    taskSnapshot1.addOnSuccessListener(taskSnapshot2 -> onSuccess( localtempfile,  taskSnapshot2));
-                    taskSnapshot1.addOnFailureListener(exception -> onFailure (exception));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess( localtempfile,  taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    taskSnapshot1.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot2 -> onProgress(taskSnapshot2));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot2) {
+                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " +localtempfile.toString());
                     Toast.makeText(KST.this,"Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -6327,16 +6327,16 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Only cell161 writes this name.
                     final File localtempfile= new File(tmpDir,"Objectives and Handout KST 421.pdf");
 
-                    FileDownloadTask taskSnapshot1= fileRef1.getFile(localtempfile);
+                    FileDownloadTask downloadTask= fileRef1.getFile(localtempfile);
 
-                    taskSnapshot1.addOnSuccessListener(taskSnapshot2 -> onSuccess( localtempfile,  taskSnapshot2));
-                    taskSnapshot1.addOnFailureListener(exception -> onFailure (exception));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess( localtempfile,  taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    taskSnapshot1.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot2 -> onProgress(taskSnapshot2));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot2) {
+                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " +localtempfile.toString());
                     Toast.makeText(KST.this,"Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -6374,16 +6374,16 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Replaced by a repeat download.
                     final File localtempfile= new File(tmpDir,"Other notes KST 421.pdf");
 
-                    FileDownloadTask taskSnapshot1= fileRef1.getFile(localtempfile);
+                    FileDownloadTask downloadTask= fileRef1.getFile(localtempfile);
 
-                    taskSnapshot1.addOnSuccessListener(taskSnapshot2 -> onSuccess( localtempfile,  taskSnapshot2));
-                    taskSnapshot1.addOnFailureListener(exception -> onFailure (exception));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess( localtempfile,  taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    taskSnapshot1.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot2 -> onProgress(taskSnapshot2));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot2) {
+                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " +localtempfile.toString());
                     Toast.makeText(KST.this,"Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -6422,16 +6422,16 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // The unit code keeps it separate.
                     final File localtempfile= new File(tmpDir,"Past papers KST 421.pdf");
 
-                    FileDownloadTask taskSnapshot1= fileRef1.getFile(localtempfile);
+                    FileDownloadTask downloadTask= fileRef1.getFile(localtempfile);
 
-                    taskSnapshot1.addOnSuccessListener(taskSnapshot2 -> onSuccess( localtempfile,  taskSnapshot2));
-                    taskSnapshot1.addOnFailureListener(exception -> onFailure (exception));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess( localtempfile,  taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    taskSnapshot1.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot2 -> onProgress(taskSnapshot2));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot2) {
+                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " +localtempfile.toString());
                     Toast.makeText(KST.this,"Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -6469,16 +6469,16 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved as Downloads/Reference book KST 421.pdf.
                     final File localtempfile= new File(tmpDir,"Reference book KST 421.pdf");
 
-                    FileDownloadTask taskSnapshot1= fileRef1.getFile(localtempfile);
+                    FileDownloadTask downloadTask= fileRef1.getFile(localtempfile);
 
-                    taskSnapshot1.addOnSuccessListener(taskSnapshot2 -> onSuccess( localtempfile,  taskSnapshot2));
-                    taskSnapshot1.addOnFailureListener(exception -> onFailure (exception));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess( localtempfile,  taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    taskSnapshot1.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot2 -> onProgress(taskSnapshot2));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot2) {
+                private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " +localtempfile.toString());
                     Toast.makeText(KST.this,"Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -6734,8 +6734,8 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     String downloadFolder = "Downloads";
 
     private void openDownload(View view) {
-        Intent chatNew = new Intent(KST.this, Download.class);
-        startActivity(chatNew);
+        Intent intent = new Intent(KST.this, Download.class);
+        startActivity(intent);
     }
 
     private void startRefresh() {
@@ -6759,10 +6759,9 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             public void onChildAdded(DataSnapshot dataSnapshot, String s) {
                 // The spinner stops on the first snapshot, not when all items have arrived.
                 refreshLayout.setRefreshing(false);
-                Notes notes = new Notes();
-                notes = dataSnapshot.getValue(Notes.class);
-                // KST.this is needed because the local variable shadows the notes field.
-                KST.this.notes.add(notes);
+                Notes note = new Notes();
+                note = dataSnapshot.getValue(Notes.class);
+                KST.this.notes.add(note);
                 // No notify call is made, so resetting the adapter is what makes the appended item
                 // appear.
                 recyclerView.setAdapter(adapter);
@@ -6808,14 +6807,14 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.addItemDecoration(new DividerItemDecoration(getApplicationContext(), LinearLayoutManager.VERTICAL));
         ImageButton floatingActionButton = (FloatingActionButton) findViewById(R.id.floating_add);
-        Button addNote = findViewById(R.id.floating_add1);
+        Button button = findViewById(R.id.floating_add1);
         floatingActionButton.setOnClickListener(this::openDownload);
         // Both casts assume the buttons sit directly in a CoordinatorLayout; any other parent
         // throws ClassCastException here.
-        CoordinatorLayout.LayoutParams params = (CoordinatorLayout.LayoutParams) floatingActionButton.getLayoutParams();
-        CoordinatorLayout.LayoutParams params1 = (CoordinatorLayout.LayoutParams) addNote.getLayoutParams();
-        params.setBehavior(new FloatingButtonBehaviour1());
-        params1.setBehavior(new ButtonBehaviour1());
+        CoordinatorLayout.LayoutParams fabParams = (CoordinatorLayout.LayoutParams) floatingActionButton.getLayoutParams();
+        CoordinatorLayout.LayoutParams buttonParams = (CoordinatorLayout.LayoutParams) button.getLayoutParams();
+        fabParams.setBehavior(new FloatingButtonBehaviour1());
+        buttonParams.setBehavior(new ButtonBehaviour1());
         // The adapter keeps this same list instance, so later appends show through it; reassigning
         // notes would need a new adapter.
         notes = new ArrayList<>();

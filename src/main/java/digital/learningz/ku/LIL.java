@@ -117,7 +117,7 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // In this callback the only action is stopping the spinner. The list and the adapter
             // are left unchanged.
             @Override
-            public void onCancelled(DatabaseError snapshot) {
+            public void onCancelled(DatabaseError databaseError) {
 
                 refreshLayout.setRefreshing(false);
             }
@@ -203,22 +203,22 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.addItemDecoration(new DividerItemDecoration(getApplicationContext(), LinearLayoutManager.VERTICAL));
 
-        FloatingActionButton fabD = findViewById(R.id.floating_add);
+        FloatingActionButton fab = findViewById(R.id.floating_add);
         Button floatingButton = findViewById(R.id.floating_add1);
         // Only the floating action button gets a click action here. Tapping it opens the Download
         // screen.
-        fabD.setOnClickListener((view)->openDownloads(view));
-        // The cast needs fabD to be a direct child of a CoordinatorLayout. Any other parent
+        fab.setOnClickListener((view)->openDownloads(view));
+        // The cast needs fab to be a direct child of a CoordinatorLayout. Any other parent
         // returns different LayoutParams, and the cast throws ClassCastException.
-        CoordinatorLayout.LayoutParams layoutParamsD = (CoordinatorLayout.LayoutParams) fabD.getLayoutParams();
+        CoordinatorLayout.LayoutParams fabParams = (CoordinatorLayout.LayoutParams) fab.getLayoutParams();
         // Attaching the behaviour through the layout params lets the CoordinatorLayout drive this
         // button's movement as sibling views change.
-        layoutParamsD.setBehavior(new FloatingButtonBehaviour1());
+        fabParams.setBehavior(new FloatingButtonBehaviour1());
 
-        // Same constraint as for fabD: floatingButton must sit directly inside a
+        // Same constraint as for fab: floatingButton must sit directly inside a
         // CoordinatorLayout, or this cast fails.
-        CoordinatorLayout.LayoutParams layoutParams = (CoordinatorLayout.LayoutParams) floatingButton.getLayoutParams();
-        layoutParams.setBehavior(new ButtonBehaviour1());
+        CoordinatorLayout.LayoutParams buttonParams = (CoordinatorLayout.LayoutParams) floatingButton.getLayoutParams();
+        buttonParams.setBehavior(new ButtonBehaviour1());
 
         // Created before the adapter so both refer to the same list. loadNotes appends to this
         // object and the adapter reads from it.

@@ -73,15 +73,15 @@ public class MDT extends AppCompatActivity implements
         notesView.setLayoutManager(layoutManager);
         notesView.setItemAnimator(new DefaultItemAnimator());
         notesView.addItemDecoration(new DividerItemDecoration(getApplicationContext(), LinearLayoutManager.VERTICAL));
-        FloatingActionButton fb =  findViewById(R.id.floating_add);
-        Button bt =  findViewById(R.id.floating_add1);
-        fb.setOnClickListener(this::openDownloads);
+        FloatingActionButton fab =  findViewById(R.id.floating_add);
+        Button button =  findViewById(R.id.floating_add1);
+        fab.setOnClickListener(this::openDownloads);
         // The casts need both buttons to be direct children of a CoordinatorLayout, or they throw
         // ClassCastException.
-        CoordinatorLayout.LayoutParams layoutParams1 = (CoordinatorLayout.LayoutParams) fb.getLayoutParams();
-        layoutParams1.setBehavior(new FloatingButtonBehaviour1());
-        CoordinatorLayout.LayoutParams layoutParams2 = (CoordinatorLayout.LayoutParams) bt.getLayoutParams();
-        layoutParams2.setBehavior(new ButtonBehaviour1());
+        CoordinatorLayout.LayoutParams fabParams = (CoordinatorLayout.LayoutParams) fab.getLayoutParams();
+        fabParams.setBehavior(new FloatingButtonBehaviour1());
+        CoordinatorLayout.LayoutParams buttonParams = (CoordinatorLayout.LayoutParams) button.getLayoutParams();
+        buttonParams.setBehavior(new ButtonBehaviour1());
         notes = new ArrayList<>();
         // The adapter holds this same list, so notes appended later show without copying.
         adapter= new MDT.NotesAdapter(notes);
@@ -128,9 +128,9 @@ public class MDT extends AppCompatActivity implements
                 // If the node has no children this never runs, and the spinner stays on unless the
                 // read is cancelled.
                 refreshLayout.setRefreshing(false);
-                Notes r = new Notes();
-                r = snapshot.getValue(Notes.class);
-                notes.add(r);
+                Notes note = new Notes();
+                note = snapshot.getValue(Notes.class);
+                notes.add(note);
                 // Setting the adapter again redraws the list with the appended note, since no
                 // notify call is made.
                 notesView.setAdapter(adapter);
@@ -171,14 +171,14 @@ public class MDT extends AppCompatActivity implements
     // Downloads fileName from the MDT storage folder into getFilesDir()/downloadsText.
     // Every cell of a row calls it with its own text.
     private void startDownload(String fileName) {
-        StorageReference storage = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/MDT");
-        StorageReference sp = storage.child(fileName);
+        StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/MDT");
+        StorageReference storageRef = folderRef.child(fileName);
         File dir = new File(getFilesDir(), downloadsText);
         if (!dir.exists()) {
             dir.mkdirs();
         }
         final File localFile = new File(dir, fileName);
-        StorageTask<FileDownloadTask.TaskSnapshot> download = sp.getFile(localFile);
+        StorageTask<FileDownloadTask.TaskSnapshot> download = storageRef.getFile(localFile);
         download.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
         download.addOnFailureListener(this::onDownloadFailure);
         download.addOnProgressListener(this::onDownloadProgress);
@@ -226,12 +226,12 @@ public class MDT extends AppCompatActivity implements
         public NoteViewHolder onCreateViewHolder(ViewGroup parent, int viewType){
             
             // how we can add custom rows from other layouts
-            View notesView = LayoutInflater.from(parent.getContext()).inflate(R.layout.mdt_layout, parent, false);
+            View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.mdt_layout, parent, false);
             
             // One holder exists per inflated row, and RecyclerView later rebinds it to other
             // positions. Any text a holder shows must be set again on every bind, or it keeps the
             // text from an earlier row.
-            return new NoteViewHolder(notesView);
+            return new NoteViewHolder(view);
         }
 
         /**

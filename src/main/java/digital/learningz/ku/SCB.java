@@ -78,9 +78,8 @@ public class SCB extends AppCompatActivity
                 // The spinner is cleared only when a child arrives or the read is cancelled, so an
                 // empty "SCB" node leaves it spinning.
                 refreshLayout.setRefreshing(false);
-                Notes notes = dataSnapshot.getValue(Notes.class);
-                // The qualified name is needed because the local variable notes hides the field.
-                SCB.this.notes.add(notes);
+                Notes note = dataSnapshot.getValue(Notes.class);
+                SCB.this.notes.add(note);
                 // Setting the adapter again after each append makes the list show the new note.
                 recyclerView.setAdapter(adapter);
             }
@@ -132,16 +131,16 @@ public class SCB extends AppCompatActivity
         DividerItemDecoration decoration = new DividerItemDecoration(getApplicationContext(), LinearLayoutManager.VERTICAL);
         recyclerView.addItemDecoration(decoration);
 
-        FloatingActionButton listButton =  findViewById(R.id.floating_add);
-        Button listButton2 =  findViewById(R.id.floating_add1);
-        listButton.setOnClickListener((view) -> openDownloads(view)
+        FloatingActionButton fab =  findViewById(R.id.floating_add);
+        Button button =  findViewById(R.id.floating_add1);
+        fab.setOnClickListener((view) -> openDownloads(view)
         );
         // These casts require both buttons to be direct children of a CoordinatorLayout, or they
         // throw ClassCastException.
-        CoordinatorLayout.LayoutParams params =  (CoordinatorLayout.LayoutParams) listButton.getLayoutParams();
-        params.setBehavior(new FloatingButtonBehaviour1());
-        CoordinatorLayout.LayoutParams params2 =  (CoordinatorLayout.LayoutParams) listButton2.getLayoutParams();
-        params2.setBehavior(new ButtonBehaviour1());
+        CoordinatorLayout.LayoutParams fabParams =  (CoordinatorLayout.LayoutParams) fab.getLayoutParams();
+        fabParams.setBehavior(new FloatingButtonBehaviour1());
+        CoordinatorLayout.LayoutParams buttonParams =  (CoordinatorLayout.LayoutParams) button.getLayoutParams();
+        buttonParams.setBehavior(new ButtonBehaviour1());
 
         notes = new ArrayList<>();
         // The adapter keeps this same list instance, so notes appended in loadNotes show up once

@@ -77,9 +77,9 @@ public class SCH extends AppCompatActivity
                 // The spinner stops as soon as the first entry arrives, not after the whole set is
                 // in.
                 refreshLayout.setRefreshing(false);
-                Notes value = new Notes();
-                value = dataSnapshot.getValue(Notes.class);
-                notes.add(value);
+                Notes note = new Notes();
+                note = dataSnapshot.getValue(Notes.class);
+                notes.add(note);
                 recyclerView.setAdapter(adapter);
             }
 
@@ -121,15 +121,15 @@ public class SCH extends AppCompatActivity
         setContentView(R.layout.activity_all);
 
         recyclerView = findViewById(R.id.a_list);
-        LinearLayoutManager okayLayout = new LinearLayoutManager(getApplicationContext());
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getApplicationContext());
         recyclerView.setHasFixedSize(true);
-        recyclerView.setLayoutManager(okayLayout);
+        recyclerView.setLayoutManager(layoutManager);
         recyclerView.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());
         recyclerView.addItemDecoration(new DividerItemDecoration(getApplicationContext(), LinearLayoutManager.VERTICAL));
 
         // floating button opens the downloads screen
         FloatingActionButton fab = findViewById(R.id.floating_add);
-        Button btn = findViewById(R.id.floating_add1);
+        Button button = findViewById(R.id.floating_add1);
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -138,14 +138,14 @@ public class SCH extends AppCompatActivity
         });
 
         // Attach custom behaviours to the floating button and the button.
-        CoordinatorLayout.LayoutParams fabLayoutParams = (CoordinatorLayout.LayoutParams) fab.getLayoutParams();
-        FloatingButtonBehaviour1 fabBehaviour1 = new FloatingButtonBehaviour1();
-        fabLayoutParams.setBehavior(fabBehaviour1);
+        CoordinatorLayout.LayoutParams fabParams = (CoordinatorLayout.LayoutParams) fab.getLayoutParams();
+        FloatingButtonBehaviour1 fabBehaviour = new FloatingButtonBehaviour1();
+        fabParams.setBehavior(fabBehaviour);
         // This cast, like the fab cast above, throws ClassCastException if the layout parameters
         // are not CoordinatorLayout.LayoutParams.
-        CoordinatorLayout.LayoutParams btnLayoutParams = (CoordinatorLayout.LayoutParams) btn.getLayoutParams();
-        ButtonBehaviour1 btnBehaviour = new ButtonBehaviour1();
-        btnLayoutParams.setBehavior(btnBehaviour);
+        CoordinatorLayout.LayoutParams buttonParams = (CoordinatorLayout.LayoutParams) button.getLayoutParams();
+        ButtonBehaviour1 buttonBehaviour = new ButtonBehaviour1();
+        buttonParams.setBehavior(buttonBehaviour);
 
         // The adapter keeps this same list instance, and the listener appends to it. It must
         // therefore exist before the adapter is built and before the first load is posted.
@@ -183,14 +183,14 @@ public class SCH extends AppCompatActivity
     // Downloads fileName from the SCH storage folder into getFilesDir()/downloadsFolder.
     // Every cell of a row calls it with its own text.
     private void startDownload(String fileName) {
-        StorageReference storage = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/SCH");
-        StorageReference sp = storage.child(fileName);
+        StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/SCH");
+        StorageReference storageRef = folderRef.child(fileName);
         File dir = new File(getFilesDir(), downloadsFolder);
         if (!dir.exists()) {
             dir.mkdirs();
         }
         final File localFile = new File(dir, fileName);
-        StorageTask<FileDownloadTask.TaskSnapshot> download = sp.getFile(localFile);
+        StorageTask<FileDownloadTask.TaskSnapshot> download = storageRef.getFile(localFile);
         download.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
         download.addOnFailureListener(this::onDownloadFailure);
         download.addOnProgressListener(this::onDownloadProgress);

@@ -52,14 +52,14 @@ public class SIT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     // Downloads fileName from the SIT storage folder into getFilesDir()/downloadFolder.
     // Every cell of a row calls it with its own text.
     private void startDownload(String fileName) {
-        StorageReference storage = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/SIT");
-        StorageReference sp = storage.child(fileName);
+        StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/SIT");
+        StorageReference storageRef = folderRef.child(fileName);
         File dir = new File(getFilesDir(), downloadFolder);
         if (!dir.exists()) {
             dir.mkdirs();
         }
         final File localFile = new File(dir, fileName);
-        StorageTask<FileDownloadTask.TaskSnapshot> download = sp.getFile(localFile);
+        StorageTask<FileDownloadTask.TaskSnapshot> download = storageRef.getFile(localFile);
         download.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
         download.addOnFailureListener(this::onDownloadFailure);
         download.addOnProgressListener(this::onDownloadProgress);
@@ -1154,8 +1154,8 @@ public class SIT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     }
 
     private void openDownloads(View v){
-        Intent mIntent=new Intent(this,Download.class);
-        startActivity(mIntent);
+        Intent intent=new Intent(this,Download.class);
+        startActivity(intent);
     }
 
 
@@ -1171,12 +1171,12 @@ public class SIT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
     // Listens on the "SIT" node and appends each reported note to the list
     void loadNotes(){
-        DatabaseReference data=FirebaseDatabase.getInstance().getReference().child("SIT");
+        DatabaseReference databaseReference=FirebaseDatabase.getInstance().getReference().child("SIT");
        // keepSynced keeps the local cache of this node updated even while no listener is attached.
-       data.keepSynced(true);
+       databaseReference.keepSynced(true);
         swipeRefresh.setRefreshing(true);
-       notesRef = data;
-       notesListener = data.addChildEventListener(new ChildEventListener() {
+       notesRef = databaseReference;
+       notesListener = databaseReference.addChildEventListener(new ChildEventListener() {
            @Override
            public void onChildChanged(DataSnapshot dataSnapshot, String s) {
 
@@ -1192,12 +1192,12 @@ public class SIT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                // The indicator is cleared by the first delivered child; with no children under
                // "SIT" only onCancelled clears it.
                swipeRefresh.setRefreshing(false);
-               Notes notes1=new Notes();
-               notes1=dataSnapshot.getValue(Notes.class);
+               Notes note=new Notes();
+               note=dataSnapshot.getValue(Notes.class);
 
                // This is the same list instance handed to the adapter in onCreate, so the appended
                // note is what the adapter counts.
-               notes.add(notes1);
+               notes.add(note);
                recyclerView.setAdapter(adapter);
 
            }
@@ -1238,21 +1238,21 @@ public class SIT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.addItemDecoration(new DividerItemDecoration(getApplicationContext(),DividerItemDecoration.VERTICAL));
 
-        FloatingActionButton fb=findViewById(R.id.floating_add);
+        FloatingActionButton fab=findViewById(R.id.floating_add);
 
-        Button btn=findViewById(R.id.floating_add1);
-        fb.setOnClickListener(v -> {
+        Button button=findViewById(R.id.floating_add1);
+        fab.setOnClickListener(v -> {
             openDownloads(v);
         });
-        // Both casts hold only while fb and btn are direct children of a CoordinatorLayout; any
+        // Both casts hold only while fab and button are direct children of a CoordinatorLayout; any
         // other parent throws ClassCastException here.
-        CoordinatorLayout.LayoutParams lp = (CoordinatorLayout.LayoutParams) fb.getLayoutParams();
-        FloatingButtonBehaviour1 fbb = new FloatingButtonBehaviour1();
-        lp.setBehavior(fbb);
+        CoordinatorLayout.LayoutParams fabParams = (CoordinatorLayout.LayoutParams) fab.getLayoutParams();
+        FloatingButtonBehaviour1 fabBehaviour = new FloatingButtonBehaviour1();
+        fabParams.setBehavior(fabBehaviour);
 
-        CoordinatorLayout.LayoutParams lp1=(CoordinatorLayout.LayoutParams) btn.getLayoutParams();
-        ButtonBehaviour1 b=new ButtonBehaviour1();
-        lp1.setBehavior(b);
+        CoordinatorLayout.LayoutParams buttonParams=(CoordinatorLayout.LayoutParams) button.getLayoutParams();
+        ButtonBehaviour1 buttonBehaviour=new ButtonBehaviour1();
+        buttonParams.setBehavior(buttonBehaviour);
 
         // The list and adapter must exist before the posted refresh runs, because loadNotes
         // appends to notes.

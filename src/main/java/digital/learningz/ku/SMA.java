@@ -124,11 +124,11 @@ public class SMA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // Orientation 1 is vertical, which matches the linear layout manager.
         recyclerView.addItemDecoration(new DividerItemDecoration(getApplicationContext(), LinearLayoutManager.VERTICAL));
 
-        ImageButton button = (FloatingActionButton) findViewById(R.id.floating_add);
-        Button button1 = findViewById(R.id.floating_add1);
-        button.setOnClickListener(view -> openDownloads(view));
-        ((CoordinatorLayout.LayoutParams) button.getLayoutParams()).setBehavior(new FloatingButtonBehaviour1());
-        ((CoordinatorLayout.LayoutParams) button1.getLayoutParams()).setBehavior(new ButtonBehaviour1());
+        ImageButton fab = (FloatingActionButton) findViewById(R.id.floating_add);
+        Button button = findViewById(R.id.floating_add1);
+        fab.setOnClickListener(view -> openDownloads(view));
+        ((CoordinatorLayout.LayoutParams) fab.getLayoutParams()).setBehavior(new FloatingButtonBehaviour1());
+        ((CoordinatorLayout.LayoutParams) button.getLayoutParams()).setBehavior(new ButtonBehaviour1());
 
         notes = new ArrayList<>();
         // The adapter keeps this same list instance, so notes added later count toward its item
@@ -165,14 +165,14 @@ public class SMA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     // Downloads fileName from the SMA storage folder into getFilesDir()/downloadsFolder.
     // Every cell of a row calls it with its own text.
     private void startDownload(String fileName) {
-        StorageReference storage = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/SMA");
-        StorageReference sp = storage.child(fileName);
+        StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/SMA");
+        StorageReference storageRef = folderRef.child(fileName);
         File dir = new File(getFilesDir(), downloadsFolder);
         if (!dir.exists()) {
             dir.mkdirs();
         }
         final File localFile = new File(dir, fileName);
-        StorageTask<FileDownloadTask.TaskSnapshot> download = sp.getFile(localFile);
+        StorageTask<FileDownloadTask.TaskSnapshot> download = storageRef.getFile(localFile);
         download.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
         download.addOnFailureListener(this::onDownloadFailure);
         download.addOnProgressListener(this::onDownloadProgress);

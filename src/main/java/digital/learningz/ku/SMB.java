@@ -67,14 +67,14 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         notesRef = notesReference;
         notesListener = notesReference.addChildEventListener(new ChildEventListener() {
             @Override
-            public void onChildAdded(DataSnapshot dataSnapshot, String eventNames) {
+            public void onChildAdded(DataSnapshot dataSnapshot, String previousChildName) {
                 // The first delivered note hides the spinner. If the node has no children and no
                 // error occurs, neither this nor onCancelled runs, so the spinner stays on.
                 refreshLayout.setRefreshing(false);
-                Notes notes = dataSnapshot.getValue(Notes.class);
+                Notes note = dataSnapshot.getValue(Notes.class);
                 // This is the same list instance the adapter holds, so appending here is enough
                 // for the new note to be counted and shown.
-                noteList.add(notes);
+                noteList.add(note);
                 // Setting the adapter again after each note makes the list redraw with the item
                 // just added.
                 recyclerView.setAdapter(adapter);
@@ -136,119 +136,119 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         @Override
         public void onBindViewHolder(RowHolder holder, int position) {
 
-            // Only the text comes from this item. None of the listeners below read current_quiz.
-            Notes current_quiz = items.get(position);
+            // Only the text comes from this item. None of the listeners below read note.
+            Notes note = items.get(position);
             // Columns take getters lettered in sequence A to Z, then Aa to Az, then Ba to Bz, then
             // Ca to Cf. So column27 reads getAa, column53 reads getBa, column79 reads getCa and
             // column84 reads getCf. Inserting a column shifts every later pairing.
-            holder.column1.setText(current_quiz.getA());
-            holder.column2.setText(current_quiz.getB());
-            holder.column3.setText(current_quiz.getC());
-            holder.column4.setText(current_quiz.getD());
+            holder.column1.setText(note.getA());
+            holder.column2.setText(note.getB());
+            holder.column3.setText(note.getC());
+            holder.column4.setText(note.getD());
             // Unit-code labels are offset by one: unitCode reads getA1 and unitCodeN reads
             // getA(N+1). For example, unitCode7 reads getA8 and unitCode20 reads getA21. Each
             // label is set after the four columns before it.
-            holder.unitCode.setText(current_quiz.getA1());
-            holder.column5.setText(current_quiz.getE());
-            holder.column6.setText(current_quiz.getF());
-            holder.column7.setText(current_quiz.getG());
-            holder.column8.setText(current_quiz.getH());
-            holder.unitCode1.setText(current_quiz.getA2());
-            holder.column9.setText(current_quiz.getI());
-            holder.column10.setText(current_quiz.getJ());
-            holder.column11.setText(current_quiz.getK());
-            holder.column12.setText(current_quiz.getL());
-            holder.unitCode2.setText(current_quiz.getA3());
-            holder.column13.setText(current_quiz.getM());
-            holder.column14.setText(current_quiz.getN());
-            holder.column15.setText(current_quiz.getO());
-            holder.column16.setText(current_quiz.getP());
-            holder.unitCode3.setText(current_quiz.getA4());
-            holder.column17.setText(current_quiz.getQ());
-            holder.column18.setText(current_quiz.getR());
-            holder.column19.setText(current_quiz.getS());
-            holder.column20.setText(current_quiz.getT());
-            holder.unitCode4.setText(current_quiz.getA5());
-            holder.column21.setText(current_quiz.getU());
-            holder.column22.setText(current_quiz.getV());
-            holder.column23.setText(current_quiz.getW());
-            holder.column24.setText(current_quiz.getX());
-            holder.unitCode5.setText(current_quiz.getA6());
-            holder.column25.setText(current_quiz.getY());
-            holder.column26.setText(current_quiz.getZ());
-            holder.column27.setText(current_quiz.getAa());
-            holder.column28.setText(current_quiz.getAb());
-            holder.unitCode6.setText(current_quiz.getA7());
-            holder.column29.setText(current_quiz.getAc());
-            holder.column30.setText(current_quiz.getAd());
-            holder.column31.setText(current_quiz.getAe());
-            holder.column32.setText(current_quiz.getAf());
-            holder.unitCode7.setText(current_quiz.getA8());
-            holder.column33.setText(current_quiz.getAg());
-            holder.column34.setText(current_quiz.getAh());
-            holder.column35.setText(current_quiz.getAi());
-            holder.column36.setText(current_quiz.getAj());
-            holder.unitCode8.setText(current_quiz.getA9());
-            holder.column37.setText(current_quiz.getAk());
-            holder.column38.setText(current_quiz.getAl());
-            holder.column39.setText(current_quiz.getAm());
-            holder.column40.setText(current_quiz.getAn());
-            holder.unitCode9.setText(current_quiz.getA10());
-            holder.column41.setText(current_quiz.getAo());
-            holder.column42.setText(current_quiz.getAp());
-            holder.column43.setText(current_quiz.getAq());
-            holder.column44.setText(current_quiz.getAr());
-            holder.unitCode10.setText(current_quiz.getA11());
-            holder.column45.setText(current_quiz.getAs());
-            holder.column46.setText(current_quiz.getAt());
-            holder.column47.setText(current_quiz.getAu());
-            holder.column48.setText(current_quiz.getAv());
-            holder.unitCode11.setText(current_quiz.getA12());
-            holder.column49.setText(current_quiz.getAw());
-            holder.column50.setText(current_quiz.getAx());
-            holder.column51.setText(current_quiz.getAy());
-            holder.column52.setText(current_quiz.getAz());
-            holder.unitCode12.setText(current_quiz.getA13());
-            holder.column53.setText(current_quiz.getBa());
-            holder.column54.setText(current_quiz.getBb());
-            holder.column55.setText(current_quiz.getBc());
-            holder.column56.setText(current_quiz.getBd());
-            holder.unitCode13.setText(current_quiz.getA14());
-            holder.column57.setText(current_quiz.getBe());
-            holder.column58.setText(current_quiz.getBf());
-            holder.column59.setText(current_quiz.getBg());
-            holder.column60.setText(current_quiz.getBh());
-            holder.unitCode14.setText(current_quiz.getA15());
-            holder.column61.setText(current_quiz.getBi());
-            holder.column62.setText(current_quiz.getBj());
-            holder.column63.setText(current_quiz.getBk());
-            holder.column64.setText(current_quiz.getBl());
-            holder.unitCode15.setText(current_quiz.getA16());
-            holder.column65.setText(current_quiz.getBm());
-            holder.column66.setText(current_quiz.getBn());
-            holder.column67.setText(current_quiz.getBo());
-            holder.column68.setText(current_quiz.getBp());
-            holder.unitCode16.setText(current_quiz.getA17());
-            holder.column69.setText(current_quiz.getBq());
-            holder.column70.setText(current_quiz.getBr());
-            holder.column71.setText(current_quiz.getBs());
-            holder.column72.setText(current_quiz.getBt());
-            holder.unitCode17.setText(current_quiz.getA18());
-            holder.column73.setText(current_quiz.getBu());
-            holder.column74.setText(current_quiz.getBv());
-            holder.column75.setText(current_quiz.getBw());
-            holder.column76.setText(current_quiz.getBx());
-            holder.unitCode18.setText(current_quiz.getA19());
-            holder.column77.setText(current_quiz.getBy());
-            holder.column78.setText(current_quiz.getBz());
-            holder.column79.setText(current_quiz.getCa());
-            holder.column80.setText(current_quiz.getCb());
-            holder.unitCode19.setText(current_quiz.getA20());
-            holder.column81.setText(current_quiz.getCc());
-            holder.column82.setText(current_quiz.getCd());
-            holder.column83.setText(current_quiz.getCe());
-            holder.column84.setText(current_quiz.getCf());
-            holder.unitCode20.setText(current_quiz.getA21());
+            holder.unitCode.setText(note.getA1());
+            holder.column5.setText(note.getE());
+            holder.column6.setText(note.getF());
+            holder.column7.setText(note.getG());
+            holder.column8.setText(note.getH());
+            holder.unitCode1.setText(note.getA2());
+            holder.column9.setText(note.getI());
+            holder.column10.setText(note.getJ());
+            holder.column11.setText(note.getK());
+            holder.column12.setText(note.getL());
+            holder.unitCode2.setText(note.getA3());
+            holder.column13.setText(note.getM());
+            holder.column14.setText(note.getN());
+            holder.column15.setText(note.getO());
+            holder.column16.setText(note.getP());
+            holder.unitCode3.setText(note.getA4());
+            holder.column17.setText(note.getQ());
+            holder.column18.setText(note.getR());
+            holder.column19.setText(note.getS());
+            holder.column20.setText(note.getT());
+            holder.unitCode4.setText(note.getA5());
+            holder.column21.setText(note.getU());
+            holder.column22.setText(note.getV());
+            holder.column23.setText(note.getW());
+            holder.column24.setText(note.getX());
+            holder.unitCode5.setText(note.getA6());
+            holder.column25.setText(note.getY());
+            holder.column26.setText(note.getZ());
+            holder.column27.setText(note.getAa());
+            holder.column28.setText(note.getAb());
+            holder.unitCode6.setText(note.getA7());
+            holder.column29.setText(note.getAc());
+            holder.column30.setText(note.getAd());
+            holder.column31.setText(note.getAe());
+            holder.column32.setText(note.getAf());
+            holder.unitCode7.setText(note.getA8());
+            holder.column33.setText(note.getAg());
+            holder.column34.setText(note.getAh());
+            holder.column35.setText(note.getAi());
+            holder.column36.setText(note.getAj());
+            holder.unitCode8.setText(note.getA9());
+            holder.column37.setText(note.getAk());
+            holder.column38.setText(note.getAl());
+            holder.column39.setText(note.getAm());
+            holder.column40.setText(note.getAn());
+            holder.unitCode9.setText(note.getA10());
+            holder.column41.setText(note.getAo());
+            holder.column42.setText(note.getAp());
+            holder.column43.setText(note.getAq());
+            holder.column44.setText(note.getAr());
+            holder.unitCode10.setText(note.getA11());
+            holder.column45.setText(note.getAs());
+            holder.column46.setText(note.getAt());
+            holder.column47.setText(note.getAu());
+            holder.column48.setText(note.getAv());
+            holder.unitCode11.setText(note.getA12());
+            holder.column49.setText(note.getAw());
+            holder.column50.setText(note.getAx());
+            holder.column51.setText(note.getAy());
+            holder.column52.setText(note.getAz());
+            holder.unitCode12.setText(note.getA13());
+            holder.column53.setText(note.getBa());
+            holder.column54.setText(note.getBb());
+            holder.column55.setText(note.getBc());
+            holder.column56.setText(note.getBd());
+            holder.unitCode13.setText(note.getA14());
+            holder.column57.setText(note.getBe());
+            holder.column58.setText(note.getBf());
+            holder.column59.setText(note.getBg());
+            holder.column60.setText(note.getBh());
+            holder.unitCode14.setText(note.getA15());
+            holder.column61.setText(note.getBi());
+            holder.column62.setText(note.getBj());
+            holder.column63.setText(note.getBk());
+            holder.column64.setText(note.getBl());
+            holder.unitCode15.setText(note.getA16());
+            holder.column65.setText(note.getBm());
+            holder.column66.setText(note.getBn());
+            holder.column67.setText(note.getBo());
+            holder.column68.setText(note.getBp());
+            holder.unitCode16.setText(note.getA17());
+            holder.column69.setText(note.getBq());
+            holder.column70.setText(note.getBr());
+            holder.column71.setText(note.getBs());
+            holder.column72.setText(note.getBt());
+            holder.unitCode17.setText(note.getA18());
+            holder.column73.setText(note.getBu());
+            holder.column74.setText(note.getBv());
+            holder.column75.setText(note.getBw());
+            holder.column76.setText(note.getBx());
+            holder.unitCode18.setText(note.getA19());
+            holder.column77.setText(note.getBy());
+            holder.column78.setText(note.getBz());
+            holder.column79.setText(note.getCa());
+            holder.column80.setText(note.getCb());
+            holder.unitCode19.setText(note.getA20());
+            holder.column81.setText(note.getCc());
+            holder.column82.setText(note.getCd());
+            holder.column83.setText(note.getCe());
+            holder.column84.setText(note.getCf());
+            holder.unitCode20.setText(note.getA21());
 
 
             // From here on, the columns form 21 groups of four, one group per folder URL. Within
@@ -269,7 +269,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // The folder URL and the file name are separate strings. All four blocks of a
                     // group repeat the same folder URL, so moving a group means editing four
                     // places.
-                    StorageReference pdf= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/200").child("Objectives and Handout SMB 200.pdf");
+                    StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/200").child("Objectives and Handout SMB 200.pdf");
                     // Create a new file with a given file and folder name
                     String myFolderName = downloadFolder;
                     // getFilesDir() is a Context method. Inside this anonymous listener it
@@ -286,7 +286,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
 
                     // The lambdas below capture file, which works because it is effectively final.
-                    FileDownloadTask downloadTask= pdf.getFile( file);
+                    FileDownloadTask downloadTask= storageRef.getFile( file);
 
                     // Results go to this listener's own onSuccess and onFailure, so each block
                     // reports only its own file. The failure handler is attached to whatever D
@@ -343,7 +343,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload(){
-                    StorageReference pdf= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/200").child("Other notes SMB 200.pdf");
+                    StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/200").child("Other notes SMB 200.pdf");
                     // Create a new file with a given file and folder name
                     String myFolderName = downloadFolder;
                     File myFolder = new File(getFilesDir(), myFolderName);
@@ -351,7 +351,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         myFolder.mkdirs();
                     }
                     File file = new File(myFolder, "Other notes SMB 200.pdf");
-                    FileDownloadTask downloadTask= pdf.getFile( file);
+                    FileDownloadTask downloadTask= storageRef.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
                             addOnFailureListener(e -> onFailure(e));
@@ -388,7 +388,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload(){
-                    StorageReference pdf= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/200").child("Past papers SMB 200.pdf");
+                    StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/200").child("Past papers SMB 200.pdf");
                     // Create a new file with a given file and folder name
                     String myFolderName = downloadFolder;
                     File myFolder = new File(getFilesDir(), myFolderName);
@@ -396,7 +396,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         myFolder.mkdirs();
                     }
                     File file = new File(myFolder, "Past papers SMB 200.pdf");
-                    FileDownloadTask downloadTask= pdf.getFile( file);
+                    FileDownloadTask downloadTask= storageRef.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
                             addOnFailureListener(e -> onFailure(e));
@@ -432,7 +432,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload(){
-                    StorageReference pdf= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/200").child("Reference book.pdf");
+                    StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/200").child("Reference book.pdf");
                     // Create a new file with a given file and folder name
                     String myFolderName = downloadFolder;
                     File myFolder = new File(getFilesDir(), myFolderName);
@@ -442,7 +442,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File file = new File(myFolder, "Reference books.pdf");
 
 
-                    FileDownloadTask downloadTask= pdf.getFile( file);
+                    FileDownloadTask downloadTask= storageRef.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
                             addOnFailureListener(e -> onFailure(e));
@@ -480,7 +480,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload(){
-                    StorageReference pdf= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/300").child("Objectives and Handout SMB 300.pdf");
+                    StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/300").child("Objectives and Handout SMB 300.pdf");
                     // Create a new file with a given file and folder name
                     String myFolderName = downloadFolder;
                     File myFolder = new File(getFilesDir(), myFolderName);
@@ -490,7 +490,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File file = new File(myFolder, "Objectives and Handout SMB 300.pdf");
 
 
-                    FileDownloadTask downloadTask= pdf.getFile( file);
+                    FileDownloadTask downloadTask= storageRef.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
                             addOnFailureListener(e -> onFailure(e));
@@ -527,7 +527,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload(){
-                    StorageReference pdf= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/300").child("Other notes SMB 300.pdf");
+                    StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/300").child("Other notes SMB 300.pdf");
                     // Create a new file with a given file and folder name
                     String myFolderName = downloadFolder;
                     File myFolder = new File(getFilesDir(), myFolderName);
@@ -535,7 +535,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         myFolder.mkdirs();
                     }
                     File file = new File(myFolder, "Other notes SMB 300.pdf");
-                    FileDownloadTask downloadTask= pdf.getFile( file);
+                    FileDownloadTask downloadTask= storageRef.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
                             addOnFailureListener(e -> onFailure(e));
@@ -572,7 +572,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload(){
-                    StorageReference pdf= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/300").child("Past papers SMB 300.pdf");
+                    StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/300").child("Past papers SMB 300.pdf");
                     // Create a new file with a given file and folder name
                     String myFolderName = downloadFolder;
                     File myFolder = new File(getFilesDir(), myFolderName);
@@ -580,7 +580,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         myFolder.mkdirs();
                     }
                     File file = new File(myFolder, "Past papers SMB 300.pdf");
-                    FileDownloadTask downloadTask= pdf.getFile( file);
+                    FileDownloadTask downloadTask= storageRef.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
                             addOnFailureListener(e -> onFailure(e));
@@ -616,7 +616,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload(){
-                    StorageReference pdf= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/300").child("Reference book.pdf");
+                    StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/300").child("Reference book.pdf");
                     // Create a new file with a given file and folder name
                     String myFolderName = downloadFolder;
                     File myFolder = new File(getFilesDir(), myFolderName);
@@ -624,7 +624,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         myFolder.mkdirs();
                     }
                     File file = new File(myFolder, "Reference book SMB 300.pdf");
-                    FileDownloadTask downloadTask= pdf.getFile( file);
+                    FileDownloadTask downloadTask= storageRef.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
                             addOnFailureListener(e -> onFailure(e));
@@ -660,7 +660,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload(){
-                    StorageReference pdf= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/301").child("Objectives and Handout SMB 301.pdf");
+                    StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/301").child("Objectives and Handout SMB 301.pdf");
                     // Create a new file with a given file and folder name
                     String myFolderName = downloadFolder;
                     File myFolder = new File(getFilesDir(), myFolderName);
@@ -669,7 +669,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     File file = new File(myFolder, "Objectives and Handout SMB 301.pdf");
 
-                    FileDownloadTask downloadTask= pdf.getFile( file);
+                    FileDownloadTask downloadTask= storageRef.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
                             addOnFailureListener(e -> onFailure(e));
@@ -706,7 +706,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload(){
-                    StorageReference pdf= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/301").child("Other notes SMB 301.pdf");
+                    StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/301").child("Other notes SMB 301.pdf");
                     // Create a new file with a given file and folder name
                     String myFolderName = downloadFolder;
                     File myFolder = new File(getFilesDir(), myFolderName);
@@ -714,7 +714,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         myFolder.mkdirs();
                     }
                     File file = new File(myFolder, "Other notes SMB 301.pdf");
-                    FileDownloadTask downloadTask= pdf.getFile( file);
+                    FileDownloadTask downloadTask= storageRef.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
                             addOnFailureListener(e -> onFailure(e));
@@ -751,7 +751,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload(){
-                    StorageReference pdf= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/301").child("Past papers SMB 301.pdf");
+                    StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/301").child("Past papers SMB 301.pdf");
                     // Create a new file with a given file and folder name
                     String myFolderName = downloadFolder;
                     File myFolder = new File(getFilesDir(), myFolderName);
@@ -759,7 +759,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         myFolder.mkdirs();
                     }
                     File file = new File(myFolder, "Past papers SMB 301.pdf");
-                    FileDownloadTask downloadTask= pdf.getFile( file);
+                    FileDownloadTask downloadTask= storageRef.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
                             addOnFailureListener(e -> onFailure(e));
@@ -795,7 +795,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload(){
-                    StorageReference pdf= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/301").child("Reference book.pdf");
+                    StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/301").child("Reference book.pdf");
                     // Create a new file with a given file and folder name
                     String myFolderName = downloadFolder;
                     File myFolder = new File(getFilesDir(), myFolderName);
@@ -803,7 +803,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         myFolder.mkdirs();
                     }
                     File file = new File(myFolder, "Reference book SMB 301.pdf");
-                    FileDownloadTask downloadTask= pdf.getFile( file);
+                    FileDownloadTask downloadTask= storageRef.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
                             addOnFailureListener(e -> onFailure(e));
@@ -840,7 +840,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload(){
-                    StorageReference pdf= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/302").child("Objectives and Handout SMB 302.pdf");
+                    StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/302").child("Objectives and Handout SMB 302.pdf");
                     // Create a new file with a given file and folder name
                     String myFolderName = downloadFolder;
                     File myFolder = new File(getFilesDir(), myFolderName);
@@ -850,7 +850,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File file = new File(myFolder, "Objectives and Handout SMB 302.pdf");
 
 
-                    FileDownloadTask downloadTask= pdf.getFile( file);
+                    FileDownloadTask downloadTask= storageRef.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
                             addOnFailureListener(e -> onFailure(e));
@@ -888,7 +888,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload(){
-                    StorageReference pdf= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/302").child("Other notes SMB 302.pdf");
+                    StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/302").child("Other notes SMB 302.pdf");
                     // Create a new file with a given file and folder name
                     String myFolderName = downloadFolder;
                     File myFolder = new File(getFilesDir(), myFolderName);
@@ -896,7 +896,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         myFolder.mkdirs();
                     }
                     File file = new File(myFolder, "Other notes SMB 302.pdf");
-                    FileDownloadTask downloadTask= pdf.getFile( file);
+                    FileDownloadTask downloadTask= storageRef.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
                             addOnFailureListener(e -> onFailure(e));
@@ -933,7 +933,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload(){
-                    StorageReference pdf= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/302").child("Past papers SMB 302.pdf");
+                    StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/302").child("Past papers SMB 302.pdf");
                     // Create a new file with a given file and folder name
                     String myFolderName = downloadFolder;
                     File myFolder = new File(getFilesDir(), myFolderName);
@@ -941,7 +941,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         myFolder.mkdirs();
                     }
                     File file = new File(myFolder, "Past papers SMB 302.pdf");
-                    FileDownloadTask downloadTask= pdf.getFile( file);
+                    FileDownloadTask downloadTask= storageRef.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
                             addOnFailureListener(e -> onFailure(e));
@@ -977,7 +977,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload(){
-                    StorageReference pdf= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/302").child("Reference book.pdf");
+                    StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/302").child("Reference book.pdf");
                     // Create a new file with a given file and folder name
                     String myFolderName = downloadFolder;
                     File myFolder = new File(getFilesDir(), myFolderName);
@@ -985,7 +985,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         myFolder.mkdirs();
                     }
                     File file = new File(myFolder, "Reference book SMB 302.pdf");
-                    FileDownloadTask downloadTask= pdf.getFile( file);
+                    FileDownloadTask downloadTask= storageRef.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
                             addOnFailureListener(e -> onFailure(e));
@@ -1021,7 +1021,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload(){
-                    StorageReference pdf= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/303").child("Objectives and Handout SMB 303.pdf");
+                    StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/303").child("Objectives and Handout SMB 303.pdf");
                     // Create a new file with a given file and folder name
                     String myFolderName = downloadFolder;
                     File myFolder = new File(getFilesDir(), myFolderName);
@@ -1030,7 +1030,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     File file = new File(myFolder, "Objectives and Handout SMB 303.pdf");
 
-                    FileDownloadTask downloadTask= pdf.getFile( file);
+                    FileDownloadTask downloadTask= storageRef.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
                             addOnFailureListener(e -> onFailure(e));
@@ -1067,7 +1067,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload(){
-                    StorageReference pdf= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/303").child("Other notes SMB 303.pdf");
+                    StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/303").child("Other notes SMB 303.pdf");
                     // Create a new file with a given file and folder name
                     String myFolderName = downloadFolder;
                     File myFolder = new File(getFilesDir(), myFolderName);
@@ -1075,7 +1075,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         myFolder.mkdirs();
                     }
                     File file = new File(myFolder, "Other notes SMB 303.pdf");
-                    FileDownloadTask downloadTask= pdf.getFile( file);
+                    FileDownloadTask downloadTask= storageRef.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
                             addOnFailureListener(e -> onFailure(e));
@@ -1112,7 +1112,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload(){
-                    StorageReference pdf= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/303").child("Past papers SMB 303.pdf");
+                    StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/303").child("Past papers SMB 303.pdf");
                     // Create a new file with a given file and folder name
                     String myFolderName = downloadFolder;
                     File myFolder = new File(getFilesDir(), myFolderName);
@@ -1120,7 +1120,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         myFolder.mkdirs();
                     }
                     File file = new File(myFolder, "Past papers SMB 303.pdf");
-                    FileDownloadTask downloadTask= pdf.getFile( file);
+                    FileDownloadTask downloadTask= storageRef.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
                             addOnFailureListener(e -> onFailure(e));
@@ -1156,7 +1156,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload(){
-                    StorageReference pdf= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/303").child("Reference book.pdf");
+                    StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/303").child("Reference book.pdf");
                     // Create a new file with a given file and folder name
                     String myFolderName = downloadFolder;
                     File myFolder = new File(getFilesDir(), myFolderName);
@@ -1164,7 +1164,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         myFolder.mkdirs();
                     }
                     File file = new File(myFolder, "Reference book SMB 303.pdf");
-                    FileDownloadTask downloadTask= pdf.getFile( file);
+                    FileDownloadTask downloadTask= storageRef.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
                             addOnFailureListener(e -> onFailure(e));
@@ -1200,7 +1200,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload(){
-                    StorageReference pdf= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/304").child("Objectives and Handout SMB 304.pdf");
+                    StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/304").child("Objectives and Handout SMB 304.pdf");
                     // Create a new file with a given file and folder name
                     String myFolderName = downloadFolder;
                     File myFolder = new File(getFilesDir(), myFolderName);
@@ -1209,7 +1209,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     File file = new File(myFolder, "Objectives and Handout SMB 304.pdf");
 
-                    FileDownloadTask downloadTask= pdf.getFile( file);
+                    FileDownloadTask downloadTask= storageRef.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
                             addOnFailureListener(e -> onFailure(e));
@@ -1246,7 +1246,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload(){
-                    StorageReference pdf= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/304").child("Other notes SMB 304.pdf");
+                    StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/304").child("Other notes SMB 304.pdf");
                     // Create a new file with a given file and folder name
                     String myFolderName = downloadFolder;
                     File myFolder = new File(getFilesDir(), myFolderName);
@@ -1254,7 +1254,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         myFolder.mkdirs();
                     }
                     File file = new File(myFolder, "Other notes SMB 304.pdf");
-                    FileDownloadTask downloadTask= pdf.getFile( file);
+                    FileDownloadTask downloadTask= storageRef.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
                             addOnFailureListener(e -> onFailure(e));
@@ -1292,7 +1292,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload(){
-                    StorageReference pdf= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/304").child("Past papers SMB 304.pdf");
+                    StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/304").child("Past papers SMB 304.pdf");
                     // Create a new file with a given file and folder name
                     String myFolderName = downloadFolder;
                     File myFolder = new File(getFilesDir(), myFolderName);
@@ -1300,7 +1300,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         myFolder.mkdirs();
                     }
                     File file = new File(myFolder, "Past papers SMB 304.pdf");
-                    FileDownloadTask downloadTask= pdf.getFile( file);
+                    FileDownloadTask downloadTask= storageRef.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
                             addOnFailureListener(e -> onFailure(e));
@@ -1336,7 +1336,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload(){
-                    StorageReference pdf= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/304").child("Reference book.pdf");
+                    StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/304").child("Reference book.pdf");
                     // Create a new file with a given file and folder name
                     String myFolderName = downloadFolder;
                     File myFolder = new File(getFilesDir(), myFolderName);
@@ -1344,7 +1344,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         myFolder.mkdirs();
                     }
                     File file = new File(myFolder, "Reference book SMB 304.pdf");
-                    FileDownloadTask downloadTask= pdf.getFile( file);
+                    FileDownloadTask downloadTask= storageRef.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
                             addOnFailureListener(e -> onFailure(e));
@@ -1380,7 +1380,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload(){
-                    StorageReference pdf= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/305").child("Objectives and Handout SMB 305.pdf");
+                    StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/305").child("Objectives and Handout SMB 305.pdf");
                     // Create a new file with a given file and folder name
                     String myFolderName = downloadFolder;
                     File myFolder = new File(getFilesDir(), myFolderName);
@@ -1390,7 +1390,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File file = new File(myFolder, "Objectives and Handout SMB 305.pdf");
 
 
-                    FileDownloadTask downloadTask= pdf.getFile( file);
+                    FileDownloadTask downloadTask= storageRef.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
                             addOnFailureListener(e -> onFailure(e));
@@ -1427,7 +1427,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload(){
-                    StorageReference pdf= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/305").child("Other notes SMB 305.pdf");
+                    StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/305").child("Other notes SMB 305.pdf");
                     // Create a new file with a given file and folder name
                     String myFolderName = downloadFolder;
                     File myFolder = new File(getFilesDir(), myFolderName);
@@ -1435,7 +1435,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         myFolder.mkdirs();
                     }
                     File file = new File(myFolder, "Other notes SMB 305.pdf");
-                    FileDownloadTask downloadTask= pdf.getFile( file);
+                    FileDownloadTask downloadTask= storageRef.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
                             addOnFailureListener(e -> onFailure(e));
@@ -1472,7 +1472,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload(){
-                    StorageReference pdf= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/305").child("Past papers SMB 305.pdf");
+                    StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/305").child("Past papers SMB 305.pdf");
                     // Create a new file with a given file and folder name
                     String myFolderName = downloadFolder;
                     File myFolder = new File(getFilesDir(), myFolderName);
@@ -1480,7 +1480,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         myFolder.mkdirs();
                     }
                     File file = new File(myFolder, "Past papers SMB 305.pdf");
-                    FileDownloadTask downloadTask= pdf.getFile( file);
+                    FileDownloadTask downloadTask= storageRef.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
                             addOnFailureListener(e -> onFailure(e));
@@ -1516,7 +1516,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload(){
-                    StorageReference pdf= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/305").child("Reference book.pdf");
+                    StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/305").child("Reference book.pdf");
                     // Create a new file with a given file and folder name
                     String myFolderName = downloadFolder;
                     File myFolder = new File(getFilesDir(), myFolderName);
@@ -1524,7 +1524,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         myFolder.mkdirs();
                     }
                     File file = new File(myFolder, "Reference book SMB 305.pdf");
-                    FileDownloadTask downloadTask= pdf.getFile( file);
+                    FileDownloadTask downloadTask= storageRef.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
                             addOnFailureListener(e -> onFailure(e));
@@ -1560,7 +1560,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload(){
-                    StorageReference pdf= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/306").child("Objectives and Handout SMB 306.pdf");
+                    StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/306").child("Objectives and Handout SMB 306.pdf");
                     // Create a new file with a given file and folder name
                     String myFolderName = downloadFolder;
                     File myFolder = new File(getFilesDir(), myFolderName);
@@ -1570,7 +1570,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File file = new File(myFolder, "Objectives and Handout SMB 306.pdf");
 
 
-                    FileDownloadTask downloadTask= pdf.getFile( file);
+                    FileDownloadTask downloadTask= storageRef.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
                             addOnFailureListener(e -> onFailure(e));
@@ -1607,7 +1607,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload(){
-                    StorageReference pdf= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/306").child("Other notes SMB 306.pdf");
+                    StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/306").child("Other notes SMB 306.pdf");
                     // Create a new file with a given file and folder name
                     String myFolderName = downloadFolder;
                     File myFolder = new File(getFilesDir(), myFolderName);
@@ -1615,7 +1615,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         myFolder.mkdirs();
                     }
                     File file = new File(myFolder, "Other notes SMB 306.pdf");
-                    FileDownloadTask downloadTask= pdf.getFile( file);
+                    FileDownloadTask downloadTask= storageRef.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
                             addOnFailureListener(e -> onFailure(e));
@@ -1652,7 +1652,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload(){
-                    StorageReference pdf= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/306").child("Past papers SMB 306.pdf");
+                    StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/306").child("Past papers SMB 306.pdf");
                     // Create a new file with a given file and folder name
                     String myFolderName = downloadFolder;
                     File myFolder = new File(getFilesDir(), myFolderName);
@@ -1660,7 +1660,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         myFolder.mkdirs();
                     }
                     File file = new File(myFolder, "Past papers SMB 306.pdf");
-                    FileDownloadTask downloadTask= pdf.getFile( file);
+                    FileDownloadTask downloadTask= storageRef.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
                             addOnFailureListener(e -> onFailure(e));
@@ -1696,7 +1696,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload(){
-                    StorageReference pdf= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/306").child("Reference book.pdf");
+                    StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/306").child("Reference book.pdf");
                     // Create a new file with a given file and folder name
                     String myFolderName = downloadFolder;
                     File myFolder = new File(getFilesDir(), myFolderName);
@@ -1704,7 +1704,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         myFolder.mkdirs();
                     }
                     File file = new File(myFolder, "Reference book SMB 306.pdf");
-                    FileDownloadTask downloadTask= pdf.getFile( file);
+                    FileDownloadTask downloadTask= storageRef.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
                             addOnFailureListener(e -> onFailure(e));
@@ -1740,7 +1740,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload(){
-                    StorageReference pdf= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/307").child("Objectives and Handout SMB 307.pdf");
+                    StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/307").child("Objectives and Handout SMB 307.pdf");
                     // Create a new file with a given file and folder name
                     String myFolderName = downloadFolder;
                     File myFolder = new File(getFilesDir(), myFolderName);
@@ -1750,7 +1750,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File file = new File(myFolder, "Objectives and Handout SMB 307.pdf");
 
 
-                    FileDownloadTask downloadTask= pdf.getFile( file);
+                    FileDownloadTask downloadTask= storageRef.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
                             addOnFailureListener(e -> onFailure(e));
@@ -1787,7 +1787,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload(){
-                    StorageReference pdf= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/307").child("Other notes SMB 307.pdf");
+                    StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/307").child("Other notes SMB 307.pdf");
                     // Create a new file with a given file and folder name
                     String myFolderName = downloadFolder;
                     File myFolder = new File(getFilesDir(), myFolderName);
@@ -1795,7 +1795,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         myFolder.mkdirs();
                     }
                     File file = new File(myFolder, "Other notes SMB 307.pdf");
-                    FileDownloadTask downloadTask= pdf.getFile( file);
+                    FileDownloadTask downloadTask= storageRef.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
                             addOnFailureListener(e -> onFailure(e));
@@ -1832,7 +1832,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload(){
-                    StorageReference pdf= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/307").child("Past papers SMB 307.pdf");
+                    StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/307").child("Past papers SMB 307.pdf");
                     // Create a new file with a given file and folder name
                     String myFolderName = downloadFolder;
                     File myFolder = new File(getFilesDir(), myFolderName);
@@ -1840,7 +1840,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         myFolder.mkdirs();
                     }
                     File file = new File(myFolder, "Past papers SMB 307.pdf");
-                    FileDownloadTask downloadTask= pdf.getFile( file);
+                    FileDownloadTask downloadTask= storageRef.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
                             addOnFailureListener(e -> onFailure(e));
@@ -1876,7 +1876,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload(){
-                    StorageReference pdf= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/307").child("Reference book.pdf");
+                    StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/307").child("Reference book.pdf");
                     // Create a new file with a given file and folder name
                     String myFolderName = downloadFolder;
                     File myFolder = new File(getFilesDir(), myFolderName);
@@ -1884,7 +1884,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         myFolder.mkdirs();
                     }
                     File file = new File(myFolder, "Reference book SMB 307.pdf");
-                    FileDownloadTask downloadTask= pdf.getFile( file);
+                    FileDownloadTask downloadTask= storageRef.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
                             addOnFailureListener(e -> onFailure(e));
@@ -1920,7 +1920,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload(){
-                    StorageReference pdf= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/308").child("Objectives and Handout SMB 308.pdf");
+                    StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/308").child("Objectives and Handout SMB 308.pdf");
                     // Create a new file with a given file and folder name
                     String myFolderName = downloadFolder;
                     File myFolder = new File(getFilesDir(), myFolderName);
@@ -1930,7 +1930,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File file = new File(myFolder, "Objectives and Handout SMB 308.pdf");
 
 
-                    FileDownloadTask downloadTask= pdf.getFile( file);
+                    FileDownloadTask downloadTask= storageRef.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
                             addOnFailureListener(e -> onFailure(e));
@@ -1967,7 +1967,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload(){
-                    StorageReference pdf= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/308").child("Other notes SMB 308.pdf");
+                    StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/308").child("Other notes SMB 308.pdf");
                     // Create a new file with a given file and folder name
                     String myFolderName = downloadFolder;
                     File myFolder = new File(getFilesDir(), myFolderName);
@@ -1975,7 +1975,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         myFolder.mkdirs();
                     }
                     File file = new File(myFolder, "Other notes SMB 308.pdf");
-                    FileDownloadTask downloadTask= pdf.getFile( file);
+                    FileDownloadTask downloadTask= storageRef.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
                             addOnFailureListener(e -> onFailure(e));
@@ -2012,7 +2012,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload(){
-                    StorageReference pdf= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/308").child("Past papers SMB 308.pdf");
+                    StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/308").child("Past papers SMB 308.pdf");
                     // Create a new file with a given file and folder name
                     String myFolderName = downloadFolder;
                     File myFolder = new File(getFilesDir(), myFolderName);
@@ -2020,7 +2020,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         myFolder.mkdirs();
                     }
                     File file = new File(myFolder, "Past papers SMB 308.pdf");
-                    FileDownloadTask downloadTask= pdf.getFile( file);
+                    FileDownloadTask downloadTask= storageRef.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
                             addOnFailureListener(e -> onFailure(e));
@@ -2056,7 +2056,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload(){
-                    StorageReference pdf= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/308").child("Reference book.pdf");
+                    StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/308").child("Reference book.pdf");
                     // Create a new file with a given file and folder name
                     String myFolderName = downloadFolder;
                     File myFolder = new File(getFilesDir(), myFolderName);
@@ -2064,7 +2064,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         myFolder.mkdirs();
                     }
                     File file = new File(myFolder, "Reference book SMB 308.pdf");
-                    FileDownloadTask downloadTask= pdf.getFile( file);
+                    FileDownloadTask downloadTask= storageRef.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
                             addOnFailureListener(e -> onFailure(e));
@@ -2100,7 +2100,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload(){
-                    StorageReference pdf= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/309").child("Objectives and Handout SMB 309.pdf");
+                    StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/309").child("Objectives and Handout SMB 309.pdf");
                     // Create a new file with a given file and folder name
                     String myFolderName = downloadFolder;
                     File myFolder = new File(getFilesDir(), myFolderName);
@@ -2110,7 +2110,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File file = new File(myFolder, "Objectives and Handout SMB 309.pdf");
 
 
-                    FileDownloadTask downloadTask= pdf.getFile( file);
+                    FileDownloadTask downloadTask= storageRef.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
                             addOnFailureListener(e -> onFailure(e));
@@ -2147,7 +2147,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload(){
-                    StorageReference pdf= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/309").child("Other notes SMB 309.pdf");
+                    StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/309").child("Other notes SMB 309.pdf");
                     // Create a new file with a given file and folder name
                     String myFolderName = downloadFolder;
                     File myFolder = new File(getFilesDir(), myFolderName);
@@ -2155,7 +2155,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         myFolder.mkdirs();
                     }
                     File file = new File(myFolder, "Other notes SMB 309.pdf");
-                    FileDownloadTask downloadTask= pdf.getFile( file);
+                    FileDownloadTask downloadTask= storageRef.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
                             addOnFailureListener(e -> onFailure(e));
@@ -2192,7 +2192,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload(){
-                    StorageReference pdf= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/309").child("Past papers SMB 309.pdf");
+                    StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/309").child("Past papers SMB 309.pdf");
                     // Create a new file with a given file and folder name
                     String myFolderName = downloadFolder;
                     File myFolder = new File(getFilesDir(), myFolderName);
@@ -2200,7 +2200,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         myFolder.mkdirs();
                     }
                     File file = new File(myFolder, "Past papers SMB 309.pdf");
-                    FileDownloadTask downloadTask= pdf.getFile( file);
+                    FileDownloadTask downloadTask= storageRef.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
                             addOnFailureListener(e -> onFailure(e));
@@ -2236,7 +2236,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload(){
-                    StorageReference pdf= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/309").child("Reference book.pdf");
+                    StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/309").child("Reference book.pdf");
                     // Create a new file with a given file and folder name
                     String myFolderName = downloadFolder;
                     File myFolder = new File(getFilesDir(), myFolderName);
@@ -2244,7 +2244,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         myFolder.mkdirs();
                     }
                     File file = new File(myFolder, "Reference book SMB 309.pdf");
-                    FileDownloadTask downloadTask= pdf.getFile( file);
+                    FileDownloadTask downloadTask= storageRef.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
                             addOnFailureListener(e -> onFailure(e));
@@ -2280,7 +2280,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload(){
-                    StorageReference pdf= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/400").child("Objectives and Handout SMB 400.pdf");
+                    StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/400").child("Objectives and Handout SMB 400.pdf");
                     // Create a new file with a given file and folder name
                     String myFolderName = downloadFolder;
                     File myFolder = new File(getFilesDir(), myFolderName);
@@ -2290,7 +2290,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File file = new File(myFolder, "Objectives and Handout SMB 400.pdf");
 
 
-                    FileDownloadTask downloadTask= pdf.getFile( file);
+                    FileDownloadTask downloadTask= storageRef.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
                             addOnFailureListener(e -> onFailure(e));
@@ -2327,7 +2327,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload(){
-                    StorageReference pdf= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/400").child("Other notes SMB 400.pdf");
+                    StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/400").child("Other notes SMB 400.pdf");
                     // Create a new file with a given file and folder name
                     String myFolderName = downloadFolder;
                     File myFolder = new File(getFilesDir(), myFolderName);
@@ -2335,7 +2335,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         myFolder.mkdirs();
                     }
                     File file = new File(myFolder, "Other notes SMB 400.pdf");
-                    FileDownloadTask downloadTask= pdf.getFile( file);
+                    FileDownloadTask downloadTask= storageRef.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
                             addOnFailureListener(e -> onFailure(e));
@@ -2372,7 +2372,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload(){
-                    StorageReference pdf= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/400").child("Past papers SMB 400.pdf");
+                    StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/400").child("Past papers SMB 400.pdf");
                     // Create a new file with a given file and folder name
                     String myFolderName = downloadFolder;
                     File myFolder = new File(getFilesDir(), myFolderName);
@@ -2380,7 +2380,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         myFolder.mkdirs();
                     }
                     File file = new File(myFolder, "Past papers SMB 400.pdf");
-                    FileDownloadTask downloadTask= pdf.getFile( file);
+                    FileDownloadTask downloadTask= storageRef.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
                             addOnFailureListener(e -> onFailure(e));
@@ -2416,7 +2416,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload(){
-                    StorageReference pdf= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/400").child("Reference book.pdf");
+                    StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/400").child("Reference book.pdf");
                     // Create a new file with a given file and folder name
                     String myFolderName = downloadFolder;
                     File myFolder = new File(getFilesDir(), myFolderName);
@@ -2424,7 +2424,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         myFolder.mkdirs();
                     }
                     File file = new File(myFolder, "Reference book SMB 400.pdf");
-                    FileDownloadTask downloadTask= pdf.getFile( file);
+                    FileDownloadTask downloadTask= storageRef.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
                             addOnFailureListener(e -> onFailure(e));
@@ -2460,7 +2460,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload(){
-                    StorageReference pdf= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/401").child("Objectives and Handout SMB 401.pdf");
+                    StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/401").child("Objectives and Handout SMB 401.pdf");
                     // Create a new file with a given file and folder name
                     String myFolderName = downloadFolder;
                     File myFolder = new File(getFilesDir(), myFolderName);
@@ -2470,7 +2470,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File file = new File(myFolder, "Objectives and Handout SMB 401.pdf");
 
 
-                    FileDownloadTask downloadTask= pdf.getFile( file);
+                    FileDownloadTask downloadTask= storageRef.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
                             addOnFailureListener(e -> onFailure(e));
@@ -2507,7 +2507,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload(){
-                    StorageReference pdf= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/401").child("Other notes SMB 401.pdf");
+                    StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/401").child("Other notes SMB 401.pdf");
                     // Create a new file with a given file and folder name
                     String myFolderName = downloadFolder;
                     File myFolder = new File(getFilesDir(), myFolderName);
@@ -2515,7 +2515,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         myFolder.mkdirs();
                     }
                     File file = new File(myFolder, "Other notes SMB 401.pdf");
-                    FileDownloadTask downloadTask= pdf.getFile( file);
+                    FileDownloadTask downloadTask= storageRef.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
                             addOnFailureListener(e -> onFailure(e));
@@ -2552,7 +2552,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload(){
-                    StorageReference pdf= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/401").child("Past papers SMB 401.pdf");
+                    StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/401").child("Past papers SMB 401.pdf");
                     // Create a new file with a given file and folder name
                     String myFolderName = downloadFolder;
                     File myFolder = new File(getFilesDir(), myFolderName);
@@ -2560,7 +2560,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         myFolder.mkdirs();
                     }
                     File file = new File(myFolder, "Past papers SMB 401.pdf");
-                    FileDownloadTask downloadTask= pdf.getFile( file);
+                    FileDownloadTask downloadTask= storageRef.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
                             addOnFailureListener(e -> onFailure(e));
@@ -2596,7 +2596,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload(){
-                    StorageReference pdf= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/401").child("Reference book.pdf");
+                    StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/401").child("Reference book.pdf");
                     // Create a new file with a given file and folder name
                     String myFolderName = downloadFolder;
                     File myFolder = new File(getFilesDir(), myFolderName);
@@ -2604,7 +2604,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         myFolder.mkdirs();
                     }
                     File file = new File(myFolder, "Reference book SMB 401.pdf");
-                    FileDownloadTask downloadTask= pdf.getFile( file);
+                    FileDownloadTask downloadTask= storageRef.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
                             addOnFailureListener(e -> onFailure(e));
@@ -2640,7 +2640,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload(){
-                    StorageReference pdf= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/402").child("Objectives and Handout SMB 402.pdf");
+                    StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/402").child("Objectives and Handout SMB 402.pdf");
                     // Create a new file with a given file and folder name
                     String myFolderName = downloadFolder;
                     File myFolder = new File(getFilesDir(), myFolderName);
@@ -2649,7 +2649,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     File file = new File(myFolder, "Objectives and Handout SMB 402.pdf");
 
-                    FileDownloadTask downloadTask= pdf.getFile( file);
+                    FileDownloadTask downloadTask= storageRef.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
                             addOnFailureListener(e -> onFailure(e));
@@ -2686,7 +2686,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload(){
-                    StorageReference pdf= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/402").child("Other notes SMB 402.pdf");
+                    StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/402").child("Other notes SMB 402.pdf");
                     // Create a new file with a given file and folder name
                     String myFolderName = downloadFolder;
                     File myFolder = new File(getFilesDir(), myFolderName);
@@ -2694,7 +2694,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         myFolder.mkdirs();
                     }
                     File file = new File(myFolder, "Other notes SMB 402.pdf");
-                    FileDownloadTask downloadTask= pdf.getFile( file);
+                    FileDownloadTask downloadTask= storageRef.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
                             addOnFailureListener(e -> onFailure(e));
@@ -2731,7 +2731,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload(){
-                    StorageReference pdf= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/402").child("Past papers SMB 402.pdf");
+                    StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/402").child("Past papers SMB 402.pdf");
                     // Create a new file with a given file and folder name
                     String myFolderName = downloadFolder;
                     File myFolder = new File(getFilesDir(), myFolderName);
@@ -2739,7 +2739,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         myFolder.mkdirs();
                     }
                     File file = new File(myFolder, "Past papers SMB 402.pdf");
-                    FileDownloadTask downloadTask= pdf.getFile( file);
+                    FileDownloadTask downloadTask= storageRef.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
                             addOnFailureListener(e -> onFailure(e));
@@ -2775,7 +2775,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload(){
-                    StorageReference pdf= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/402").child("Reference book.pdf");
+                    StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/402").child("Reference book.pdf");
                     // Create a new file with a given file and folder name
                     String myFolderName = downloadFolder;
                     File myFolder = new File(getFilesDir(), myFolderName);
@@ -2783,7 +2783,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         myFolder.mkdirs();
                     }
                     File file = new File(myFolder, "Reference book SMB 402.pdf");
-                    FileDownloadTask downloadTask= pdf.getFile( file);
+                    FileDownloadTask downloadTask= storageRef.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
                             addOnFailureListener(e -> onFailure(e));
@@ -2820,7 +2820,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload(){
-                    StorageReference pdf= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/404").child("Objectives and Handout SMB 404.pdf");
+                    StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/404").child("Objectives and Handout SMB 404.pdf");
                     // Create a new file with a given file and folder name
                     String myFolderName = downloadFolder;
                     File myFolder = new File(getFilesDir(), myFolderName);
@@ -2830,7 +2830,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File file = new File(myFolder, "Objectives and Handout SMB 404.pdf");
 
 
-                    FileDownloadTask downloadTask= pdf.getFile( file);
+                    FileDownloadTask downloadTask= storageRef.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
                             addOnFailureListener(e -> onFailure(e));
@@ -2867,7 +2867,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload(){
-                    StorageReference pdf= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/404").child("Other notes SMB 404.pdf");
+                    StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/404").child("Other notes SMB 404.pdf");
                     // Create a new file with a given file and folder name
                     String myFolderName = downloadFolder;
                     File myFolder = new File(getFilesDir(), myFolderName);
@@ -2875,7 +2875,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         myFolder.mkdirs();
                     }
                     File file = new File(myFolder, "Other notes SMB 404.pdf");
-                    FileDownloadTask downloadTask= pdf.getFile( file);
+                    FileDownloadTask downloadTask= storageRef.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
                             addOnFailureListener(e -> onFailure(e));
@@ -2912,7 +2912,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload(){
-                    StorageReference pdf= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/404").child("Past papers SMB 404.pdf");
+                    StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/404").child("Past papers SMB 404.pdf");
                     // Create a new file with a given file and folder name
                     String myFolderName = downloadFolder;
                     File myFolder = new File(getFilesDir(), myFolderName);
@@ -2920,7 +2920,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         myFolder.mkdirs();
                     }
                     File file = new File(myFolder, "Past papers SMB 404.pdf");
-                    FileDownloadTask downloadTask= pdf.getFile( file);
+                    FileDownloadTask downloadTask= storageRef.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
                             addOnFailureListener(e -> onFailure(e));
@@ -2956,7 +2956,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload(){
-                    StorageReference pdf= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/404").child("Reference book.pdf");
+                    StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/404").child("Reference book.pdf");
                     // Create a new file with a given file and folder name
                     String myFolderName = downloadFolder;
                     File myFolder = new File(getFilesDir(), myFolderName);
@@ -2964,7 +2964,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         myFolder.mkdirs();
                     }
                     File file = new File(myFolder, "Reference book SMB 404.pdf");
-                    FileDownloadTask downloadTask= pdf.getFile( file);
+                    FileDownloadTask downloadTask= storageRef.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
                             addOnFailureListener(e -> onFailure(e));
@@ -3000,7 +3000,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload(){
-                    StorageReference pdf= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/405").child("Objectives and Handout SMB 405.pdf");
+                    StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/405").child("Objectives and Handout SMB 405.pdf");
                     // Create a new file with a given file and folder name
                     String myFolderName = downloadFolder;
                     File myFolder = new File(getFilesDir(), myFolderName);
@@ -3010,7 +3010,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File file = new File(myFolder, "Objectives and Handout SMB 405.pdf");
 
 
-                    FileDownloadTask downloadTask= pdf.getFile( file);
+                    FileDownloadTask downloadTask= storageRef.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
                             addOnFailureListener(e -> onFailure(e));
@@ -3047,7 +3047,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload(){
-                    StorageReference pdf= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/405").child("Other notes SMB 405.pdf");
+                    StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/405").child("Other notes SMB 405.pdf");
                     // Create a new file with a given file and folder name
                     String myFolderName = downloadFolder;
                     File myFolder = new File(getFilesDir(), myFolderName);
@@ -3055,7 +3055,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         myFolder.mkdirs();
                     }
                     File file = new File(myFolder, "Other notes SMB 405.pdf");
-                    FileDownloadTask downloadTask= pdf.getFile( file);
+                    FileDownloadTask downloadTask= storageRef.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
                             addOnFailureListener(e -> onFailure(e));
@@ -3092,7 +3092,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload(){
-                    StorageReference pdf= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/405").child("Past papers SMB 405.pdf");
+                    StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/405").child("Past papers SMB 405.pdf");
                     // Create a new file with a given file and folder name
                     String myFolderName = downloadFolder;
                     File myFolder = new File(getFilesDir(), myFolderName);
@@ -3100,7 +3100,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         myFolder.mkdirs();
                     }
                     File file = new File(myFolder, "Past papers SMB 405.pdf");
-                    FileDownloadTask downloadTask= pdf.getFile( file);
+                    FileDownloadTask downloadTask= storageRef.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
                             addOnFailureListener(e -> onFailure(e));
@@ -3136,7 +3136,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload(){
-                    StorageReference pdf= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/405").child("Reference book.pdf");
+                    StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/405").child("Reference book.pdf");
                     // Create a new file with a given file and folder name
                     String myFolderName = downloadFolder;
                     File myFolder = new File(getFilesDir(), myFolderName);
@@ -3144,7 +3144,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         myFolder.mkdirs();
                     }
                     File file = new File(myFolder, "Reference book SMB 405.pdf");
-                    FileDownloadTask downloadTask= pdf.getFile( file);
+                    FileDownloadTask downloadTask= storageRef.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
                             addOnFailureListener(e -> onFailure(e));
@@ -3180,7 +3180,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload(){
-                    StorageReference pdf= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/408").child("Objectives and Handout SMB 408.pdf");
+                    StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/408").child("Objectives and Handout SMB 408.pdf");
                     // Create a new file with a given file and folder name
                     String myFolderName = downloadFolder;
                     File myFolder = new File(getFilesDir(), myFolderName);
@@ -3189,7 +3189,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     File file = new File(myFolder, "Objectives and Handout SMB 408.pdf");
 
-                    FileDownloadTask downloadTask= pdf.getFile( file);
+                    FileDownloadTask downloadTask= storageRef.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
                             addOnFailureListener(e -> onFailure(e));
@@ -3226,7 +3226,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload(){
-                    StorageReference pdf= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/408").child("Other notes SMB 408.pdf");
+                    StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/408").child("Other notes SMB 408.pdf");
                     // Create a new file with a given file and folder name
                     String myFolderName = downloadFolder;
                     File myFolder = new File(getFilesDir(), myFolderName);
@@ -3234,7 +3234,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         myFolder.mkdirs();
                     }
                     File file = new File(myFolder, "Other notes SMB 408.pdf");
-                    FileDownloadTask downloadTask= pdf.getFile( file);
+                    FileDownloadTask downloadTask= storageRef.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
                             addOnFailureListener(e -> onFailure(e));
@@ -3271,7 +3271,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload(){
-                    StorageReference pdf= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/408").child("Past papers SMB 408.pdf");
+                    StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/408").child("Past papers SMB 408.pdf");
                     // Create a new file with a given file and folder name
                     String myFolderName = downloadFolder;
                     File myFolder = new File(getFilesDir(), myFolderName);
@@ -3279,7 +3279,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         myFolder.mkdirs();
                     }
                     File file = new File(myFolder, "Past papers SMB 408.pdf");
-                    FileDownloadTask downloadTask= pdf.getFile( file);
+                    FileDownloadTask downloadTask= storageRef.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
                             addOnFailureListener(e -> onFailure(e));
@@ -3315,7 +3315,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload(){
-                    StorageReference pdf= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/408").child("Reference book.pdf");
+                    StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/408").child("Reference book.pdf");
                     // Create a new file with a given file and folder name
                     String myFolderName = downloadFolder;
                     File myFolder = new File(getFilesDir(), myFolderName);
@@ -3323,7 +3323,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         myFolder.mkdirs();
                     }
                     File file = new File(myFolder, "Reference book SMB 408.pdf");
-                    FileDownloadTask downloadTask= pdf.getFile( file);
+                    FileDownloadTask downloadTask= storageRef.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
                             addOnFailureListener(e -> onFailure(e));
@@ -3359,7 +3359,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload(){
-                    StorageReference pdf= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/411").child("Objectives and Handout SMB 411.pdf");
+                    StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/411").child("Objectives and Handout SMB 411.pdf");
                     // Create a new file with a given file and folder name
                     String myFolderName = downloadFolder;
                     File myFolder = new File(getFilesDir(), myFolderName);
@@ -3369,7 +3369,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File file = new File(myFolder, "Objectives and Handout SMB 411.pdf");
 
 
-                    FileDownloadTask downloadTask= pdf.getFile( file);
+                    FileDownloadTask downloadTask= storageRef.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
                             addOnFailureListener(e -> onFailure(e));
@@ -3406,7 +3406,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload(){
-                    StorageReference pdf= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/411").child("Other notes SMB 411.pdf");
+                    StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/411").child("Other notes SMB 411.pdf");
                     // Create a new file with a given file and folder name
                     String myFolderName = downloadFolder;
                     File myFolder = new File(getFilesDir(), myFolderName);
@@ -3414,7 +3414,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         myFolder.mkdirs();
                     }
                     File file = new File(myFolder, "Other notes SMB 411.pdf");
-                    FileDownloadTask downloadTask= pdf.getFile( file);
+                    FileDownloadTask downloadTask= storageRef.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
                             addOnFailureListener(e -> onFailure(e));
@@ -3451,7 +3451,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload(){
-                    StorageReference pdf= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/411").child("Past papers SMB 411.pdf");
+                    StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/411").child("Past papers SMB 411.pdf");
                     // Create a new file with a given file and folder name
                     String myFolderName = downloadFolder;
                     File myFolder = new File(getFilesDir(), myFolderName);
@@ -3459,7 +3459,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         myFolder.mkdirs();
                     }
                     File file = new File(myFolder, "Past papers SMB 411.pdf");
-                    FileDownloadTask downloadTask= pdf.getFile( file);
+                    FileDownloadTask downloadTask= storageRef.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
                             addOnFailureListener(e -> onFailure(e));
@@ -3495,7 +3495,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload(){
-                    StorageReference pdf= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/411").child("Reference book.pdf");
+                    StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/411").child("Reference book.pdf");
                     // Create a new file with a given file and folder name
                     String myFolderName = downloadFolder;
                     File myFolder = new File(getFilesDir(), myFolderName);
@@ -3503,7 +3503,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         myFolder.mkdirs();
                     }
                     File file = new File(myFolder, "Reference book SMB 411.pdf");
-                    FileDownloadTask downloadTask= pdf.getFile( file);
+                    FileDownloadTask downloadTask= storageRef.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
                             addOnFailureListener(e -> onFailure(e));
@@ -3539,7 +3539,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload(){
-                    StorageReference pdf= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/412").child("Objectives and Handout SMB 412.pdf");
+                    StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/412").child("Objectives and Handout SMB 412.pdf");
                     // Create a new file with a given file and folder name
                     String myFolderName = downloadFolder;
                     File myFolder = new File(getFilesDir(), myFolderName);
@@ -3549,7 +3549,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File file = new File(myFolder, "Objectives and Handout SMB 412.pdf");
 
 
-                    FileDownloadTask downloadTask= pdf.getFile( file);
+                    FileDownloadTask downloadTask= storageRef.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
                             addOnFailureListener(e -> onFailure(e));
@@ -3586,7 +3586,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload(){
-                    StorageReference pdf= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/412").child("Other notes SMB 412.pdf");
+                    StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/412").child("Other notes SMB 412.pdf");
                     // Create a new file with a given file and folder name
                     String myFolderName = downloadFolder;
                     File myFolder = new File(getFilesDir(), myFolderName);
@@ -3594,7 +3594,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         myFolder.mkdirs();
                     }
                     File file = new File(myFolder, "Other notes SMB 412.pdf");
-                    FileDownloadTask downloadTask= pdf.getFile( file);
+                    FileDownloadTask downloadTask= storageRef.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
                             addOnFailureListener(e -> onFailure(e));
@@ -3631,7 +3631,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload(){
-                    StorageReference pdf= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/412").child("Past papers SMB 412.pdf");
+                    StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/412").child("Past papers SMB 412.pdf");
                     // Create a new file with a given file and folder name
                     String myFolderName = downloadFolder;
                     File myFolder = new File(getFilesDir(), myFolderName);
@@ -3639,7 +3639,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         myFolder.mkdirs();
                     }
                     File file = new File(myFolder, "Past papers SMB 412.pdf");
-                    FileDownloadTask downloadTask= pdf.getFile( file);
+                    FileDownloadTask downloadTask= storageRef.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
                             addOnFailureListener(e -> onFailure(e));
@@ -3675,7 +3675,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload(){
-                    StorageReference pdf= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/412").child("Reference book.pdf");
+                    StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/412").child("Reference book.pdf");
                     // Create a new file with a given file and folder name
                     String myFolderName = downloadFolder;
                     File myFolder = new File(getFilesDir(), myFolderName);
@@ -3683,7 +3683,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         myFolder.mkdirs();
                     }
                     File file = new File(myFolder, "Reference book SMB 412.pdf");
-                    FileDownloadTask downloadTask= pdf.getFile( file);
+                    FileDownloadTask downloadTask= storageRef.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
                             addOnFailureListener(e -> onFailure(e));
@@ -3719,7 +3719,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload(){
-                    StorageReference pdf= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/413").child("Objectives and Handout SMB 413.pdf");
+                    StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/413").child("Objectives and Handout SMB 413.pdf");
                     // Create a new file with a given file and folder name
                     String myFolderName = downloadFolder;
                     File myFolder = new File(getFilesDir(), myFolderName);
@@ -3729,7 +3729,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File file = new File(myFolder, "Objectives and Handout SMB 413.pdf");
 
 
-                    FileDownloadTask downloadTask= pdf.getFile( file);
+                    FileDownloadTask downloadTask= storageRef.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
                             addOnFailureListener(e -> onFailure(e));
@@ -3766,7 +3766,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload(){
-                    StorageReference pdf= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/413").child("Other notes SMB 413.pdf");
+                    StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/413").child("Other notes SMB 413.pdf");
                     // Create a new file with a given file and folder name
                     String myFolderName = downloadFolder;
                     File myFolder = new File(getFilesDir(), myFolderName);
@@ -3774,7 +3774,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         myFolder.mkdirs();
                     }
                     File file = new File(myFolder, "Other notes SMB 413.pdf");
-                    FileDownloadTask downloadTask= pdf.getFile( file);
+                    FileDownloadTask downloadTask= storageRef.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
                             addOnFailureListener(e -> onFailure(e));
@@ -3811,7 +3811,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload(){
-                    StorageReference pdf= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/413").child("Past papers SMB 413.pdf");
+                    StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/413").child("Past papers SMB 413.pdf");
                     // Create a new file with a given file and folder name
                     String myFolderName = downloadFolder;
                     File myFolder = new File(getFilesDir(), myFolderName);
@@ -3819,7 +3819,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         myFolder.mkdirs();
                     }
                     File file = new File(myFolder, "Past papers SMB 413.pdf");
-                    FileDownloadTask downloadTask= pdf.getFile( file);
+                    FileDownloadTask downloadTask= storageRef.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
                             addOnFailureListener(e -> onFailure(e));
@@ -3855,7 +3855,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload(){
-                    StorageReference pdf= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/413").child("Reference book.pdf");
+                    StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/413").child("Reference book.pdf");
                     // Create a new file with a given file and folder name
                     String myFolderName = downloadFolder;
                     File myFolder = new File(getFilesDir(), myFolderName);
@@ -3863,7 +3863,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         myFolder.mkdirs();
                     }
                     File file = new File(myFolder, "Reference book SMB 413.pdf");
-                    FileDownloadTask downloadTask= pdf.getFile( file);
+                    FileDownloadTask downloadTask= storageRef.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
                             addOnFailureListener(e -> onFailure(e));
@@ -3899,7 +3899,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload(){
-                    StorageReference pdf= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/416").child("Objectives and Handout SMB 416.pdf");
+                    StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/416").child("Objectives and Handout SMB 416.pdf");
                     // Create a new file with a given file and folder name
                     String myFolderName = downloadFolder;
                     File myFolder = new File(getFilesDir(), myFolderName);
@@ -3909,7 +3909,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File file = new File(myFolder, "Objectives and Handout SMB 416.pdf");
 
 
-                    FileDownloadTask downloadTask= pdf.getFile( file);
+                    FileDownloadTask downloadTask= storageRef.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
                             addOnFailureListener(e -> onFailure(e));
@@ -3946,7 +3946,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload(){
-                    StorageReference pdf= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/416").child("Other notes SMB 416.pdf");
+                    StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/416").child("Other notes SMB 416.pdf");
                     // Create a new file with a given file and folder name
                     String myFolderName = downloadFolder;
                     File myFolder = new File(getFilesDir(), myFolderName);
@@ -3954,7 +3954,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         myFolder.mkdirs();
                     }
                     File file = new File(myFolder, "Other notes SMB 416.pdf");
-                    FileDownloadTask downloadTask= pdf.getFile( file);
+                    FileDownloadTask downloadTask= storageRef.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
                             addOnFailureListener(e -> onFailure(e));
@@ -3991,7 +3991,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload(){
-                    StorageReference pdf= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/416").child("Past papers SMB 416.pdf");
+                    StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/416").child("Past papers SMB 416.pdf");
                     // Create a new file with a given file and folder name
                     String myFolderName = downloadFolder;
                     File myFolder = new File(getFilesDir(), myFolderName);
@@ -3999,7 +3999,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         myFolder.mkdirs();
                     }
                     File file = new File(myFolder, "Past papers SMB 416.pdf");
-                    FileDownloadTask downloadTask= pdf.getFile( file);
+                    FileDownloadTask downloadTask= storageRef.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
                             addOnFailureListener(e -> onFailure(e));
@@ -4036,7 +4036,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload(){
-                    StorageReference pdf= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/416").child("Reference book.pdf");
+                    StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/416").child("Reference book.pdf");
                     // Create a new file with a given file and folder name
                     String myFolderName = downloadFolder;
                     File myFolder = new File(getFilesDir(), myFolderName);
@@ -4044,7 +4044,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         myFolder.mkdirs();
                     }
                     File file = new File(myFolder, "Reference book SMB 416.pdf");
-                    FileDownloadTask downloadTask= pdf.getFile( file);
+                    FileDownloadTask downloadTask= storageRef.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
                             addOnFailureListener(e -> onFailure(e));
@@ -4249,18 +4249,18 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         recyclerView.setItemAnimator(new DefaultItemAnimator());
 
         FloatingActionButton fab = findViewById(R.id.floating_add);
-        Button fabb = findViewById(R.id.floating_add1);
+        Button button = findViewById(R.id.floating_add1);
 
 
         fab.setOnClickListener(this::openDownloads);
 
         // Both casts throw ClassCastException unless the two buttons sit directly inside a
         // CoordinatorLayout.
-        CoordinatorLayout.LayoutParams fal = (CoordinatorLayout.LayoutParams) fab.getLayoutParams();
-        fal.setBehavior(new FloatingButtonBehaviour1());
+        CoordinatorLayout.LayoutParams fabParams = (CoordinatorLayout.LayoutParams) fab.getLayoutParams();
+        fabParams.setBehavior(new FloatingButtonBehaviour1());
 
-        CoordinatorLayout.LayoutParams fall = (CoordinatorLayout.LayoutParams) fabb.getLayoutParams();
-        fall.setBehavior(new ButtonBehaviour1());
+        CoordinatorLayout.LayoutParams buttonParams = (CoordinatorLayout.LayoutParams) button.getLayoutParams();
+        buttonParams.setBehavior(new ButtonBehaviour1());
 
 
         // The list and adapter must exist before the posted load runs, because its callbacks add

@@ -56,14 +56,14 @@ public class SPH extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     // Downloads fileName from the SPH storage folder into getFilesDir()/folderName.
     // Every cell of a row calls it with its own text.
     private void startDownload(String fileName) {
-        StorageReference storage = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/SPH");
-        StorageReference sp = storage.child(fileName);
+        StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/SPH");
+        StorageReference storageRef = folderRef.child(fileName);
         File dir = new File(getFilesDir(), folderName);
         if (!dir.exists()) {
             dir.mkdirs();
         }
         final File localFile = new File(dir, fileName);
-        StorageTask<FileDownloadTask.TaskSnapshot> download = sp.getFile(localFile);
+        StorageTask<FileDownloadTask.TaskSnapshot> download = storageRef.getFile(localFile);
         download.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
         download.addOnFailureListener(this::onDownloadFailure);
         download.addOnProgressListener(this::onDownloadProgress);
@@ -1498,11 +1498,11 @@ public class SPH extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         recyclerView.addItemDecoration(new DividerItemDecoration(getApplicationContext(), LinearLayoutManager.VERTICAL));
 
         final FloatingActionButton fab = findViewById(R.id.floating_add);
-        final Button fab1 = findViewById(R.id.floating_add1);
+        final Button button = findViewById(R.id.floating_add1);
         fab.setOnClickListener(view -> openDownloads(view));
 
         ((CoordinatorLayout.LayoutParams) fab.getLayoutParams()).setBehavior(new FloatingButtonBehaviour1());
-        ((CoordinatorLayout.LayoutParams) fab1.getLayoutParams()).setBehavior(new ButtonBehaviour1());
+        ((CoordinatorLayout.LayoutParams) button.getLayoutParams()).setBehavior(new ButtonBehaviour1());
 
         notes = new ArrayList<>();
         // The adapter keeps this same list rather than a copy, so notes appended in onChildAdded

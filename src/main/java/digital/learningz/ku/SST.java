@@ -61,8 +61,8 @@ public class SST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
     private void openDownloads(View view)
     {
-        Intent i = new Intent(this, Download.class);
-        startActivity(i);
+        Intent intent = new Intent(this, Download.class);
+        startActivity(intent);
 
     }
 
@@ -157,7 +157,7 @@ public class SST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         recyclerView.setItemAnimator(itemAnimator);
         recyclerView.addItemDecoration(new DividerItemDecoration(getApplicationContext(), DividerItemDecoration.VERTICAL));
         FloatingActionButton floatingActionButton = findViewById(R.id.floating_add);
-        Button side_floatingActionButton = findViewById(R.id.floating_add1);
+        Button button = findViewById(R.id.floating_add1);
 
         floatingActionButton.setOnClickListener(view -> {
 
@@ -167,13 +167,13 @@ public class SST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
         // The cast requires both buttons to sit directly in a CoordinatorLayout; any other parent
         // throws ClassCastException here.
-        CoordinatorLayout.LayoutParams layoutParams =
+        CoordinatorLayout.LayoutParams fabParams =
                 (CoordinatorLayout.LayoutParams) floatingActionButton.getLayoutParams();
-        layoutParams.setBehavior(new FloatingButtonBehaviour1());
+        fabParams.setBehavior(new FloatingButtonBehaviour1());
 
-        CoordinatorLayout.LayoutParams layoutside =
-                (CoordinatorLayout.LayoutParams) side_floatingActionButton.getLayoutParams();
-        layoutside.setBehavior(new ButtonBehaviour1());
+        CoordinatorLayout.LayoutParams buttonParams =
+                (CoordinatorLayout.LayoutParams) button.getLayoutParams();
+        buttonParams.setBehavior(new ButtonBehaviour1());
 
         // The list must exist before the first load adds to it. The adapter keeps this same
         // instance, so every note added later is what it counts.
@@ -213,14 +213,14 @@ public class SST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     // Downloads fileName from the SST storage folder into getFilesDir()/downloadFolder.
     // Every cell of a row calls it with its own text.
     private void startDownload(String fileName) {
-        StorageReference storage = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/SST");
-        StorageReference sp = storage.child(fileName);
+        StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/SST");
+        StorageReference storageRef = folderRef.child(fileName);
         File dir = new File(getFilesDir(), downloadFolder);
         if (!dir.exists()) {
             dir.mkdirs();
         }
         final File localFile = new File(dir, fileName);
-        StorageTask<FileDownloadTask.TaskSnapshot> download = sp.getFile(localFile);
+        StorageTask<FileDownloadTask.TaskSnapshot> download = storageRef.getFile(localFile);
         download.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
         download.addOnFailureListener(this::onDownloadFailure);
         download.addOnProgressListener(this::onDownloadProgress);
@@ -264,12 +264,12 @@ public class SST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
 
         @Override
-        public SST.NotesAdapter.NoteViewHolder onCreateViewHolder(ViewGroup v, int i) {
+        public SST.NotesAdapter.NoteViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             // attachToRoot must stay false because RecyclerView adds the returned view itself, and
-            // a view already attached to v could not be added again. Passing v as the root still
+            // a view already attached to parent could not be added again. Passing parent as the root still
             // lets the row's layout attributes be resolved against the RecyclerView's layout
             // params.
-            View view = LayoutInflater.from(v.getContext()).inflate(R.layout.sst_layout,v,false);
+            View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.sst_layout,parent,false);
             return new SST.NotesAdapter.NoteViewHolder(view);
         }
 

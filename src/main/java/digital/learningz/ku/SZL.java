@@ -85,17 +85,17 @@ public class SZL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
         FloatingActionButton floatingActionButton = findViewById(R.id.floating_add);
 
-        Button floatingActionButton1 = findViewById(R.id.floating_add1);
+        Button button = findViewById(R.id.floating_add1);
 
         floatingActionButton.setOnClickListener(this::openDownloads);
 
                 // The casts need both buttons to be direct children of a CoordinatorLayout in
                 // activity_all, or they throw ClassCastException.
-                CoordinatorLayout.LayoutParams layoutParams = ( CoordinatorLayout.LayoutParams ) floatingActionButton.getLayoutParams();
-                 layoutParams.setBehavior(new FloatingButtonBehaviour1());
+                CoordinatorLayout.LayoutParams fabParams = ( CoordinatorLayout.LayoutParams ) floatingActionButton.getLayoutParams();
+                 fabParams.setBehavior(new FloatingButtonBehaviour1());
 
-                CoordinatorLayout.LayoutParams layoutParams1 = ( CoordinatorLayout.LayoutParams ) floatingActionButton1.getLayoutParams();
-                layoutParams1.setBehavior(new ButtonBehaviour1());
+                CoordinatorLayout.LayoutParams buttonParams = ( CoordinatorLayout.LayoutParams ) button.getLayoutParams();
+                buttonParams.setBehavior(new ButtonBehaviour1());
 
 
 
@@ -143,14 +143,14 @@ public class SZL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     // Downloads fileName from the SZL storage folder into getFilesDir()/folderName.
     // Every cell of a row calls it with its own text.
     private void startDownload(String fileName) {
-        StorageReference storage = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/SZL");
-        StorageReference sp = storage.child(fileName);
+        StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/SZL");
+        StorageReference storageRef = folderRef.child(fileName);
         File dir = new File(getFilesDir(), folderName);
         if (!dir.exists()) {
             dir.mkdirs();
         }
         final File localFile = new File(dir, fileName);
-        StorageTask<FileDownloadTask.TaskSnapshot> download = sp.getFile(localFile);
+        StorageTask<FileDownloadTask.TaskSnapshot> download = storageRef.getFile(localFile);
         download.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
         download.addOnFailureListener(this::onDownloadFailure);
         download.addOnProgressListener(this::onDownloadProgress);

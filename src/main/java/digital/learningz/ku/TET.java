@@ -4855,8 +4855,8 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Fires once for each child already stored, then once per later addition. An empty
                 // node never triggers it, so the spinner is then stopped only by onCancelled.
                 refreshLayout.setRefreshing(false);
-                Notes n=snapshot.getValue(Notes.class);
-                notes.add(n);
+                Notes note=snapshot.getValue(Notes.class);
+                notes.add(note);
                 // No notify call is made, so reattaching the adapter is what makes the new row
                 // appear; the whole list is rebound each time.
                 recyclerView.setAdapter(adapter);
@@ -4904,14 +4904,14 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         recyclerView.addItemDecoration(new DividerItemDecoration(getApplicationContext(), DividerItemDecoration.VERTICAL));
 
         final FloatingActionButton floatingActionButton =  findViewById(R.id.floating_add);
-        Button b1=findViewById(R.id.floating_add1);
+        Button button=findViewById(R.id.floating_add1);
         floatingActionButton.setOnClickListener(v->openDownloads(v));
         // Both casts need the button to be a direct child of a CoordinatorLayout; otherwise they
         // throw ClassCastException.
-        androidx.coordinatorlayout.widget.CoordinatorLayout.LayoutParams layoutParams = (androidx.coordinatorlayout.widget.CoordinatorLayout.LayoutParams) floatingActionButton.getLayoutParams();
-        layoutParams.setBehavior(new FloatingButtonBehaviour1());
-        androidx.coordinatorlayout.widget.CoordinatorLayout.LayoutParams layoutParams1 = (androidx.coordinatorlayout.widget.CoordinatorLayout.LayoutParams) b1.getLayoutParams();
-        layoutParams1.setBehavior(new ButtonBehaviour1());
+        androidx.coordinatorlayout.widget.CoordinatorLayout.LayoutParams fabParams = (androidx.coordinatorlayout.widget.CoordinatorLayout.LayoutParams) floatingActionButton.getLayoutParams();
+        fabParams.setBehavior(new FloatingButtonBehaviour1());
+        androidx.coordinatorlayout.widget.CoordinatorLayout.LayoutParams buttonParams = (androidx.coordinatorlayout.widget.CoordinatorLayout.LayoutParams) button.getLayoutParams();
+        buttonParams.setBehavior(new ButtonBehaviour1());
         notes = new ArrayList<>();
         // The adapter keeps this same list, not a copy, so notes added in loadNotes are what it
         // counts.
