@@ -168,7 +168,7 @@ public class KBT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 @Override
-                public void onCancelled(DatabaseError de) {
+                public void onCancelled(DatabaseError databaseError) {
                         refreshLayout.setRefreshing(false);
                 }
         }
