@@ -251,7 +251,7 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 // Steps run in a fixed order: build the remote reference, make sure the local
-                // folder exists, create the target File inside it, then hand that File to p and
+                // folder exists, create the target File inside it, then hand that File to getFile and
                 // attach the three handlers.
                 private void download() {
                     // The remote object sits in the 101 folder under KST of the storage bucket.
@@ -273,7 +273,7 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // the earlier copy in place.
                     final File localtempfile= new File(tmpDir,"Objectives and Handout KST 101.pdf");
 
-                    // Holds what p returns. It is kept only so the success, failure and progress
+                    // Holds what getFile returns. It is kept only so the success, failure and progress
                     // handlers can be attached to it.
                     FileDownloadTask downloadTask= fileRef.getFile(localtempfile);
 

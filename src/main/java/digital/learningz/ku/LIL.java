@@ -98,7 +98,7 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     // Method to load notes
     void loadNotes() {
         // Builds the query and attaches a child listener. Rows appear one at a time as the
-        // listener's d callback delivers them, not as one batch.
+        // listener's onChildAdded callback delivers them, not as one batch.
         Query query = FirebaseDatabase
                 .getInstance()
                 .getReference()
@@ -111,7 +111,7 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         refreshLayout.setRefreshing(true);
 
         // The listener stays registered after this method returns. Callbacks can keep arriving
-        // while the activity is alive, and each one that reaches d adds another row.
+        // while the activity is alive, and each one that reaches onChildAdded adds another row.
         notesRef = query;
         notesListener = query.addChildEventListener(new com.google.firebase.database.ChildEventListener() {
             // In this callback the only action is stopping the spinner. The list and the adapter

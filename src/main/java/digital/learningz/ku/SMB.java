@@ -280,7 +280,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
-                    // The local file reuses the file name passed to e above, so renaming one side
+                    // The local file reuses the file name passed to child above, so renaming one side
                     // means renaming the other.
                     File file = new File(myFolder, "Objectives and Handout SMB 200.pdf");
 
@@ -289,7 +289,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask= storageRef.getFile( file);
 
                     // Results go to this listener's own onSuccess and onFailure, so each block
-                    // reports only its own file. The failure handler is attached to whatever D
+                    // reports only its own file. The failure handler is attached to whatever addOnSuccessListener
                     // returns, not to downloadTask directly.
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
                             addOnFailureListener(e -> onFailure(e));

@@ -1086,7 +1086,7 @@ public class SZL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
             @Override
             public void onChildAdded(DataSnapshot dataSnapshot, String s) {
-                // The spinner stops as soon as the first child arrives through d.
+                // The spinner stops as soon as the first child arrives through onChildAdded.
                 swipeRefresh.setRefreshing(false);
 
 
