@@ -271,10 +271,9 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // places.
                     StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/200").child("Objectives and Handout SMB 200.pdf");
                     // Create a new file with a given file and folder name
-                    String myFolderName = downloadFolder;
                     // getFilesDir() is a Context method. Inside this anonymous listener it
                     // resolves to the enclosing SMB activity.
-                    File myFolder = new File(getFilesDir(), myFolderName);
+                    File myFolder = new File(getFilesDir(), downloadFolder);
                     // The exists check lets repeat taps skip creation. mkdirs also creates any
                     // missing parent folders, and its boolean result is not read.
                     if (!myFolder.exists()) {
@@ -345,8 +344,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload(){
                     StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/200").child("Other notes SMB 200.pdf");
                     // Create a new file with a given file and folder name
-                    String myFolderName = downloadFolder;
-                    File myFolder = new File(getFilesDir(), myFolderName);
+                    File myFolder = new File(getFilesDir(), downloadFolder);
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
@@ -390,8 +388,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload(){
                     StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/200").child("Past papers SMB 200.pdf");
                     // Create a new file with a given file and folder name
-                    String myFolderName = downloadFolder;
-                    File myFolder = new File(getFilesDir(), myFolderName);
+                    File myFolder = new File(getFilesDir(), downloadFolder);
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
@@ -434,8 +431,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload(){
                     StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/200").child("Reference book.pdf");
                     // Create a new file with a given file and folder name
-                    String myFolderName = downloadFolder;
-                    File myFolder = new File(getFilesDir(), myFolderName);
+                    File myFolder = new File(getFilesDir(), downloadFolder);
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
@@ -482,8 +478,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload(){
                     StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/300").child("Objectives and Handout SMB 300.pdf");
                     // Create a new file with a given file and folder name
-                    String myFolderName = downloadFolder;
-                    File myFolder = new File(getFilesDir(), myFolderName);
+                    File myFolder = new File(getFilesDir(), downloadFolder);
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
@@ -529,8 +524,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload(){
                     StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/300").child("Other notes SMB 300.pdf");
                     // Create a new file with a given file and folder name
-                    String myFolderName = downloadFolder;
-                    File myFolder = new File(getFilesDir(), myFolderName);
+                    File myFolder = new File(getFilesDir(), downloadFolder);
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
@@ -574,8 +568,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload(){
                     StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/300").child("Past papers SMB 300.pdf");
                     // Create a new file with a given file and folder name
-                    String myFolderName = downloadFolder;
-                    File myFolder = new File(getFilesDir(), myFolderName);
+                    File myFolder = new File(getFilesDir(), downloadFolder);
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
@@ -618,8 +611,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload(){
                     StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/300").child("Reference book.pdf");
                     // Create a new file with a given file and folder name
-                    String myFolderName = downloadFolder;
-                    File myFolder = new File(getFilesDir(), myFolderName);
+                    File myFolder = new File(getFilesDir(), downloadFolder);
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
@@ -662,8 +654,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload(){
                     StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/301").child("Objectives and Handout SMB 301.pdf");
                     // Create a new file with a given file and folder name
-                    String myFolderName = downloadFolder;
-                    File myFolder = new File(getFilesDir(), myFolderName);
+                    File myFolder = new File(getFilesDir(), downloadFolder);
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
@@ -708,8 +699,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload(){
                     StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/301").child("Other notes SMB 301.pdf");
                     // Create a new file with a given file and folder name
-                    String myFolderName = downloadFolder;
-                    File myFolder = new File(getFilesDir(), myFolderName);
+                    File myFolder = new File(getFilesDir(), downloadFolder);
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
@@ -753,8 +743,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload(){
                     StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/301").child("Past papers SMB 301.pdf");
                     // Create a new file with a given file and folder name
-                    String myFolderName = downloadFolder;
-                    File myFolder = new File(getFilesDir(), myFolderName);
+                    File myFolder = new File(getFilesDir(), downloadFolder);
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
@@ -797,8 +786,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload(){
                     StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/301").child("Reference book.pdf");
                     // Create a new file with a given file and folder name
-                    String myFolderName = downloadFolder;
-                    File myFolder = new File(getFilesDir(), myFolderName);
+                    File myFolder = new File(getFilesDir(), downloadFolder);
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
@@ -842,8 +830,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload(){
                     StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/302").child("Objectives and Handout SMB 302.pdf");
                     // Create a new file with a given file and folder name
-                    String myFolderName = downloadFolder;
-                    File myFolder = new File(getFilesDir(), myFolderName);
+                    File myFolder = new File(getFilesDir(), downloadFolder);
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
@@ -890,8 +877,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload(){
                     StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/302").child("Other notes SMB 302.pdf");
                     // Create a new file with a given file and folder name
-                    String myFolderName = downloadFolder;
-                    File myFolder = new File(getFilesDir(), myFolderName);
+                    File myFolder = new File(getFilesDir(), downloadFolder);
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
@@ -935,8 +921,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload(){
                     StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/302").child("Past papers SMB 302.pdf");
                     // Create a new file with a given file and folder name
-                    String myFolderName = downloadFolder;
-                    File myFolder = new File(getFilesDir(), myFolderName);
+                    File myFolder = new File(getFilesDir(), downloadFolder);
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
@@ -979,8 +964,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload(){
                     StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/302").child("Reference book.pdf");
                     // Create a new file with a given file and folder name
-                    String myFolderName = downloadFolder;
-                    File myFolder = new File(getFilesDir(), myFolderName);
+                    File myFolder = new File(getFilesDir(), downloadFolder);
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
@@ -1023,8 +1007,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload(){
                     StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/303").child("Objectives and Handout SMB 303.pdf");
                     // Create a new file with a given file and folder name
-                    String myFolderName = downloadFolder;
-                    File myFolder = new File(getFilesDir(), myFolderName);
+                    File myFolder = new File(getFilesDir(), downloadFolder);
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
@@ -1069,8 +1052,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload(){
                     StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/303").child("Other notes SMB 303.pdf");
                     // Create a new file with a given file and folder name
-                    String myFolderName = downloadFolder;
-                    File myFolder = new File(getFilesDir(), myFolderName);
+                    File myFolder = new File(getFilesDir(), downloadFolder);
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
@@ -1114,8 +1096,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload(){
                     StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/303").child("Past papers SMB 303.pdf");
                     // Create a new file with a given file and folder name
-                    String myFolderName = downloadFolder;
-                    File myFolder = new File(getFilesDir(), myFolderName);
+                    File myFolder = new File(getFilesDir(), downloadFolder);
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
@@ -1158,8 +1139,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload(){
                     StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/303").child("Reference book.pdf");
                     // Create a new file with a given file and folder name
-                    String myFolderName = downloadFolder;
-                    File myFolder = new File(getFilesDir(), myFolderName);
+                    File myFolder = new File(getFilesDir(), downloadFolder);
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
@@ -1202,8 +1182,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload(){
                     StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/304").child("Objectives and Handout SMB 304.pdf");
                     // Create a new file with a given file and folder name
-                    String myFolderName = downloadFolder;
-                    File myFolder = new File(getFilesDir(), myFolderName);
+                    File myFolder = new File(getFilesDir(), downloadFolder);
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
@@ -1248,8 +1227,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload(){
                     StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/304").child("Other notes SMB 304.pdf");
                     // Create a new file with a given file and folder name
-                    String myFolderName = downloadFolder;
-                    File myFolder = new File(getFilesDir(), myFolderName);
+                    File myFolder = new File(getFilesDir(), downloadFolder);
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
@@ -1294,8 +1272,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload(){
                     StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/304").child("Past papers SMB 304.pdf");
                     // Create a new file with a given file and folder name
-                    String myFolderName = downloadFolder;
-                    File myFolder = new File(getFilesDir(), myFolderName);
+                    File myFolder = new File(getFilesDir(), downloadFolder);
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
@@ -1338,8 +1315,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload(){
                     StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/304").child("Reference book.pdf");
                     // Create a new file with a given file and folder name
-                    String myFolderName = downloadFolder;
-                    File myFolder = new File(getFilesDir(), myFolderName);
+                    File myFolder = new File(getFilesDir(), downloadFolder);
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
@@ -1382,8 +1358,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload(){
                     StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/305").child("Objectives and Handout SMB 305.pdf");
                     // Create a new file with a given file and folder name
-                    String myFolderName = downloadFolder;
-                    File myFolder = new File(getFilesDir(), myFolderName);
+                    File myFolder = new File(getFilesDir(), downloadFolder);
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
@@ -1429,8 +1404,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload(){
                     StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/305").child("Other notes SMB 305.pdf");
                     // Create a new file with a given file and folder name
-                    String myFolderName = downloadFolder;
-                    File myFolder = new File(getFilesDir(), myFolderName);
+                    File myFolder = new File(getFilesDir(), downloadFolder);
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
@@ -1474,8 +1448,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload(){
                     StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/305").child("Past papers SMB 305.pdf");
                     // Create a new file with a given file and folder name
-                    String myFolderName = downloadFolder;
-                    File myFolder = new File(getFilesDir(), myFolderName);
+                    File myFolder = new File(getFilesDir(), downloadFolder);
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
@@ -1518,8 +1491,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload(){
                     StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/305").child("Reference book.pdf");
                     // Create a new file with a given file and folder name
-                    String myFolderName = downloadFolder;
-                    File myFolder = new File(getFilesDir(), myFolderName);
+                    File myFolder = new File(getFilesDir(), downloadFolder);
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
@@ -1562,8 +1534,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload(){
                     StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/306").child("Objectives and Handout SMB 306.pdf");
                     // Create a new file with a given file and folder name
-                    String myFolderName = downloadFolder;
-                    File myFolder = new File(getFilesDir(), myFolderName);
+                    File myFolder = new File(getFilesDir(), downloadFolder);
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
@@ -1609,8 +1580,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload(){
                     StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/306").child("Other notes SMB 306.pdf");
                     // Create a new file with a given file and folder name
-                    String myFolderName = downloadFolder;
-                    File myFolder = new File(getFilesDir(), myFolderName);
+                    File myFolder = new File(getFilesDir(), downloadFolder);
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
@@ -1654,8 +1624,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload(){
                     StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/306").child("Past papers SMB 306.pdf");
                     // Create a new file with a given file and folder name
-                    String myFolderName = downloadFolder;
-                    File myFolder = new File(getFilesDir(), myFolderName);
+                    File myFolder = new File(getFilesDir(), downloadFolder);
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
@@ -1698,8 +1667,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload(){
                     StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/306").child("Reference book.pdf");
                     // Create a new file with a given file and folder name
-                    String myFolderName = downloadFolder;
-                    File myFolder = new File(getFilesDir(), myFolderName);
+                    File myFolder = new File(getFilesDir(), downloadFolder);
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
@@ -1742,8 +1710,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload(){
                     StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/307").child("Objectives and Handout SMB 307.pdf");
                     // Create a new file with a given file and folder name
-                    String myFolderName = downloadFolder;
-                    File myFolder = new File(getFilesDir(), myFolderName);
+                    File myFolder = new File(getFilesDir(), downloadFolder);
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
@@ -1789,8 +1756,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload(){
                     StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/307").child("Other notes SMB 307.pdf");
                     // Create a new file with a given file and folder name
-                    String myFolderName = downloadFolder;
-                    File myFolder = new File(getFilesDir(), myFolderName);
+                    File myFolder = new File(getFilesDir(), downloadFolder);
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
@@ -1834,8 +1800,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload(){
                     StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/307").child("Past papers SMB 307.pdf");
                     // Create a new file with a given file and folder name
-                    String myFolderName = downloadFolder;
-                    File myFolder = new File(getFilesDir(), myFolderName);
+                    File myFolder = new File(getFilesDir(), downloadFolder);
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
@@ -1878,8 +1843,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload(){
                     StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/307").child("Reference book.pdf");
                     // Create a new file with a given file and folder name
-                    String myFolderName = downloadFolder;
-                    File myFolder = new File(getFilesDir(), myFolderName);
+                    File myFolder = new File(getFilesDir(), downloadFolder);
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
@@ -1922,8 +1886,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload(){
                     StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/308").child("Objectives and Handout SMB 308.pdf");
                     // Create a new file with a given file and folder name
-                    String myFolderName = downloadFolder;
-                    File myFolder = new File(getFilesDir(), myFolderName);
+                    File myFolder = new File(getFilesDir(), downloadFolder);
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
@@ -1969,8 +1932,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload(){
                     StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/308").child("Other notes SMB 308.pdf");
                     // Create a new file with a given file and folder name
-                    String myFolderName = downloadFolder;
-                    File myFolder = new File(getFilesDir(), myFolderName);
+                    File myFolder = new File(getFilesDir(), downloadFolder);
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
@@ -2014,8 +1976,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload(){
                     StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/308").child("Past papers SMB 308.pdf");
                     // Create a new file with a given file and folder name
-                    String myFolderName = downloadFolder;
-                    File myFolder = new File(getFilesDir(), myFolderName);
+                    File myFolder = new File(getFilesDir(), downloadFolder);
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
@@ -2058,8 +2019,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload(){
                     StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/308").child("Reference book.pdf");
                     // Create a new file with a given file and folder name
-                    String myFolderName = downloadFolder;
-                    File myFolder = new File(getFilesDir(), myFolderName);
+                    File myFolder = new File(getFilesDir(), downloadFolder);
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
@@ -2102,8 +2062,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload(){
                     StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/309").child("Objectives and Handout SMB 309.pdf");
                     // Create a new file with a given file and folder name
-                    String myFolderName = downloadFolder;
-                    File myFolder = new File(getFilesDir(), myFolderName);
+                    File myFolder = new File(getFilesDir(), downloadFolder);
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
@@ -2149,8 +2108,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload(){
                     StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/309").child("Other notes SMB 309.pdf");
                     // Create a new file with a given file and folder name
-                    String myFolderName = downloadFolder;
-                    File myFolder = new File(getFilesDir(), myFolderName);
+                    File myFolder = new File(getFilesDir(), downloadFolder);
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
@@ -2194,8 +2152,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload(){
                     StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/309").child("Past papers SMB 309.pdf");
                     // Create a new file with a given file and folder name
-                    String myFolderName = downloadFolder;
-                    File myFolder = new File(getFilesDir(), myFolderName);
+                    File myFolder = new File(getFilesDir(), downloadFolder);
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
@@ -2238,8 +2195,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload(){
                     StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/309").child("Reference book.pdf");
                     // Create a new file with a given file and folder name
-                    String myFolderName = downloadFolder;
-                    File myFolder = new File(getFilesDir(), myFolderName);
+                    File myFolder = new File(getFilesDir(), downloadFolder);
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
@@ -2282,8 +2238,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload(){
                     StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/400").child("Objectives and Handout SMB 400.pdf");
                     // Create a new file with a given file and folder name
-                    String myFolderName = downloadFolder;
-                    File myFolder = new File(getFilesDir(), myFolderName);
+                    File myFolder = new File(getFilesDir(), downloadFolder);
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
@@ -2329,8 +2284,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload(){
                     StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/400").child("Other notes SMB 400.pdf");
                     // Create a new file with a given file and folder name
-                    String myFolderName = downloadFolder;
-                    File myFolder = new File(getFilesDir(), myFolderName);
+                    File myFolder = new File(getFilesDir(), downloadFolder);
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
@@ -2374,8 +2328,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload(){
                     StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/400").child("Past papers SMB 400.pdf");
                     // Create a new file with a given file and folder name
-                    String myFolderName = downloadFolder;
-                    File myFolder = new File(getFilesDir(), myFolderName);
+                    File myFolder = new File(getFilesDir(), downloadFolder);
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
@@ -2418,8 +2371,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload(){
                     StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/400").child("Reference book.pdf");
                     // Create a new file with a given file and folder name
-                    String myFolderName = downloadFolder;
-                    File myFolder = new File(getFilesDir(), myFolderName);
+                    File myFolder = new File(getFilesDir(), downloadFolder);
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
@@ -2462,8 +2414,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload(){
                     StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/401").child("Objectives and Handout SMB 401.pdf");
                     // Create a new file with a given file and folder name
-                    String myFolderName = downloadFolder;
-                    File myFolder = new File(getFilesDir(), myFolderName);
+                    File myFolder = new File(getFilesDir(), downloadFolder);
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
@@ -2509,8 +2460,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload(){
                     StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/401").child("Other notes SMB 401.pdf");
                     // Create a new file with a given file and folder name
-                    String myFolderName = downloadFolder;
-                    File myFolder = new File(getFilesDir(), myFolderName);
+                    File myFolder = new File(getFilesDir(), downloadFolder);
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
@@ -2554,8 +2504,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload(){
                     StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/401").child("Past papers SMB 401.pdf");
                     // Create a new file with a given file and folder name
-                    String myFolderName = downloadFolder;
-                    File myFolder = new File(getFilesDir(), myFolderName);
+                    File myFolder = new File(getFilesDir(), downloadFolder);
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
@@ -2598,8 +2547,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload(){
                     StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/401").child("Reference book.pdf");
                     // Create a new file with a given file and folder name
-                    String myFolderName = downloadFolder;
-                    File myFolder = new File(getFilesDir(), myFolderName);
+                    File myFolder = new File(getFilesDir(), downloadFolder);
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
@@ -2642,8 +2590,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload(){
                     StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/402").child("Objectives and Handout SMB 402.pdf");
                     // Create a new file with a given file and folder name
-                    String myFolderName = downloadFolder;
-                    File myFolder = new File(getFilesDir(), myFolderName);
+                    File myFolder = new File(getFilesDir(), downloadFolder);
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
@@ -2688,8 +2635,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload(){
                     StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/402").child("Other notes SMB 402.pdf");
                     // Create a new file with a given file and folder name
-                    String myFolderName = downloadFolder;
-                    File myFolder = new File(getFilesDir(), myFolderName);
+                    File myFolder = new File(getFilesDir(), downloadFolder);
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
@@ -2733,8 +2679,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload(){
                     StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/402").child("Past papers SMB 402.pdf");
                     // Create a new file with a given file and folder name
-                    String myFolderName = downloadFolder;
-                    File myFolder = new File(getFilesDir(), myFolderName);
+                    File myFolder = new File(getFilesDir(), downloadFolder);
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
@@ -2777,8 +2722,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload(){
                     StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/402").child("Reference book.pdf");
                     // Create a new file with a given file and folder name
-                    String myFolderName = downloadFolder;
-                    File myFolder = new File(getFilesDir(), myFolderName);
+                    File myFolder = new File(getFilesDir(), downloadFolder);
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
@@ -2822,8 +2766,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload(){
                     StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/404").child("Objectives and Handout SMB 404.pdf");
                     // Create a new file with a given file and folder name
-                    String myFolderName = downloadFolder;
-                    File myFolder = new File(getFilesDir(), myFolderName);
+                    File myFolder = new File(getFilesDir(), downloadFolder);
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
@@ -2869,8 +2812,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload(){
                     StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/404").child("Other notes SMB 404.pdf");
                     // Create a new file with a given file and folder name
-                    String myFolderName = downloadFolder;
-                    File myFolder = new File(getFilesDir(), myFolderName);
+                    File myFolder = new File(getFilesDir(), downloadFolder);
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
@@ -2914,8 +2856,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload(){
                     StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/404").child("Past papers SMB 404.pdf");
                     // Create a new file with a given file and folder name
-                    String myFolderName = downloadFolder;
-                    File myFolder = new File(getFilesDir(), myFolderName);
+                    File myFolder = new File(getFilesDir(), downloadFolder);
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
@@ -2958,8 +2899,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload(){
                     StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/404").child("Reference book.pdf");
                     // Create a new file with a given file and folder name
-                    String myFolderName = downloadFolder;
-                    File myFolder = new File(getFilesDir(), myFolderName);
+                    File myFolder = new File(getFilesDir(), downloadFolder);
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
@@ -3002,8 +2942,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload(){
                     StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/405").child("Objectives and Handout SMB 405.pdf");
                     // Create a new file with a given file and folder name
-                    String myFolderName = downloadFolder;
-                    File myFolder = new File(getFilesDir(), myFolderName);
+                    File myFolder = new File(getFilesDir(), downloadFolder);
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
@@ -3049,8 +2988,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload(){
                     StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/405").child("Other notes SMB 405.pdf");
                     // Create a new file with a given file and folder name
-                    String myFolderName = downloadFolder;
-                    File myFolder = new File(getFilesDir(), myFolderName);
+                    File myFolder = new File(getFilesDir(), downloadFolder);
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
@@ -3094,8 +3032,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload(){
                     StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/405").child("Past papers SMB 405.pdf");
                     // Create a new file with a given file and folder name
-                    String myFolderName = downloadFolder;
-                    File myFolder = new File(getFilesDir(), myFolderName);
+                    File myFolder = new File(getFilesDir(), downloadFolder);
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
@@ -3138,8 +3075,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload(){
                     StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/405").child("Reference book.pdf");
                     // Create a new file with a given file and folder name
-                    String myFolderName = downloadFolder;
-                    File myFolder = new File(getFilesDir(), myFolderName);
+                    File myFolder = new File(getFilesDir(), downloadFolder);
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
@@ -3182,8 +3118,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload(){
                     StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/408").child("Objectives and Handout SMB 408.pdf");
                     // Create a new file with a given file and folder name
-                    String myFolderName = downloadFolder;
-                    File myFolder = new File(getFilesDir(), myFolderName);
+                    File myFolder = new File(getFilesDir(), downloadFolder);
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
@@ -3228,8 +3163,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload(){
                     StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/408").child("Other notes SMB 408.pdf");
                     // Create a new file with a given file and folder name
-                    String myFolderName = downloadFolder;
-                    File myFolder = new File(getFilesDir(), myFolderName);
+                    File myFolder = new File(getFilesDir(), downloadFolder);
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
@@ -3273,8 +3207,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload(){
                     StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/408").child("Past papers SMB 408.pdf");
                     // Create a new file with a given file and folder name
-                    String myFolderName = downloadFolder;
-                    File myFolder = new File(getFilesDir(), myFolderName);
+                    File myFolder = new File(getFilesDir(), downloadFolder);
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
@@ -3317,8 +3250,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload(){
                     StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/408").child("Reference book.pdf");
                     // Create a new file with a given file and folder name
-                    String myFolderName = downloadFolder;
-                    File myFolder = new File(getFilesDir(), myFolderName);
+                    File myFolder = new File(getFilesDir(), downloadFolder);
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
@@ -3361,8 +3293,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload(){
                     StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/411").child("Objectives and Handout SMB 411.pdf");
                     // Create a new file with a given file and folder name
-                    String myFolderName = downloadFolder;
-                    File myFolder = new File(getFilesDir(), myFolderName);
+                    File myFolder = new File(getFilesDir(), downloadFolder);
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
@@ -3408,8 +3339,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload(){
                     StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/411").child("Other notes SMB 411.pdf");
                     // Create a new file with a given file and folder name
-                    String myFolderName = downloadFolder;
-                    File myFolder = new File(getFilesDir(), myFolderName);
+                    File myFolder = new File(getFilesDir(), downloadFolder);
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
@@ -3453,8 +3383,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload(){
                     StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/411").child("Past papers SMB 411.pdf");
                     // Create a new file with a given file and folder name
-                    String myFolderName = downloadFolder;
-                    File myFolder = new File(getFilesDir(), myFolderName);
+                    File myFolder = new File(getFilesDir(), downloadFolder);
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
@@ -3497,8 +3426,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload(){
                     StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/411").child("Reference book.pdf");
                     // Create a new file with a given file and folder name
-                    String myFolderName = downloadFolder;
-                    File myFolder = new File(getFilesDir(), myFolderName);
+                    File myFolder = new File(getFilesDir(), downloadFolder);
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
@@ -3541,8 +3469,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload(){
                     StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/412").child("Objectives and Handout SMB 412.pdf");
                     // Create a new file with a given file and folder name
-                    String myFolderName = downloadFolder;
-                    File myFolder = new File(getFilesDir(), myFolderName);
+                    File myFolder = new File(getFilesDir(), downloadFolder);
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
@@ -3588,8 +3515,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload(){
                     StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/412").child("Other notes SMB 412.pdf");
                     // Create a new file with a given file and folder name
-                    String myFolderName = downloadFolder;
-                    File myFolder = new File(getFilesDir(), myFolderName);
+                    File myFolder = new File(getFilesDir(), downloadFolder);
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
@@ -3633,8 +3559,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload(){
                     StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/412").child("Past papers SMB 412.pdf");
                     // Create a new file with a given file and folder name
-                    String myFolderName = downloadFolder;
-                    File myFolder = new File(getFilesDir(), myFolderName);
+                    File myFolder = new File(getFilesDir(), downloadFolder);
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
@@ -3677,8 +3602,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload(){
                     StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/412").child("Reference book.pdf");
                     // Create a new file with a given file and folder name
-                    String myFolderName = downloadFolder;
-                    File myFolder = new File(getFilesDir(), myFolderName);
+                    File myFolder = new File(getFilesDir(), downloadFolder);
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
@@ -3721,8 +3645,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload(){
                     StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/413").child("Objectives and Handout SMB 413.pdf");
                     // Create a new file with a given file and folder name
-                    String myFolderName = downloadFolder;
-                    File myFolder = new File(getFilesDir(), myFolderName);
+                    File myFolder = new File(getFilesDir(), downloadFolder);
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
@@ -3768,8 +3691,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload(){
                     StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/413").child("Other notes SMB 413.pdf");
                     // Create a new file with a given file and folder name
-                    String myFolderName = downloadFolder;
-                    File myFolder = new File(getFilesDir(), myFolderName);
+                    File myFolder = new File(getFilesDir(), downloadFolder);
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
@@ -3813,8 +3735,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload(){
                     StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/413").child("Past papers SMB 413.pdf");
                     // Create a new file with a given file and folder name
-                    String myFolderName = downloadFolder;
-                    File myFolder = new File(getFilesDir(), myFolderName);
+                    File myFolder = new File(getFilesDir(), downloadFolder);
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
@@ -3857,8 +3778,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload(){
                     StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/413").child("Reference book.pdf");
                     // Create a new file with a given file and folder name
-                    String myFolderName = downloadFolder;
-                    File myFolder = new File(getFilesDir(), myFolderName);
+                    File myFolder = new File(getFilesDir(), downloadFolder);
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
@@ -3901,8 +3821,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload(){
                     StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/416").child("Objectives and Handout SMB 416.pdf");
                     // Create a new file with a given file and folder name
-                    String myFolderName = downloadFolder;
-                    File myFolder = new File(getFilesDir(), myFolderName);
+                    File myFolder = new File(getFilesDir(), downloadFolder);
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
@@ -3948,8 +3867,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload(){
                     StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/416").child("Other notes SMB 416.pdf");
                     // Create a new file with a given file and folder name
-                    String myFolderName = downloadFolder;
-                    File myFolder = new File(getFilesDir(), myFolderName);
+                    File myFolder = new File(getFilesDir(), downloadFolder);
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
@@ -3993,8 +3911,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload(){
                     StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/416").child("Past papers SMB 416.pdf");
                     // Create a new file with a given file and folder name
-                    String myFolderName = downloadFolder;
-                    File myFolder = new File(getFilesDir(), myFolderName);
+                    File myFolder = new File(getFilesDir(), downloadFolder);
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
@@ -4038,8 +3955,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload(){
                     StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/416").child("Reference book.pdf");
                     // Create a new file with a given file and folder name
-                    String myFolderName = downloadFolder;
-                    File myFolder = new File(getFilesDir(), myFolderName);
+                    File myFolder = new File(getFilesDir(), downloadFolder);
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
