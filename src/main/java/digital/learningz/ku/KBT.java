@@ -4380,7 +4380,7 @@ public class KBT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             /**
              * All 115 lookups run once per created holder. RecyclerView reuses the holder for
              * later rows, so binding can use these fields without searching the view tree again.
-             * An id missing from kbt_layout makes findViewById return null, and the cast lets that
+             * An id missing from kbt_layout makes findViewById return null, and the implicit cast lets that
              * through. The failure only appears when that field is first used.
              */
             public NoteViewHolder(View itemView) {

@@ -3597,7 +3597,7 @@ public class SCB extends AppCompatActivity
             /**
              * Every lookup is done once here, so binding can reuse the fields without searching
              * the tree again. findViewById returns null for an id absent from scb_layout, and the
-             * cast throws ClassCastException if the view with that id is not a TextView.
+             * implicit cast throws ClassCastException if the view with that id is not a TextView.
              */
             public MaterialViewHolder(View itemView) {
                 super(itemView);

@@ -372,7 +372,7 @@ public class SIT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
             /**
              * Binds every field by id inside itemView, so the inflated row layout must contain all
-             * 230 ids. An id that is absent makes findViewById return null, and the cast passes
+             * 230 ids. An id that is absent makes findViewById return null, and the implicit cast passes
              * null through silently. The failure then shows up later as a NullPointerException on
              * first use of that field. A view that exists but is not a TextView fails here
              * instead, with ClassCastException.

@@ -468,7 +468,7 @@ public class SPH extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // subtree. So all these ids must exist in the layout this holder is created from.
                 // findViewById returns null for an id that is not found there, and that only shows
                 // up when the cell is first used. A view that is found but is not a TextView makes
-                // the cast throw here, during construction.
+                // the implicit cast throw here, during construction.
                 super(view);
                 // Every fifth view in the grid holds a unit code.
                 cell1 = view.findViewById(R.id.a);

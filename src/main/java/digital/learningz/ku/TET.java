@@ -4698,7 +4698,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 super(itemView);
                 // Each lookup runs once per holder, so binding can write to these fields without
                 // searching the view tree again. findViewById returns null when the id is not
-                // inside tet_layout, and the cast lets null through, so a missing id only fails
+                // inside tet_layout, and the implicit cast lets null through, so a missing id only fails
                 // when the field is first used. A view that is not a TextView throws
                 // ClassCastException here instead.
                 cell1 = itemView.findViewById(R.id.a);
