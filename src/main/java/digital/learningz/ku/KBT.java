@@ -66,18 +66,18 @@ public class KBT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         recyclerView.setItemAnimator(new DefaultItemAnimator());
                         recyclerView.addItemDecoration(new DividerItemDecoration(getApplicationContext(), DividerItemDecoration.VERTICAL));
 
-                        FloatingActionButton f_button = (FloatingActionButton) findViewById(R.id.floating_add);
-                        Button b = findViewById(R.id.floating_add1);
+                        FloatingActionButton fab = findViewById(R.id.floating_add);
+                        Button button = findViewById(R.id.floating_add1);
 
                         //Scroll behaviours for the floating buttons
-                        f_button.setOnClickListener(this::openDownloads);
+                        fab.setOnClickListener(this::openDownloads);
                         // The cast needs both buttons to be direct children of a CoordinatorLayout
                         // in activity_all, or it throws ClassCastException; the behaviours attach
                         // only through these params.
-                        CoordinatorLayout.LayoutParams f_buttonLayoutParams = (CoordinatorLayout.LayoutParams) f_button.getLayoutParams();
-                        f_buttonLayoutParams.setBehavior(new FloatingButtonBehaviour1());
-                        CoordinatorLayout.LayoutParams b_ButtonLayoutParams = (CoordinatorLayout.LayoutParams) b.getLayoutParams();
-                        b_ButtonLayoutParams.setBehavior(new ButtonBehaviour1());
+                        CoordinatorLayout.LayoutParams fabParams = (CoordinatorLayout.LayoutParams) fab.getLayoutParams();
+                        fabParams.setBehavior(new FloatingButtonBehaviour1());
+                        CoordinatorLayout.LayoutParams buttonParams = (CoordinatorLayout.LayoutParams) button.getLayoutParams();
+                        buttonParams.setBehavior(new ButtonBehaviour1());
 
                         notes = new ArrayList<>();
                         adapter = new NotesAdapter(notes);
@@ -141,7 +141,7 @@ public class KBT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 @Override
                 public void onChildAdded(com.google.firebase.database.DataSnapshot snapshot, String previousChildName) {
                         // The spinner stops when the first entry arrives; if none does, only
-                        // a(...) stops it.
+                        // onCancelled(...) stops it.
                         refreshLayout.setRefreshing(false);
                         Notes data = snapshot.getValue(Notes.class);
                         // notes is never cleared, so every loadNotes call adds its entries to
@@ -168,7 +168,7 @@ public class KBT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 @Override
-                public void onCancelled(DatabaseError de) {
+                public void onCancelled(DatabaseError databaseError) {
                         refreshLayout.setRefreshing(false);
                 }
         }
@@ -195,154 +195,154 @@ public class KBT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         public void onBindViewHolder(NotesAdapter.NoteViewHolder noteViewHolder, final int position) {
 
             //Setting the text of every row of the variables
-            final Notes notes = this.notes.get(position);
+            final Notes note = this.notes.get(position);
 
             // Getters run in letter order: A to D feed the four buttons, then A1 feeds the unit
             // code. The next block continues with E to H and A2. After Z the letters carry on as
             // Aa, Ab and so on, up to Cn in block 23.
-            noteViewHolder.cell1.setText(notes.getA());
-            noteViewHolder.cell2.setText(notes.getB());
-            noteViewHolder.cell3.setText(notes.getC());
-            noteViewHolder.cell4.setText(notes.getD());
+            noteViewHolder.cell1.setText(note.getA());
+            noteViewHolder.cell2.setText(note.getB());
+            noteViewHolder.cell3.setText(note.getC());
+            noteViewHolder.cell4.setText(note.getD());
             // The fifth view of each block is a label, not a button. It is filled from the
             // numbered getter and never gets a click handler.
-            noteViewHolder.unitCode1.setText(notes.getA1());
-            noteViewHolder.cell6.setText(notes.getE());
-            noteViewHolder.cell7.setText(notes.getF());
-            noteViewHolder.cell8.setText(notes.getG());
-            noteViewHolder.cell9.setText(notes.getH());
+            noteViewHolder.unitCode1.setText(note.getA1());
+            noteViewHolder.cell6.setText(note.getE());
+            noteViewHolder.cell7.setText(note.getF());
+            noteViewHolder.cell8.setText(note.getG());
+            noteViewHolder.cell9.setText(note.getH());
             // Label for block 2, whose buttons cell6 to cell9 fetch from KBT/107.
-            noteViewHolder.unitCode2.setText(notes.getA2());
-            noteViewHolder.cell11.setText(notes.getI());
-            noteViewHolder.cell12.setText(notes.getJ());
-            noteViewHolder.cell13.setText(notes.getK());
-            noteViewHolder.cell14.setText(notes.getL());
+            noteViewHolder.unitCode2.setText(note.getA2());
+            noteViewHolder.cell11.setText(note.getI());
+            noteViewHolder.cell12.setText(note.getJ());
+            noteViewHolder.cell13.setText(note.getK());
+            noteViewHolder.cell14.setText(note.getL());
             // Label for block 3, whose buttons cell11 to cell14 fetch from KBT/203.
-            noteViewHolder.unitCode3.setText(notes.getA3());
-            noteViewHolder.cell16.setText(notes.getM());
-            noteViewHolder.cell17.setText(notes.getN());
-            noteViewHolder.cell18.setText(notes.getO());
-            noteViewHolder.cell19.setText(notes.getP());
+            noteViewHolder.unitCode3.setText(note.getA3());
+            noteViewHolder.cell16.setText(note.getM());
+            noteViewHolder.cell17.setText(note.getN());
+            noteViewHolder.cell18.setText(note.getO());
+            noteViewHolder.cell19.setText(note.getP());
             // Label for block 4, whose buttons cell16 to cell19 fetch from KBT/209.
-            noteViewHolder.unitCode4.setText(notes.getA4());
-            noteViewHolder.cell21.setText(notes.getQ());
-            noteViewHolder.cell22.setText(notes.getR());
-            noteViewHolder.cell23.setText(notes.getS());
-            noteViewHolder.cell24.setText(notes.getT());
+            noteViewHolder.unitCode4.setText(note.getA4());
+            noteViewHolder.cell21.setText(note.getQ());
+            noteViewHolder.cell22.setText(note.getR());
+            noteViewHolder.cell23.setText(note.getS());
+            noteViewHolder.cell24.setText(note.getT());
             // Label for block 5, whose buttons cell21 to cell24 fetch from KBT/210.
-            noteViewHolder.unitCode5.setText(notes.getA5());
-            noteViewHolder.cell26.setText(notes.getU());
-            noteViewHolder.cell27.setText(notes.getV());
-            noteViewHolder.cell28.setText(notes.getW());
-            noteViewHolder.cell29.setText(notes.getX());
+            noteViewHolder.unitCode5.setText(note.getA5());
+            noteViewHolder.cell26.setText(note.getU());
+            noteViewHolder.cell27.setText(note.getV());
+            noteViewHolder.cell28.setText(note.getW());
+            noteViewHolder.cell29.setText(note.getX());
             // Label for block 6, whose buttons cell26 to cell29 fetch from KBT/211.
-            noteViewHolder.unitCode6.setText(notes.getA6());
-            noteViewHolder.cell31.setText(notes.getY());
-            noteViewHolder.cell32.setText(notes.getZ());
+            noteViewHolder.unitCode6.setText(note.getA6());
+            noteViewHolder.cell31.setText(note.getY());
+            noteViewHolder.cell32.setText(note.getZ());
             // From here the two-letter getters begin; Aa follows Z, so the alphabetical order
             // still holds.
-            noteViewHolder.cell33.setText(notes.getAa());
-            noteViewHolder.cell34.setText(notes.getAb());
+            noteViewHolder.cell33.setText(note.getAa());
+            noteViewHolder.cell34.setText(note.getAb());
             // Label for block 7, whose buttons cell31 to cell34 fetch from KBT/212.
-            noteViewHolder.unitCode7.setText(notes.getA7());
-            noteViewHolder.cell36.setText(notes.getAc());
-            noteViewHolder.cell37.setText(notes.getAd());
-            noteViewHolder.cell38.setText(notes.getAe());
-            noteViewHolder.cell39.setText(notes.getAf());
+            noteViewHolder.unitCode7.setText(note.getA7());
+            noteViewHolder.cell36.setText(note.getAc());
+            noteViewHolder.cell37.setText(note.getAd());
+            noteViewHolder.cell38.setText(note.getAe());
+            noteViewHolder.cell39.setText(note.getAf());
             // Label for block 8, whose buttons cell36 to cell39 fetch from KBT/213.
-            noteViewHolder.unitCode8.setText(notes.getA8());
-            noteViewHolder.cell41.setText(notes.getAg());
-            noteViewHolder.cell42.setText(notes.getAh());
-            noteViewHolder.cell43.setText(notes.getAi());
-            noteViewHolder.cell44.setText(notes.getAj());
+            noteViewHolder.unitCode8.setText(note.getA8());
+            noteViewHolder.cell41.setText(note.getAg());
+            noteViewHolder.cell42.setText(note.getAh());
+            noteViewHolder.cell43.setText(note.getAi());
+            noteViewHolder.cell44.setText(note.getAj());
             // Label for block 9, whose buttons cell41 to cell44 fetch from KBT/302.
-            noteViewHolder.unitCode9.setText(notes.getA9());
-            noteViewHolder.cell46.setText(notes.getAk());
-            noteViewHolder.cell47.setText(notes.getAl());
-            noteViewHolder.cell48.setText(notes.getAm());
-            noteViewHolder.cell49.setText(notes.getAn());
+            noteViewHolder.unitCode9.setText(note.getA9());
+            noteViewHolder.cell46.setText(note.getAk());
+            noteViewHolder.cell47.setText(note.getAl());
+            noteViewHolder.cell48.setText(note.getAm());
+            noteViewHolder.cell49.setText(note.getAn());
             // Label for block 10, whose buttons cell46 to cell49 fetch from KBT/308.
-            noteViewHolder.unitCode10.setText(notes.getA10());
-            noteViewHolder.cell51.setText(notes.getAo());
-            noteViewHolder.cell52.setText(notes.getAp());
-            noteViewHolder.cell53.setText(notes.getAq());
-            noteViewHolder.cell54.setText(notes.getAr());
+            noteViewHolder.unitCode10.setText(note.getA10());
+            noteViewHolder.cell51.setText(note.getAo());
+            noteViewHolder.cell52.setText(note.getAp());
+            noteViewHolder.cell53.setText(note.getAq());
+            noteViewHolder.cell54.setText(note.getAr());
             // Label for block 11, whose buttons cell51 to cell54 fetch from KBT/309.
-            noteViewHolder.unitCode11.setText(notes.getA11());
-            noteViewHolder.cell56.setText(notes.getAs());
-            noteViewHolder.cell57.setText(notes.getAt());
-            noteViewHolder.cell58.setText(notes.getAu());
-            noteViewHolder.cell59.setText(notes.getAv());
+            noteViewHolder.unitCode11.setText(note.getA11());
+            noteViewHolder.cell56.setText(note.getAs());
+            noteViewHolder.cell57.setText(note.getAt());
+            noteViewHolder.cell58.setText(note.getAu());
+            noteViewHolder.cell59.setText(note.getAv());
             // Label for block 12, whose buttons cell56 to cell59 fetch from KBT/312.
-            noteViewHolder.unitCode12.setText(notes.getA12());
-            noteViewHolder.cell61.setText(notes.getAw());
-            noteViewHolder.cell62.setText(notes.getAx());
-            noteViewHolder.cell63.setText(notes.getAy());
-            noteViewHolder.cell64.setText(notes.getAz());
+            noteViewHolder.unitCode12.setText(note.getA12());
+            noteViewHolder.cell61.setText(note.getAw());
+            noteViewHolder.cell62.setText(note.getAx());
+            noteViewHolder.cell63.setText(note.getAy());
+            noteViewHolder.cell64.setText(note.getAz());
             // Label for block 13, whose buttons cell61 to cell64 fetch from KBT/315.
-            noteViewHolder.unitCode13.setText(notes.getA13());
-            noteViewHolder.cell66.setText(notes.getBa());
-            noteViewHolder.cell67.setText(notes.getBb());
-            noteViewHolder.cell68.setText(notes.getBc());
-            noteViewHolder.cell69.setText(notes.getBd());
+            noteViewHolder.unitCode13.setText(note.getA13());
+            noteViewHolder.cell66.setText(note.getBa());
+            noteViewHolder.cell67.setText(note.getBb());
+            noteViewHolder.cell68.setText(note.getBc());
+            noteViewHolder.cell69.setText(note.getBd());
             // Label for block 14, whose buttons cell66 to cell69 fetch from KBT/316.
-            noteViewHolder.unitCode14.setText(notes.getA14());
-            noteViewHolder.cell71.setText(notes.getBe());
-            noteViewHolder.cell72.setText(notes.getBf());
-            noteViewHolder.cell73.setText(notes.getBg());
-            noteViewHolder.cell74.setText(notes.getBh());
+            noteViewHolder.unitCode14.setText(note.getA14());
+            noteViewHolder.cell71.setText(note.getBe());
+            noteViewHolder.cell72.setText(note.getBf());
+            noteViewHolder.cell73.setText(note.getBg());
+            noteViewHolder.cell74.setText(note.getBh());
             // Label for block 15, whose buttons cell71 to cell74 fetch from KBT/420.
-            noteViewHolder.unitCode15.setText(notes.getA15());
-            noteViewHolder.cell76.setText(notes.getBi());
-            noteViewHolder.cell77.setText(notes.getBj());
-            noteViewHolder.cell78.setText(notes.getBk());
-            noteViewHolder.cell79.setText(notes.getBl());
+            noteViewHolder.unitCode15.setText(note.getA15());
+            noteViewHolder.cell76.setText(note.getBi());
+            noteViewHolder.cell77.setText(note.getBj());
+            noteViewHolder.cell78.setText(note.getBk());
+            noteViewHolder.cell79.setText(note.getBl());
             // Label for block 16, whose buttons cell76 to cell79 fetch from KBT/426.
-            noteViewHolder.unitCode16.setText(notes.getA16());
-            noteViewHolder.cell81.setText(notes.getBm());
-            noteViewHolder.cell82.setText(notes.getBn());
-            noteViewHolder.cell83.setText(notes.getBo());
-            noteViewHolder.cell84.setText(notes.getBp());
+            noteViewHolder.unitCode16.setText(note.getA16());
+            noteViewHolder.cell81.setText(note.getBm());
+            noteViewHolder.cell82.setText(note.getBn());
+            noteViewHolder.cell83.setText(note.getBo());
+            noteViewHolder.cell84.setText(note.getBp());
             // Label for block 17, whose buttons cell81 to cell84 fetch from KBT/427.
-            noteViewHolder.unitCode17.setText(notes.getA17());
-            noteViewHolder.cell86.setText(notes.getBq());
-            noteViewHolder.cell87.setText(notes.getBr());
-            noteViewHolder.cell88.setText(notes.getBs());
-            noteViewHolder.cell89.setText(notes.getBt());
+            noteViewHolder.unitCode17.setText(note.getA17());
+            noteViewHolder.cell86.setText(note.getBq());
+            noteViewHolder.cell87.setText(note.getBr());
+            noteViewHolder.cell88.setText(note.getBs());
+            noteViewHolder.cell89.setText(note.getBt());
             // Label for block 18, whose buttons cell86 to cell89 fetch from KBT/428.
-            noteViewHolder.unitCode18.setText(notes.getA18());
-            noteViewHolder.cell91.setText(notes.getBu());
-            noteViewHolder.cell92.setText(notes.getBv());
-            noteViewHolder.cell93.setText(notes.getBw());
-            noteViewHolder.cell94.setText(notes.getBx());
+            noteViewHolder.unitCode18.setText(note.getA18());
+            noteViewHolder.cell91.setText(note.getBu());
+            noteViewHolder.cell92.setText(note.getBv());
+            noteViewHolder.cell93.setText(note.getBw());
+            noteViewHolder.cell94.setText(note.getBx());
             // Label for block 19, whose buttons cell91 to cell94 fetch from KBT/429.
-            noteViewHolder.unitCode19.setText(notes.getA19());
-            noteViewHolder.cell96.setText(notes.getBy());
-            noteViewHolder.cell97.setText(notes.getBz());
-            noteViewHolder.cell98.setText(notes.getCa());
-            noteViewHolder.cell99.setText(notes.getCb());
+            noteViewHolder.unitCode19.setText(note.getA19());
+            noteViewHolder.cell96.setText(note.getBy());
+            noteViewHolder.cell97.setText(note.getBz());
+            noteViewHolder.cell98.setText(note.getCa());
+            noteViewHolder.cell99.setText(note.getCb());
             // Label for block 20, whose buttons cell96 to cell99 fetch from KBT/430.
-            noteViewHolder.unitCode20.setText(notes.getA20());
-            noteViewHolder.cell101.setText(notes.getCc());
-            noteViewHolder.cell102.setText(notes.getCd());
-            noteViewHolder.cell103.setText(notes.getCe());
-            noteViewHolder.cell104.setText(notes.getCf());
+            noteViewHolder.unitCode20.setText(note.getA20());
+            noteViewHolder.cell101.setText(note.getCc());
+            noteViewHolder.cell102.setText(note.getCd());
+            noteViewHolder.cell103.setText(note.getCe());
+            noteViewHolder.cell104.setText(note.getCf());
             // Label for block 21, whose buttons cell101 to cell104 fetch from KBT/431.
-            noteViewHolder.unitCode21.setText(notes.getA21());
-            noteViewHolder.cell106.setText(notes.getCg());
-            noteViewHolder.cell107.setText(notes.getCh());
-            noteViewHolder.cell108.setText(notes.getCi());
-            noteViewHolder.cell109.setText(notes.getCj());
+            noteViewHolder.unitCode21.setText(note.getA21());
+            noteViewHolder.cell106.setText(note.getCg());
+            noteViewHolder.cell107.setText(note.getCh());
+            noteViewHolder.cell108.setText(note.getCi());
+            noteViewHolder.cell109.setText(note.getCj());
             // Label for block 22, whose buttons cell106 to cell109 fetch from KBT/432.
-            noteViewHolder.unitCode22.setText(notes.getA22());
-            noteViewHolder.cell111.setText(notes.getCk());
-            noteViewHolder.cell112.setText(notes.getCl());
-            noteViewHolder.cell113.setText(notes.getCm());
-            noteViewHolder.cell114.setText(notes.getCn());
+            noteViewHolder.unitCode22.setText(note.getA22());
+            noteViewHolder.cell111.setText(note.getCk());
+            noteViewHolder.cell112.setText(note.getCl());
+            noteViewHolder.cell113.setText(note.getCm());
+            noteViewHolder.cell114.setText(note.getCn());
             // This ends the text pass. The handlers below cover the 92 button cells and skip every
             // fifth cell number (5, 10, up to 115), because those positions belong to the
             // unit-code labels.
-            noteViewHolder.unitCode23.setText(notes.getA23());
+            noteViewHolder.unitCode23.setText(note.getA23());
 
             // Every button gets its own anonymous listener with private download, onDownloaded,
             // onFailed and onProgress helpers. The 92 handlers differ only in the bucket folder
@@ -4380,7 +4380,7 @@ public class KBT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             /**
              * All 115 lookups run once per created holder. RecyclerView reuses the holder for
              * later rows, so binding can use these fields without searching the view tree again.
-             * An id missing from kbt_layout makes findViewById return null, and the cast lets that
+             * An id missing from kbt_layout makes findViewById return null, and the implicit cast lets that
              * through. The failure only appears when that field is first used.
              */
             public NoteViewHolder(View itemView) {
@@ -4389,151 +4389,151 @@ public class KBT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Cell ids follow the letter sequence a to z, then aa to az, ba to bz, and ca to
                 // cn, four per group in order. Group k takes the (4k-3)th to (4k)th id, so
                 // inserting a group shifts every later mapping.
-                this.cell1=(TextView)itemView.findViewById(R.id.a);
-                this.cell2=(TextView)itemView.findViewById(R.id.b);
-                this.cell3=(TextView)itemView.findViewById(R.id.c);
-                this.cell4=(TextView)itemView.findViewById(R.id.d);
+                this.cell1=itemView.findViewById(R.id.a);
+                this.cell2=itemView.findViewById(R.id.b);
+                this.cell3=itemView.findViewById(R.id.c);
+                this.cell4=itemView.findViewById(R.id.d);
                 // Unit code ids are one behind the field numbers. unitCode1 reads UnitCode, and
                 // unitCodeN reads UnitCode(N-1), so unitCode23 reads UnitCode22.
-                this.unitCode1=(TextView)itemView.findViewById(R.id.UnitCode);
+                this.unitCode1=itemView.findViewById(R.id.UnitCode);
 
-                this.cell6=(TextView)itemView.findViewById(R.id.e);
-                this.cell7=(TextView)itemView.findViewById(R.id.f);
-                this.cell8=(TextView)itemView.findViewById(R.id.g);
-                this.cell9=(TextView)itemView.findViewById(R.id.h);
-                this.unitCode2=(TextView)itemView.findViewById(R.id.UnitCode1);
+                this.cell6=itemView.findViewById(R.id.e);
+                this.cell7=itemView.findViewById(R.id.f);
+                this.cell8=itemView.findViewById(R.id.g);
+                this.cell9=itemView.findViewById(R.id.h);
+                this.unitCode2=itemView.findViewById(R.id.UnitCode1);
 
-                this.cell11=(TextView)itemView.findViewById(R.id.i);
-                this.cell12=(TextView)itemView.findViewById(R.id.j);
-                this.cell13=(TextView)itemView.findViewById(R.id.k);
-                this.cell14=(TextView)itemView.findViewById(R.id.l);
-                this.unitCode3=(TextView)itemView.findViewById(R.id.UnitCode2);
+                this.cell11=itemView.findViewById(R.id.i);
+                this.cell12=itemView.findViewById(R.id.j);
+                this.cell13=itemView.findViewById(R.id.k);
+                this.cell14=itemView.findViewById(R.id.l);
+                this.unitCode3=itemView.findViewById(R.id.UnitCode2);
 
-                this.cell16=(TextView)itemView.findViewById(R.id.m);
-                this.cell17=(TextView)itemView.findViewById(R.id.n);
-                this.cell18=(TextView)itemView.findViewById(R.id.o);
-                this.cell19=(TextView)itemView.findViewById(R.id.p);
-                this.unitCode4=(TextView)itemView.findViewById(R.id.UnitCode3);
+                this.cell16=itemView.findViewById(R.id.m);
+                this.cell17=itemView.findViewById(R.id.n);
+                this.cell18=itemView.findViewById(R.id.o);
+                this.cell19=itemView.findViewById(R.id.p);
+                this.unitCode4=itemView.findViewById(R.id.UnitCode3);
 
-                this.cell21=(TextView)itemView.findViewById(R.id.q);
-                this.cell22=(TextView)itemView.findViewById(R.id.r);
-                this.cell23=(TextView)itemView.findViewById(R.id.s);
-                this.cell24=(TextView)itemView.findViewById(R.id.t);
-                this.unitCode5=(TextView)itemView.findViewById(R.id.UnitCode4);
+                this.cell21=itemView.findViewById(R.id.q);
+                this.cell22=itemView.findViewById(R.id.r);
+                this.cell23=itemView.findViewById(R.id.s);
+                this.cell24=itemView.findViewById(R.id.t);
+                this.unitCode5=itemView.findViewById(R.id.UnitCode4);
 
-                this.cell26=(TextView)itemView.findViewById(R.id.u);
-                this.cell27=(TextView)itemView.findViewById(R.id.v);
-                this.cell28=(TextView)itemView.findViewById(R.id.w);
-                this.cell29=(TextView)itemView.findViewById(R.id.x);
-                this.unitCode6=(TextView)itemView.findViewById(R.id.UnitCode5);
+                this.cell26=itemView.findViewById(R.id.u);
+                this.cell27=itemView.findViewById(R.id.v);
+                this.cell28=itemView.findViewById(R.id.w);
+                this.cell29=itemView.findViewById(R.id.x);
+                this.unitCode6=itemView.findViewById(R.id.UnitCode5);
 
-                this.cell31=(TextView)itemView.findViewById(R.id.y);
-                this.cell32=(TextView)itemView.findViewById(R.id.z);
+                this.cell31=itemView.findViewById(R.id.y);
+                this.cell32=itemView.findViewById(R.id.z);
                 // After z the ids continue with two letters, so cell33 maps to aa, the 27th id.
-                this.cell33=(TextView)itemView.findViewById(R.id.aa);
-                this.cell34=(TextView)itemView.findViewById(R.id.ab);
-                this.unitCode7=(TextView)itemView.findViewById(R.id.UnitCode6);
+                this.cell33=itemView.findViewById(R.id.aa);
+                this.cell34=itemView.findViewById(R.id.ab);
+                this.unitCode7=itemView.findViewById(R.id.UnitCode6);
 
-                this.cell36=(TextView)itemView.findViewById(R.id.ac);
-                this.cell37=(TextView)itemView.findViewById(R.id.ad);
-                this.cell38=(TextView)itemView.findViewById(R.id.ae);
-                this.cell39=(TextView)itemView.findViewById(R.id.af);
-                this.unitCode8=(TextView)itemView.findViewById(R.id.UnitCode7);
+                this.cell36=itemView.findViewById(R.id.ac);
+                this.cell37=itemView.findViewById(R.id.ad);
+                this.cell38=itemView.findViewById(R.id.ae);
+                this.cell39=itemView.findViewById(R.id.af);
+                this.unitCode8=itemView.findViewById(R.id.UnitCode7);
 
-                this.cell41=(TextView)itemView.findViewById(R.id.ag);
-                this.cell42=(TextView)itemView.findViewById(R.id.ah);
-                this.cell43=(TextView)itemView.findViewById(R.id.ai);
-                this.cell44=(TextView)itemView.findViewById(R.id.aj);
-                this.unitCode9=(TextView)itemView.findViewById(R.id.UnitCode8);
+                this.cell41=itemView.findViewById(R.id.ag);
+                this.cell42=itemView.findViewById(R.id.ah);
+                this.cell43=itemView.findViewById(R.id.ai);
+                this.cell44=itemView.findViewById(R.id.aj);
+                this.unitCode9=itemView.findViewById(R.id.UnitCode8);
 
-                this.cell46=(TextView)itemView.findViewById(R.id.ak);
-                this.cell47=(TextView)itemView.findViewById(R.id.al);
-                this.cell48=(TextView)itemView.findViewById(R.id.am);
-                this.cell49=(TextView)itemView.findViewById(R.id.an);
-                this.unitCode10=(TextView)itemView.findViewById(R.id.UnitCode9);
+                this.cell46=itemView.findViewById(R.id.ak);
+                this.cell47=itemView.findViewById(R.id.al);
+                this.cell48=itemView.findViewById(R.id.am);
+                this.cell49=itemView.findViewById(R.id.an);
+                this.unitCode10=itemView.findViewById(R.id.UnitCode9);
 
-                this.cell51=(TextView)itemView.findViewById(R.id.ao);
-                this.cell52=(TextView)itemView.findViewById(R.id.ap);
-                this.cell53=(TextView)itemView.findViewById(R.id.aq);
-                this.cell54=(TextView)itemView.findViewById(R.id.ar);
-                this.unitCode11=(TextView)itemView.findViewById(R.id.UnitCode10);
+                this.cell51=itemView.findViewById(R.id.ao);
+                this.cell52=itemView.findViewById(R.id.ap);
+                this.cell53=itemView.findViewById(R.id.aq);
+                this.cell54=itemView.findViewById(R.id.ar);
+                this.unitCode11=itemView.findViewById(R.id.UnitCode10);
 
-                this.cell56=(TextView)itemView.findViewById(R.id.as);
-                this.cell57=(TextView)itemView.findViewById(R.id.at);
-                this.cell58=(TextView)itemView.findViewById(R.id.au);
-                this.cell59=(TextView)itemView.findViewById(R.id.av);
-                this.unitCode12=(TextView)itemView.findViewById(R.id.UnitCode11);
+                this.cell56=itemView.findViewById(R.id.as);
+                this.cell57=itemView.findViewById(R.id.at);
+                this.cell58=itemView.findViewById(R.id.au);
+                this.cell59=itemView.findViewById(R.id.av);
+                this.unitCode12=itemView.findViewById(R.id.UnitCode11);
 
-                this.cell61=(TextView)itemView.findViewById(R.id.aw);
-                this.cell62=(TextView)itemView.findViewById(R.id.ax);
-                this.cell63=(TextView)itemView.findViewById(R.id.ay);
-                this.cell64=(TextView)itemView.findViewById(R.id.az);
-                this.unitCode13=(TextView)itemView.findViewById(R.id.UnitCode12);
+                this.cell61=itemView.findViewById(R.id.aw);
+                this.cell62=itemView.findViewById(R.id.ax);
+                this.cell63=itemView.findViewById(R.id.ay);
+                this.cell64=itemView.findViewById(R.id.az);
+                this.unitCode13=itemView.findViewById(R.id.UnitCode12);
 
                 // The ba run starts at group 14. Its first cell is the 53rd id, after the 26
                 // single letters and the 26 of the aa run.
-                this.cell66=(TextView)itemView.findViewById(R.id.ba);
-                this.cell67=(TextView)itemView.findViewById(R.id.bb);
-                this.cell68=(TextView)itemView.findViewById(R.id.bc);
-                this.cell69=(TextView)itemView.findViewById(R.id.bd);
-                this.unitCode14=(TextView)itemView.findViewById(R.id.UnitCode13);
+                this.cell66=itemView.findViewById(R.id.ba);
+                this.cell67=itemView.findViewById(R.id.bb);
+                this.cell68=itemView.findViewById(R.id.bc);
+                this.cell69=itemView.findViewById(R.id.bd);
+                this.unitCode14=itemView.findViewById(R.id.UnitCode13);
 
-                this.cell71=(TextView)itemView.findViewById(R.id.be);
-                this.cell72=(TextView)itemView.findViewById(R.id.bf);
-                this.cell73=(TextView)itemView.findViewById(R.id.bg);
-                this.cell74=(TextView)itemView.findViewById(R.id.bh);
-                this.unitCode15=(TextView)itemView.findViewById(R.id.UnitCode14);
+                this.cell71=itemView.findViewById(R.id.be);
+                this.cell72=itemView.findViewById(R.id.bf);
+                this.cell73=itemView.findViewById(R.id.bg);
+                this.cell74=itemView.findViewById(R.id.bh);
+                this.unitCode15=itemView.findViewById(R.id.UnitCode14);
 
-                this.cell76=(TextView)itemView.findViewById(R.id.bi);
-                this.cell77=(TextView)itemView.findViewById(R.id.bj);
-                this.cell78=(TextView)itemView.findViewById(R.id.bk);
-                this.cell79=(TextView)itemView.findViewById(R.id.bl);
-                this.unitCode16=(TextView)itemView.findViewById(R.id.UnitCode15);
+                this.cell76=itemView.findViewById(R.id.bi);
+                this.cell77=itemView.findViewById(R.id.bj);
+                this.cell78=itemView.findViewById(R.id.bk);
+                this.cell79=itemView.findViewById(R.id.bl);
+                this.unitCode16=itemView.findViewById(R.id.UnitCode15);
 
-                this.cell81=(TextView)itemView.findViewById(R.id.bm);
-                this.cell82=(TextView)itemView.findViewById(R.id.bn);
-                this.cell83=(TextView)itemView.findViewById(R.id.bo);
-                this.cell84=(TextView)itemView.findViewById(R.id.bp);
-                this.unitCode17=(TextView)itemView.findViewById(R.id.UnitCode16);
+                this.cell81=itemView.findViewById(R.id.bm);
+                this.cell82=itemView.findViewById(R.id.bn);
+                this.cell83=itemView.findViewById(R.id.bo);
+                this.cell84=itemView.findViewById(R.id.bp);
+                this.unitCode17=itemView.findViewById(R.id.UnitCode16);
 
-                this.cell86=(TextView)itemView.findViewById(R.id.bq);
-                this.cell87=(TextView)itemView.findViewById(R.id.br);
-                this.cell88=(TextView)itemView.findViewById(R.id.bs);
-                this.cell89=(TextView)itemView.findViewById(R.id.bt);
-                this.unitCode18=(TextView)itemView.findViewById(R.id.UnitCode17);
+                this.cell86=itemView.findViewById(R.id.bq);
+                this.cell87=itemView.findViewById(R.id.br);
+                this.cell88=itemView.findViewById(R.id.bs);
+                this.cell89=itemView.findViewById(R.id.bt);
+                this.unitCode18=itemView.findViewById(R.id.UnitCode17);
 
-                this.cell91=(TextView)itemView.findViewById(R.id.bu);
-                this.cell92=(TextView)itemView.findViewById(R.id.bv);
-                this.cell93=(TextView)itemView.findViewById(R.id.bw);
-                this.cell94=(TextView)itemView.findViewById(R.id.bx);
-                this.unitCode19=(TextView)itemView.findViewById(R.id.UnitCode18);
+                this.cell91=itemView.findViewById(R.id.bu);
+                this.cell92=itemView.findViewById(R.id.bv);
+                this.cell93=itemView.findViewById(R.id.bw);
+                this.cell94=itemView.findViewById(R.id.bx);
+                this.unitCode19=itemView.findViewById(R.id.UnitCode18);
 
-                this.cell96=(TextView)itemView.findViewById(R.id.by);
-                this.cell97=(TextView)itemView.findViewById(R.id.bz);
+                this.cell96=itemView.findViewById(R.id.by);
+                this.cell97=itemView.findViewById(R.id.bz);
                 // Group 20 spans two runs: cell97 is bz, the 78th id, and cell98 is ca, the 79th.
-                this.cell98=(TextView)itemView.findViewById(R.id.ca);
-                this.cell99=(TextView)itemView.findViewById(R.id.cb);
-                this.unitCode20=(TextView)itemView.findViewById(R.id.UnitCode19);
+                this.cell98=itemView.findViewById(R.id.ca);
+                this.cell99=itemView.findViewById(R.id.cb);
+                this.unitCode20=itemView.findViewById(R.id.UnitCode19);
 
-                this.cell101=(TextView)itemView.findViewById(R.id.cc);
-                this.cell102=(TextView)itemView.findViewById(R.id.cd);
-                this.cell103=(TextView)itemView.findViewById(R.id.ce);
-                this.cell104=(TextView)itemView.findViewById(R.id.cf);
-                this.unitCode21=(TextView)itemView.findViewById(R.id.UnitCode20);
+                this.cell101=itemView.findViewById(R.id.cc);
+                this.cell102=itemView.findViewById(R.id.cd);
+                this.cell103=itemView.findViewById(R.id.ce);
+                this.cell104=itemView.findViewById(R.id.cf);
+                this.unitCode21=itemView.findViewById(R.id.UnitCode20);
 
-                this.cell106=(TextView)itemView.findViewById(R.id.cg);
-                this.cell107=(TextView)itemView.findViewById(R.id.ch);
-                this.cell108=(TextView)itemView.findViewById(R.id.ci);
-                this.cell109=(TextView)itemView.findViewById(R.id.cj);
-                this.unitCode22=(TextView)itemView.findViewById(R.id.UnitCode21);
+                this.cell106=itemView.findViewById(R.id.cg);
+                this.cell107=itemView.findViewById(R.id.ch);
+                this.cell108=itemView.findViewById(R.id.ci);
+                this.cell109=itemView.findViewById(R.id.cj);
+                this.unitCode22=itemView.findViewById(R.id.UnitCode21);
 
                 // This is the last group, ending at cn, the 92nd id. A 24th group would need co to
                 // cr, plus UnitCode23 for its unit code.
-                this.cell111=(TextView)itemView.findViewById(R.id.ck);
-                this.cell112=(TextView)itemView.findViewById(R.id.cl);
-                this.cell113=(TextView)itemView.findViewById(R.id.cm);
-                this.cell114=(TextView)itemView.findViewById(R.id.cn);
-                this.unitCode23=(TextView)itemView.findViewById(R.id.UnitCode22);
+                this.cell111=itemView.findViewById(R.id.ck);
+                this.cell112=itemView.findViewById(R.id.cl);
+                this.cell113=itemView.findViewById(R.id.cm);
+                this.cell114=itemView.findViewById(R.id.cn);
+                this.unitCode23=itemView.findViewById(R.id.UnitCode22);
             }
         }
         }

@@ -98,7 +98,7 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     // Method to load notes
     void loadNotes() {
         // Builds the query and attaches a child listener. Rows appear one at a time as the
-        // listener's d callback delivers them, not as one batch.
+        // listener's onChildAdded callback delivers them, not as one batch.
         Query query = FirebaseDatabase
                 .getInstance()
                 .getReference()
@@ -111,13 +111,13 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         refreshLayout.setRefreshing(true);
 
         // The listener stays registered after this method returns. Callbacks can keep arriving
-        // while the activity is alive, and each one that reaches d adds another row.
+        // while the activity is alive, and each one that reaches onChildAdded adds another row.
         notesRef = query;
         notesListener = query.addChildEventListener(new com.google.firebase.database.ChildEventListener() {
             // In this callback the only action is stopping the spinner. The list and the adapter
             // are left unchanged.
             @Override
-            public void onCancelled(DatabaseError snapshot) {
+            public void onCancelled(DatabaseError databaseError) {
 
                 refreshLayout.setRefreshing(false);
             }
@@ -203,22 +203,22 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.addItemDecoration(new DividerItemDecoration(getApplicationContext(), LinearLayoutManager.VERTICAL));
 
-        FloatingActionButton fabD = findViewById(R.id.floating_add);
+        FloatingActionButton fab = findViewById(R.id.floating_add);
         Button floatingButton = findViewById(R.id.floating_add1);
         // Only the floating action button gets a click action here. Tapping it opens the Download
         // screen.
-        fabD.setOnClickListener((view)->openDownloads(view));
-        // The cast needs fabD to be a direct child of a CoordinatorLayout. Any other parent
+        fab.setOnClickListener((view)->openDownloads(view));
+        // The cast needs fab to be a direct child of a CoordinatorLayout. Any other parent
         // returns different LayoutParams, and the cast throws ClassCastException.
-        CoordinatorLayout.LayoutParams layoutParamsD = (CoordinatorLayout.LayoutParams) fabD.getLayoutParams();
+        CoordinatorLayout.LayoutParams fabParams = (CoordinatorLayout.LayoutParams) fab.getLayoutParams();
         // Attaching the behaviour through the layout params lets the CoordinatorLayout drive this
         // button's movement as sibling views change.
-        layoutParamsD.setBehavior(new FloatingButtonBehaviour1());
+        fabParams.setBehavior(new FloatingButtonBehaviour1());
 
-        // Same constraint as for fabD: floatingButton must sit directly inside a
+        // Same constraint as for fab: floatingButton must sit directly inside a
         // CoordinatorLayout, or this cast fails.
-        CoordinatorLayout.LayoutParams layoutParams = (CoordinatorLayout.LayoutParams) floatingButton.getLayoutParams();
-        layoutParams.setBehavior(new ButtonBehaviour1());
+        CoordinatorLayout.LayoutParams buttonParams = (CoordinatorLayout.LayoutParams) floatingButton.getLayoutParams();
+        buttonParams.setBehavior(new ButtonBehaviour1());
 
         // Created before the adapter so both refer to the same list. loadNotes appends to this
         // object and the adapter reads from it.
@@ -555,8 +555,8 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                       double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                       // Multiplying by 100.0 before dividing makes the division floating point;
                       // dividing two whole numbers first would give 0 until the very end. The int
-                      // cast truncates: b() 512 with c() 2048 gives 25.0, shown as "Downloading
-                      // 25%...", and 2047 of 2048 gives 99.95, shown as 99%. When c() is 0, the
+                      // cast truncates: getBytesTransferred() 512 with getTotalByteCount() 2048 gives 25.0, shown as "Downloading
+                      // 25%...", and 2047 of 2048 gives 99.95, shown as 99%. When getTotalByteCount() is 0, the
                       // quotient is NaN or infinity, and the cast turns those into 0 and
                       // Integer.MAX_VALUE.
                       progressDialog.setMessage("Downloading " + (int) progress + "%...");

@@ -117,7 +117,7 @@ public class PHI extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_all);
-        recyclerView = (RecyclerView) findViewById(R.id.a_list);
+        recyclerView = findViewById(R.id.a_list);
         LinearLayoutManager mLayoutManager = new LinearLayoutManager(getApplicationContext());
 
         recyclerView.setHasFixedSize(true);
@@ -125,15 +125,15 @@ public class PHI extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.addItemDecoration(new DividerItemDecoration(getApplicationContext(), LinearLayoutManager.VERTICAL));
 
-        FloatingActionButton download_f_btn = (FloatingActionButton) findViewById(R.id.floating_add);
-        Button download_btn = (Button) findViewById(R.id.floating_add1);
+        FloatingActionButton fab = findViewById(R.id.floating_add);
+        Button button = findViewById(R.id.floating_add1);
 
-        download_f_btn.setOnClickListener((view) -> openDownloads(view));
+        fab.setOnClickListener((view) -> openDownloads(view));
         // Both casts require the buttons to be direct children of a CoordinatorLayout, or they
         // throw ClassCastException.
-        CoordinatorLayout.LayoutParams floatingParams = (CoordinatorLayout.LayoutParams) download_f_btn.getLayoutParams();
-        floatingParams.setBehavior(new FloatingButtonBehaviour1());
-        CoordinatorLayout.LayoutParams buttonParams = (CoordinatorLayout.LayoutParams) download_btn.getLayoutParams();
+        CoordinatorLayout.LayoutParams fabParams = (CoordinatorLayout.LayoutParams) fab.getLayoutParams();
+        fabParams.setBehavior(new FloatingButtonBehaviour1());
+        CoordinatorLayout.LayoutParams buttonParams = (CoordinatorLayout.LayoutParams) button.getLayoutParams();
         buttonParams.setBehavior(new ButtonBehaviour1());
 
         // notes must exist before loadNotes runs, because the listener appends to it.
@@ -150,7 +150,7 @@ public class PHI extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             }
         };
         progressDialog.setCanceledOnTouchOutside(false);
-        refreshLayout = (SwipeRefreshLayout) findViewById(R.id.d_refresh);
+        refreshLayout = findViewById(R.id.d_refresh);
         refreshLayout.setOnRefreshListener(this);
         refreshLayout.setColorSchemeResources(R.color.colorGrey, R.color.colorAccent, R.color.colorBlack);
 
@@ -188,133 +188,133 @@ public class PHI extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
          */
         @Override
         public void onBindViewHolder(PhiViewHolder holder, int position) {
-            Notes notes = items.get(position);
+            Notes note = items.get(position);
 
             // Bind the loop data to the views
-            holder.leadingCell1.setText(notes.getA());
-            holder.leadingCell2.setText(notes.getB());
-            holder.leadingCell3.setText(notes.getC());
-            holder.leadingCell4.setText(notes.getD());
+            holder.leadingCell1.setText(note.getA());
+            holder.leadingCell2.setText(note.getB());
+            holder.leadingCell3.setText(note.getC());
+            holder.leadingCell4.setText(note.getD());
             // Row N's code view takes getA(N+1): row 0 uses getA1, row 1 uses getA2, and row 23
             // uses getA24.
-            holder.unitCodeView0.setText(notes.getA1());
-            holder.UnitRow0Cell1.setText(notes.getE());
-            holder.UnitRow0Cell2.setText(notes.getF());
-            holder.UnitRow0Cell3.setText(notes.getG());
-            holder.UnitRow0Cell4.setText(notes.getH());
-            holder.unitCodeView1.setText(notes.getA2());
-            holder.UnitRow1Cell1.setText(notes.getI());
-            holder.UnitRow1Cell2.setText(notes.getJ());
-            holder.UnitRow1Cell3.setText(notes.getK());
-            holder.UnitRow1Cell4.setText(notes.getL());
-            holder.unitCodeView2.setText(notes.getA3());
-            holder.UnitRow2Cell1.setText(notes.getM());
-            holder.UnitRow2Cell2.setText(notes.getN());
-            holder.UnitRow2Cell3.setText(notes.getO());
-            holder.UnitRow2Cell4.setText(notes.getP());
-            holder.unitCodeView3.setText(notes.getA4());
-            holder.UnitRow3Cell1.setText(notes.getQ());
-            holder.UnitRow3Cell2.setText(notes.getR());
-            holder.UnitRow3Cell3.setText(notes.getS());
-            holder.UnitRow3Cell4.setText(notes.getT());
-            holder.unitCodeView4.setText(notes.getA5());
-            holder.UnitRow4Cell1.setText(notes.getU());
-            holder.UnitRow4Cell2.setText(notes.getV());
-            holder.UnitRow4Cell3.setText(notes.getW());
-            holder.UnitRow4Cell4.setText(notes.getX());
-            holder.unitCodeView5.setText(notes.getA6());
+            holder.unitCodeView0.setText(note.getA1());
+            holder.UnitRow0Cell1.setText(note.getE());
+            holder.UnitRow0Cell2.setText(note.getF());
+            holder.UnitRow0Cell3.setText(note.getG());
+            holder.UnitRow0Cell4.setText(note.getH());
+            holder.unitCodeView1.setText(note.getA2());
+            holder.UnitRow1Cell1.setText(note.getI());
+            holder.UnitRow1Cell2.setText(note.getJ());
+            holder.UnitRow1Cell3.setText(note.getK());
+            holder.UnitRow1Cell4.setText(note.getL());
+            holder.unitCodeView2.setText(note.getA3());
+            holder.UnitRow2Cell1.setText(note.getM());
+            holder.UnitRow2Cell2.setText(note.getN());
+            holder.UnitRow2Cell3.setText(note.getO());
+            holder.UnitRow2Cell4.setText(note.getP());
+            holder.unitCodeView3.setText(note.getA4());
+            holder.UnitRow3Cell1.setText(note.getQ());
+            holder.UnitRow3Cell2.setText(note.getR());
+            holder.UnitRow3Cell3.setText(note.getS());
+            holder.UnitRow3Cell4.setText(note.getT());
+            holder.unitCodeView4.setText(note.getA5());
+            holder.UnitRow4Cell1.setText(note.getU());
+            holder.UnitRow4Cell2.setText(note.getV());
+            holder.UnitRow4Cell3.setText(note.getW());
+            holder.UnitRow4Cell4.setText(note.getX());
+            holder.unitCodeView5.setText(note.getA6());
             // After Z the getter names go on as Aa, Ab, so row 5 is Y, Z, Aa, Ab.
-            holder.UnitRow5Cell1.setText(notes.getY());
-            holder.UnitRow5Cell2.setText(notes.getZ());
-            holder.UnitRow5Cell3.setText(notes.getAa());
-            holder.UnitRow5Cell4.setText(notes.getAb());
-            holder.unitCodeView6.setText(notes.getA7());
-            holder.UnitRow6Cell1.setText(notes.getAc());
-            holder.UnitRow6Cell2.setText(notes.getAd());
-            holder.UnitRow6Cell3.setText(notes.getAe());
-            holder.UnitRow6Cell4.setText(notes.getAf());
-            holder.unitCodeView7.setText(notes.getA8());
-            holder.UnitRow7Cell1.setText(notes.getAg());
-            holder.UnitRow7Cell2.setText(notes.getAh());
-            holder.UnitRow7Cell3.setText(notes.getAi());
-            holder.UnitRow7Cell4.setText(notes.getAj());
-            holder.unitCodeView8.setText(notes.getA9());
-            holder.UnitRow8Cell1.setText(notes.getAk());
-            holder.UnitRow8Cell2.setText(notes.getAl());
-            holder.UnitRow8Cell3.setText(notes.getAm());
-            holder.UnitRow8Cell4.setText(notes.getAn());
-            holder.unitCodeView9.setText(notes.getA10());
-            holder.UnitRow9Cell1.setText(notes.getAo());
-            holder.UnitRow9Cell2.setText(notes.getAp());
-            holder.UnitRow9Cell3.setText(notes.getAq());
-            holder.UnitRow9Cell4.setText(notes.getAr());
-            holder.unitCodeView10.setText(notes.getA11());
-            holder.UnitRow10Cell1.setText(notes.getAs());
-            holder.UnitRow10Cell2.setText(notes.getAt());
-            holder.UnitRow10Cell3.setText(notes.getAu());
-            holder.UnitRow10Cell4.setText(notes.getAv());
-            holder.unitCodeView11.setText(notes.getA12());
-            holder.UnitRow11Cell1.setText(notes.getAw());
-            holder.UnitRow11Cell2.setText(notes.getAx());
-            holder.UnitRow11Cell3.setText(notes.getAy());
-            holder.UnitRow11Cell4.setText(notes.getAz());
-            holder.unitCodeView12.setText(notes.getA13());
+            holder.UnitRow5Cell1.setText(note.getY());
+            holder.UnitRow5Cell2.setText(note.getZ());
+            holder.UnitRow5Cell3.setText(note.getAa());
+            holder.UnitRow5Cell4.setText(note.getAb());
+            holder.unitCodeView6.setText(note.getA7());
+            holder.UnitRow6Cell1.setText(note.getAc());
+            holder.UnitRow6Cell2.setText(note.getAd());
+            holder.UnitRow6Cell3.setText(note.getAe());
+            holder.UnitRow6Cell4.setText(note.getAf());
+            holder.unitCodeView7.setText(note.getA8());
+            holder.UnitRow7Cell1.setText(note.getAg());
+            holder.UnitRow7Cell2.setText(note.getAh());
+            holder.UnitRow7Cell3.setText(note.getAi());
+            holder.UnitRow7Cell4.setText(note.getAj());
+            holder.unitCodeView8.setText(note.getA9());
+            holder.UnitRow8Cell1.setText(note.getAk());
+            holder.UnitRow8Cell2.setText(note.getAl());
+            holder.UnitRow8Cell3.setText(note.getAm());
+            holder.UnitRow8Cell4.setText(note.getAn());
+            holder.unitCodeView9.setText(note.getA10());
+            holder.UnitRow9Cell1.setText(note.getAo());
+            holder.UnitRow9Cell2.setText(note.getAp());
+            holder.UnitRow9Cell3.setText(note.getAq());
+            holder.UnitRow9Cell4.setText(note.getAr());
+            holder.unitCodeView10.setText(note.getA11());
+            holder.UnitRow10Cell1.setText(note.getAs());
+            holder.UnitRow10Cell2.setText(note.getAt());
+            holder.UnitRow10Cell3.setText(note.getAu());
+            holder.UnitRow10Cell4.setText(note.getAv());
+            holder.unitCodeView11.setText(note.getA12());
+            holder.UnitRow11Cell1.setText(note.getAw());
+            holder.UnitRow11Cell2.setText(note.getAx());
+            holder.UnitRow11Cell3.setText(note.getAy());
+            holder.UnitRow11Cell4.setText(note.getAz());
+            holder.unitCodeView12.setText(note.getA13());
             // The names roll over again after Az: row 11 ends with Az, and row 12 starts at Ba.
-            holder.UnitRow12Cell1.setText(notes.getBa());
-            holder.UnitRow12Cell2.setText(notes.getBb());
-            holder.UnitRow12Cell3.setText(notes.getBc());
-            holder.UnitRow12Cell4.setText(notes.getBd());
-            holder.unitCodeView13.setText(notes.getA14());
-            holder.UnitRow13Cell1.setText(notes.getBe());
-            holder.UnitRow13Cell2.setText(notes.getBf());
-            holder.UnitRow13Cell3.setText(notes.getBg());
-            holder.UnitRow13Cell4.setText(notes.getBh());
-            holder.unitCodeView14.setText(notes.getA15());
-            holder.UnitRow14Cell1.setText(notes.getBi());
-            holder.UnitRow14Cell2.setText(notes.getBj());
-            holder.UnitRow14Cell3.setText(notes.getBk());
-            holder.UnitRow14Cell4.setText(notes.getBl());
-            holder.unitCodeView15.setText(notes.getA16());
-            holder.UnitRow15Cell1.setText(notes.getBm());
-            holder.UnitRow15Cell2.setText(notes.getBn());
-            holder.UnitRow15Cell3.setText(notes.getBo());
-            holder.UnitRow15Cell4.setText(notes.getBp());
-            holder.unitCodeView16.setText(notes.getA17());
-            holder.UnitRow16Cell1.setText(notes.getBq());
-            holder.UnitRow16Cell2.setText(notes.getBr());
-            holder.UnitRow16Cell3.setText(notes.getBs());
-            holder.UnitRow16Cell4.setText(notes.getBt());
-            holder.unitCodeView17.setText(notes.getA18());
-            holder.UnitRow17Cell1.setText(notes.getBu());
-            holder.UnitRow17Cell2.setText(notes.getBv());
-            holder.UnitRow17Cell3.setText(notes.getBw());
-            holder.UnitRow17Cell4.setText(notes.getBx());
-            holder.unitCodeView18.setText(notes.getA19());
-            holder.UnitRow18Cell1.setText(notes.getBy());
-            holder.UnitRow18Cell2.setText(notes.getBz());
-            holder.UnitRow18Cell3.setText(notes.getCa());
-            holder.UnitRow18Cell4.setText(notes.getCb());
-            holder.unitCodeView19.setText(notes.getA20());
-            holder.UnitRow19Cell1.setText(notes.getCc());
-            holder.UnitRow19Cell2.setText(notes.getCd());
-            holder.UnitRow19Cell3.setText(notes.getCe());
-            holder.UnitRow19Cell4.setText(notes.getCf());
-            holder.unitCodeView20.setText(notes.getA21());
-            holder.UnitRow20Cell1.setText(notes.getCg());
-            holder.UnitRow20Cell2.setText(notes.getCh());
-            holder.UnitRow20Cell3.setText(notes.getCi());
-            holder.UnitRow20Cell4.setText(notes.getCj());
-            holder.unitCodeView21.setText(notes.getA22());
-            holder.UnitRow21Cell1.setText(notes.getCk());
-            holder.UnitRow21Cell2.setText(notes.getCl());
-            holder.UnitRow21Cell3.setText(notes.getCm());
-            holder.UnitRow21Cell4.setText(notes.getCn());
-            holder.unitCodeView22.setText(notes.getA23());
-            holder.UnitRow22Cell1.setText(notes.getCo());
-            holder.UnitRow22Cell2.setText(notes.getCp());
-            holder.UnitRow22Cell3.setText(notes.getCq());
-            holder.UnitRow22Cell4.setText(notes.getCr());
-            holder.unitCodeView23.setText(notes.getA24());
+            holder.UnitRow12Cell1.setText(note.getBa());
+            holder.UnitRow12Cell2.setText(note.getBb());
+            holder.UnitRow12Cell3.setText(note.getBc());
+            holder.UnitRow12Cell4.setText(note.getBd());
+            holder.unitCodeView13.setText(note.getA14());
+            holder.UnitRow13Cell1.setText(note.getBe());
+            holder.UnitRow13Cell2.setText(note.getBf());
+            holder.UnitRow13Cell3.setText(note.getBg());
+            holder.UnitRow13Cell4.setText(note.getBh());
+            holder.unitCodeView14.setText(note.getA15());
+            holder.UnitRow14Cell1.setText(note.getBi());
+            holder.UnitRow14Cell2.setText(note.getBj());
+            holder.UnitRow14Cell3.setText(note.getBk());
+            holder.UnitRow14Cell4.setText(note.getBl());
+            holder.unitCodeView15.setText(note.getA16());
+            holder.UnitRow15Cell1.setText(note.getBm());
+            holder.UnitRow15Cell2.setText(note.getBn());
+            holder.UnitRow15Cell3.setText(note.getBo());
+            holder.UnitRow15Cell4.setText(note.getBp());
+            holder.unitCodeView16.setText(note.getA17());
+            holder.UnitRow16Cell1.setText(note.getBq());
+            holder.UnitRow16Cell2.setText(note.getBr());
+            holder.UnitRow16Cell3.setText(note.getBs());
+            holder.UnitRow16Cell4.setText(note.getBt());
+            holder.unitCodeView17.setText(note.getA18());
+            holder.UnitRow17Cell1.setText(note.getBu());
+            holder.UnitRow17Cell2.setText(note.getBv());
+            holder.UnitRow17Cell3.setText(note.getBw());
+            holder.UnitRow17Cell4.setText(note.getBx());
+            holder.unitCodeView18.setText(note.getA19());
+            holder.UnitRow18Cell1.setText(note.getBy());
+            holder.UnitRow18Cell2.setText(note.getBz());
+            holder.UnitRow18Cell3.setText(note.getCa());
+            holder.UnitRow18Cell4.setText(note.getCb());
+            holder.unitCodeView19.setText(note.getA20());
+            holder.UnitRow19Cell1.setText(note.getCc());
+            holder.UnitRow19Cell2.setText(note.getCd());
+            holder.UnitRow19Cell3.setText(note.getCe());
+            holder.UnitRow19Cell4.setText(note.getCf());
+            holder.unitCodeView20.setText(note.getA21());
+            holder.UnitRow20Cell1.setText(note.getCg());
+            holder.UnitRow20Cell2.setText(note.getCh());
+            holder.UnitRow20Cell3.setText(note.getCi());
+            holder.UnitRow20Cell4.setText(note.getCj());
+            holder.unitCodeView21.setText(note.getA22());
+            holder.UnitRow21Cell1.setText(note.getCk());
+            holder.UnitRow21Cell2.setText(note.getCl());
+            holder.UnitRow21Cell3.setText(note.getCm());
+            holder.UnitRow21Cell4.setText(note.getCn());
+            holder.unitCodeView22.setText(note.getA23());
+            holder.UnitRow22Cell1.setText(note.getCo());
+            holder.UnitRow22Cell2.setText(note.getCp());
+            holder.UnitRow22Cell3.setText(note.getCq());
+            holder.UnitRow22Cell4.setText(note.getCr());
+            holder.unitCodeView23.setText(note.getA24());
 
             // The download target is fixed per cell. It ignores position and the bound Notes, so
             // every item shows the same files behind the same cells. Each listener is its own
@@ -354,12 +354,12 @@ public class PHI extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Start the download process and track its progress along the way
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    // The cast fixes the lambda's target type to g_2<c_2.a_2>, so taskSnapshot
-                    // arrives typed as c_2.a_2.
+                    // The cast fixes the lambda's target type to OnSuccessListener<FileDownloadTask.TaskSnapshot>, so taskSnapshot
+                    // arrives typed as FileDownloadTask.TaskSnapshot.
                     downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     // The exception is handed on unchanged, so onFailure sees the original cause.
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    // The cast fixes the progress lambda's target type to h_2<c_2.a_2>, the same
+                    // The cast fixes the progress lambda's target type to OnProgressListener<FileDownloadTask.TaskSnapshot>, the same
                     // snapshot type the success lambda uses.
                     downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
@@ -388,15 +388,15 @@ public class PHI extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created "+e.toString());
                 }
 
-                // Computes a whole-number percentage for the dialog text. Example: with b() at
-                // 1536 and c() at 4096, progress is 37.5 and the dialog reads "Downloading
+                // Computes a whole-number percentage for the dialog text. Example: with getBytesTransferred() at
+                // 1536 and getTotalByteCount() at 4096, progress is 37.5 and the dialog reads "Downloading
                 // 37%...". progressDialog must already be assigned before any cell is tapped,
                 // because this callback and the other two both dereference it.
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // The file is being downloaded, so update the progress dialog
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     // The cast truncates toward zero, so 99.9 shows as 99% until onSuccess runs.
-                    // If c() is 0, the double division gives NaN or infinity instead of throwing.
+                    // If getTotalByteCount() is 0, the double division gives NaN or infinity instead of throwing.
                     // The cast then turns NaN into 0 and infinity into 2147483647.
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     // Within this listener, the dialog is shown only here, so it appears on the

@@ -67,14 +67,14 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         notesRef = notesReference;
         notesListener = notesReference.addChildEventListener(new ChildEventListener() {
             @Override
-            public void onChildAdded(DataSnapshot dataSnapshot, String eventNames) {
+            public void onChildAdded(DataSnapshot dataSnapshot, String previousChildName) {
                 // The first delivered note hides the spinner. If the node has no children and no
                 // error occurs, neither this nor onCancelled runs, so the spinner stays on.
                 refreshLayout.setRefreshing(false);
-                Notes notes = dataSnapshot.getValue(Notes.class);
+                Notes note = dataSnapshot.getValue(Notes.class);
                 // This is the same list instance the adapter holds, so appending here is enough
                 // for the new note to be counted and shown.
-                noteList.add(notes);
+                noteList.add(note);
                 // Setting the adapter again after each note makes the list redraw with the item
                 // just added.
                 recyclerView.setAdapter(adapter);
@@ -136,119 +136,119 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         @Override
         public void onBindViewHolder(RowHolder holder, int position) {
 
-            // Only the text comes from this item. None of the listeners below read current_quiz.
-            Notes current_quiz = items.get(position);
+            // Only the text comes from this item. None of the listeners below read note.
+            Notes note = items.get(position);
             // Columns take getters lettered in sequence A to Z, then Aa to Az, then Ba to Bz, then
             // Ca to Cf. So column27 reads getAa, column53 reads getBa, column79 reads getCa and
             // column84 reads getCf. Inserting a column shifts every later pairing.
-            holder.column1.setText(current_quiz.getA());
-            holder.column2.setText(current_quiz.getB());
-            holder.column3.setText(current_quiz.getC());
-            holder.column4.setText(current_quiz.getD());
+            holder.column1.setText(note.getA());
+            holder.column2.setText(note.getB());
+            holder.column3.setText(note.getC());
+            holder.column4.setText(note.getD());
             // Unit-code labels are offset by one: unitCode reads getA1 and unitCodeN reads
             // getA(N+1). For example, unitCode7 reads getA8 and unitCode20 reads getA21. Each
             // label is set after the four columns before it.
-            holder.unitCode.setText(current_quiz.getA1());
-            holder.column5.setText(current_quiz.getE());
-            holder.column6.setText(current_quiz.getF());
-            holder.column7.setText(current_quiz.getG());
-            holder.column8.setText(current_quiz.getH());
-            holder.unitCode1.setText(current_quiz.getA2());
-            holder.column9.setText(current_quiz.getI());
-            holder.column10.setText(current_quiz.getJ());
-            holder.column11.setText(current_quiz.getK());
-            holder.column12.setText(current_quiz.getL());
-            holder.unitCode2.setText(current_quiz.getA3());
-            holder.column13.setText(current_quiz.getM());
-            holder.column14.setText(current_quiz.getN());
-            holder.column15.setText(current_quiz.getO());
-            holder.column16.setText(current_quiz.getP());
-            holder.unitCode3.setText(current_quiz.getA4());
-            holder.column17.setText(current_quiz.getQ());
-            holder.column18.setText(current_quiz.getR());
-            holder.column19.setText(current_quiz.getS());
-            holder.column20.setText(current_quiz.getT());
-            holder.unitCode4.setText(current_quiz.getA5());
-            holder.column21.setText(current_quiz.getU());
-            holder.column22.setText(current_quiz.getV());
-            holder.column23.setText(current_quiz.getW());
-            holder.column24.setText(current_quiz.getX());
-            holder.unitCode5.setText(current_quiz.getA6());
-            holder.column25.setText(current_quiz.getY());
-            holder.column26.setText(current_quiz.getZ());
-            holder.column27.setText(current_quiz.getAa());
-            holder.column28.setText(current_quiz.getAb());
-            holder.unitCode6.setText(current_quiz.getA7());
-            holder.column29.setText(current_quiz.getAc());
-            holder.column30.setText(current_quiz.getAd());
-            holder.column31.setText(current_quiz.getAe());
-            holder.column32.setText(current_quiz.getAf());
-            holder.unitCode7.setText(current_quiz.getA8());
-            holder.column33.setText(current_quiz.getAg());
-            holder.column34.setText(current_quiz.getAh());
-            holder.column35.setText(current_quiz.getAi());
-            holder.column36.setText(current_quiz.getAj());
-            holder.unitCode8.setText(current_quiz.getA9());
-            holder.column37.setText(current_quiz.getAk());
-            holder.column38.setText(current_quiz.getAl());
-            holder.column39.setText(current_quiz.getAm());
-            holder.column40.setText(current_quiz.getAn());
-            holder.unitCode9.setText(current_quiz.getA10());
-            holder.column41.setText(current_quiz.getAo());
-            holder.column42.setText(current_quiz.getAp());
-            holder.column43.setText(current_quiz.getAq());
-            holder.column44.setText(current_quiz.getAr());
-            holder.unitCode10.setText(current_quiz.getA11());
-            holder.column45.setText(current_quiz.getAs());
-            holder.column46.setText(current_quiz.getAt());
-            holder.column47.setText(current_quiz.getAu());
-            holder.column48.setText(current_quiz.getAv());
-            holder.unitCode11.setText(current_quiz.getA12());
-            holder.column49.setText(current_quiz.getAw());
-            holder.column50.setText(current_quiz.getAx());
-            holder.column51.setText(current_quiz.getAy());
-            holder.column52.setText(current_quiz.getAz());
-            holder.unitCode12.setText(current_quiz.getA13());
-            holder.column53.setText(current_quiz.getBa());
-            holder.column54.setText(current_quiz.getBb());
-            holder.column55.setText(current_quiz.getBc());
-            holder.column56.setText(current_quiz.getBd());
-            holder.unitCode13.setText(current_quiz.getA14());
-            holder.column57.setText(current_quiz.getBe());
-            holder.column58.setText(current_quiz.getBf());
-            holder.column59.setText(current_quiz.getBg());
-            holder.column60.setText(current_quiz.getBh());
-            holder.unitCode14.setText(current_quiz.getA15());
-            holder.column61.setText(current_quiz.getBi());
-            holder.column62.setText(current_quiz.getBj());
-            holder.column63.setText(current_quiz.getBk());
-            holder.column64.setText(current_quiz.getBl());
-            holder.unitCode15.setText(current_quiz.getA16());
-            holder.column65.setText(current_quiz.getBm());
-            holder.column66.setText(current_quiz.getBn());
-            holder.column67.setText(current_quiz.getBo());
-            holder.column68.setText(current_quiz.getBp());
-            holder.unitCode16.setText(current_quiz.getA17());
-            holder.column69.setText(current_quiz.getBq());
-            holder.column70.setText(current_quiz.getBr());
-            holder.column71.setText(current_quiz.getBs());
-            holder.column72.setText(current_quiz.getBt());
-            holder.unitCode17.setText(current_quiz.getA18());
-            holder.column73.setText(current_quiz.getBu());
-            holder.column74.setText(current_quiz.getBv());
-            holder.column75.setText(current_quiz.getBw());
-            holder.column76.setText(current_quiz.getBx());
-            holder.unitCode18.setText(current_quiz.getA19());
-            holder.column77.setText(current_quiz.getBy());
-            holder.column78.setText(current_quiz.getBz());
-            holder.column79.setText(current_quiz.getCa());
-            holder.column80.setText(current_quiz.getCb());
-            holder.unitCode19.setText(current_quiz.getA20());
-            holder.column81.setText(current_quiz.getCc());
-            holder.column82.setText(current_quiz.getCd());
-            holder.column83.setText(current_quiz.getCe());
-            holder.column84.setText(current_quiz.getCf());
-            holder.unitCode20.setText(current_quiz.getA21());
+            holder.unitCode.setText(note.getA1());
+            holder.column5.setText(note.getE());
+            holder.column6.setText(note.getF());
+            holder.column7.setText(note.getG());
+            holder.column8.setText(note.getH());
+            holder.unitCode1.setText(note.getA2());
+            holder.column9.setText(note.getI());
+            holder.column10.setText(note.getJ());
+            holder.column11.setText(note.getK());
+            holder.column12.setText(note.getL());
+            holder.unitCode2.setText(note.getA3());
+            holder.column13.setText(note.getM());
+            holder.column14.setText(note.getN());
+            holder.column15.setText(note.getO());
+            holder.column16.setText(note.getP());
+            holder.unitCode3.setText(note.getA4());
+            holder.column17.setText(note.getQ());
+            holder.column18.setText(note.getR());
+            holder.column19.setText(note.getS());
+            holder.column20.setText(note.getT());
+            holder.unitCode4.setText(note.getA5());
+            holder.column21.setText(note.getU());
+            holder.column22.setText(note.getV());
+            holder.column23.setText(note.getW());
+            holder.column24.setText(note.getX());
+            holder.unitCode5.setText(note.getA6());
+            holder.column25.setText(note.getY());
+            holder.column26.setText(note.getZ());
+            holder.column27.setText(note.getAa());
+            holder.column28.setText(note.getAb());
+            holder.unitCode6.setText(note.getA7());
+            holder.column29.setText(note.getAc());
+            holder.column30.setText(note.getAd());
+            holder.column31.setText(note.getAe());
+            holder.column32.setText(note.getAf());
+            holder.unitCode7.setText(note.getA8());
+            holder.column33.setText(note.getAg());
+            holder.column34.setText(note.getAh());
+            holder.column35.setText(note.getAi());
+            holder.column36.setText(note.getAj());
+            holder.unitCode8.setText(note.getA9());
+            holder.column37.setText(note.getAk());
+            holder.column38.setText(note.getAl());
+            holder.column39.setText(note.getAm());
+            holder.column40.setText(note.getAn());
+            holder.unitCode9.setText(note.getA10());
+            holder.column41.setText(note.getAo());
+            holder.column42.setText(note.getAp());
+            holder.column43.setText(note.getAq());
+            holder.column44.setText(note.getAr());
+            holder.unitCode10.setText(note.getA11());
+            holder.column45.setText(note.getAs());
+            holder.column46.setText(note.getAt());
+            holder.column47.setText(note.getAu());
+            holder.column48.setText(note.getAv());
+            holder.unitCode11.setText(note.getA12());
+            holder.column49.setText(note.getAw());
+            holder.column50.setText(note.getAx());
+            holder.column51.setText(note.getAy());
+            holder.column52.setText(note.getAz());
+            holder.unitCode12.setText(note.getA13());
+            holder.column53.setText(note.getBa());
+            holder.column54.setText(note.getBb());
+            holder.column55.setText(note.getBc());
+            holder.column56.setText(note.getBd());
+            holder.unitCode13.setText(note.getA14());
+            holder.column57.setText(note.getBe());
+            holder.column58.setText(note.getBf());
+            holder.column59.setText(note.getBg());
+            holder.column60.setText(note.getBh());
+            holder.unitCode14.setText(note.getA15());
+            holder.column61.setText(note.getBi());
+            holder.column62.setText(note.getBj());
+            holder.column63.setText(note.getBk());
+            holder.column64.setText(note.getBl());
+            holder.unitCode15.setText(note.getA16());
+            holder.column65.setText(note.getBm());
+            holder.column66.setText(note.getBn());
+            holder.column67.setText(note.getBo());
+            holder.column68.setText(note.getBp());
+            holder.unitCode16.setText(note.getA17());
+            holder.column69.setText(note.getBq());
+            holder.column70.setText(note.getBr());
+            holder.column71.setText(note.getBs());
+            holder.column72.setText(note.getBt());
+            holder.unitCode17.setText(note.getA18());
+            holder.column73.setText(note.getBu());
+            holder.column74.setText(note.getBv());
+            holder.column75.setText(note.getBw());
+            holder.column76.setText(note.getBx());
+            holder.unitCode18.setText(note.getA19());
+            holder.column77.setText(note.getBy());
+            holder.column78.setText(note.getBz());
+            holder.column79.setText(note.getCa());
+            holder.column80.setText(note.getCb());
+            holder.unitCode19.setText(note.getA20());
+            holder.column81.setText(note.getCc());
+            holder.column82.setText(note.getCd());
+            holder.column83.setText(note.getCe());
+            holder.column84.setText(note.getCf());
+            holder.unitCode20.setText(note.getA21());
 
 
             // From here on, the columns form 21 groups of four, one group per folder URL. Within
@@ -269,27 +269,26 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // The folder URL and the file name are separate strings. All four blocks of a
                     // group repeat the same folder URL, so moving a group means editing four
                     // places.
-                    StorageReference pdf= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/200").child("Objectives and Handout SMB 200.pdf");
+                    StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/200").child("Objectives and Handout SMB 200.pdf");
                     // Create a new file with a given file and folder name
-                    String myFolderName = downloadFolder;
                     // getFilesDir() is a Context method. Inside this anonymous listener it
                     // resolves to the enclosing SMB activity.
-                    File myFolder = new File(getFilesDir(), myFolderName);
+                    File myFolder = new File(getFilesDir(), downloadFolder);
                     // The exists check lets repeat taps skip creation. mkdirs also creates any
                     // missing parent folders, and its boolean result is not read.
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
-                    // The local file reuses the file name passed to e above, so renaming one side
+                    // The local file reuses the file name passed to child above, so renaming one side
                     // means renaming the other.
                     File file = new File(myFolder, "Objectives and Handout SMB 200.pdf");
 
 
                     // The lambdas below capture file, which works because it is effectively final.
-                    FileDownloadTask downloadTask= pdf.getFile( file);
+                    FileDownloadTask downloadTask= storageRef.getFile( file);
 
                     // Results go to this listener's own onSuccess and onFailure, so each block
-                    // reports only its own file. The failure handler is attached to whatever D
+                    // reports only its own file. The failure handler is attached to whatever addOnSuccessListener
                     // returns, not to downloadTask directly.
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
                             addOnFailureListener(e -> onFailure(e));
@@ -319,9 +318,9 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
 
-                // Multiplying by 100.0 first makes the division floating-point even if b() and c()
+                // Multiplying by 100.0 first makes the division floating-point even if getBytesTransferred() and getTotalByteCount()
                 // return whole numbers. For example, 250 over 1000 gives 25.0 instead of 0, and
-                // the cast then drops the fraction, so 999 over 1000 shows 99. If c() returns 0,
+                // the cast then drops the fraction, so 999 over 1000 shows 99. If getTotalByteCount() returns 0,
                 // nothing throws: 0 over 0 is NaN and casts to 0, while a positive numerator gives
                 // Infinity and casts to Integer.MAX_VALUE.
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -343,15 +342,14 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload(){
-                    StorageReference pdf= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/200").child("Other notes SMB 200.pdf");
+                    StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/200").child("Other notes SMB 200.pdf");
                     // Create a new file with a given file and folder name
-                    String myFolderName = downloadFolder;
-                    File myFolder = new File(getFilesDir(), myFolderName);
+                    File myFolder = new File(getFilesDir(), downloadFolder);
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
                     File file = new File(myFolder, "Other notes SMB 200.pdf");
-                    FileDownloadTask downloadTask= pdf.getFile( file);
+                    FileDownloadTask downloadTask= storageRef.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
                             addOnFailureListener(e -> onFailure(e));
@@ -388,15 +386,14 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload(){
-                    StorageReference pdf= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/200").child("Past papers SMB 200.pdf");
+                    StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/200").child("Past papers SMB 200.pdf");
                     // Create a new file with a given file and folder name
-                    String myFolderName = downloadFolder;
-                    File myFolder = new File(getFilesDir(), myFolderName);
+                    File myFolder = new File(getFilesDir(), downloadFolder);
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
                     File file = new File(myFolder, "Past papers SMB 200.pdf");
-                    FileDownloadTask downloadTask= pdf.getFile( file);
+                    FileDownloadTask downloadTask= storageRef.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
                             addOnFailureListener(e -> onFailure(e));
@@ -432,17 +429,16 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload(){
-                    StorageReference pdf= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/200").child("Reference book.pdf");
+                    StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/200").child("Reference book.pdf");
                     // Create a new file with a given file and folder name
-                    String myFolderName = downloadFolder;
-                    File myFolder = new File(getFilesDir(), myFolderName);
+                    File myFolder = new File(getFilesDir(), downloadFolder);
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
                     File file = new File(myFolder, "Reference books.pdf");
 
 
-                    FileDownloadTask downloadTask= pdf.getFile( file);
+                    FileDownloadTask downloadTask= storageRef.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
                             addOnFailureListener(e -> onFailure(e));
@@ -480,17 +476,16 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload(){
-                    StorageReference pdf= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/300").child("Objectives and Handout SMB 300.pdf");
+                    StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/300").child("Objectives and Handout SMB 300.pdf");
                     // Create a new file with a given file and folder name
-                    String myFolderName = downloadFolder;
-                    File myFolder = new File(getFilesDir(), myFolderName);
+                    File myFolder = new File(getFilesDir(), downloadFolder);
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
                     File file = new File(myFolder, "Objectives and Handout SMB 300.pdf");
 
 
-                    FileDownloadTask downloadTask= pdf.getFile( file);
+                    FileDownloadTask downloadTask= storageRef.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
                             addOnFailureListener(e -> onFailure(e));
@@ -527,15 +522,14 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload(){
-                    StorageReference pdf= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/300").child("Other notes SMB 300.pdf");
+                    StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/300").child("Other notes SMB 300.pdf");
                     // Create a new file with a given file and folder name
-                    String myFolderName = downloadFolder;
-                    File myFolder = new File(getFilesDir(), myFolderName);
+                    File myFolder = new File(getFilesDir(), downloadFolder);
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
                     File file = new File(myFolder, "Other notes SMB 300.pdf");
-                    FileDownloadTask downloadTask= pdf.getFile( file);
+                    FileDownloadTask downloadTask= storageRef.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
                             addOnFailureListener(e -> onFailure(e));
@@ -572,15 +566,14 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload(){
-                    StorageReference pdf= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/300").child("Past papers SMB 300.pdf");
+                    StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/300").child("Past papers SMB 300.pdf");
                     // Create a new file with a given file and folder name
-                    String myFolderName = downloadFolder;
-                    File myFolder = new File(getFilesDir(), myFolderName);
+                    File myFolder = new File(getFilesDir(), downloadFolder);
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
                     File file = new File(myFolder, "Past papers SMB 300.pdf");
-                    FileDownloadTask downloadTask= pdf.getFile( file);
+                    FileDownloadTask downloadTask= storageRef.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
                             addOnFailureListener(e -> onFailure(e));
@@ -616,15 +609,14 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload(){
-                    StorageReference pdf= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/300").child("Reference book.pdf");
+                    StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/300").child("Reference book.pdf");
                     // Create a new file with a given file and folder name
-                    String myFolderName = downloadFolder;
-                    File myFolder = new File(getFilesDir(), myFolderName);
+                    File myFolder = new File(getFilesDir(), downloadFolder);
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
                     File file = new File(myFolder, "Reference book SMB 300.pdf");
-                    FileDownloadTask downloadTask= pdf.getFile( file);
+                    FileDownloadTask downloadTask= storageRef.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
                             addOnFailureListener(e -> onFailure(e));
@@ -660,16 +652,15 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload(){
-                    StorageReference pdf= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/301").child("Objectives and Handout SMB 301.pdf");
+                    StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/301").child("Objectives and Handout SMB 301.pdf");
                     // Create a new file with a given file and folder name
-                    String myFolderName = downloadFolder;
-                    File myFolder = new File(getFilesDir(), myFolderName);
+                    File myFolder = new File(getFilesDir(), downloadFolder);
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
                     File file = new File(myFolder, "Objectives and Handout SMB 301.pdf");
 
-                    FileDownloadTask downloadTask= pdf.getFile( file);
+                    FileDownloadTask downloadTask= storageRef.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
                             addOnFailureListener(e -> onFailure(e));
@@ -706,15 +697,14 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload(){
-                    StorageReference pdf= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/301").child("Other notes SMB 301.pdf");
+                    StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/301").child("Other notes SMB 301.pdf");
                     // Create a new file with a given file and folder name
-                    String myFolderName = downloadFolder;
-                    File myFolder = new File(getFilesDir(), myFolderName);
+                    File myFolder = new File(getFilesDir(), downloadFolder);
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
                     File file = new File(myFolder, "Other notes SMB 301.pdf");
-                    FileDownloadTask downloadTask= pdf.getFile( file);
+                    FileDownloadTask downloadTask= storageRef.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
                             addOnFailureListener(e -> onFailure(e));
@@ -751,15 +741,14 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload(){
-                    StorageReference pdf= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/301").child("Past papers SMB 301.pdf");
+                    StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/301").child("Past papers SMB 301.pdf");
                     // Create a new file with a given file and folder name
-                    String myFolderName = downloadFolder;
-                    File myFolder = new File(getFilesDir(), myFolderName);
+                    File myFolder = new File(getFilesDir(), downloadFolder);
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
                     File file = new File(myFolder, "Past papers SMB 301.pdf");
-                    FileDownloadTask downloadTask= pdf.getFile( file);
+                    FileDownloadTask downloadTask= storageRef.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
                             addOnFailureListener(e -> onFailure(e));
@@ -795,15 +784,14 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload(){
-                    StorageReference pdf= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/301").child("Reference book.pdf");
+                    StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/301").child("Reference book.pdf");
                     // Create a new file with a given file and folder name
-                    String myFolderName = downloadFolder;
-                    File myFolder = new File(getFilesDir(), myFolderName);
+                    File myFolder = new File(getFilesDir(), downloadFolder);
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
                     File file = new File(myFolder, "Reference book SMB 301.pdf");
-                    FileDownloadTask downloadTask= pdf.getFile( file);
+                    FileDownloadTask downloadTask= storageRef.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
                             addOnFailureListener(e -> onFailure(e));
@@ -840,17 +828,16 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload(){
-                    StorageReference pdf= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/302").child("Objectives and Handout SMB 302.pdf");
+                    StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/302").child("Objectives and Handout SMB 302.pdf");
                     // Create a new file with a given file and folder name
-                    String myFolderName = downloadFolder;
-                    File myFolder = new File(getFilesDir(), myFolderName);
+                    File myFolder = new File(getFilesDir(), downloadFolder);
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
                     File file = new File(myFolder, "Objectives and Handout SMB 302.pdf");
 
 
-                    FileDownloadTask downloadTask= pdf.getFile( file);
+                    FileDownloadTask downloadTask= storageRef.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
                             addOnFailureListener(e -> onFailure(e));
@@ -888,15 +875,14 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload(){
-                    StorageReference pdf= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/302").child("Other notes SMB 302.pdf");
+                    StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/302").child("Other notes SMB 302.pdf");
                     // Create a new file with a given file and folder name
-                    String myFolderName = downloadFolder;
-                    File myFolder = new File(getFilesDir(), myFolderName);
+                    File myFolder = new File(getFilesDir(), downloadFolder);
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
                     File file = new File(myFolder, "Other notes SMB 302.pdf");
-                    FileDownloadTask downloadTask= pdf.getFile( file);
+                    FileDownloadTask downloadTask= storageRef.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
                             addOnFailureListener(e -> onFailure(e));
@@ -933,15 +919,14 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload(){
-                    StorageReference pdf= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/302").child("Past papers SMB 302.pdf");
+                    StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/302").child("Past papers SMB 302.pdf");
                     // Create a new file with a given file and folder name
-                    String myFolderName = downloadFolder;
-                    File myFolder = new File(getFilesDir(), myFolderName);
+                    File myFolder = new File(getFilesDir(), downloadFolder);
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
                     File file = new File(myFolder, "Past papers SMB 302.pdf");
-                    FileDownloadTask downloadTask= pdf.getFile( file);
+                    FileDownloadTask downloadTask= storageRef.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
                             addOnFailureListener(e -> onFailure(e));
@@ -977,15 +962,14 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload(){
-                    StorageReference pdf= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/302").child("Reference book.pdf");
+                    StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/302").child("Reference book.pdf");
                     // Create a new file with a given file and folder name
-                    String myFolderName = downloadFolder;
-                    File myFolder = new File(getFilesDir(), myFolderName);
+                    File myFolder = new File(getFilesDir(), downloadFolder);
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
                     File file = new File(myFolder, "Reference book SMB 302.pdf");
-                    FileDownloadTask downloadTask= pdf.getFile( file);
+                    FileDownloadTask downloadTask= storageRef.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
                             addOnFailureListener(e -> onFailure(e));
@@ -1021,16 +1005,15 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload(){
-                    StorageReference pdf= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/303").child("Objectives and Handout SMB 303.pdf");
+                    StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/303").child("Objectives and Handout SMB 303.pdf");
                     // Create a new file with a given file and folder name
-                    String myFolderName = downloadFolder;
-                    File myFolder = new File(getFilesDir(), myFolderName);
+                    File myFolder = new File(getFilesDir(), downloadFolder);
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
                     File file = new File(myFolder, "Objectives and Handout SMB 303.pdf");
 
-                    FileDownloadTask downloadTask= pdf.getFile( file);
+                    FileDownloadTask downloadTask= storageRef.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
                             addOnFailureListener(e -> onFailure(e));
@@ -1067,15 +1050,14 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload(){
-                    StorageReference pdf= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/303").child("Other notes SMB 303.pdf");
+                    StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/303").child("Other notes SMB 303.pdf");
                     // Create a new file with a given file and folder name
-                    String myFolderName = downloadFolder;
-                    File myFolder = new File(getFilesDir(), myFolderName);
+                    File myFolder = new File(getFilesDir(), downloadFolder);
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
                     File file = new File(myFolder, "Other notes SMB 303.pdf");
-                    FileDownloadTask downloadTask= pdf.getFile( file);
+                    FileDownloadTask downloadTask= storageRef.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
                             addOnFailureListener(e -> onFailure(e));
@@ -1112,15 +1094,14 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload(){
-                    StorageReference pdf= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/303").child("Past papers SMB 303.pdf");
+                    StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/303").child("Past papers SMB 303.pdf");
                     // Create a new file with a given file and folder name
-                    String myFolderName = downloadFolder;
-                    File myFolder = new File(getFilesDir(), myFolderName);
+                    File myFolder = new File(getFilesDir(), downloadFolder);
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
                     File file = new File(myFolder, "Past papers SMB 303.pdf");
-                    FileDownloadTask downloadTask= pdf.getFile( file);
+                    FileDownloadTask downloadTask= storageRef.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
                             addOnFailureListener(e -> onFailure(e));
@@ -1156,15 +1137,14 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload(){
-                    StorageReference pdf= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/303").child("Reference book.pdf");
+                    StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/303").child("Reference book.pdf");
                     // Create a new file with a given file and folder name
-                    String myFolderName = downloadFolder;
-                    File myFolder = new File(getFilesDir(), myFolderName);
+                    File myFolder = new File(getFilesDir(), downloadFolder);
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
                     File file = new File(myFolder, "Reference book SMB 303.pdf");
-                    FileDownloadTask downloadTask= pdf.getFile( file);
+                    FileDownloadTask downloadTask= storageRef.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
                             addOnFailureListener(e -> onFailure(e));
@@ -1200,16 +1180,15 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload(){
-                    StorageReference pdf= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/304").child("Objectives and Handout SMB 304.pdf");
+                    StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/304").child("Objectives and Handout SMB 304.pdf");
                     // Create a new file with a given file and folder name
-                    String myFolderName = downloadFolder;
-                    File myFolder = new File(getFilesDir(), myFolderName);
+                    File myFolder = new File(getFilesDir(), downloadFolder);
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
                     File file = new File(myFolder, "Objectives and Handout SMB 304.pdf");
 
-                    FileDownloadTask downloadTask= pdf.getFile( file);
+                    FileDownloadTask downloadTask= storageRef.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
                             addOnFailureListener(e -> onFailure(e));
@@ -1246,15 +1225,14 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload(){
-                    StorageReference pdf= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/304").child("Other notes SMB 304.pdf");
+                    StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/304").child("Other notes SMB 304.pdf");
                     // Create a new file with a given file and folder name
-                    String myFolderName = downloadFolder;
-                    File myFolder = new File(getFilesDir(), myFolderName);
+                    File myFolder = new File(getFilesDir(), downloadFolder);
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
                     File file = new File(myFolder, "Other notes SMB 304.pdf");
-                    FileDownloadTask downloadTask= pdf.getFile( file);
+                    FileDownloadTask downloadTask= storageRef.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
                             addOnFailureListener(e -> onFailure(e));
@@ -1292,15 +1270,14 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload(){
-                    StorageReference pdf= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/304").child("Past papers SMB 304.pdf");
+                    StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/304").child("Past papers SMB 304.pdf");
                     // Create a new file with a given file and folder name
-                    String myFolderName = downloadFolder;
-                    File myFolder = new File(getFilesDir(), myFolderName);
+                    File myFolder = new File(getFilesDir(), downloadFolder);
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
                     File file = new File(myFolder, "Past papers SMB 304.pdf");
-                    FileDownloadTask downloadTask= pdf.getFile( file);
+                    FileDownloadTask downloadTask= storageRef.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
                             addOnFailureListener(e -> onFailure(e));
@@ -1336,15 +1313,14 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload(){
-                    StorageReference pdf= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/304").child("Reference book.pdf");
+                    StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/304").child("Reference book.pdf");
                     // Create a new file with a given file and folder name
-                    String myFolderName = downloadFolder;
-                    File myFolder = new File(getFilesDir(), myFolderName);
+                    File myFolder = new File(getFilesDir(), downloadFolder);
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
                     File file = new File(myFolder, "Reference book SMB 304.pdf");
-                    FileDownloadTask downloadTask= pdf.getFile( file);
+                    FileDownloadTask downloadTask= storageRef.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
                             addOnFailureListener(e -> onFailure(e));
@@ -1380,17 +1356,16 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload(){
-                    StorageReference pdf= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/305").child("Objectives and Handout SMB 305.pdf");
+                    StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/305").child("Objectives and Handout SMB 305.pdf");
                     // Create a new file with a given file and folder name
-                    String myFolderName = downloadFolder;
-                    File myFolder = new File(getFilesDir(), myFolderName);
+                    File myFolder = new File(getFilesDir(), downloadFolder);
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
                     File file = new File(myFolder, "Objectives and Handout SMB 305.pdf");
 
 
-                    FileDownloadTask downloadTask= pdf.getFile( file);
+                    FileDownloadTask downloadTask= storageRef.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
                             addOnFailureListener(e -> onFailure(e));
@@ -1427,15 +1402,14 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload(){
-                    StorageReference pdf= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/305").child("Other notes SMB 305.pdf");
+                    StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/305").child("Other notes SMB 305.pdf");
                     // Create a new file with a given file and folder name
-                    String myFolderName = downloadFolder;
-                    File myFolder = new File(getFilesDir(), myFolderName);
+                    File myFolder = new File(getFilesDir(), downloadFolder);
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
                     File file = new File(myFolder, "Other notes SMB 305.pdf");
-                    FileDownloadTask downloadTask= pdf.getFile( file);
+                    FileDownloadTask downloadTask= storageRef.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
                             addOnFailureListener(e -> onFailure(e));
@@ -1472,15 +1446,14 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload(){
-                    StorageReference pdf= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/305").child("Past papers SMB 305.pdf");
+                    StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/305").child("Past papers SMB 305.pdf");
                     // Create a new file with a given file and folder name
-                    String myFolderName = downloadFolder;
-                    File myFolder = new File(getFilesDir(), myFolderName);
+                    File myFolder = new File(getFilesDir(), downloadFolder);
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
                     File file = new File(myFolder, "Past papers SMB 305.pdf");
-                    FileDownloadTask downloadTask= pdf.getFile( file);
+                    FileDownloadTask downloadTask= storageRef.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
                             addOnFailureListener(e -> onFailure(e));
@@ -1516,15 +1489,14 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload(){
-                    StorageReference pdf= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/305").child("Reference book.pdf");
+                    StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/305").child("Reference book.pdf");
                     // Create a new file with a given file and folder name
-                    String myFolderName = downloadFolder;
-                    File myFolder = new File(getFilesDir(), myFolderName);
+                    File myFolder = new File(getFilesDir(), downloadFolder);
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
                     File file = new File(myFolder, "Reference book SMB 305.pdf");
-                    FileDownloadTask downloadTask= pdf.getFile( file);
+                    FileDownloadTask downloadTask= storageRef.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
                             addOnFailureListener(e -> onFailure(e));
@@ -1560,17 +1532,16 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload(){
-                    StorageReference pdf= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/306").child("Objectives and Handout SMB 306.pdf");
+                    StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/306").child("Objectives and Handout SMB 306.pdf");
                     // Create a new file with a given file and folder name
-                    String myFolderName = downloadFolder;
-                    File myFolder = new File(getFilesDir(), myFolderName);
+                    File myFolder = new File(getFilesDir(), downloadFolder);
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
                     File file = new File(myFolder, "Objectives and Handout SMB 306.pdf");
 
 
-                    FileDownloadTask downloadTask= pdf.getFile( file);
+                    FileDownloadTask downloadTask= storageRef.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
                             addOnFailureListener(e -> onFailure(e));
@@ -1607,15 +1578,14 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload(){
-                    StorageReference pdf= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/306").child("Other notes SMB 306.pdf");
+                    StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/306").child("Other notes SMB 306.pdf");
                     // Create a new file with a given file and folder name
-                    String myFolderName = downloadFolder;
-                    File myFolder = new File(getFilesDir(), myFolderName);
+                    File myFolder = new File(getFilesDir(), downloadFolder);
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
                     File file = new File(myFolder, "Other notes SMB 306.pdf");
-                    FileDownloadTask downloadTask= pdf.getFile( file);
+                    FileDownloadTask downloadTask= storageRef.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
                             addOnFailureListener(e -> onFailure(e));
@@ -1652,15 +1622,14 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload(){
-                    StorageReference pdf= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/306").child("Past papers SMB 306.pdf");
+                    StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/306").child("Past papers SMB 306.pdf");
                     // Create a new file with a given file and folder name
-                    String myFolderName = downloadFolder;
-                    File myFolder = new File(getFilesDir(), myFolderName);
+                    File myFolder = new File(getFilesDir(), downloadFolder);
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
                     File file = new File(myFolder, "Past papers SMB 306.pdf");
-                    FileDownloadTask downloadTask= pdf.getFile( file);
+                    FileDownloadTask downloadTask= storageRef.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
                             addOnFailureListener(e -> onFailure(e));
@@ -1696,15 +1665,14 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload(){
-                    StorageReference pdf= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/306").child("Reference book.pdf");
+                    StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/306").child("Reference book.pdf");
                     // Create a new file with a given file and folder name
-                    String myFolderName = downloadFolder;
-                    File myFolder = new File(getFilesDir(), myFolderName);
+                    File myFolder = new File(getFilesDir(), downloadFolder);
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
                     File file = new File(myFolder, "Reference book SMB 306.pdf");
-                    FileDownloadTask downloadTask= pdf.getFile( file);
+                    FileDownloadTask downloadTask= storageRef.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
                             addOnFailureListener(e -> onFailure(e));
@@ -1740,17 +1708,16 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload(){
-                    StorageReference pdf= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/307").child("Objectives and Handout SMB 307.pdf");
+                    StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/307").child("Objectives and Handout SMB 307.pdf");
                     // Create a new file with a given file and folder name
-                    String myFolderName = downloadFolder;
-                    File myFolder = new File(getFilesDir(), myFolderName);
+                    File myFolder = new File(getFilesDir(), downloadFolder);
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
                     File file = new File(myFolder, "Objectives and Handout SMB 307.pdf");
 
 
-                    FileDownloadTask downloadTask= pdf.getFile( file);
+                    FileDownloadTask downloadTask= storageRef.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
                             addOnFailureListener(e -> onFailure(e));
@@ -1787,15 +1754,14 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload(){
-                    StorageReference pdf= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/307").child("Other notes SMB 307.pdf");
+                    StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/307").child("Other notes SMB 307.pdf");
                     // Create a new file with a given file and folder name
-                    String myFolderName = downloadFolder;
-                    File myFolder = new File(getFilesDir(), myFolderName);
+                    File myFolder = new File(getFilesDir(), downloadFolder);
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
                     File file = new File(myFolder, "Other notes SMB 307.pdf");
-                    FileDownloadTask downloadTask= pdf.getFile( file);
+                    FileDownloadTask downloadTask= storageRef.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
                             addOnFailureListener(e -> onFailure(e));
@@ -1832,15 +1798,14 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload(){
-                    StorageReference pdf= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/307").child("Past papers SMB 307.pdf");
+                    StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/307").child("Past papers SMB 307.pdf");
                     // Create a new file with a given file and folder name
-                    String myFolderName = downloadFolder;
-                    File myFolder = new File(getFilesDir(), myFolderName);
+                    File myFolder = new File(getFilesDir(), downloadFolder);
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
                     File file = new File(myFolder, "Past papers SMB 307.pdf");
-                    FileDownloadTask downloadTask= pdf.getFile( file);
+                    FileDownloadTask downloadTask= storageRef.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
                             addOnFailureListener(e -> onFailure(e));
@@ -1876,15 +1841,14 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload(){
-                    StorageReference pdf= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/307").child("Reference book.pdf");
+                    StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/307").child("Reference book.pdf");
                     // Create a new file with a given file and folder name
-                    String myFolderName = downloadFolder;
-                    File myFolder = new File(getFilesDir(), myFolderName);
+                    File myFolder = new File(getFilesDir(), downloadFolder);
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
                     File file = new File(myFolder, "Reference book SMB 307.pdf");
-                    FileDownloadTask downloadTask= pdf.getFile( file);
+                    FileDownloadTask downloadTask= storageRef.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
                             addOnFailureListener(e -> onFailure(e));
@@ -1920,17 +1884,16 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload(){
-                    StorageReference pdf= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/308").child("Objectives and Handout SMB 308.pdf");
+                    StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/308").child("Objectives and Handout SMB 308.pdf");
                     // Create a new file with a given file and folder name
-                    String myFolderName = downloadFolder;
-                    File myFolder = new File(getFilesDir(), myFolderName);
+                    File myFolder = new File(getFilesDir(), downloadFolder);
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
                     File file = new File(myFolder, "Objectives and Handout SMB 308.pdf");
 
 
-                    FileDownloadTask downloadTask= pdf.getFile( file);
+                    FileDownloadTask downloadTask= storageRef.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
                             addOnFailureListener(e -> onFailure(e));
@@ -1967,15 +1930,14 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload(){
-                    StorageReference pdf= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/308").child("Other notes SMB 308.pdf");
+                    StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/308").child("Other notes SMB 308.pdf");
                     // Create a new file with a given file and folder name
-                    String myFolderName = downloadFolder;
-                    File myFolder = new File(getFilesDir(), myFolderName);
+                    File myFolder = new File(getFilesDir(), downloadFolder);
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
                     File file = new File(myFolder, "Other notes SMB 308.pdf");
-                    FileDownloadTask downloadTask= pdf.getFile( file);
+                    FileDownloadTask downloadTask= storageRef.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
                             addOnFailureListener(e -> onFailure(e));
@@ -2012,15 +1974,14 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload(){
-                    StorageReference pdf= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/308").child("Past papers SMB 308.pdf");
+                    StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/308").child("Past papers SMB 308.pdf");
                     // Create a new file with a given file and folder name
-                    String myFolderName = downloadFolder;
-                    File myFolder = new File(getFilesDir(), myFolderName);
+                    File myFolder = new File(getFilesDir(), downloadFolder);
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
                     File file = new File(myFolder, "Past papers SMB 308.pdf");
-                    FileDownloadTask downloadTask= pdf.getFile( file);
+                    FileDownloadTask downloadTask= storageRef.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
                             addOnFailureListener(e -> onFailure(e));
@@ -2056,15 +2017,14 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload(){
-                    StorageReference pdf= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/308").child("Reference book.pdf");
+                    StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/308").child("Reference book.pdf");
                     // Create a new file with a given file and folder name
-                    String myFolderName = downloadFolder;
-                    File myFolder = new File(getFilesDir(), myFolderName);
+                    File myFolder = new File(getFilesDir(), downloadFolder);
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
                     File file = new File(myFolder, "Reference book SMB 308.pdf");
-                    FileDownloadTask downloadTask= pdf.getFile( file);
+                    FileDownloadTask downloadTask= storageRef.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
                             addOnFailureListener(e -> onFailure(e));
@@ -2100,17 +2060,16 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload(){
-                    StorageReference pdf= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/309").child("Objectives and Handout SMB 309.pdf");
+                    StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/309").child("Objectives and Handout SMB 309.pdf");
                     // Create a new file with a given file and folder name
-                    String myFolderName = downloadFolder;
-                    File myFolder = new File(getFilesDir(), myFolderName);
+                    File myFolder = new File(getFilesDir(), downloadFolder);
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
                     File file = new File(myFolder, "Objectives and Handout SMB 309.pdf");
 
 
-                    FileDownloadTask downloadTask= pdf.getFile( file);
+                    FileDownloadTask downloadTask= storageRef.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
                             addOnFailureListener(e -> onFailure(e));
@@ -2147,15 +2106,14 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload(){
-                    StorageReference pdf= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/309").child("Other notes SMB 309.pdf");
+                    StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/309").child("Other notes SMB 309.pdf");
                     // Create a new file with a given file and folder name
-                    String myFolderName = downloadFolder;
-                    File myFolder = new File(getFilesDir(), myFolderName);
+                    File myFolder = new File(getFilesDir(), downloadFolder);
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
                     File file = new File(myFolder, "Other notes SMB 309.pdf");
-                    FileDownloadTask downloadTask= pdf.getFile( file);
+                    FileDownloadTask downloadTask= storageRef.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
                             addOnFailureListener(e -> onFailure(e));
@@ -2192,15 +2150,14 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload(){
-                    StorageReference pdf= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/309").child("Past papers SMB 309.pdf");
+                    StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/309").child("Past papers SMB 309.pdf");
                     // Create a new file with a given file and folder name
-                    String myFolderName = downloadFolder;
-                    File myFolder = new File(getFilesDir(), myFolderName);
+                    File myFolder = new File(getFilesDir(), downloadFolder);
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
                     File file = new File(myFolder, "Past papers SMB 309.pdf");
-                    FileDownloadTask downloadTask= pdf.getFile( file);
+                    FileDownloadTask downloadTask= storageRef.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
                             addOnFailureListener(e -> onFailure(e));
@@ -2236,15 +2193,14 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload(){
-                    StorageReference pdf= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/309").child("Reference book.pdf");
+                    StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/309").child("Reference book.pdf");
                     // Create a new file with a given file and folder name
-                    String myFolderName = downloadFolder;
-                    File myFolder = new File(getFilesDir(), myFolderName);
+                    File myFolder = new File(getFilesDir(), downloadFolder);
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
                     File file = new File(myFolder, "Reference book SMB 309.pdf");
-                    FileDownloadTask downloadTask= pdf.getFile( file);
+                    FileDownloadTask downloadTask= storageRef.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
                             addOnFailureListener(e -> onFailure(e));
@@ -2280,17 +2236,16 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload(){
-                    StorageReference pdf= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/400").child("Objectives and Handout SMB 400.pdf");
+                    StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/400").child("Objectives and Handout SMB 400.pdf");
                     // Create a new file with a given file and folder name
-                    String myFolderName = downloadFolder;
-                    File myFolder = new File(getFilesDir(), myFolderName);
+                    File myFolder = new File(getFilesDir(), downloadFolder);
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
                     File file = new File(myFolder, "Objectives and Handout SMB 400.pdf");
 
 
-                    FileDownloadTask downloadTask= pdf.getFile( file);
+                    FileDownloadTask downloadTask= storageRef.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
                             addOnFailureListener(e -> onFailure(e));
@@ -2327,15 +2282,14 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload(){
-                    StorageReference pdf= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/400").child("Other notes SMB 400.pdf");
+                    StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/400").child("Other notes SMB 400.pdf");
                     // Create a new file with a given file and folder name
-                    String myFolderName = downloadFolder;
-                    File myFolder = new File(getFilesDir(), myFolderName);
+                    File myFolder = new File(getFilesDir(), downloadFolder);
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
                     File file = new File(myFolder, "Other notes SMB 400.pdf");
-                    FileDownloadTask downloadTask= pdf.getFile( file);
+                    FileDownloadTask downloadTask= storageRef.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
                             addOnFailureListener(e -> onFailure(e));
@@ -2372,15 +2326,14 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload(){
-                    StorageReference pdf= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/400").child("Past papers SMB 400.pdf");
+                    StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/400").child("Past papers SMB 400.pdf");
                     // Create a new file with a given file and folder name
-                    String myFolderName = downloadFolder;
-                    File myFolder = new File(getFilesDir(), myFolderName);
+                    File myFolder = new File(getFilesDir(), downloadFolder);
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
                     File file = new File(myFolder, "Past papers SMB 400.pdf");
-                    FileDownloadTask downloadTask= pdf.getFile( file);
+                    FileDownloadTask downloadTask= storageRef.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
                             addOnFailureListener(e -> onFailure(e));
@@ -2416,15 +2369,14 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload(){
-                    StorageReference pdf= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/400").child("Reference book.pdf");
+                    StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/400").child("Reference book.pdf");
                     // Create a new file with a given file and folder name
-                    String myFolderName = downloadFolder;
-                    File myFolder = new File(getFilesDir(), myFolderName);
+                    File myFolder = new File(getFilesDir(), downloadFolder);
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
                     File file = new File(myFolder, "Reference book SMB 400.pdf");
-                    FileDownloadTask downloadTask= pdf.getFile( file);
+                    FileDownloadTask downloadTask= storageRef.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
                             addOnFailureListener(e -> onFailure(e));
@@ -2460,17 +2412,16 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload(){
-                    StorageReference pdf= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/401").child("Objectives and Handout SMB 401.pdf");
+                    StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/401").child("Objectives and Handout SMB 401.pdf");
                     // Create a new file with a given file and folder name
-                    String myFolderName = downloadFolder;
-                    File myFolder = new File(getFilesDir(), myFolderName);
+                    File myFolder = new File(getFilesDir(), downloadFolder);
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
                     File file = new File(myFolder, "Objectives and Handout SMB 401.pdf");
 
 
-                    FileDownloadTask downloadTask= pdf.getFile( file);
+                    FileDownloadTask downloadTask= storageRef.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
                             addOnFailureListener(e -> onFailure(e));
@@ -2507,15 +2458,14 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload(){
-                    StorageReference pdf= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/401").child("Other notes SMB 401.pdf");
+                    StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/401").child("Other notes SMB 401.pdf");
                     // Create a new file with a given file and folder name
-                    String myFolderName = downloadFolder;
-                    File myFolder = new File(getFilesDir(), myFolderName);
+                    File myFolder = new File(getFilesDir(), downloadFolder);
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
                     File file = new File(myFolder, "Other notes SMB 401.pdf");
-                    FileDownloadTask downloadTask= pdf.getFile( file);
+                    FileDownloadTask downloadTask= storageRef.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
                             addOnFailureListener(e -> onFailure(e));
@@ -2552,15 +2502,14 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload(){
-                    StorageReference pdf= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/401").child("Past papers SMB 401.pdf");
+                    StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/401").child("Past papers SMB 401.pdf");
                     // Create a new file with a given file and folder name
-                    String myFolderName = downloadFolder;
-                    File myFolder = new File(getFilesDir(), myFolderName);
+                    File myFolder = new File(getFilesDir(), downloadFolder);
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
                     File file = new File(myFolder, "Past papers SMB 401.pdf");
-                    FileDownloadTask downloadTask= pdf.getFile( file);
+                    FileDownloadTask downloadTask= storageRef.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
                             addOnFailureListener(e -> onFailure(e));
@@ -2596,15 +2545,14 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload(){
-                    StorageReference pdf= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/401").child("Reference book.pdf");
+                    StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/401").child("Reference book.pdf");
                     // Create a new file with a given file and folder name
-                    String myFolderName = downloadFolder;
-                    File myFolder = new File(getFilesDir(), myFolderName);
+                    File myFolder = new File(getFilesDir(), downloadFolder);
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
                     File file = new File(myFolder, "Reference book SMB 401.pdf");
-                    FileDownloadTask downloadTask= pdf.getFile( file);
+                    FileDownloadTask downloadTask= storageRef.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
                             addOnFailureListener(e -> onFailure(e));
@@ -2640,16 +2588,15 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload(){
-                    StorageReference pdf= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/402").child("Objectives and Handout SMB 402.pdf");
+                    StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/402").child("Objectives and Handout SMB 402.pdf");
                     // Create a new file with a given file and folder name
-                    String myFolderName = downloadFolder;
-                    File myFolder = new File(getFilesDir(), myFolderName);
+                    File myFolder = new File(getFilesDir(), downloadFolder);
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
                     File file = new File(myFolder, "Objectives and Handout SMB 402.pdf");
 
-                    FileDownloadTask downloadTask= pdf.getFile( file);
+                    FileDownloadTask downloadTask= storageRef.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
                             addOnFailureListener(e -> onFailure(e));
@@ -2686,15 +2633,14 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload(){
-                    StorageReference pdf= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/402").child("Other notes SMB 402.pdf");
+                    StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/402").child("Other notes SMB 402.pdf");
                     // Create a new file with a given file and folder name
-                    String myFolderName = downloadFolder;
-                    File myFolder = new File(getFilesDir(), myFolderName);
+                    File myFolder = new File(getFilesDir(), downloadFolder);
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
                     File file = new File(myFolder, "Other notes SMB 402.pdf");
-                    FileDownloadTask downloadTask= pdf.getFile( file);
+                    FileDownloadTask downloadTask= storageRef.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
                             addOnFailureListener(e -> onFailure(e));
@@ -2731,15 +2677,14 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload(){
-                    StorageReference pdf= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/402").child("Past papers SMB 402.pdf");
+                    StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/402").child("Past papers SMB 402.pdf");
                     // Create a new file with a given file and folder name
-                    String myFolderName = downloadFolder;
-                    File myFolder = new File(getFilesDir(), myFolderName);
+                    File myFolder = new File(getFilesDir(), downloadFolder);
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
                     File file = new File(myFolder, "Past papers SMB 402.pdf");
-                    FileDownloadTask downloadTask= pdf.getFile( file);
+                    FileDownloadTask downloadTask= storageRef.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
                             addOnFailureListener(e -> onFailure(e));
@@ -2775,15 +2720,14 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload(){
-                    StorageReference pdf= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/402").child("Reference book.pdf");
+                    StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/402").child("Reference book.pdf");
                     // Create a new file with a given file and folder name
-                    String myFolderName = downloadFolder;
-                    File myFolder = new File(getFilesDir(), myFolderName);
+                    File myFolder = new File(getFilesDir(), downloadFolder);
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
                     File file = new File(myFolder, "Reference book SMB 402.pdf");
-                    FileDownloadTask downloadTask= pdf.getFile( file);
+                    FileDownloadTask downloadTask= storageRef.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
                             addOnFailureListener(e -> onFailure(e));
@@ -2820,17 +2764,16 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload(){
-                    StorageReference pdf= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/404").child("Objectives and Handout SMB 404.pdf");
+                    StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/404").child("Objectives and Handout SMB 404.pdf");
                     // Create a new file with a given file and folder name
-                    String myFolderName = downloadFolder;
-                    File myFolder = new File(getFilesDir(), myFolderName);
+                    File myFolder = new File(getFilesDir(), downloadFolder);
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
                     File file = new File(myFolder, "Objectives and Handout SMB 404.pdf");
 
 
-                    FileDownloadTask downloadTask= pdf.getFile( file);
+                    FileDownloadTask downloadTask= storageRef.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
                             addOnFailureListener(e -> onFailure(e));
@@ -2867,15 +2810,14 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload(){
-                    StorageReference pdf= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/404").child("Other notes SMB 404.pdf");
+                    StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/404").child("Other notes SMB 404.pdf");
                     // Create a new file with a given file and folder name
-                    String myFolderName = downloadFolder;
-                    File myFolder = new File(getFilesDir(), myFolderName);
+                    File myFolder = new File(getFilesDir(), downloadFolder);
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
                     File file = new File(myFolder, "Other notes SMB 404.pdf");
-                    FileDownloadTask downloadTask= pdf.getFile( file);
+                    FileDownloadTask downloadTask= storageRef.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
                             addOnFailureListener(e -> onFailure(e));
@@ -2912,15 +2854,14 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload(){
-                    StorageReference pdf= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/404").child("Past papers SMB 404.pdf");
+                    StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/404").child("Past papers SMB 404.pdf");
                     // Create a new file with a given file and folder name
-                    String myFolderName = downloadFolder;
-                    File myFolder = new File(getFilesDir(), myFolderName);
+                    File myFolder = new File(getFilesDir(), downloadFolder);
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
                     File file = new File(myFolder, "Past papers SMB 404.pdf");
-                    FileDownloadTask downloadTask= pdf.getFile( file);
+                    FileDownloadTask downloadTask= storageRef.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
                             addOnFailureListener(e -> onFailure(e));
@@ -2956,15 +2897,14 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload(){
-                    StorageReference pdf= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/404").child("Reference book.pdf");
+                    StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/404").child("Reference book.pdf");
                     // Create a new file with a given file and folder name
-                    String myFolderName = downloadFolder;
-                    File myFolder = new File(getFilesDir(), myFolderName);
+                    File myFolder = new File(getFilesDir(), downloadFolder);
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
                     File file = new File(myFolder, "Reference book SMB 404.pdf");
-                    FileDownloadTask downloadTask= pdf.getFile( file);
+                    FileDownloadTask downloadTask= storageRef.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
                             addOnFailureListener(e -> onFailure(e));
@@ -3000,17 +2940,16 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload(){
-                    StorageReference pdf= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/405").child("Objectives and Handout SMB 405.pdf");
+                    StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/405").child("Objectives and Handout SMB 405.pdf");
                     // Create a new file with a given file and folder name
-                    String myFolderName = downloadFolder;
-                    File myFolder = new File(getFilesDir(), myFolderName);
+                    File myFolder = new File(getFilesDir(), downloadFolder);
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
                     File file = new File(myFolder, "Objectives and Handout SMB 405.pdf");
 
 
-                    FileDownloadTask downloadTask= pdf.getFile( file);
+                    FileDownloadTask downloadTask= storageRef.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
                             addOnFailureListener(e -> onFailure(e));
@@ -3047,15 +2986,14 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload(){
-                    StorageReference pdf= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/405").child("Other notes SMB 405.pdf");
+                    StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/405").child("Other notes SMB 405.pdf");
                     // Create a new file with a given file and folder name
-                    String myFolderName = downloadFolder;
-                    File myFolder = new File(getFilesDir(), myFolderName);
+                    File myFolder = new File(getFilesDir(), downloadFolder);
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
                     File file = new File(myFolder, "Other notes SMB 405.pdf");
-                    FileDownloadTask downloadTask= pdf.getFile( file);
+                    FileDownloadTask downloadTask= storageRef.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
                             addOnFailureListener(e -> onFailure(e));
@@ -3092,15 +3030,14 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload(){
-                    StorageReference pdf= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/405").child("Past papers SMB 405.pdf");
+                    StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/405").child("Past papers SMB 405.pdf");
                     // Create a new file with a given file and folder name
-                    String myFolderName = downloadFolder;
-                    File myFolder = new File(getFilesDir(), myFolderName);
+                    File myFolder = new File(getFilesDir(), downloadFolder);
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
                     File file = new File(myFolder, "Past papers SMB 405.pdf");
-                    FileDownloadTask downloadTask= pdf.getFile( file);
+                    FileDownloadTask downloadTask= storageRef.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
                             addOnFailureListener(e -> onFailure(e));
@@ -3136,15 +3073,14 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload(){
-                    StorageReference pdf= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/405").child("Reference book.pdf");
+                    StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/405").child("Reference book.pdf");
                     // Create a new file with a given file and folder name
-                    String myFolderName = downloadFolder;
-                    File myFolder = new File(getFilesDir(), myFolderName);
+                    File myFolder = new File(getFilesDir(), downloadFolder);
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
                     File file = new File(myFolder, "Reference book SMB 405.pdf");
-                    FileDownloadTask downloadTask= pdf.getFile( file);
+                    FileDownloadTask downloadTask= storageRef.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
                             addOnFailureListener(e -> onFailure(e));
@@ -3180,16 +3116,15 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload(){
-                    StorageReference pdf= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/408").child("Objectives and Handout SMB 408.pdf");
+                    StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/408").child("Objectives and Handout SMB 408.pdf");
                     // Create a new file with a given file and folder name
-                    String myFolderName = downloadFolder;
-                    File myFolder = new File(getFilesDir(), myFolderName);
+                    File myFolder = new File(getFilesDir(), downloadFolder);
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
                     File file = new File(myFolder, "Objectives and Handout SMB 408.pdf");
 
-                    FileDownloadTask downloadTask= pdf.getFile( file);
+                    FileDownloadTask downloadTask= storageRef.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
                             addOnFailureListener(e -> onFailure(e));
@@ -3226,15 +3161,14 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload(){
-                    StorageReference pdf= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/408").child("Other notes SMB 408.pdf");
+                    StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/408").child("Other notes SMB 408.pdf");
                     // Create a new file with a given file and folder name
-                    String myFolderName = downloadFolder;
-                    File myFolder = new File(getFilesDir(), myFolderName);
+                    File myFolder = new File(getFilesDir(), downloadFolder);
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
                     File file = new File(myFolder, "Other notes SMB 408.pdf");
-                    FileDownloadTask downloadTask= pdf.getFile( file);
+                    FileDownloadTask downloadTask= storageRef.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
                             addOnFailureListener(e -> onFailure(e));
@@ -3271,15 +3205,14 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload(){
-                    StorageReference pdf= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/408").child("Past papers SMB 408.pdf");
+                    StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/408").child("Past papers SMB 408.pdf");
                     // Create a new file with a given file and folder name
-                    String myFolderName = downloadFolder;
-                    File myFolder = new File(getFilesDir(), myFolderName);
+                    File myFolder = new File(getFilesDir(), downloadFolder);
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
                     File file = new File(myFolder, "Past papers SMB 408.pdf");
-                    FileDownloadTask downloadTask= pdf.getFile( file);
+                    FileDownloadTask downloadTask= storageRef.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
                             addOnFailureListener(e -> onFailure(e));
@@ -3315,15 +3248,14 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload(){
-                    StorageReference pdf= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/408").child("Reference book.pdf");
+                    StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/408").child("Reference book.pdf");
                     // Create a new file with a given file and folder name
-                    String myFolderName = downloadFolder;
-                    File myFolder = new File(getFilesDir(), myFolderName);
+                    File myFolder = new File(getFilesDir(), downloadFolder);
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
                     File file = new File(myFolder, "Reference book SMB 408.pdf");
-                    FileDownloadTask downloadTask= pdf.getFile( file);
+                    FileDownloadTask downloadTask= storageRef.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
                             addOnFailureListener(e -> onFailure(e));
@@ -3359,17 +3291,16 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload(){
-                    StorageReference pdf= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/411").child("Objectives and Handout SMB 411.pdf");
+                    StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/411").child("Objectives and Handout SMB 411.pdf");
                     // Create a new file with a given file and folder name
-                    String myFolderName = downloadFolder;
-                    File myFolder = new File(getFilesDir(), myFolderName);
+                    File myFolder = new File(getFilesDir(), downloadFolder);
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
                     File file = new File(myFolder, "Objectives and Handout SMB 411.pdf");
 
 
-                    FileDownloadTask downloadTask= pdf.getFile( file);
+                    FileDownloadTask downloadTask= storageRef.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
                             addOnFailureListener(e -> onFailure(e));
@@ -3406,15 +3337,14 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload(){
-                    StorageReference pdf= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/411").child("Other notes SMB 411.pdf");
+                    StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/411").child("Other notes SMB 411.pdf");
                     // Create a new file with a given file and folder name
-                    String myFolderName = downloadFolder;
-                    File myFolder = new File(getFilesDir(), myFolderName);
+                    File myFolder = new File(getFilesDir(), downloadFolder);
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
                     File file = new File(myFolder, "Other notes SMB 411.pdf");
-                    FileDownloadTask downloadTask= pdf.getFile( file);
+                    FileDownloadTask downloadTask= storageRef.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
                             addOnFailureListener(e -> onFailure(e));
@@ -3451,15 +3381,14 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload(){
-                    StorageReference pdf= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/411").child("Past papers SMB 411.pdf");
+                    StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/411").child("Past papers SMB 411.pdf");
                     // Create a new file with a given file and folder name
-                    String myFolderName = downloadFolder;
-                    File myFolder = new File(getFilesDir(), myFolderName);
+                    File myFolder = new File(getFilesDir(), downloadFolder);
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
                     File file = new File(myFolder, "Past papers SMB 411.pdf");
-                    FileDownloadTask downloadTask= pdf.getFile( file);
+                    FileDownloadTask downloadTask= storageRef.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
                             addOnFailureListener(e -> onFailure(e));
@@ -3495,15 +3424,14 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload(){
-                    StorageReference pdf= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/411").child("Reference book.pdf");
+                    StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/411").child("Reference book.pdf");
                     // Create a new file with a given file and folder name
-                    String myFolderName = downloadFolder;
-                    File myFolder = new File(getFilesDir(), myFolderName);
+                    File myFolder = new File(getFilesDir(), downloadFolder);
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
                     File file = new File(myFolder, "Reference book SMB 411.pdf");
-                    FileDownloadTask downloadTask= pdf.getFile( file);
+                    FileDownloadTask downloadTask= storageRef.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
                             addOnFailureListener(e -> onFailure(e));
@@ -3539,17 +3467,16 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload(){
-                    StorageReference pdf= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/412").child("Objectives and Handout SMB 412.pdf");
+                    StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/412").child("Objectives and Handout SMB 412.pdf");
                     // Create a new file with a given file and folder name
-                    String myFolderName = downloadFolder;
-                    File myFolder = new File(getFilesDir(), myFolderName);
+                    File myFolder = new File(getFilesDir(), downloadFolder);
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
                     File file = new File(myFolder, "Objectives and Handout SMB 412.pdf");
 
 
-                    FileDownloadTask downloadTask= pdf.getFile( file);
+                    FileDownloadTask downloadTask= storageRef.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
                             addOnFailureListener(e -> onFailure(e));
@@ -3586,15 +3513,14 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload(){
-                    StorageReference pdf= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/412").child("Other notes SMB 412.pdf");
+                    StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/412").child("Other notes SMB 412.pdf");
                     // Create a new file with a given file and folder name
-                    String myFolderName = downloadFolder;
-                    File myFolder = new File(getFilesDir(), myFolderName);
+                    File myFolder = new File(getFilesDir(), downloadFolder);
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
                     File file = new File(myFolder, "Other notes SMB 412.pdf");
-                    FileDownloadTask downloadTask= pdf.getFile( file);
+                    FileDownloadTask downloadTask= storageRef.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
                             addOnFailureListener(e -> onFailure(e));
@@ -3631,15 +3557,14 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload(){
-                    StorageReference pdf= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/412").child("Past papers SMB 412.pdf");
+                    StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/412").child("Past papers SMB 412.pdf");
                     // Create a new file with a given file and folder name
-                    String myFolderName = downloadFolder;
-                    File myFolder = new File(getFilesDir(), myFolderName);
+                    File myFolder = new File(getFilesDir(), downloadFolder);
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
                     File file = new File(myFolder, "Past papers SMB 412.pdf");
-                    FileDownloadTask downloadTask= pdf.getFile( file);
+                    FileDownloadTask downloadTask= storageRef.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
                             addOnFailureListener(e -> onFailure(e));
@@ -3675,15 +3600,14 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload(){
-                    StorageReference pdf= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/412").child("Reference book.pdf");
+                    StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/412").child("Reference book.pdf");
                     // Create a new file with a given file and folder name
-                    String myFolderName = downloadFolder;
-                    File myFolder = new File(getFilesDir(), myFolderName);
+                    File myFolder = new File(getFilesDir(), downloadFolder);
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
                     File file = new File(myFolder, "Reference book SMB 412.pdf");
-                    FileDownloadTask downloadTask= pdf.getFile( file);
+                    FileDownloadTask downloadTask= storageRef.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
                             addOnFailureListener(e -> onFailure(e));
@@ -3719,17 +3643,16 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload(){
-                    StorageReference pdf= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/413").child("Objectives and Handout SMB 413.pdf");
+                    StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/413").child("Objectives and Handout SMB 413.pdf");
                     // Create a new file with a given file and folder name
-                    String myFolderName = downloadFolder;
-                    File myFolder = new File(getFilesDir(), myFolderName);
+                    File myFolder = new File(getFilesDir(), downloadFolder);
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
                     File file = new File(myFolder, "Objectives and Handout SMB 413.pdf");
 
 
-                    FileDownloadTask downloadTask= pdf.getFile( file);
+                    FileDownloadTask downloadTask= storageRef.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
                             addOnFailureListener(e -> onFailure(e));
@@ -3766,15 +3689,14 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload(){
-                    StorageReference pdf= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/413").child("Other notes SMB 413.pdf");
+                    StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/413").child("Other notes SMB 413.pdf");
                     // Create a new file with a given file and folder name
-                    String myFolderName = downloadFolder;
-                    File myFolder = new File(getFilesDir(), myFolderName);
+                    File myFolder = new File(getFilesDir(), downloadFolder);
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
                     File file = new File(myFolder, "Other notes SMB 413.pdf");
-                    FileDownloadTask downloadTask= pdf.getFile( file);
+                    FileDownloadTask downloadTask= storageRef.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
                             addOnFailureListener(e -> onFailure(e));
@@ -3811,15 +3733,14 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload(){
-                    StorageReference pdf= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/413").child("Past papers SMB 413.pdf");
+                    StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/413").child("Past papers SMB 413.pdf");
                     // Create a new file with a given file and folder name
-                    String myFolderName = downloadFolder;
-                    File myFolder = new File(getFilesDir(), myFolderName);
+                    File myFolder = new File(getFilesDir(), downloadFolder);
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
                     File file = new File(myFolder, "Past papers SMB 413.pdf");
-                    FileDownloadTask downloadTask= pdf.getFile( file);
+                    FileDownloadTask downloadTask= storageRef.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
                             addOnFailureListener(e -> onFailure(e));
@@ -3855,15 +3776,14 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload(){
-                    StorageReference pdf= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/413").child("Reference book.pdf");
+                    StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/413").child("Reference book.pdf");
                     // Create a new file with a given file and folder name
-                    String myFolderName = downloadFolder;
-                    File myFolder = new File(getFilesDir(), myFolderName);
+                    File myFolder = new File(getFilesDir(), downloadFolder);
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
                     File file = new File(myFolder, "Reference book SMB 413.pdf");
-                    FileDownloadTask downloadTask= pdf.getFile( file);
+                    FileDownloadTask downloadTask= storageRef.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
                             addOnFailureListener(e -> onFailure(e));
@@ -3899,17 +3819,16 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload(){
-                    StorageReference pdf= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/416").child("Objectives and Handout SMB 416.pdf");
+                    StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/416").child("Objectives and Handout SMB 416.pdf");
                     // Create a new file with a given file and folder name
-                    String myFolderName = downloadFolder;
-                    File myFolder = new File(getFilesDir(), myFolderName);
+                    File myFolder = new File(getFilesDir(), downloadFolder);
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
                     File file = new File(myFolder, "Objectives and Handout SMB 416.pdf");
 
 
-                    FileDownloadTask downloadTask= pdf.getFile( file);
+                    FileDownloadTask downloadTask= storageRef.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
                             addOnFailureListener(e -> onFailure(e));
@@ -3946,15 +3865,14 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload(){
-                    StorageReference pdf= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/416").child("Other notes SMB 416.pdf");
+                    StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/416").child("Other notes SMB 416.pdf");
                     // Create a new file with a given file and folder name
-                    String myFolderName = downloadFolder;
-                    File myFolder = new File(getFilesDir(), myFolderName);
+                    File myFolder = new File(getFilesDir(), downloadFolder);
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
                     File file = new File(myFolder, "Other notes SMB 416.pdf");
-                    FileDownloadTask downloadTask= pdf.getFile( file);
+                    FileDownloadTask downloadTask= storageRef.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
                             addOnFailureListener(e -> onFailure(e));
@@ -3991,15 +3909,14 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload(){
-                    StorageReference pdf= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/416").child("Past papers SMB 416.pdf");
+                    StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/416").child("Past papers SMB 416.pdf");
                     // Create a new file with a given file and folder name
-                    String myFolderName = downloadFolder;
-                    File myFolder = new File(getFilesDir(), myFolderName);
+                    File myFolder = new File(getFilesDir(), downloadFolder);
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
                     File file = new File(myFolder, "Past papers SMB 416.pdf");
-                    FileDownloadTask downloadTask= pdf.getFile( file);
+                    FileDownloadTask downloadTask= storageRef.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
                             addOnFailureListener(e -> onFailure(e));
@@ -4036,15 +3953,14 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload(){
-                    StorageReference pdf= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/416").child("Reference book.pdf");
+                    StorageReference storageRef= FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/SMB/416").child("Reference book.pdf");
                     // Create a new file with a given file and folder name
-                    String myFolderName = downloadFolder;
-                    File myFolder = new File(getFilesDir(), myFolderName);
+                    File myFolder = new File(getFilesDir(), downloadFolder);
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
                     File file = new File(myFolder, "Reference book SMB 416.pdf");
-                    FileDownloadTask downloadTask= pdf.getFile( file);
+                    FileDownloadTask downloadTask= storageRef.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
                             addOnFailureListener(e -> onFailure(e));
@@ -4249,24 +4165,24 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         recyclerView.setItemAnimator(new DefaultItemAnimator());
 
         FloatingActionButton fab = findViewById(R.id.floating_add);
-        Button fabb = findViewById(R.id.floating_add1);
+        Button button = findViewById(R.id.floating_add1);
 
 
         fab.setOnClickListener(this::openDownloads);
 
         // Both casts throw ClassCastException unless the two buttons sit directly inside a
         // CoordinatorLayout.
-        CoordinatorLayout.LayoutParams fal = (CoordinatorLayout.LayoutParams) fab.getLayoutParams();
-        fal.setBehavior(new FloatingButtonBehaviour1());
+        CoordinatorLayout.LayoutParams fabParams = (CoordinatorLayout.LayoutParams) fab.getLayoutParams();
+        fabParams.setBehavior(new FloatingButtonBehaviour1());
 
-        CoordinatorLayout.LayoutParams fall = (CoordinatorLayout.LayoutParams) fabb.getLayoutParams();
-        fall.setBehavior(new ButtonBehaviour1());
+        CoordinatorLayout.LayoutParams buttonParams = (CoordinatorLayout.LayoutParams) button.getLayoutParams();
+        buttonParams.setBehavior(new ButtonBehaviour1());
 
 
         // The list and adapter must exist before the posted load runs, because its callbacks add
         // to the list and attach the adapter.
         noteList = new ArrayList<>();
-        adapter = new NoteAdapter((ArrayList<Notes>)noteList);
+        adapter = new NoteAdapter(noteList);
         progressDialog = new ProgressDialog(this) {
             @Override
             public void show() {
@@ -4279,7 +4195,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
         //swipe refresh intit
 
-        refreshLayout = (SwipeRefreshLayout) findViewById(R.id.d_refresh);
+        refreshLayout = findViewById(R.id.d_refresh);
         refreshLayout.setOnRefreshListener((SwipeRefreshLayout.OnRefreshListener)SMB.this);
         refreshLayout.setColorSchemeResources(R.color.colorGrey, R.color.colorAccent, R.color.colorBlack);
 

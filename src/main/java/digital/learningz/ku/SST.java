@@ -61,8 +61,8 @@ public class SST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
     private void openDownloads(View view)
     {
-        Intent i = new Intent(this, Download.class);
-        startActivity(i);
+        Intent intent = new Intent(this, Download.class);
+        startActivity(intent);
 
     }
 
@@ -157,7 +157,7 @@ public class SST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         recyclerView.setItemAnimator(itemAnimator);
         recyclerView.addItemDecoration(new DividerItemDecoration(getApplicationContext(), DividerItemDecoration.VERTICAL));
         FloatingActionButton floatingActionButton = findViewById(R.id.floating_add);
-        Button side_floatingActionButton = findViewById(R.id.floating_add1);
+        Button button = findViewById(R.id.floating_add1);
 
         floatingActionButton.setOnClickListener(view -> {
 
@@ -167,13 +167,13 @@ public class SST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
         // The cast requires both buttons to sit directly in a CoordinatorLayout; any other parent
         // throws ClassCastException here.
-        CoordinatorLayout.LayoutParams layoutParams =
+        CoordinatorLayout.LayoutParams fabParams =
                 (CoordinatorLayout.LayoutParams) floatingActionButton.getLayoutParams();
-        layoutParams.setBehavior(new FloatingButtonBehaviour1());
+        fabParams.setBehavior(new FloatingButtonBehaviour1());
 
-        CoordinatorLayout.LayoutParams layoutside =
-                (CoordinatorLayout.LayoutParams) side_floatingActionButton.getLayoutParams();
-        layoutside.setBehavior(new ButtonBehaviour1());
+        CoordinatorLayout.LayoutParams buttonParams =
+                (CoordinatorLayout.LayoutParams) button.getLayoutParams();
+        buttonParams.setBehavior(new ButtonBehaviour1());
 
         // The list must exist before the first load adds to it. The adapter keeps this same
         // instance, so every note added later is what it counts.
@@ -213,14 +213,14 @@ public class SST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     // Downloads fileName from the SST storage folder into getFilesDir()/downloadFolder.
     // Every cell of a row calls it with its own text.
     private void startDownload(String fileName) {
-        StorageReference storage = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/SST");
-        StorageReference sp = storage.child(fileName);
+        StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/SST");
+        StorageReference storageRef = folderRef.child(fileName);
         File dir = new File(getFilesDir(), downloadFolder);
         if (!dir.exists()) {
             dir.mkdirs();
         }
         final File localFile = new File(dir, fileName);
-        StorageTask<FileDownloadTask.TaskSnapshot> download = sp.getFile(localFile);
+        StorageTask<FileDownloadTask.TaskSnapshot> download = storageRef.getFile(localFile);
         download.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
         download.addOnFailureListener(this::onDownloadFailure);
         download.addOnProgressListener(this::onDownloadProgress);
@@ -264,12 +264,12 @@ public class SST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
 
         @Override
-        public SST.NotesAdapter.NoteViewHolder onCreateViewHolder(ViewGroup v, int i) {
+        public SST.NotesAdapter.NoteViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             // attachToRoot must stay false because RecyclerView adds the returned view itself, and
-            // a view already attached to v could not be added again. Passing v as the root still
+            // a view already attached to parent could not be added again. Passing parent as the root still
             // lets the row's layout attributes be resolved against the RecyclerView's layout
             // params.
-            View view = LayoutInflater.from(v.getContext()).inflate(R.layout.sst_layout,v,false);
+            View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.sst_layout,parent,false);
             return new SST.NotesAdapter.NoteViewHolder(view);
         }
 
@@ -469,184 +469,184 @@ public class SST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // number (n - 1) / 26 and the second is letter number (n - 1) % 26 + 1. For
                 // text53, 52 / 26 = 2 gives b and 52 % 26 = 0 gives a, so the id is R.id.ba. The
                 // sequence ends at ef for text136.
-                text1=(TextView)view.findViewById(R.id.a);
-                text2=(TextView)view.findViewById(R.id.b);
-                text3=(TextView)view.findViewById(R.id.c);
-                text4=(TextView)view.findViewById(R.id.d);
+                text1=view.findViewById(R.id.a);
+                text2=view.findViewById(R.id.b);
+                text3=view.findViewById(R.id.c);
+                text4=view.findViewById(R.id.d);
                 // The unit code of block 0 has no number in its id, so from block 1 on the id is
                 // UnitCode followed by the block number, up to UnitCode33.
-                unitCode=(TextView)view.findViewById(R.id.UnitCode);
+                unitCode=view.findViewById(R.id.UnitCode);
 
-                text5=(TextView)view.findViewById(R.id.e);
-                text6=(TextView)view.findViewById(R.id.f);
-                text7=(TextView)view.findViewById(R.id.g);
-                text8=(TextView)view.findViewById(R.id.h);
-                unitCode1=(TextView)view.findViewById(R.id.UnitCode1);
-                text9=(TextView)view.findViewById(R.id.i);
-                text10=(TextView)view.findViewById(R.id.j);
-                text11=(TextView)view.findViewById(R.id.k);
-                text12=(TextView)view.findViewById(R.id.l);
-                unitCode2=(TextView)view.findViewById(R.id.UnitCode2);
+                text5=view.findViewById(R.id.e);
+                text6=view.findViewById(R.id.f);
+                text7=view.findViewById(R.id.g);
+                text8=view.findViewById(R.id.h);
+                unitCode1=view.findViewById(R.id.UnitCode1);
+                text9=view.findViewById(R.id.i);
+                text10=view.findViewById(R.id.j);
+                text11=view.findViewById(R.id.k);
+                text12=view.findViewById(R.id.l);
+                unitCode2=view.findViewById(R.id.UnitCode2);
 
-                text13=(TextView)view.findViewById(R.id.m);
-                text14=(TextView)view.findViewById(R.id.n);
-                text15=(TextView)view.findViewById(R.id.o);
-                text16=(TextView)view.findViewById(R.id.p);
-                unitCode3=(TextView)view.findViewById(R.id.UnitCode3);
+                text13=view.findViewById(R.id.m);
+                text14=view.findViewById(R.id.n);
+                text15=view.findViewById(R.id.o);
+                text16=view.findViewById(R.id.p);
+                unitCode3=view.findViewById(R.id.UnitCode3);
 
-                text17=(TextView)view.findViewById(R.id.q);
-                text18=(TextView)view.findViewById(R.id.r);
-                text19=(TextView)view.findViewById(R.id.s);
-                text20=(TextView)view.findViewById(R.id.t);
-                unitCode4=(TextView)view.findViewById(R.id.UnitCode4);
-                text21=(TextView)view.findViewById(R.id.u);
-                text22=(TextView)view.findViewById(R.id.v);
-                text23=(TextView)view.findViewById(R.id.w);
-                text24=(TextView)view.findViewById(R.id.x);
-                unitCode5=(TextView)view.findViewById(R.id.UnitCode5);
-                text25=(TextView)view.findViewById(R.id.y);
-                text26=(TextView)view.findViewById(R.id.z);
-                text27=(TextView)view.findViewById(R.id.aa);
-                text28=(TextView)view.findViewById(R.id.ab);
-                unitCode6=(TextView)view.findViewById(R.id.UnitCode6);
-                text29=(TextView)view.findViewById(R.id.ac);
-                text30=(TextView)view.findViewById(R.id.ad);
-                text31=(TextView)view.findViewById(R.id.ae);
-                text32=(TextView)view.findViewById(R.id.af);
-                unitCode7=(TextView)view.findViewById(R.id.UnitCode7);
-                text33=(TextView)view.findViewById(R.id.ag);
-                text34=(TextView)view.findViewById(R.id.ah);
-                text35=(TextView)view.findViewById(R.id.ai);
-                text36=(TextView)view.findViewById(R.id.aj);
-                unitCode8=(TextView)view.findViewById(R.id.UnitCode8);
-                text37=(TextView)view.findViewById(R.id.ak);
-                text38=(TextView)view.findViewById(R.id.al);
-                text39=(TextView)view.findViewById(R.id.am);
-                text40=(TextView)view.findViewById(R.id.an);
-                unitCode9=(TextView)view.findViewById(R.id.UnitCode9);
-                text41=(TextView)view.findViewById(R.id.ao);
-                text42=(TextView)view.findViewById(R.id.ap);
-                text43=(TextView)view.findViewById(R.id.aq);
-                text44=(TextView)view.findViewById(R.id.ar);
-                unitCode10=(TextView)view.findViewById(R.id.UnitCode10);
-                text45=(TextView)view.findViewById(R.id.as);
-                text46=(TextView)view.findViewById(R.id.at);
-                text47=(TextView)view.findViewById(R.id.au);
-                text48=(TextView)view.findViewById(R.id.av);
-                unitCode11=(TextView)view.findViewById(R.id.UnitCode11);
-                text49=(TextView)view.findViewById(R.id.aw);
-                text50=(TextView)view.findViewById(R.id.ax);
-                text51=(TextView)view.findViewById(R.id.ay);
-                text52=(TextView)view.findViewById(R.id.az);
-                unitCode12=(TextView)view.findViewById(R.id.UnitCode12);
-                text53=(TextView)view.findViewById(R.id.ba);
-                text54=(TextView)view.findViewById(R.id.bb);
-                text55=(TextView)view.findViewById(R.id.bc);
-                text56=(TextView)view.findViewById(R.id.bd);
-                unitCode13=(TextView)view.findViewById(R.id.UnitCode13);
-                text57=(TextView)view.findViewById(R.id.be);
-                text58=(TextView)view.findViewById(R.id.bf);
-                text59=(TextView)view.findViewById(R.id.bg);
-                text60=(TextView)view.findViewById(R.id.bh);
-                unitCode14=(TextView)view.findViewById(R.id.UnitCode14);
-                text61=(TextView)view.findViewById(R.id.bi);
-                text62=(TextView)view.findViewById(R.id.bj);
-                text63=(TextView)view.findViewById(R.id.bk);
-                text64=(TextView)view.findViewById(R.id.bl);
-                unitCode15=(TextView)view.findViewById(R.id.UnitCode15);
-                text65=(TextView)view.findViewById(R.id.bm);
-                text66=(TextView)view.findViewById(R.id.bn);
-                text67=(TextView)view.findViewById(R.id.bo);
-                text68=(TextView)view.findViewById(R.id.bp);
-                unitCode16=(TextView)view.findViewById(R.id.UnitCode16);
-                text69=(TextView)view.findViewById(R.id.bq);
-                text70=(TextView)view.findViewById(R.id.br);
-                text71=(TextView)view.findViewById(R.id.bs);
-                text72=(TextView)view.findViewById(R.id.bt);
-                unitCode17=(TextView)view.findViewById(R.id.UnitCode17);
-                text73=(TextView)view.findViewById(R.id.bu);
-                text74=(TextView)view.findViewById(R.id.bv);
-                text75=(TextView)view.findViewById(R.id.bw);
-                text76=(TextView)view.findViewById(R.id.bx);
-                unitCode18=(TextView)view.findViewById(R.id.UnitCode18);
-                text77=(TextView)view.findViewById(R.id.by);
-                text78=(TextView)view.findViewById(R.id.bz);
-                text79=(TextView)view.findViewById(R.id.ca);
-                text80=(TextView)view.findViewById(R.id.cb);
-                unitCode19=(TextView)view.findViewById(R.id.UnitCode19);
-                text81=(TextView)view.findViewById(R.id.cc);
-                text82=(TextView)view.findViewById(R.id.cd);
-                text83=(TextView)view.findViewById(R.id.ce);
-                text84=(TextView)view.findViewById(R.id.cf);
-                unitCode20=(TextView)view.findViewById(R.id.UnitCode20);
-                text85=(TextView)view.findViewById(R.id.cg);
-                text86=(TextView)view.findViewById(R.id.ch);
-                text87=(TextView)view.findViewById(R.id.ci);
-                text88=(TextView)view.findViewById(R.id.cj);
-                unitCode21=(TextView)view.findViewById(R.id.UnitCode21);
-                text89=(TextView)view.findViewById(R.id.ck);
-                text90=(TextView)view.findViewById(R.id.cl);
-                text91=(TextView)view.findViewById(R.id.cm);
-                text92=(TextView)view.findViewById(R.id.cn);
-                unitCode22=(TextView)view.findViewById(R.id.UnitCode22);
-                text93=(TextView)view.findViewById(R.id.co);
-                text94=(TextView)view.findViewById(R.id.cp);
-                text95=(TextView)view.findViewById(R.id.cq);
-                text96=(TextView)view.findViewById(R.id.cr);
-                unitCode23=(TextView)view.findViewById(R.id.UnitCode23);
-                text97=(TextView)view.findViewById(R.id.cs);
-                text98=(TextView)view.findViewById(R.id.ct);
-                text99=(TextView)view.findViewById(R.id.cu);
-                text100=(TextView)view.findViewById(R.id.cv);
-                unitCode24=(TextView)view.findViewById(R.id.UnitCode24);
-                text101=(TextView)view.findViewById(R.id.cw);
-                text102=(TextView)view.findViewById(R.id.cx);
-                text103=(TextView)view.findViewById(R.id.cy);
-                text104=(TextView)view.findViewById(R.id.cz);
-                unitCode25=(TextView)view.findViewById(R.id.UnitCode25);
-                text105=(TextView)view.findViewById(R.id.da);
-                text106=(TextView)view.findViewById(R.id.db);
-                text107=(TextView)view.findViewById(R.id.dc);
-                text108=(TextView)view.findViewById(R.id.dd);
-                unitCode26=(TextView)view.findViewById(R.id.UnitCode26);
-                text109=(TextView)view.findViewById(R.id.de);
-                text110=(TextView)view.findViewById(R.id.df);
-                text111=(TextView)view.findViewById(R.id.dg);
-                text112=(TextView)view.findViewById(R.id.dh);
-                unitCode27=(TextView)view.findViewById(R.id.UnitCode27);
-                text113=(TextView)view.findViewById(R.id.di);
-                text114=(TextView)view.findViewById(R.id.dj);
-                text115=(TextView)view.findViewById(R.id.dk);
-                text116=(TextView)view.findViewById(R.id.dl);
-                unitCode28=(TextView)view.findViewById(R.id.UnitCode28);
-                text117=(TextView)view.findViewById(R.id.dm);
-                text118=(TextView)view.findViewById(R.id.dn);
+                text17=view.findViewById(R.id.q);
+                text18=view.findViewById(R.id.r);
+                text19=view.findViewById(R.id.s);
+                text20=view.findViewById(R.id.t);
+                unitCode4=view.findViewById(R.id.UnitCode4);
+                text21=view.findViewById(R.id.u);
+                text22=view.findViewById(R.id.v);
+                text23=view.findViewById(R.id.w);
+                text24=view.findViewById(R.id.x);
+                unitCode5=view.findViewById(R.id.UnitCode5);
+                text25=view.findViewById(R.id.y);
+                text26=view.findViewById(R.id.z);
+                text27=view.findViewById(R.id.aa);
+                text28=view.findViewById(R.id.ab);
+                unitCode6=view.findViewById(R.id.UnitCode6);
+                text29=view.findViewById(R.id.ac);
+                text30=view.findViewById(R.id.ad);
+                text31=view.findViewById(R.id.ae);
+                text32=view.findViewById(R.id.af);
+                unitCode7=view.findViewById(R.id.UnitCode7);
+                text33=view.findViewById(R.id.ag);
+                text34=view.findViewById(R.id.ah);
+                text35=view.findViewById(R.id.ai);
+                text36=view.findViewById(R.id.aj);
+                unitCode8=view.findViewById(R.id.UnitCode8);
+                text37=view.findViewById(R.id.ak);
+                text38=view.findViewById(R.id.al);
+                text39=view.findViewById(R.id.am);
+                text40=view.findViewById(R.id.an);
+                unitCode9=view.findViewById(R.id.UnitCode9);
+                text41=view.findViewById(R.id.ao);
+                text42=view.findViewById(R.id.ap);
+                text43=view.findViewById(R.id.aq);
+                text44=view.findViewById(R.id.ar);
+                unitCode10=view.findViewById(R.id.UnitCode10);
+                text45=view.findViewById(R.id.as);
+                text46=view.findViewById(R.id.at);
+                text47=view.findViewById(R.id.au);
+                text48=view.findViewById(R.id.av);
+                unitCode11=view.findViewById(R.id.UnitCode11);
+                text49=view.findViewById(R.id.aw);
+                text50=view.findViewById(R.id.ax);
+                text51=view.findViewById(R.id.ay);
+                text52=view.findViewById(R.id.az);
+                unitCode12=view.findViewById(R.id.UnitCode12);
+                text53=view.findViewById(R.id.ba);
+                text54=view.findViewById(R.id.bb);
+                text55=view.findViewById(R.id.bc);
+                text56=view.findViewById(R.id.bd);
+                unitCode13=view.findViewById(R.id.UnitCode13);
+                text57=view.findViewById(R.id.be);
+                text58=view.findViewById(R.id.bf);
+                text59=view.findViewById(R.id.bg);
+                text60=view.findViewById(R.id.bh);
+                unitCode14=view.findViewById(R.id.UnitCode14);
+                text61=view.findViewById(R.id.bi);
+                text62=view.findViewById(R.id.bj);
+                text63=view.findViewById(R.id.bk);
+                text64=view.findViewById(R.id.bl);
+                unitCode15=view.findViewById(R.id.UnitCode15);
+                text65=view.findViewById(R.id.bm);
+                text66=view.findViewById(R.id.bn);
+                text67=view.findViewById(R.id.bo);
+                text68=view.findViewById(R.id.bp);
+                unitCode16=view.findViewById(R.id.UnitCode16);
+                text69=view.findViewById(R.id.bq);
+                text70=view.findViewById(R.id.br);
+                text71=view.findViewById(R.id.bs);
+                text72=view.findViewById(R.id.bt);
+                unitCode17=view.findViewById(R.id.UnitCode17);
+                text73=view.findViewById(R.id.bu);
+                text74=view.findViewById(R.id.bv);
+                text75=view.findViewById(R.id.bw);
+                text76=view.findViewById(R.id.bx);
+                unitCode18=view.findViewById(R.id.UnitCode18);
+                text77=view.findViewById(R.id.by);
+                text78=view.findViewById(R.id.bz);
+                text79=view.findViewById(R.id.ca);
+                text80=view.findViewById(R.id.cb);
+                unitCode19=view.findViewById(R.id.UnitCode19);
+                text81=view.findViewById(R.id.cc);
+                text82=view.findViewById(R.id.cd);
+                text83=view.findViewById(R.id.ce);
+                text84=view.findViewById(R.id.cf);
+                unitCode20=view.findViewById(R.id.UnitCode20);
+                text85=view.findViewById(R.id.cg);
+                text86=view.findViewById(R.id.ch);
+                text87=view.findViewById(R.id.ci);
+                text88=view.findViewById(R.id.cj);
+                unitCode21=view.findViewById(R.id.UnitCode21);
+                text89=view.findViewById(R.id.ck);
+                text90=view.findViewById(R.id.cl);
+                text91=view.findViewById(R.id.cm);
+                text92=view.findViewById(R.id.cn);
+                unitCode22=view.findViewById(R.id.UnitCode22);
+                text93=view.findViewById(R.id.co);
+                text94=view.findViewById(R.id.cp);
+                text95=view.findViewById(R.id.cq);
+                text96=view.findViewById(R.id.cr);
+                unitCode23=view.findViewById(R.id.UnitCode23);
+                text97=view.findViewById(R.id.cs);
+                text98=view.findViewById(R.id.ct);
+                text99=view.findViewById(R.id.cu);
+                text100=view.findViewById(R.id.cv);
+                unitCode24=view.findViewById(R.id.UnitCode24);
+                text101=view.findViewById(R.id.cw);
+                text102=view.findViewById(R.id.cx);
+                text103=view.findViewById(R.id.cy);
+                text104=view.findViewById(R.id.cz);
+                unitCode25=view.findViewById(R.id.UnitCode25);
+                text105=view.findViewById(R.id.da);
+                text106=view.findViewById(R.id.db);
+                text107=view.findViewById(R.id.dc);
+                text108=view.findViewById(R.id.dd);
+                unitCode26=view.findViewById(R.id.UnitCode26);
+                text109=view.findViewById(R.id.de);
+                text110=view.findViewById(R.id.df);
+                text111=view.findViewById(R.id.dg);
+                text112=view.findViewById(R.id.dh);
+                unitCode27=view.findViewById(R.id.UnitCode27);
+                text113=view.findViewById(R.id.di);
+                text114=view.findViewById(R.id.dj);
+                text115=view.findViewById(R.id.dk);
+                text116=view.findViewById(R.id.dl);
+                unitCode28=view.findViewById(R.id.UnitCode28);
+                text117=view.findViewById(R.id.dm);
+                text118=view.findViewById(R.id.dn);
                 // In the letter sequence this slot would be "do", but do is a reserved word in
                 // Java and could not become the field R.id.do. The layout id is do1 instead, and
                 // renaming it to "do" would break the generated R class.
-                text119=(TextView)view.findViewById(R.id.do1);
-                text120=(TextView)view.findViewById(R.id.dp);
-                unitCode29=(TextView)view.findViewById(R.id.UnitCode29);
-                text121=(TextView)view.findViewById(R.id.dq);
-                text122=(TextView)view.findViewById(R.id.dr);
-                text123=(TextView)view.findViewById(R.id.ds);
-                text124=(TextView)view.findViewById(R.id.dt);
-                unitCode30=(TextView)view.findViewById(R.id.UnitCode30);
-                text125=(TextView)view.findViewById(R.id.du);
-                text126=(TextView)view.findViewById(R.id.dv);
-                text127=(TextView)view.findViewById(R.id.dw);
-                text128=(TextView)view.findViewById(R.id.dx);
-                unitCode31=(TextView)view.findViewById(R.id.UnitCode31);
-                text129=(TextView)view.findViewById(R.id.dy);
-                text130=(TextView)view.findViewById(R.id.dz);
-                text131=(TextView)view.findViewById(R.id.ea);
-                text132=(TextView)view.findViewById(R.id.eb);
-                unitCode32=(TextView)view.findViewById(R.id.UnitCode32);
-                text133=(TextView)view.findViewById(R.id.ec);
-                text134=(TextView)view.findViewById(R.id.ed);
-                text135=(TextView)view.findViewById(R.id.ee);
-                text136=(TextView)view.findViewById(R.id.ef);
-                unitCode33=(TextView)view.findViewById(R.id.UnitCode33);
+                text119=view.findViewById(R.id.do1);
+                text120=view.findViewById(R.id.dp);
+                unitCode29=view.findViewById(R.id.UnitCode29);
+                text121=view.findViewById(R.id.dq);
+                text122=view.findViewById(R.id.dr);
+                text123=view.findViewById(R.id.ds);
+                text124=view.findViewById(R.id.dt);
+                unitCode30=view.findViewById(R.id.UnitCode30);
+                text125=view.findViewById(R.id.du);
+                text126=view.findViewById(R.id.dv);
+                text127=view.findViewById(R.id.dw);
+                text128=view.findViewById(R.id.dx);
+                unitCode31=view.findViewById(R.id.UnitCode31);
+                text129=view.findViewById(R.id.dy);
+                text130=view.findViewById(R.id.dz);
+                text131=view.findViewById(R.id.ea);
+                text132=view.findViewById(R.id.eb);
+                unitCode32=view.findViewById(R.id.UnitCode32);
+                text133=view.findViewById(R.id.ec);
+                text134=view.findViewById(R.id.ed);
+                text135=view.findViewById(R.id.ee);
+                text136=view.findViewById(R.id.ef);
+                unitCode33=view.findViewById(R.id.UnitCode33);
 
             }
         }

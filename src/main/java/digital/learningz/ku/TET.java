@@ -272,8 +272,8 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     });
 
                     mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
-                        // Worked example: b() = 250 and c() = 1000 give 100.0 * 250 / 1000 = 25.0.
-                        // The 100.0 literal forces floating-point division. If c() returns 0, the
+                        // Worked example: getBytesTransferred() = 250 and getTotalByteCount() = 1000 give 100.0 * 250 / 1000 = 25.0.
+                        // The 100.0 literal forces floating-point division. If getTotalByteCount() returns 0, the
                         // result is NaN or Infinity rather than an exception.
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         // The cast truncates toward zero, so 99.9 shows as 99%. NaN casts to 0 and
@@ -4698,142 +4698,142 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 super(itemView);
                 // Each lookup runs once per holder, so binding can write to these fields without
                 // searching the view tree again. findViewById returns null when the id is not
-                // inside tet_layout, and the cast lets null through, so a missing id only fails
+                // inside tet_layout, and the implicit cast lets null through, so a missing id only fails
                 // when the field is first used. A view that is not a TextView throws
                 // ClassCastException here instead.
-                cell1 = (TextView) itemView.findViewById(R.id.a);
-                cell2 = (TextView) itemView.findViewById(R.id.b);
-                cell3  = (TextView) itemView.findViewById(R.id.c);
-                cell4  = (TextView) itemView.findViewById(R.id.d);
+                cell1 = itemView.findViewById(R.id.a);
+                cell2 = itemView.findViewById(R.id.b);
+                cell3  = itemView.findViewById(R.id.c);
+                cell4  = itemView.findViewById(R.id.d);
                 // The fifth field of each group takes a UnitCode id. Group 1 uses the bare
                 // UnitCode id and each later group adds a suffix one less than its group number,
                 // so cell10 (group 2) reads UnitCode1 and cell125 (group 25) reads UnitCode24.
-                cell5  = (TextView) itemView.findViewById(R.id.UnitCode);
-                cell6  = (TextView) itemView.findViewById(R.id.e);
-                cell7  = (TextView) itemView.findViewById(R.id.f);
-                cell8 = (TextView) itemView.findViewById(R.id.g);
-                cell9 = (TextView) itemView.findViewById(R.id.h);
-                cell10 = (TextView) itemView.findViewById(R.id.UnitCode1);
-                cell11 = (TextView) itemView.findViewById(R.id.i);
-                cell12 = (TextView) itemView.findViewById(R.id.j);
-                cell13 = (TextView) itemView.findViewById(R.id.k);
-                cell14 = (TextView) itemView.findViewById(R.id.l);
-                cell15 = (TextView) itemView.findViewById(R.id.UnitCode2);
-                cell16 = (TextView) itemView.findViewById(R.id.m);
-                cell17 = (TextView) itemView.findViewById(R.id.n);
-                cell18 = (TextView) itemView.findViewById(R.id.o);
-                cell19 = (TextView) itemView.findViewById(R.id.p);
-                cell20 = (TextView) itemView.findViewById(R.id.UnitCode3);
-                cell21 = (TextView) itemView.findViewById(R.id.q);
-                cell22 = (TextView) itemView.findViewById(R.id.r);
-                cell23 = (TextView) itemView.findViewById(R.id.s);
-                cell24 = (TextView) itemView.findViewById(R.id.t);
-                cell25 = (TextView) itemView.findViewById(R.id.UnitCode4);
-                cell26 = (TextView) itemView.findViewById(R.id.u);
-                cell27 = (TextView) itemView.findViewById(R.id.v);
-                cell28 = (TextView) itemView.findViewById(R.id.w);
-                cell29 = (TextView) itemView.findViewById(R.id.x);
-                cell30 = (TextView) itemView.findViewById(R.id.UnitCode5);
-                cell31 = (TextView) itemView.findViewById(R.id.y);
-                cell32 = (TextView) itemView.findViewById(R.id.z);
+                cell5  = itemView.findViewById(R.id.UnitCode);
+                cell6  = itemView.findViewById(R.id.e);
+                cell7  = itemView.findViewById(R.id.f);
+                cell8 = itemView.findViewById(R.id.g);
+                cell9 = itemView.findViewById(R.id.h);
+                cell10 = itemView.findViewById(R.id.UnitCode1);
+                cell11 = itemView.findViewById(R.id.i);
+                cell12 = itemView.findViewById(R.id.j);
+                cell13 = itemView.findViewById(R.id.k);
+                cell14 = itemView.findViewById(R.id.l);
+                cell15 = itemView.findViewById(R.id.UnitCode2);
+                cell16 = itemView.findViewById(R.id.m);
+                cell17 = itemView.findViewById(R.id.n);
+                cell18 = itemView.findViewById(R.id.o);
+                cell19 = itemView.findViewById(R.id.p);
+                cell20 = itemView.findViewById(R.id.UnitCode3);
+                cell21 = itemView.findViewById(R.id.q);
+                cell22 = itemView.findViewById(R.id.r);
+                cell23 = itemView.findViewById(R.id.s);
+                cell24 = itemView.findViewById(R.id.t);
+                cell25 = itemView.findViewById(R.id.UnitCode4);
+                cell26 = itemView.findViewById(R.id.u);
+                cell27 = itemView.findViewById(R.id.v);
+                cell28 = itemView.findViewById(R.id.w);
+                cell29 = itemView.findViewById(R.id.x);
+                cell30 = itemView.findViewById(R.id.UnitCode5);
+                cell31 = itemView.findViewById(R.id.y);
+                cell32 = itemView.findViewById(R.id.z);
                 // The letter ids continue past z as two-letter ids, aa through cv, four per group
                 // in order. For cell n the letter id is the (n - n/5)th in that run, so cell33
                 // gets the 27th, aa, and cell124 gets the 100th, cv.
-                cell33 = (TextView) itemView.findViewById(R.id.aa);
-                cell34 = (TextView) itemView.findViewById(R.id.ab);
-                cell35 = (TextView) itemView.findViewById(R.id.UnitCode6);
-                cell36 = (TextView) itemView.findViewById(R.id.ac);
-                cell37 = (TextView) itemView.findViewById(R.id.ad);
-                cell38 = (TextView) itemView.findViewById(R.id.ae);
-                cell39 = (TextView) itemView.findViewById(R.id.af);
-                cell40 = (TextView) itemView.findViewById(R.id.UnitCode7);
-                cell41 = (TextView) itemView.findViewById(R.id.ag);
-                cell42 = (TextView) itemView.findViewById(R.id.ah);
-                cell43 = (TextView) itemView.findViewById(R.id.ai);
-                cell44 = (TextView) itemView.findViewById(R.id.aj);
-                cell45 = (TextView) itemView.findViewById(R.id.UnitCode8);
-                cell46 = (TextView) itemView.findViewById(R.id.ak);
-                cell47 = (TextView) itemView.findViewById(R.id.al);
-                cell48 = (TextView) itemView.findViewById(R.id.am);
-                cell49 = (TextView) itemView.findViewById(R.id.an);
-                cell50 = (TextView) itemView.findViewById(R.id.UnitCode9);
-                cell51 = (TextView) itemView.findViewById(R.id.ao);
-                cell52 = (TextView) itemView.findViewById(R.id.ap);
-                cell53 = (TextView) itemView.findViewById(R.id.aq);
-                cell54 = (TextView) itemView.findViewById(R.id.ar);
-                cell55 = (TextView) itemView.findViewById(R.id.UnitCode10);
-                cell56 = (TextView) itemView.findViewById(R.id.as);
-                cell57 = (TextView) itemView.findViewById(R.id.at);
-                cell58 = (TextView) itemView.findViewById(R.id.au);
-                cell59 = (TextView) itemView.findViewById(R.id.av);
-                cell60 = (TextView) itemView.findViewById(R.id.UnitCode11);
-                cell61 = (TextView) itemView.findViewById(R.id.aw);
-                cell62 = (TextView) itemView.findViewById(R.id.ax);
-                cell63 = (TextView) itemView.findViewById(R.id.ay);
-                cell64 = (TextView) itemView.findViewById(R.id.az);
-                cell65 = (TextView) itemView.findViewById(R.id.UnitCode12);
-                cell66 = (TextView) itemView.findViewById(R.id.ba);
-                cell67 = (TextView) itemView.findViewById(R.id.bb);
-                cell68 = (TextView) itemView.findViewById(R.id.bc);
-                cell69 = (TextView) itemView.findViewById(R.id.bd);
-                cell70 = (TextView) itemView.findViewById(R.id.UnitCode13);
-                cell71 = (TextView) itemView.findViewById(R.id.be);
-                cell72 = (TextView) itemView.findViewById(R.id.bf);
-                cell73 = (TextView) itemView.findViewById(R.id.bg);
-                cell74 = (TextView) itemView.findViewById(R.id.bh);
-                cell75 = (TextView) itemView.findViewById(R.id.UnitCode14);
-                cell76 = (TextView) itemView.findViewById(R.id.bi);
-                cell77 = (TextView) itemView.findViewById(R.id.bj);
-                cell78 = (TextView) itemView.findViewById(R.id.bk);
-                cell79 = (TextView) itemView.findViewById(R.id.bl);
-                cell80 = (TextView) itemView.findViewById(R.id.UnitCode15);
-                cell81 = (TextView) itemView.findViewById(R.id.bm);
-                cell82 = (TextView) itemView.findViewById(R.id.bn);
-                cell83 = (TextView) itemView.findViewById(R.id.bo);
-                cell84 = (TextView) itemView.findViewById(R.id.bp);
-                cell85 = (TextView) itemView.findViewById(R.id.UnitCode16);
-                cell86 = (TextView) itemView.findViewById(R.id.bq);
-                cell87 = (TextView) itemView.findViewById(R.id.br);
-                cell88 = (TextView) itemView.findViewById(R.id.bs);
-                cell89 = (TextView) itemView.findViewById(R.id.bt);
-                cell90 = (TextView) itemView.findViewById(R.id.UnitCode17);
-                cell91 = (TextView) itemView.findViewById(R.id.bu);
-                cell92 = (TextView) itemView.findViewById(R.id.bv);
-                cell93 = (TextView) itemView.findViewById(R.id.bw);
-                cell94 = (TextView) itemView.findViewById(R.id.bx);
-                cell95 = (TextView) itemView.findViewById(R.id.UnitCode18);
-                cell96 = (TextView) itemView.findViewById(R.id.by);
-                cell97 = (TextView) itemView.findViewById(R.id.bz);
-                cell98 = (TextView) itemView.findViewById(R.id.ca);
-                cell99 = (TextView) itemView.findViewById(R.id.cb);
-                cell100 = (TextView) itemView.findViewById(R.id.UnitCode19);
-                cell101= (TextView) itemView.findViewById(R.id.cc);
-                cell102= (TextView) itemView.findViewById(R.id.cd);
-                cell103= (TextView) itemView.findViewById(R.id.ce);
-                cell104= (TextView) itemView.findViewById(R.id.cf);
-                cell105= (TextView) itemView.findViewById(R.id.UnitCode20);
-                cell106= (TextView) itemView.findViewById(R.id.cg);
-                cell107= (TextView) itemView.findViewById(R.id.ch);
-                cell108= (TextView) itemView.findViewById(R.id.ci);
-                cell109= (TextView) itemView.findViewById(R.id.cj);
-                cell110= (TextView) itemView.findViewById(R.id.UnitCode21);
-                cell111= (TextView) itemView.findViewById(R.id.ck);
-                cell112= (TextView) itemView.findViewById(R.id.cl);
-                cell113= (TextView) itemView.findViewById(R.id.cm);
-                cell114= (TextView) itemView.findViewById(R.id.cn);
-                cell115= (TextView) itemView.findViewById(R.id.UnitCode22);
-                cell116= (TextView) itemView.findViewById(R.id.co);
-                cell117= (TextView) itemView.findViewById(R.id.cp);
-                cell118= (TextView) itemView.findViewById(R.id.cq);
-                cell119= (TextView) itemView.findViewById(R.id.cr);
-                cell120= (TextView) itemView.findViewById(R.id.UnitCode23);
-                cell121= (TextView) itemView.findViewById(R.id.cs);
-                cell122= (TextView) itemView.findViewById(R.id.ct);
-                cell123= (TextView) itemView.findViewById(R.id.cu);
-                cell124= (TextView) itemView.findViewById(R.id.cv);
+                cell33 = itemView.findViewById(R.id.aa);
+                cell34 = itemView.findViewById(R.id.ab);
+                cell35 = itemView.findViewById(R.id.UnitCode6);
+                cell36 = itemView.findViewById(R.id.ac);
+                cell37 = itemView.findViewById(R.id.ad);
+                cell38 = itemView.findViewById(R.id.ae);
+                cell39 = itemView.findViewById(R.id.af);
+                cell40 = itemView.findViewById(R.id.UnitCode7);
+                cell41 = itemView.findViewById(R.id.ag);
+                cell42 = itemView.findViewById(R.id.ah);
+                cell43 = itemView.findViewById(R.id.ai);
+                cell44 = itemView.findViewById(R.id.aj);
+                cell45 = itemView.findViewById(R.id.UnitCode8);
+                cell46 = itemView.findViewById(R.id.ak);
+                cell47 = itemView.findViewById(R.id.al);
+                cell48 = itemView.findViewById(R.id.am);
+                cell49 = itemView.findViewById(R.id.an);
+                cell50 = itemView.findViewById(R.id.UnitCode9);
+                cell51 = itemView.findViewById(R.id.ao);
+                cell52 = itemView.findViewById(R.id.ap);
+                cell53 = itemView.findViewById(R.id.aq);
+                cell54 = itemView.findViewById(R.id.ar);
+                cell55 = itemView.findViewById(R.id.UnitCode10);
+                cell56 = itemView.findViewById(R.id.as);
+                cell57 = itemView.findViewById(R.id.at);
+                cell58 = itemView.findViewById(R.id.au);
+                cell59 = itemView.findViewById(R.id.av);
+                cell60 = itemView.findViewById(R.id.UnitCode11);
+                cell61 = itemView.findViewById(R.id.aw);
+                cell62 = itemView.findViewById(R.id.ax);
+                cell63 = itemView.findViewById(R.id.ay);
+                cell64 = itemView.findViewById(R.id.az);
+                cell65 = itemView.findViewById(R.id.UnitCode12);
+                cell66 = itemView.findViewById(R.id.ba);
+                cell67 = itemView.findViewById(R.id.bb);
+                cell68 = itemView.findViewById(R.id.bc);
+                cell69 = itemView.findViewById(R.id.bd);
+                cell70 = itemView.findViewById(R.id.UnitCode13);
+                cell71 = itemView.findViewById(R.id.be);
+                cell72 = itemView.findViewById(R.id.bf);
+                cell73 = itemView.findViewById(R.id.bg);
+                cell74 = itemView.findViewById(R.id.bh);
+                cell75 = itemView.findViewById(R.id.UnitCode14);
+                cell76 = itemView.findViewById(R.id.bi);
+                cell77 = itemView.findViewById(R.id.bj);
+                cell78 = itemView.findViewById(R.id.bk);
+                cell79 = itemView.findViewById(R.id.bl);
+                cell80 = itemView.findViewById(R.id.UnitCode15);
+                cell81 = itemView.findViewById(R.id.bm);
+                cell82 = itemView.findViewById(R.id.bn);
+                cell83 = itemView.findViewById(R.id.bo);
+                cell84 = itemView.findViewById(R.id.bp);
+                cell85 = itemView.findViewById(R.id.UnitCode16);
+                cell86 = itemView.findViewById(R.id.bq);
+                cell87 = itemView.findViewById(R.id.br);
+                cell88 = itemView.findViewById(R.id.bs);
+                cell89 = itemView.findViewById(R.id.bt);
+                cell90 = itemView.findViewById(R.id.UnitCode17);
+                cell91 = itemView.findViewById(R.id.bu);
+                cell92 = itemView.findViewById(R.id.bv);
+                cell93 = itemView.findViewById(R.id.bw);
+                cell94 = itemView.findViewById(R.id.bx);
+                cell95 = itemView.findViewById(R.id.UnitCode18);
+                cell96 = itemView.findViewById(R.id.by);
+                cell97 = itemView.findViewById(R.id.bz);
+                cell98 = itemView.findViewById(R.id.ca);
+                cell99 = itemView.findViewById(R.id.cb);
+                cell100 = itemView.findViewById(R.id.UnitCode19);
+                cell101= itemView.findViewById(R.id.cc);
+                cell102= itemView.findViewById(R.id.cd);
+                cell103= itemView.findViewById(R.id.ce);
+                cell104= itemView.findViewById(R.id.cf);
+                cell105= itemView.findViewById(R.id.UnitCode20);
+                cell106= itemView.findViewById(R.id.cg);
+                cell107= itemView.findViewById(R.id.ch);
+                cell108= itemView.findViewById(R.id.ci);
+                cell109= itemView.findViewById(R.id.cj);
+                cell110= itemView.findViewById(R.id.UnitCode21);
+                cell111= itemView.findViewById(R.id.ck);
+                cell112= itemView.findViewById(R.id.cl);
+                cell113= itemView.findViewById(R.id.cm);
+                cell114= itemView.findViewById(R.id.cn);
+                cell115= itemView.findViewById(R.id.UnitCode22);
+                cell116= itemView.findViewById(R.id.co);
+                cell117= itemView.findViewById(R.id.cp);
+                cell118= itemView.findViewById(R.id.cq);
+                cell119= itemView.findViewById(R.id.cr);
+                cell120= itemView.findViewById(R.id.UnitCode23);
+                cell121= itemView.findViewById(R.id.cs);
+                cell122= itemView.findViewById(R.id.ct);
+                cell123= itemView.findViewById(R.id.cu);
+                cell124= itemView.findViewById(R.id.cv);
                 // The 125 fields make 25 groups of five, and tet_layout has to define every id
                 // looked up above for all of them to be set.
-                cell125= (TextView) itemView.findViewById(R.id.UnitCode24);
+                cell125= itemView.findViewById(R.id.UnitCode24);
             }
         }
     }
@@ -4855,8 +4855,8 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Fires once for each child already stored, then once per later addition. An empty
                 // node never triggers it, so the spinner is then stopped only by onCancelled.
                 refreshLayout.setRefreshing(false);
-                Notes n=snapshot.getValue(Notes.class);
-                notes.add(n);
+                Notes note=snapshot.getValue(Notes.class);
+                notes.add(note);
                 // No notify call is made, so reattaching the adapter is what makes the new row
                 // appear; the whole list is rebound each time.
                 recyclerView.setAdapter(adapter);
@@ -4904,14 +4904,14 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         recyclerView.addItemDecoration(new DividerItemDecoration(getApplicationContext(), DividerItemDecoration.VERTICAL));
 
         final FloatingActionButton floatingActionButton =  findViewById(R.id.floating_add);
-        Button b1=findViewById(R.id.floating_add1);
+        Button button=findViewById(R.id.floating_add1);
         floatingActionButton.setOnClickListener(v->openDownloads(v));
         // Both casts need the button to be a direct child of a CoordinatorLayout; otherwise they
         // throw ClassCastException.
-        androidx.coordinatorlayout.widget.CoordinatorLayout.LayoutParams layoutParams = (androidx.coordinatorlayout.widget.CoordinatorLayout.LayoutParams) floatingActionButton.getLayoutParams();
-        layoutParams.setBehavior(new FloatingButtonBehaviour1());
-        androidx.coordinatorlayout.widget.CoordinatorLayout.LayoutParams layoutParams1 = (androidx.coordinatorlayout.widget.CoordinatorLayout.LayoutParams) b1.getLayoutParams();
-        layoutParams1.setBehavior(new ButtonBehaviour1());
+        androidx.coordinatorlayout.widget.CoordinatorLayout.LayoutParams fabParams = (androidx.coordinatorlayout.widget.CoordinatorLayout.LayoutParams) floatingActionButton.getLayoutParams();
+        fabParams.setBehavior(new FloatingButtonBehaviour1());
+        androidx.coordinatorlayout.widget.CoordinatorLayout.LayoutParams buttonParams = (androidx.coordinatorlayout.widget.CoordinatorLayout.LayoutParams) button.getLayoutParams();
+        buttonParams.setBehavior(new ButtonBehaviour1());
         notes = new ArrayList<>();
         // The adapter keeps this same list, not a copy, so notes added in loadNotes are what it
         // counts.
