@@ -83,7 +83,7 @@ public class C1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
     /**
      * Each call registers a new listener on the reference built from "C1". notes is never cleared
-     * here, so every entry handed to d() is appended after whatever the list already holds.
+     * here, so every entry handed to onChildAdded() is appended after whatever the list already holds.
      */
     void loadNotes() {
         // The literal "C1" here and the "C1" folder in the storage URL are separate strings.
@@ -279,8 +279,8 @@ public class C1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 // Builds the remote reference under the fixed bucket URL and the local target
-                // file. It then calls p() on the reference and attaches the success, error and
-                // progress handlers to the returned c0 task.
+                // file. It then calls getFile() on the reference and attaches the success, error and
+                // progress handlers to the returned FileDownloadTask task.
                 private void startDownload() {
                     StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/C1").child("A Psychology of Human Strengths and Fundamental Questions and Future Directions for a Positive Psychology.pdf");
                     // getFilesDir() is the app's private internal storage. Files saved under it
@@ -291,7 +291,7 @@ public class C1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    // The local name is a literal kept next to the string given to e(). Changing
+                    // The local name is a literal kept next to the string given to child(). Changing
                     // one without the other makes the saved file name differ from it.
                     File localFile = new File(rootPath, "A Psychology of Human Strengths and Fundamental Questions and Future Directions for a Positive Psychology.pdf");
                     FileDownloadTask task = storageRef.getFile(localFile);
@@ -320,8 +320,8 @@ public class C1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                 private void onDownloadProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // Multiplying by 100.0 before dividing makes the division run in double, so a
-                    // partial ratio is not cut to 0 as integer division would be. For example, b()
-                    // = 3145728 and c() = 10485760 give 30.0. If c() returns 0, the result is NaN
+                    // partial ratio is not cut to 0 as integer division would be. For example, getBytesTransferred()
+                    // = 3145728 and getTotalByteCount() = 10485760 give 30.0. If getTotalByteCount() returns 0, the result is NaN
                     // for 0/0 and Infinity otherwise.
                     double value = taskSnapshot.getBytesTransferred() * 100.0 / taskSnapshot.getTotalByteCount();
                     // The int cast truncates toward zero, so 99.97 shows as "Downloading 99%...".
@@ -1568,7 +1568,7 @@ public class C1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
         @Override
         public int getItemCount() {
             // The row count follows notes directly. The list shows nothing until the first entry
-            // reaches d().
+            // reaches onChildAdded().
             return noteList.size();
         }
 

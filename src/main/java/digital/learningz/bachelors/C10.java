@@ -597,8 +597,8 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					progressDialog.dismiss();
 					Log.e("firebase ",";local tem file not created  created "+exception.toString());
 				}
-				// Worked example: b() = 512 and c() = 2048 give 100.0 * 512 / 2048 = 25.0, shown
-				// as "Downloading 25%...". The int cast truncates, so 99.9 shows as 99. A zero c()
+				// Worked example: getBytesTransferred() = 512 and getTotalByteCount() = 2048 give 100.0 * 512 / 2048 = 25.0, shown
+				// as "Downloading 25%...". The int cast truncates, so 99.9 shows as 99. A zero getTotalByteCount()
 				// gives NaN or Infinity in double arithmetic, and the cast then turns those into 0
 				// or 2147483647.
 				private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {

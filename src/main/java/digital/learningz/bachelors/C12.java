@@ -503,9 +503,9 @@ public class C12 extends AppCompatActivity  implements SwipeRefreshLayout.OnRefr
                 }
                 // Called for each progress event, and it shows the dialog every time. The first
                 // event is what makes the dialog appear, so a download that fails before any
-                // progress never shows it. Worked number: b() of 250 and c() of 1000 give 25.0,
-                // shown as "Downloading 25%...". If c() is 0 the double division does not throw. A
-                // b() of 0 gives NaN, which casts to 0, and a positive b() gives Infinity, which
+                // progress never shows it. Worked number: getBytesTransferred() of 250 and getTotalByteCount() of 1000 give 25.0,
+                // shown as "Downloading 25%...". If getTotalByteCount() is 0 the double division does not throw. A
+                // getBytesTransferred() of 0 gives NaN, which casts to 0, and a positive getBytesTransferred() gives Infinity, which
                 // casts to 2147483647.
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();

@@ -96,7 +96,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     }
 
     /**
-     * Attaches a listener whose a() override stops the spinner and whose d() override appends one
+     * Attaches a listener whose onCancelled() override stops the spinner and whose onChildAdded() override appends one
      * record per call. The other overrides are empty, so only those two callbacks change the
      * screen.
      */
@@ -637,9 +637,9 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             Log.e("firebase ",";local tem file not created  created " +exception.toString());
                         }
                     });
-                    // Percentage is 100.0 * b() / c() in double arithmetic, truncated by the int
-                    // cast. For example, b() = 1536 and c() = 4096 give 37.5, shown as
-                    // "Downloading 37%...". A zero c() gives Infinity, or NaN when b() is also
+                    // Percentage is 100.0 * getBytesTransferred() / getTotalByteCount() in double arithmetic, truncated by the int
+                    // cast. For example, getBytesTransferred() = 1536 and getTotalByteCount() = 4096 give 37.5, shown as
+                    // "Downloading 37%...". A zero getTotalByteCount() gives Infinity, or NaN when getBytesTransferred() is also
                     // zero, which the cast turns into Integer.MAX_VALUE or 0.
                     s.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override

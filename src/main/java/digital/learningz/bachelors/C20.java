@@ -328,7 +328,7 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // attaches three handlers. The other 77 blocks repeat this with only the file name
                 // changed, so an edit here has to be copied to each of them.
                 private void startDownload() {
-                    // A fresh reference is made on each tap. The object name given to e(...) and
+                    // A fresh reference is made on each tap. The object name given to child(...) and
                     // the local name at 263 are the same string, so renaming a file means changing
                     // both.
                     StorageReference mStorageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/C1").child("Objectives and Handout BMS 100.pdf");
@@ -380,8 +380,8 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Updates and shows the shared dialog. Nothing is shown before the first call, so
                 // a download that ends before any call never shows a dialog.
                 private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // The 100.0 makes the division floating-point. With b() = 300 and c() = 1200
-                    // this gives 25.0. If c() is 0 the result is Infinity, or NaN when b() is also
+                    // The 100.0 makes the division floating-point. With getBytesTransferred() = 300 and getTotalByteCount() = 1200
+                    // this gives 25.0. If getTotalByteCount() is 0 the result is Infinity, or NaN when getBytesTransferred() is also
                     // 0, and no exception is thrown.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     // The int cast truncates, so 99.9 shows as 99%. A NaN becomes 0 and Infinity
@@ -3262,7 +3262,7 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         DatabaseReference ref = FirebaseDatabase.getInstance().getReference().child("C20");
         ref.keepSynced(true);
 
-        // The spinner goes off either at the first row in d(...) or on the error path in a(...).
+        // The spinner goes off either at the first row in onChildAdded(...) or on the error path in onCancelled(...).
         // With no rows and no error it stays on.
         refreshLayout.setRefreshing(true);
 

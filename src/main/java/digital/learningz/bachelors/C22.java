@@ -521,11 +521,11 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
                     download.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
-                        // The value is a double percentage from b() and c(). With b() at 512 and
-                        // c() at 2048 it is 25.0, and the message reads "Downloading 25%...". The
-                        // int cast truncates, so 99.9 shows as 99 and 100 appears only when b()
-                        // equals c(). If c() is 0, the double division gives Infinity, or NaN when
-                        // b() is also 0. The cast turns these into Integer.MAX_VALUE and 0.
+                        // The value is a double percentage from getBytesTransferred() and getTotalByteCount(). With getBytesTransferred() at 512 and
+                        // getTotalByteCount() at 2048 it is 25.0, and the message reads "Downloading 25%...". The
+                        // int cast truncates, so 99.9 shows as 99 and 100 appears only when getBytesTransferred()
+                        // equals getTotalByteCount(). If getTotalByteCount() is 0, the double division gives Infinity, or NaN when
+                        // getBytesTransferred() is also 0. The cast turns these into Integer.MAX_VALUE and 0.
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                         // Nothing shows the dialog at tap time. It first appears on the first call

@@ -436,15 +436,15 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                // Percentage is 100.0 times b() over c(). The 100.0 makes the whole sum double, so
-                // even large counts do not overflow: b()=512 and c()=2048 give 25.0. If c() is 0,
-                // double division gives NaN when b() is also 0, and the int cast turns that into
-                // 0; with b() above 0 it gives Infinity, which the cast turns into 2147483647.
+                // Percentage is 100.0 times getBytesTransferred() over getTotalByteCount(). The 100.0 makes the whole sum double, so
+                // even large counts do not overflow: getBytesTransferred()=512 and getTotalByteCount()=2048 give 25.0. If getTotalByteCount() is 0,
+                // double division gives NaN when getBytesTransferred() is also 0, and the int cast turns that into
+                // 0; with getBytesTransferred() above 0 it gives Infinity, which the cast turns into 2147483647.
                 private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download in progress
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     // The cast truncates rather than rounds: 99.9 shows as 99, so "100%" appears
-                    // only when b() equals c().
+                    // only when getBytesTransferred() equals getTotalByteCount().
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     // show is called on every progress step. Once the dialog is already up, this
                     // does not open a second one.
@@ -496,7 +496,7 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download in progress
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                    // Example: b()=1 and c()=3 give 33.33, shown as "Downloading 33%...".
+                    // Example: getBytesTransferred()=1 and getTotalByteCount()=3 give 33.33, shown as "Downloading 33%...".
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -546,7 +546,7 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download in progress
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                    // Example: b()=2 and c()=3 give 66.67, shown as 66 because the cast drops the
+                    // Example: getBytesTransferred()=2 and getTotalByteCount()=3 give 66.67, shown as 66 because the cast drops the
                     // fraction.
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -597,7 +597,7 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download in progress
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                    // Example: b()=0 gives 0.0, shown as "Downloading 0%..." for as long as b()
+                    // Example: getBytesTransferred()=0 gives 0.0, shown as "Downloading 0%..." for as long as getBytesTransferred()
                     // stays 0.
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -650,7 +650,7 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download in progress
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                    // Example: b()=1500 and c()=4000 give 37.5, shown as 37.
+                    // Example: getBytesTransferred()=1500 and getTotalByteCount()=4000 give 37.5, shown as 37.
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -698,7 +698,7 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download in progress
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                    // Example: b()=7 and c()=8 give 87.5, shown as 87.
+                    // Example: getBytesTransferred()=7 and getTotalByteCount()=8 give 87.5, shown as 87.
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -746,7 +746,7 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download in progress
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                    // Example: b()=c() gives exactly 100.0, the only case that shows "100%".
+                    // Example: getBytesTransferred()=getTotalByteCount() gives exactly 100.0, the only case that shows "100%".
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -796,7 +796,7 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download in progress
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                    // Example: b()=250 and c()=1000 give 25.0, shown as 25.
+                    // Example: getBytesTransferred()=250 and getTotalByteCount()=1000 give 25.0, shown as 25.
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -845,7 +845,7 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download in progress
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                    // Example: b()=333 and c()=1000 give 33.3, shown as 33.
+                    // Example: getBytesTransferred()=333 and getTotalByteCount()=1000 give 33.3, shown as 33.
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -893,7 +893,7 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download in progress
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                    // Example: b()=999 and c()=1000 give 99.9, shown as 99, not 100.
+                    // Example: getBytesTransferred()=999 and getTotalByteCount()=1000 give 99.9, shown as 99, not 100.
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -941,7 +941,7 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download in progress
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                    // Example: b()=5 and c()=20 give 25.0, shown as 25.
+                    // Example: getBytesTransferred()=5 and getTotalByteCount()=20 give 25.0, shown as 25.
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -990,7 +990,7 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download in progress
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                    // Example: b()=1 and c()=8 give 12.5, shown as 12.
+                    // Example: getBytesTransferred()=1 and getTotalByteCount()=8 give 12.5, shown as 12.
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1040,7 +1040,7 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download in progress
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                    // Example: b()=3 and c()=4 give 75.0, shown as 75.
+                    // Example: getBytesTransferred()=3 and getTotalByteCount()=4 give 75.0, shown as 75.
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1088,7 +1088,7 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download in progress
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                    // Example: b()=45 and c()=90 give 50.0, shown as 50.
+                    // Example: getBytesTransferred()=45 and getTotalByteCount()=90 give 50.0, shown as 50.
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1136,7 +1136,7 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download in progress
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                    // Example: b()=1 and c()=6 give 16.67, shown as 16.
+                    // Example: getBytesTransferred()=1 and getTotalByteCount()=6 give 16.67, shown as 16.
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1185,7 +1185,7 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download in progress
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                    // Example: b()=5 and c()=6 give 83.33, shown as 83.
+                    // Example: getBytesTransferred()=5 and getTotalByteCount()=6 give 83.33, shown as 83.
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1234,7 +1234,7 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download in progress
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                    // Example: b()=2 and c()=5 give 40.0, shown as 40.
+                    // Example: getBytesTransferred()=2 and getTotalByteCount()=5 give 40.0, shown as 40.
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1282,7 +1282,7 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download in progress
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                    // Example: b()=9 and c()=10 give 90.0, shown as 90.
+                    // Example: getBytesTransferred()=9 and getTotalByteCount()=10 give 90.0, shown as 90.
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1330,7 +1330,7 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download in progress
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                    // Example: b()=1 and c()=7 give 14.29, shown as 14.
+                    // Example: getBytesTransferred()=1 and getTotalByteCount()=7 give 14.29, shown as 14.
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1378,7 +1378,7 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download in progress
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                    // Example: b()=6 and c()=7 give 85.71, shown as 85.
+                    // Example: getBytesTransferred()=6 and getTotalByteCount()=7 give 85.71, shown as 85.
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1427,7 +1427,7 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download in progress
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                    // Example: b()=3 and c()=5 give 60.0, shown as 60.
+                    // Example: getBytesTransferred()=3 and getTotalByteCount()=5 give 60.0, shown as 60.
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1475,7 +1475,7 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download in progress
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                    // Example: b()=11 and c()=12 give 91.67, shown as 91.
+                    // Example: getBytesTransferred()=11 and getTotalByteCount()=12 give 91.67, shown as 91.
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1523,7 +1523,7 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download in progress
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                    // Example: b()=1 and c()=9 give 11.11, shown as 11.
+                    // Example: getBytesTransferred()=1 and getTotalByteCount()=9 give 11.11, shown as 11.
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1571,7 +1571,7 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download in progress
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                    // Example: b()=8 and c()=9 give 88.89, shown as 88.
+                    // Example: getBytesTransferred()=8 and getTotalByteCount()=9 give 88.89, shown as 88.
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1621,7 +1621,7 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download in progress
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                    // Example: b()=4 and c()=5 give 80.0, shown as 80.
+                    // Example: getBytesTransferred()=4 and getTotalByteCount()=5 give 80.0, shown as 80.
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1669,7 +1669,7 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download in progress
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                    // Example: b()=19 and c()=20 give 95.0, shown as 95.
+                    // Example: getBytesTransferred()=19 and getTotalByteCount()=20 give 95.0, shown as 95.
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1717,7 +1717,7 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download in progress
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                    // Example: b()=1 and c()=12 give 8.33, shown as 8.
+                    // Example: getBytesTransferred()=1 and getTotalByteCount()=12 give 8.33, shown as 8.
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1765,7 +1765,7 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download in progress
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                    // Example: b()=7 and c()=12 give 58.33, shown as 58.
+                    // Example: getBytesTransferred()=7 and getTotalByteCount()=12 give 58.33, shown as 58.
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1814,7 +1814,7 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download in progress
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                    // Example: b()=1 and c()=4 give 25.0, shown as 25.
+                    // Example: getBytesTransferred()=1 and getTotalByteCount()=4 give 25.0, shown as 25.
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1862,7 +1862,7 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download in progress
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                    // Example: b()=7 and c()=10 give 70.0, shown as 70.
+                    // Example: getBytesTransferred()=7 and getTotalByteCount()=10 give 70.0, shown as 70.
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1910,7 +1910,7 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download in progress
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                    // Example: b()=1 and c()=11 give 9.09, shown as 9.
+                    // Example: getBytesTransferred()=1 and getTotalByteCount()=11 give 9.09, shown as 9.
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1958,7 +1958,7 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download in progress
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                    // Example: b()=10 and c()=11 give 90.91, shown as 90.
+                    // Example: getBytesTransferred()=10 and getTotalByteCount()=11 give 90.91, shown as 90.
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2007,7 +2007,7 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download in progress
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                    // Example: b()=3 and c()=8 give 37.5, shown as 37.
+                    // Example: getBytesTransferred()=3 and getTotalByteCount()=8 give 37.5, shown as 37.
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2055,7 +2055,7 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download in progress
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                    // Example: b()=5 and c()=8 give 62.5, shown as 62.
+                    // Example: getBytesTransferred()=5 and getTotalByteCount()=8 give 62.5, shown as 62.
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2103,7 +2103,7 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download in progress
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                    // Example: b()=2 and c()=9 give 22.22, shown as 22.
+                    // Example: getBytesTransferred()=2 and getTotalByteCount()=9 give 22.22, shown as 22.
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2151,7 +2151,7 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download in progress
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                    // Example: b()=4 and c()=9 give 44.44, shown as 44.
+                    // Example: getBytesTransferred()=4 and getTotalByteCount()=9 give 44.44, shown as 44.
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2200,7 +2200,7 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download in progress
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                    // Example: b()=5 and c()=9 give 55.56, shown as 55, not 56.
+                    // Example: getBytesTransferred()=5 and getTotalByteCount()=9 give 55.56, shown as 55, not 56.
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2248,7 +2248,7 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download in progress
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                    // Example: b()=7 and c()=9 give 77.78, shown as 77.
+                    // Example: getBytesTransferred()=7 and getTotalByteCount()=9 give 77.78, shown as 77.
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2296,7 +2296,7 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download in progress
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                    // Example: b()=3 and c()=7 give 42.86, shown as 42.
+                    // Example: getBytesTransferred()=3 and getTotalByteCount()=7 give 42.86, shown as 42.
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2344,7 +2344,7 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download in progress
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                    // Example: b()=4 and c()=7 give 57.14, shown as 57.
+                    // Example: getBytesTransferred()=4 and getTotalByteCount()=7 give 57.14, shown as 57.
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2394,7 +2394,7 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download in progress
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                    // Example: b()=5 and c()=7 give 71.43, shown as 71.
+                    // Example: getBytesTransferred()=5 and getTotalByteCount()=7 give 71.43, shown as 71.
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2442,7 +2442,7 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download in progress
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                    // Example: b()=1 and c()=5 give 20.0, shown as 20.
+                    // Example: getBytesTransferred()=1 and getTotalByteCount()=5 give 20.0, shown as 20.
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2490,7 +2490,7 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download in progress
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                    // Example: b()=3 and c()=11 give 27.27, shown as 27.
+                    // Example: getBytesTransferred()=3 and getTotalByteCount()=11 give 27.27, shown as 27.
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2538,7 +2538,7 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download in progress
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                    // Example: b()=13 and c()=16 give 81.25, shown as 81.
+                    // Example: getBytesTransferred()=13 and getTotalByteCount()=16 give 81.25, shown as 81.
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2587,7 +2587,7 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download in progress
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                    // Example: b()=3 and c()=16 give 18.75, shown as 18.
+                    // Example: getBytesTransferred()=3 and getTotalByteCount()=16 give 18.75, shown as 18.
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2635,7 +2635,7 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download in progress
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                    // Example: b()=5 and c()=16 give 31.25, shown as 31.
+                    // Example: getBytesTransferred()=5 and getTotalByteCount()=16 give 31.25, shown as 31.
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2683,7 +2683,7 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download in progress
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                    // Example: b()=7 and c()=16 give 43.75, shown as 43.
+                    // Example: getBytesTransferred()=7 and getTotalByteCount()=16 give 43.75, shown as 43.
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2731,7 +2731,7 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download in progress
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                    // Example: b()=9 and c()=16 give 56.25, shown as 56.
+                    // Example: getBytesTransferred()=9 and getTotalByteCount()=16 give 56.25, shown as 56.
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2780,7 +2780,7 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download in progress
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                    // Example: b()=11 and c()=16 give 68.75, shown as 68.
+                    // Example: getBytesTransferred()=11 and getTotalByteCount()=16 give 68.75, shown as 68.
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2828,7 +2828,7 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download in progress
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                    // Example: b()=15 and c()=16 give 93.75, shown as 93.
+                    // Example: getBytesTransferred()=15 and getTotalByteCount()=16 give 93.75, shown as 93.
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2876,7 +2876,7 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download in progress
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                    // Example: b()=1 and c()=16 give 6.25, shown as 6.
+                    // Example: getBytesTransferred()=1 and getTotalByteCount()=16 give 6.25, shown as 6.
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2924,7 +2924,7 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download in progress
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                    // Example: b()=1 and c()=32 give 3.125, shown as 3.
+                    // Example: getBytesTransferred()=1 and getTotalByteCount()=32 give 3.125, shown as 3.
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2973,7 +2973,7 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download in progress
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                    // Example: b()=1 and c()=100 give 1.0, shown as 1.
+                    // Example: getBytesTransferred()=1 and getTotalByteCount()=100 give 1.0, shown as 1.
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -3021,7 +3021,7 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download in progress
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                    // Example: b()=1 and c()=200 give 0.5, shown as 0 until at least one percent
+                    // Example: getBytesTransferred()=1 and getTotalByteCount()=200 give 0.5, shown as 0 until at least one percent
                     // is reached.
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -3070,7 +3070,7 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download in progress
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                    // Example: b()=3 and c()=200 give 1.5, shown as 1.
+                    // Example: getBytesTransferred()=3 and getTotalByteCount()=200 give 1.5, shown as 1.
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -3118,7 +3118,7 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download in progress
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                    // Example: b()=199 and c()=200 give 99.5, shown as 99.
+                    // Example: getBytesTransferred()=199 and getTotalByteCount()=200 give 99.5, shown as 99.
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -3167,7 +3167,7 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download in progress
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                    // Example: b()=21 and c()=40 give 52.5, shown as 52.
+                    // Example: getBytesTransferred()=21 and getTotalByteCount()=40 give 52.5, shown as 52.
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -3215,7 +3215,7 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download in progress
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                    // Example: b()=27 and c()=40 give 67.5, shown as 67.
+                    // Example: getBytesTransferred()=27 and getTotalByteCount()=40 give 67.5, shown as 67.
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -3263,7 +3263,7 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download in progress
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                    // Example: b()=13 and c()=40 give 32.5, shown as 32.
+                    // Example: getBytesTransferred()=13 and getTotalByteCount()=40 give 32.5, shown as 32.
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -3311,7 +3311,7 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download in progress
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                    // Example: b()=39 and c()=40 give 97.5, shown as 97.
+                    // Example: getBytesTransferred()=39 and getTotalByteCount()=40 give 97.5, shown as 97.
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -3360,7 +3360,7 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download in progress
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                    // Example: b()=17 and c()=50 give 34.0, shown as 34.
+                    // Example: getBytesTransferred()=17 and getTotalByteCount()=50 give 34.0, shown as 34.
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -3408,7 +3408,7 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download in progress
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                    // Example: b()=33 and c()=50 give 66.0, shown as 66.
+                    // Example: getBytesTransferred()=33 and getTotalByteCount()=50 give 66.0, shown as 66.
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -3456,7 +3456,7 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download in progress
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                    // Example: b()=49 and c()=50 give 98.0, shown as 98.
+                    // Example: getBytesTransferred()=49 and getTotalByteCount()=50 give 98.0, shown as 98.
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -3504,7 +3504,7 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download in progress
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                    // Example: b()=1 and c()=50 give 2.0, shown as 2.
+                    // Example: getBytesTransferred()=1 and getTotalByteCount()=50 give 2.0, shown as 2.
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -3553,7 +3553,7 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download in progress
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                    // Example: b()=23 and c()=25 give 92.0, shown as 92.
+                    // Example: getBytesTransferred()=23 and getTotalByteCount()=25 give 92.0, shown as 92.
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -3601,7 +3601,7 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download in progress
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                    // Example: b()=12 and c()=25 give 48.0, shown as 48.
+                    // Example: getBytesTransferred()=12 and getTotalByteCount()=25 give 48.0, shown as 48.
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -3649,7 +3649,7 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download in progress
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                    // Example: b()=1 and c()=25 give 4.0, shown as 4.
+                    // Example: getBytesTransferred()=1 and getTotalByteCount()=25 give 4.0, shown as 4.
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -3697,7 +3697,7 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download in progress
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                    // Example: b()=24 and c()=25 give 96.0, shown as 96.
+                    // Example: getBytesTransferred()=24 and getTotalByteCount()=25 give 96.0, shown as 96.
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -3746,7 +3746,7 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download in progress
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                    // Example: b()=37 and c()=64 give 57.81, shown as 57.
+                    // Example: getBytesTransferred()=37 and getTotalByteCount()=64 give 57.81, shown as 57.
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -3794,7 +3794,7 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download in progress
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                    // Example: b()=63 and c()=64 give 98.44, shown as 98.
+                    // Example: getBytesTransferred()=63 and getTotalByteCount()=64 give 98.44, shown as 98.
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -3842,7 +3842,7 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download in progress
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                    // Example: b()=5 and c()=64 give 7.81, shown as 7.
+                    // Example: getBytesTransferred()=5 and getTotalByteCount()=64 give 7.81, shown as 7.
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -3890,7 +3890,7 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download in progress
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                    // Example: b()=21 and c()=64 give 32.81, shown as 32.
+                    // Example: getBytesTransferred()=21 and getTotalByteCount()=64 give 32.81, shown as 32.
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -3939,7 +3939,7 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download in progress
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                    // Example: b()=43 and c()=64 give 67.19, shown as 67.
+                    // Example: getBytesTransferred()=43 and getTotalByteCount()=64 give 67.19, shown as 67.
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -3987,7 +3987,7 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download in progress
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                    // Example: b()=29 and c()=64 give 45.31, shown as 45.
+                    // Example: getBytesTransferred()=29 and getTotalByteCount()=64 give 45.31, shown as 45.
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -4035,7 +4035,7 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download in progress
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                    // Example: b()=55 and c()=64 give 85.94, shown as 85.
+                    // Example: getBytesTransferred()=55 and getTotalByteCount()=64 give 85.94, shown as 85.
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -4083,7 +4083,7 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download in progress
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                    // Example: b()=13 and c()=64 give 20.31, shown as 20.
+                    // Example: getBytesTransferred()=13 and getTotalByteCount()=64 give 20.31, shown as 20.
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -4133,7 +4133,7 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download in progress
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                    // Example: b()=3 and c()=128 give 2.34, shown as 2.
+                    // Example: getBytesTransferred()=3 and getTotalByteCount()=128 give 2.34, shown as 2.
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -4183,7 +4183,7 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download in progress
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                    // Example: b()=127 and c()=128 give 99.22, shown as 99.
+                    // Example: getBytesTransferred()=127 and getTotalByteCount()=128 give 99.22, shown as 99.
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }

@@ -527,8 +527,8 @@ public class C4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // Example: 512 and 2048 give 100.0 × 512 / 2048 = 25.0, shown as "Downloading
-                    // 25%...". The int cast truncates, so 99.9 shows as 99. If c() returns 0, the
-                    // quotient is Infinity, or NaN when b() is also 0, and the cast turns these
+                    // 25%...". The int cast truncates, so 99.9 shows as 99. If getTotalByteCount() returns 0, the
+                    // quotient is Infinity, or NaN when getBytesTransferred() is also 0, and the cast turns these
                     // into 2147483647 and 0.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");

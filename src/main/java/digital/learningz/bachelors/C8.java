@@ -593,9 +593,9 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 // Runs for each progress update. Nothing in startDownload shows the dialog, so it
                 // first appears from here.
                 private void onDownloadProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // Worked example: b() = 256 and c() = 1024 give 25.0, shown as "Downloading
+                    // Worked example: getBytesTransferred() = 256 and getTotalByteCount() = 1024 give 25.0, shown as "Downloading
                     // 25%...". The (int) cast truncates, so 999 of 1000 shows 99, not 100. With
-                    // c() = 0 nothing throws: 0/0 is NaN and casts to 0, while a positive b()
+                    // getTotalByteCount() = 0 nothing throws: 0/0 is NaN and casts to 0, while a positive getBytesTransferred()
                     // gives Infinity, which casts to 2147483647.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");

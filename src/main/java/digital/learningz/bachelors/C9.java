@@ -383,9 +383,9 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                 private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // The 100.0 literal makes the division floating point, so no integer
-                    // truncation happens before the cast. For example, with b() at 512 and c() at
-                    // 2048 this gives 25.0. If c() is zero, the result is Infinity when b() is
-                    // positive and NaN when b() is also zero.
+                    // truncation happens before the cast. For example, with getBytesTransferred() at 512 and getTotalByteCount() at
+                    // 2048 this gives 25.0. If getTotalByteCount() is zero, the result is Infinity when getBytesTransferred() is
+                    // positive and NaN when getBytesTransferred() is also zero.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     // The int cast truncates toward zero, so 99.6 shows as "99%". Infinity casts
                     // to Integer.MAX_VALUE and NaN casts to 0.
