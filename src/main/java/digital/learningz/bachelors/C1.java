@@ -95,7 +95,7 @@ public class C1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
         notesListener = dbRef.addChildEventListener(new com.google.firebase.database.ChildEventListener() {
 
             @Override
-            public void onCancelled(DatabaseError aError) {
+            public void onCancelled(DatabaseError databaseError) {
                 // On this path the spinner stops and nothing else happens. notes keeps its current
                 // contents, and no message is shown to the user.
                 swipeRefresh.setRefreshing(false);
@@ -116,9 +116,9 @@ public class C1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 // The spinner stops when the first entry arrives. Entries after that are added
                 // with it already off.
                 swipeRefresh.setRefreshing(false);
-                Notes learn = new Notes();
-                learn = dataSnapshot.getValue(Notes.class);
-                notes.add(learn);
+                Notes note = new Notes();
+                note = dataSnapshot.getValue(Notes.class);
+                notes.add(note);
                 // Re-setting the same adapter is what makes the new entry appear. Nothing calls a
                 // notify method after notes.add, and the adapter reads notes directly, so without
                 // this line the list would stay as it was first drawn.
@@ -156,16 +156,16 @@ public class C1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.addItemDecoration(new DividerItemDecoration(getApplicationContext(), DividerItemDecoration.VERTICAL));
         FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.floating_add);
-        // fab1 only receives a CoordinatorLayout behaviour here. No click handler is set on it in
+        // button only receives a CoordinatorLayout behaviour here. No click handler is set on it in
         // this class.
-        Button fab1 = (Button) findViewById(R.id.floating_add1);
+        Button button = (Button) findViewById(R.id.floating_add1);
         fab.setOnClickListener(view -> onAddClick(view));
-        // Both casts throw ClassCastException unless fab and fab1 are direct children of a
+        // Both casts throw ClassCastException unless fab and button are direct children of a
         // CoordinatorLayout in activity_all.
-        CoordinatorLayout.LayoutParams p1 = (CoordinatorLayout.LayoutParams) fab.getLayoutParams();
-        p1.setBehavior(new FloatingButtonBehaviour1());
-        CoordinatorLayout.LayoutParams p2 = (CoordinatorLayout.LayoutParams) fab1.getLayoutParams();
-        p2.setBehavior(new ButtonBehaviour1());
+        CoordinatorLayout.LayoutParams fabParams = (CoordinatorLayout.LayoutParams) fab.getLayoutParams();
+        fabParams.setBehavior(new FloatingButtonBehaviour1());
+        CoordinatorLayout.LayoutParams buttonParams = (CoordinatorLayout.LayoutParams) button.getLayoutParams();
+        buttonParams.setBehavior(new ButtonBehaviour1());
         // notes and adapter must exist before the post on the last line of onCreate. startRefresh
         // leads to loadNotes, whose callback appends to notes and re-sets adapter on the
         // RecyclerView.

@@ -196,7 +196,7 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 		notesListeners.add(mainReference.addChildEventListener(new com.google.firebase.database.ChildEventListener()
 		{
 			@Override
-			public void onCancelled(DatabaseError dataSnapshot)
+			public void onCancelled(DatabaseError databaseError)
 			{
 				refreshLayout.setRefreshing(false);
 			}
@@ -216,17 +216,17 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 			// This is the only override that adds data. Each call appends exactly one Notes to the
 			// list.
 			@Override
-			public void onChildAdded(com.google.firebase.database.DataSnapshot iterator, String previousChildKey)
+			public void onChildAdded(com.google.firebase.database.DataSnapshot dataSnapshot, String previousChildKey)
 			{
 				// The spinner stops as soon as the first item arrives, not after the last one.
 				refreshLayout.setRefreshing(false);
-				Notes n = new Notes();
+				Notes note = new Notes();
 
-				n = iterator.getValue(Notes.class);
+				note = dataSnapshot.getValue(Notes.class);
 
 				// Nothing here removes or checks for an existing entry. If a second listener from
 				// another loadNotes call delivers the same items, they are appended again.
-				notes.add(n);
+				notes.add(note);
 
 				// The adapter is set again on every appended item. RecyclerView then rebuilds its
 				// rows from the whole list each time, with no notify call used.
@@ -460,91 +460,91 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 		{
 			// Every row reads a different Notes. The download handlers below ignore it and pick
 			// files only by which slot was tapped.
-			Notes n = notes.get(position);
+			Notes note = notes.get(position);
 
 			// Each getter has the same letter as the view id of its slot. For example, noteText28
 			// is bound to R.id.aa and filled from getAa.
-			holder.noteText1.setText(n.getA());
-			holder.noteText2.setText(n.getB());
-			holder.noteText3.setText(n.getC());
-			holder.noteText4.setText(n.getD());
+			holder.noteText1.setText(note.getA());
+			holder.noteText2.setText(note.getB());
+			holder.noteText3.setText(note.getC());
+			holder.noteText4.setText(note.getD());
 			// The unit code slot takes getA1, the only getter that breaks the letter pattern. No
 			// click handler is set on it.
-			holder.unitCodeText.setText(n.getA1());
-			holder.noteText6.setText(n.getE());
-			holder.noteText7.setText(n.getF());
-			holder.noteText8.setText(n.getG());
-			holder.noteText9.setText(n.getH());
-			holder.noteText10.setText(n.getI());
-			holder.noteText11.setText(n.getJ());
-			holder.noteText12.setText(n.getK());
-			holder.noteText13.setText(n.getL());
-			holder.noteText14.setText(n.getM());
-			holder.noteText15.setText(n.getN());
-			holder.noteText16.setText(n.getO());
-			holder.noteText17.setText(n.getP());
-			holder.noteText18.setText(n.getQ());
-			holder.noteText19.setText(n.getR());
-			holder.noteText20.setText(n.getS());
-			holder.noteText21.setText(n.getT());
-			holder.noteText22.setText(n.getU());
-			holder.noteText23.setText(n.getV());
-			holder.noteText24.setText(n.getW());
-			holder.noteText25.setText(n.getX());
-			holder.noteText26.setText(n.getY());
-			holder.noteText27.setText(n.getZ());
-			holder.noteText28.setText(n.getAa());
-			holder.noteText29.setText(n.getAb());
-			holder.noteText30.setText(n.getAc());
-			holder.noteText31.setText(n.getAd());
-			holder.noteText32.setText(n.getAe());
-			holder.noteText33.setText(n.getAf());
-			holder.noteText34.setText(n.getAg());
-			holder.noteText35.setText(n.getAh());
-			holder.noteText36.setText(n.getAi());
-			holder.noteText37.setText(n.getAj());
-			holder.noteText38.setText(n.getAk());
-			holder.noteText39.setText(n.getAl());
-			holder.noteText40.setText(n.getAm());
-			holder.noteText41.setText(n.getAn());
-			holder.noteText42.setText(n.getAo());
-			holder.noteText43.setText(n.getAp());
-			holder.noteText44.setText(n.getAq());
-			holder.noteText45.setText(n.getAr());
-			holder.noteText46.setText(n.getAs());
-			holder.noteText47.setText(n.getAt());
-			holder.noteText48.setText(n.getAu());
-			holder.noteText49.setText(n.getAv());
-			holder.noteText50.setText(n.getAw());
-			holder.noteText51.setText(n.getAx());
-			holder.noteText52.setText(n.getAy());
-			holder.noteText53.setText(n.getAz());
-			holder.noteText54.setText(n.getBa());
-			holder.noteText55.setText(n.getBb());
-			holder.noteText56.setText(n.getBc());
-			holder.noteText57.setText(n.getBd());
-			holder.noteText58.setText(n.getBe());
-			holder.noteText59.setText(n.getBf());
-			holder.noteText60.setText(n.getBg());
-			holder.noteText61.setText(n.getBh());
-			holder.noteText62.setText(n.getBi());
-			holder.noteText63.setText(n.getBj());
-			holder.noteText64.setText(n.getBk());
-			holder.noteText65.setText(n.getBl());
-			holder.noteText66.setText(n.getBm());
-			holder.noteText67.setText(n.getBn());
-			holder.noteText68.setText(n.getBo());
-			holder.noteText69.setText(n.getBp());
-			holder.noteText70.setText(n.getBq());
-			holder.noteText71.setText(n.getBr());
-			holder.noteText72.setText(n.getBs());
-			holder.noteText73.setText(n.getBt());
-			holder.noteText74.setText(n.getBu());
-			holder.noteText75.setText(n.getBv());
-			holder.noteText76.setText(n.getBw());
-			holder.noteText77.setText(n.getBx());
-			holder.noteText78.setText(n.getBy());
-			holder.noteText79.setText(n.getBz());
+			holder.unitCodeText.setText(note.getA1());
+			holder.noteText6.setText(note.getE());
+			holder.noteText7.setText(note.getF());
+			holder.noteText8.setText(note.getG());
+			holder.noteText9.setText(note.getH());
+			holder.noteText10.setText(note.getI());
+			holder.noteText11.setText(note.getJ());
+			holder.noteText12.setText(note.getK());
+			holder.noteText13.setText(note.getL());
+			holder.noteText14.setText(note.getM());
+			holder.noteText15.setText(note.getN());
+			holder.noteText16.setText(note.getO());
+			holder.noteText17.setText(note.getP());
+			holder.noteText18.setText(note.getQ());
+			holder.noteText19.setText(note.getR());
+			holder.noteText20.setText(note.getS());
+			holder.noteText21.setText(note.getT());
+			holder.noteText22.setText(note.getU());
+			holder.noteText23.setText(note.getV());
+			holder.noteText24.setText(note.getW());
+			holder.noteText25.setText(note.getX());
+			holder.noteText26.setText(note.getY());
+			holder.noteText27.setText(note.getZ());
+			holder.noteText28.setText(note.getAa());
+			holder.noteText29.setText(note.getAb());
+			holder.noteText30.setText(note.getAc());
+			holder.noteText31.setText(note.getAd());
+			holder.noteText32.setText(note.getAe());
+			holder.noteText33.setText(note.getAf());
+			holder.noteText34.setText(note.getAg());
+			holder.noteText35.setText(note.getAh());
+			holder.noteText36.setText(note.getAi());
+			holder.noteText37.setText(note.getAj());
+			holder.noteText38.setText(note.getAk());
+			holder.noteText39.setText(note.getAl());
+			holder.noteText40.setText(note.getAm());
+			holder.noteText41.setText(note.getAn());
+			holder.noteText42.setText(note.getAo());
+			holder.noteText43.setText(note.getAp());
+			holder.noteText44.setText(note.getAq());
+			holder.noteText45.setText(note.getAr());
+			holder.noteText46.setText(note.getAs());
+			holder.noteText47.setText(note.getAt());
+			holder.noteText48.setText(note.getAu());
+			holder.noteText49.setText(note.getAv());
+			holder.noteText50.setText(note.getAw());
+			holder.noteText51.setText(note.getAx());
+			holder.noteText52.setText(note.getAy());
+			holder.noteText53.setText(note.getAz());
+			holder.noteText54.setText(note.getBa());
+			holder.noteText55.setText(note.getBb());
+			holder.noteText56.setText(note.getBc());
+			holder.noteText57.setText(note.getBd());
+			holder.noteText58.setText(note.getBe());
+			holder.noteText59.setText(note.getBf());
+			holder.noteText60.setText(note.getBg());
+			holder.noteText61.setText(note.getBh());
+			holder.noteText62.setText(note.getBi());
+			holder.noteText63.setText(note.getBj());
+			holder.noteText64.setText(note.getBk());
+			holder.noteText65.setText(note.getBl());
+			holder.noteText66.setText(note.getBm());
+			holder.noteText67.setText(note.getBn());
+			holder.noteText68.setText(note.getBo());
+			holder.noteText69.setText(note.getBp());
+			holder.noteText70.setText(note.getBq());
+			holder.noteText71.setText(note.getBr());
+			holder.noteText72.setText(note.getBs());
+			holder.noteText73.setText(note.getBt());
+			holder.noteText74.setText(note.getBu());
+			holder.noteText75.setText(note.getBv());
+			holder.noteText76.setText(note.getBw());
+			holder.noteText77.setText(note.getBx());
+			holder.noteText78.setText(note.getBy());
+			holder.noteText79.setText(note.getBz());
 
 			// New listeners are created on every bind, replacing the previous ones on recycled
 			// views. Slot 1 (view a) fetches the BMS 100 Objectives and Handout file, the same one

@@ -67,11 +67,11 @@ public class C11 extends AppCompatActivity
 
     void loadNotes() {
         DatabaseReference
-                firebaseDatabase = FirebaseDatabase.getInstance().getReference().child("C11");
-        firebaseDatabase.keepSynced(true);
+                ref = FirebaseDatabase.getInstance().getReference().child("C11");
+        ref.keepSynced(true);
         refreshLayout.setRefreshing(true);
-        notesRef = firebaseDatabase;
-        notesListener = firebaseDatabase.addChildEventListener(new ChildEventListener() {
+        notesRef = ref;
+        notesListener = ref.addChildEventListener(new ChildEventListener() {
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -91,9 +91,9 @@ public class C11 extends AppCompatActivity
             @Override
             public void onChildAdded(DataSnapshot dataSnapshot, String s) {
                 refreshLayout.setRefreshing(false);
-                Notes notes = new Notes();
-                notes = dataSnapshot.getValue(notes.getClass());
-                C11.this.notes.add(notes);
+                Notes note = new Notes();
+                note = dataSnapshot.getValue(note.getClass());
+                C11.this.notes.add(note);
                 recyclerView.setAdapter(adapter);
             }
 
@@ -130,13 +130,13 @@ public class C11 extends AppCompatActivity
 
 
         FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.floating_add);
-        Button fab2 = (Button) findViewById(R.id.floating_add1);
+        Button button = (Button) findViewById(R.id.floating_add1);
         fab.setOnClickListener(view -> openDownloadPage(view));
 
         CoordinatorLayout.LayoutParams layoutParams = (CoordinatorLayout.LayoutParams) fab.getLayoutParams();
         layoutParams.setBehavior(new FloatingButtonBehaviour1());
 
-        CoordinatorLayout.LayoutParams layoutParams2 = (CoordinatorLayout.LayoutParams) fab2.getLayoutParams();
+        CoordinatorLayout.LayoutParams layoutParams2 = (CoordinatorLayout.LayoutParams) button.getLayoutParams();
         layoutParams2.setBehavior(new ButtonBehaviour1());
 
         notes = new ArrayList<>();
@@ -207,107 +207,107 @@ public class C11 extends AppCompatActivity
                 int
                         position) {
 
-            Notes m = notes.get(position);
+            Notes note = notes.get(position);
 
             //shows the content
-            holder.objectives100.setText(m.getA());
-            holder.notes100.setText(m.getB());
-            holder.pastPapers100.setText(m.getC());
-            holder.reference100.setText(m.getD());
+            holder.objectives100.setText(note.getA());
+            holder.notes100.setText(note.getB());
+            holder.pastPapers100.setText(note.getC());
+            holder.reference100.setText(note.getD());
             //unit 101
-            holder.unitCode.setText(m.getA1());
-            holder.objectives101.setText(m.getE());
-            holder.notes101.setText(m.getF());
-            holder.pastPapers101.setText(m.getG());
-            holder.reference101.setText(m.getH());
+            holder.unitCode.setText(note.getA1());
+            holder.objectives101.setText(note.getE());
+            holder.notes101.setText(note.getF());
+            holder.pastPapers101.setText(note.getG());
+            holder.reference101.setText(note.getH());
             //unit 102
-            holder.objectives102.setText(m.getI());
-            holder.notes102.setText(m.getJ());
-            holder.pastPapers102.setText(m.getK());
-            holder.reference102.setText(m.getL());
+            holder.objectives102.setText(note.getI());
+            holder.notes102.setText(note.getJ());
+            holder.pastPapers102.setText(note.getK());
+            holder.reference102.setText(note.getL());
             //unit 200
-            holder.objectives200.setText(m.getM());
-            holder.notes200.setText(m.getN());
-            holder.pastPapers200.setText(m.getO());
-            holder.reference200.setText(m.getP());
+            holder.objectives200.setText(note.getM());
+            holder.notes200.setText(note.getN());
+            holder.pastPapers200.setText(note.getO());
+            holder.reference200.setText(note.getP());
             //unit 201
-            holder.objectives201.setText(m.getQ());
-            holder.notes201.setText(m.getR());
-            holder.pastPapers201.setText(m.getS());
-            holder.reference201.setText(m.getT());
+            holder.objectives201.setText(note.getQ());
+            holder.notes201.setText(note.getR());
+            holder.pastPapers201.setText(note.getS());
+            holder.reference201.setText(note.getT());
             //unit 202
-            holder.objectives202.setText(m.getU());
-            holder.notes202.setText(m.getV());
-            holder.pastPapers202.setText(m.getW());
-            holder.reference202.setText(m.getX());
+            holder.objectives202.setText(note.getU());
+            holder.notes202.setText(note.getV());
+            holder.pastPapers202.setText(note.getW());
+            holder.reference202.setText(note.getX());
             //unit 300
-            holder.objectives300.setText(m.getY());
-            holder.notes300.setText(m.getZ());
-            holder.pastPapers300.setText(m.getAa());
-            holder.reference300.setText(m.getAb());
+            holder.objectives300.setText(note.getY());
+            holder.notes300.setText(note.getZ());
+            holder.pastPapers300.setText(note.getAa());
+            holder.reference300.setText(note.getAb());
             //unit 301
-            holder.objectives301.setText(m.getAc());
-            holder.notes301.setText(m.getAd());
-            holder.pastPapers301.setText(m.getAe());
-            holder.reference301.setText(m.getAf());
+            holder.objectives301.setText(note.getAc());
+            holder.notes301.setText(note.getAd());
+            holder.pastPapers301.setText(note.getAe());
+            holder.reference301.setText(note.getAf());
             //unit 302
-            holder.objectives302.setText(m.getAg());
-            holder.notes302.setText(m.getAh());
-            holder.pastPapers302.setText(m.getAi());
-            holder.reference302.setText(m.getAj());
+            holder.objectives302.setText(note.getAg());
+            holder.notes302.setText(note.getAh());
+            holder.pastPapers302.setText(note.getAi());
+            holder.reference302.setText(note.getAj());
             //unit 303
-            holder.objectives303.setText(m.getAk());
-            holder.notes303.setText(m.getAl());
-            holder.pastPapers303.setText(m.getAm());
-            holder.reference303.setText(m.getAn());
+            holder.objectives303.setText(note.getAk());
+            holder.notes303.setText(note.getAl());
+            holder.pastPapers303.setText(note.getAm());
+            holder.reference303.setText(note.getAn());
             //unit 304
-            holder.objectives304.setText(m.getAo());
-            holder.notes304.setText(m.getAp());
-            holder.pastPapers304.setText(m.getAq());
-            holder.reference304.setText(m.getAr());
+            holder.objectives304.setText(note.getAo());
+            holder.notes304.setText(note.getAp());
+            holder.pastPapers304.setText(note.getAq());
+            holder.reference304.setText(note.getAr());
             //unit 306
-            holder.objectives306.setText(m.getAs());
-            holder.notes306.setText(m.getAt());
-            holder.pastPapers306.setText(m.getAu());
-            holder.reference306.setText(m.getAv());
+            holder.objectives306.setText(note.getAs());
+            holder.notes306.setText(note.getAt());
+            holder.pastPapers306.setText(note.getAu());
+            holder.reference306.setText(note.getAv());
             //unit 307
-            holder.objectives307.setText(m.getAw());
-            holder.notes307.setText(m.getAx());
-            holder.pastPapers307.setText(m.getAy());
-            holder.reference307.setText(m.getAz());
+            holder.objectives307.setText(note.getAw());
+            holder.notes307.setText(note.getAx());
+            holder.pastPapers307.setText(note.getAy());
+            holder.reference307.setText(note.getAz());
             //unit 308
-            holder.objectives308.setText(m.getBa());
-            holder.notes308.setText(m.getBb());
-            holder.pastPapers308.setText(m.getBc());
-            holder.reference308.setText(m.getBd());
+            holder.objectives308.setText(note.getBa());
+            holder.notes308.setText(note.getBb());
+            holder.pastPapers308.setText(note.getBc());
+            holder.reference308.setText(note.getBd());
             //unit 309
-            holder.objectives309.setText(m.getBe());
-            holder.notes309.setText(m.getBf());
-            holder.pastPapers309.setText(m.getBg());
-            holder.reference309.setText(m.getBh());
+            holder.objectives309.setText(note.getBe());
+            holder.notes309.setText(note.getBf());
+            holder.pastPapers309.setText(note.getBg());
+            holder.reference309.setText(note.getBh());
             //unit 310
-            holder.objectives310.setText(m.getBi());
-            holder.notes310.setText(m.getBj());
-            holder.pastPapers310.setText(m.getBk());
-            holder.reference310.setText(m.getBl());
+            holder.objectives310.setText(note.getBi());
+            holder.notes310.setText(note.getBj());
+            holder.pastPapers310.setText(note.getBk());
+            holder.reference310.setText(note.getBl());
             //unit 311
-            holder.objectives311.setText(m.getBm());
-            holder.notes311.setText(m.getBn());
-            holder.pastPapers311.setText(m.getBo());
-            holder.reference311.setText(m.getBp());
+            holder.objectives311.setText(note.getBm());
+            holder.notes311.setText(note.getBn());
+            holder.pastPapers311.setText(note.getBo());
+            holder.reference311.setText(note.getBp());
             //unit 312
-            holder.objectives312.setText(m.getBq());
-            holder.notes312.setText(m.getBr());
-            holder.pastPapers312.setText(m.getBs());
-            holder.reference312.setText(m.getBt());
+            holder.objectives312.setText(note.getBq());
+            holder.notes312.setText(note.getBr());
+            holder.pastPapers312.setText(note.getBs());
+            holder.reference312.setText(note.getBt());
             //unit 313
-            holder.objectives313.setText(m.getBu());
-            holder.notes313.setText(m.getBv());
-            holder.pastPapers313.setText(m.getBw());
-            holder.reference313.setText(m.getBx());
+            holder.objectives313.setText(note.getBu());
+            holder.notes313.setText(note.getBv());
+            holder.pastPapers313.setText(note.getBw());
+            holder.reference313.setText(note.getBx());
             //unit 314
-            holder.objectives314.setText(m.getBy());
-            holder.notes314.setText(m.getBz());
+            holder.objectives314.setText(note.getBy());
+            holder.notes314.setText(note.getBz());
 
             //unit 100
             holder.objectives100.setOnClickListener(new View.OnClickListener() {

@@ -118,7 +118,7 @@ public class C12 extends AppCompatActivity  implements SwipeRefreshLayout.OnRefr
         FloatingActionButton fabDownloads = (FloatingActionButton) findViewById(R.id.floating_add);
         // Only a coordinator behaviour is set on this button; no click listener is attached to it
         // in this class.
-        Button fabUpload = (Button) findViewById(R.id.floating_add1);
+        Button button = (Button) findViewById(R.id.floating_add1);
 
 
         fabDownloads.setOnClickListener(view -> openDownloads(view));
@@ -128,8 +128,8 @@ public class C12 extends AppCompatActivity  implements SwipeRefreshLayout.OnRefr
         CoordinatorLayout.LayoutParams layoutParams = (CoordinatorLayout.LayoutParams) fabDownloads.getLayoutParams();
         layoutParams.setBehavior(new FloatingButtonBehaviour1());
 
-        CoordinatorLayout.LayoutParams Params1 = (CoordinatorLayout.LayoutParams) fabUpload.getLayoutParams();
-        Params1.setBehavior(new ButtonBehaviour1());
+        CoordinatorLayout.LayoutParams buttonParams = (CoordinatorLayout.LayoutParams) button.getLayoutParams();
+        buttonParams.setBehavior(new ButtonBehaviour1());
 
         // Must come before the adapter, which keeps this exact list.
         notes = new ArrayList<>();

@@ -189,7 +189,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         recyclerView.addItemDecoration(new DividerItemDecoration(getApplicationContext(), DividerItemDecoration.VERTICAL));
 
         FloatingActionButton floatingActionButton = (FloatingActionButton)findViewById(R.id.floating_add);
-        Button buttonRefresh = (Button)findViewById(R.id.floating_add1);
+        Button button = (Button)findViewById(R.id.floating_add1);
         // The floating button only navigates to the downloads screen; it does not start or refresh
         // anything here.
         floatingActionButton.setOnClickListener(new View.OnClickListener() {
@@ -204,12 +204,12 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     // The cast requires the button to be a direct child of a CoordinatorLayout in activity_all;
     // any other parent makes getLayoutParams return another type and the cast throws
     // ClassCastException.
-    CoordinatorLayout.LayoutParams coordinatorLayoutF = (CoordinatorLayout.LayoutParams) floatingActionButton.getLayoutParams();
-    coordinatorLayoutF.setBehavior(new FloatingButtonBehaviour1());
+    CoordinatorLayout.LayoutParams fabParams = (CoordinatorLayout.LayoutParams) floatingActionButton.getLayoutParams();
+    fabParams.setBehavior(new FloatingButtonBehaviour1());
     // Same rule as above: floating_add1 must sit directly inside the CoordinatorLayout for this
     // cast to succeed.
-    CoordinatorLayout.LayoutParams coordinatorLayoutB = (CoordinatorLayout.LayoutParams) buttonRefresh.getLayoutParams();
-        coordinatorLayoutB.setBehavior(new ButtonBehaviour1());
+    CoordinatorLayout.LayoutParams buttonParams = (CoordinatorLayout.LayoutParams) button.getLayoutParams();
+        buttonParams.setBehavior(new ButtonBehaviour1());
 
         // The list and adapter must exist before the posted refresh below, because the database
         // callback appends to notesList and sets notesAdapter.
@@ -614,10 +614,10 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // getFile writes the downloaded object into localFile; the listeners below
                     // report how that goes.
-                    FileDownloadTask s = storageRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     // On success the local path is logged, a toast confirms, and the shared dialog
                     // is closed.
-                    s.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    downloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot1) {
                             Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -629,7 +629,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     });
                     // Any failure produces the same toast text whatever the exception was; the
                     // exception itself only reaches the log.
-                    s.addOnFailureListener(new OnFailureListener() {
+                    downloadTask.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(@NonNull Exception exception) {
                             Toast.makeText(C13.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
@@ -641,7 +641,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // cast. For example, getBytesTransferred() = 1536 and getTotalByteCount() = 4096 give 37.5, shown as
                     // "Downloading 37%...". A zero getTotalByteCount() gives Infinity, or NaN when getBytesTransferred() is also
                     // zero, which the cast turns into Integer.MAX_VALUE or 0.
-                    s.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    downloadTask.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             //calculating progress percentage
@@ -677,8 +677,8 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Other notes BMS 100.pdf");
 
-                    FileDownloadTask s = storageRef.getFile(localFile);
-                    s.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot1) {
                             Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -686,7 +686,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             progressDialog.dismiss();
                         }
                     });
-                    s.addOnFailureListener(new OnFailureListener() {
+                    downloadTask.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(@NonNull Exception exception) {
                             Toast.makeText(C13.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
@@ -694,7 +694,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             Log.e("firebase ",";local tem file not created  created " +exception.toString());
                         }
                     });
-                    s.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    downloadTask.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             //calculating progress percentage
@@ -725,8 +725,8 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Past papers BMS 100.pdf");
 
-                    FileDownloadTask s = storageRef.getFile(localFile);
-                    s.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot1) {
                             Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -736,14 +736,14 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     });
                     // This failure listener shows the toast but, unlike the objectives and other
                     // notes handlers, writes no log line.
-                    s.addOnFailureListener(new OnFailureListener() {
+                    downloadTask.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(@NonNull Exception exception) {
                             Toast.makeText(C13.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                             progressDialog.dismiss();
                         }
                     });
-                    s.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    downloadTask.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             //calculating progress percentage
@@ -775,8 +775,8 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Reference book.pdf");
 
-                    FileDownloadTask s = storageRef.getFile(localFile);
-                    s.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot1) {
                             Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -784,14 +784,14 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             progressDialog.dismiss();
                         }
                     });
-                    s.addOnFailureListener(new OnFailureListener() {
+                    downloadTask.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(@NonNull Exception exception) {
                             Toast.makeText(C13.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                             progressDialog.dismiss();
                         }
                     });
-                    s.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    downloadTask.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             //calculating progress percentage
@@ -824,8 +824,8 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Objectives and Handout BMS 101.pdf");
 
-                    FileDownloadTask s = storageRef.getFile(localFile);
-                    s.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot1) {
                             Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -833,7 +833,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             progressDialog.dismiss();
                         }
                     });
-                    s.addOnFailureListener(new OnFailureListener() {
+                    downloadTask.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(@NonNull Exception exception) {
                             Toast.makeText(C13.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
@@ -841,7 +841,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             Log.e("firebase ",";local tem file not created  created " +exception.toString());
                         }
                     });
-                    s.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    downloadTask.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             //calculating progress percentage
@@ -873,8 +873,8 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Other notes BMS 101.pdf");
 
-                    FileDownloadTask s = storageRef.getFile(localFile);
-                    s.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot1) {
                             Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -882,7 +882,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             progressDialog.dismiss();
                         }
                     });
-                    s.addOnFailureListener(new OnFailureListener() {
+                    downloadTask.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(@NonNull Exception exception) {
                             Toast.makeText(C13.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
@@ -890,7 +890,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             Log.e("firebase ",";local tem file not created  created " +exception.toString());
                         }
                     });
-                    s.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    downloadTask.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             //calculating progress percentage
@@ -922,8 +922,8 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Past papers BMS 101.pdf");
 
-                    FileDownloadTask s = storageRef.getFile(localFile);
-                    s.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot1) {
                             Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -931,14 +931,14 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             progressDialog.dismiss();
                         }
                     });
-                    s.addOnFailureListener(new OnFailureListener() {
+                    downloadTask.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(@NonNull Exception exception) {
                             Toast.makeText(C13.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                             progressDialog.dismiss();
                         }
                     });
-                    s.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    downloadTask.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             //calculating progress percentage
@@ -970,8 +970,8 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Reference book.pdf");
 
-                    FileDownloadTask s = storageRef.getFile(localFile);
-                    s.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot1) {
                             Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -979,14 +979,14 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             progressDialog.dismiss();
                         }
                     });
-                    s.addOnFailureListener(new OnFailureListener() {
+                    downloadTask.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(@NonNull Exception exception) {
                             Toast.makeText(C13.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                             progressDialog.dismiss();
                         }
                     });
-                    s.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    downloadTask.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             //calculating progress percentage
@@ -1019,8 +1019,8 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Objectives and Handout BMS 102.pdf");
 
-                    FileDownloadTask s = storageRef.getFile(localFile);
-                    s.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot1) {
                             Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -1028,7 +1028,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             progressDialog.dismiss();
                         }
                     });
-                    s.addOnFailureListener(new OnFailureListener() {
+                    downloadTask.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(@NonNull Exception exception) {
                             Toast.makeText(C13.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
@@ -1036,7 +1036,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             Log.e("firebase ",";local tem file not created  created " +exception.toString());
                         }
                     });
-                    s.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    downloadTask.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             //calculating progress percentage
@@ -1068,8 +1068,8 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Other notes BMS 102.pdf");
 
-                    FileDownloadTask s = storageRef.getFile(localFile);
-                    s.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot1) {
                             Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -1077,7 +1077,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             progressDialog.dismiss();
                         }
                     });
-                    s.addOnFailureListener(new OnFailureListener() {
+                    downloadTask.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(@NonNull Exception exception) {
                             Toast.makeText(C13.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
@@ -1085,7 +1085,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             Log.e("firebase ",";local tem file not created  created " +exception.toString());
                         }
                     });
-                    s.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    downloadTask.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             //calculating progress percentage
@@ -1117,8 +1117,8 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Past papers BMS 102.pdf");
 
-                    FileDownloadTask s = storageRef.getFile(localFile);
-                    s.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot1) {
                             Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -1126,14 +1126,14 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             progressDialog.dismiss();
                         }
                     });
-                    s.addOnFailureListener(new OnFailureListener() {
+                    downloadTask.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(@NonNull Exception exception) {
                             Toast.makeText(C13.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                             progressDialog.dismiss();
                         }
                     });
-                    s.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    downloadTask.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             //calculating progress percentage
@@ -1165,8 +1165,8 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Reference book.pdf");
 
-                    FileDownloadTask s = storageRef.getFile(localFile);
-                    s.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot1) {
                             Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -1174,14 +1174,14 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             progressDialog.dismiss();
                         }
                     });
-                    s.addOnFailureListener(new OnFailureListener() {
+                    downloadTask.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(@NonNull Exception exception) {
                             Toast.makeText(C13.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                             progressDialog.dismiss();
                         }
                     });
-                    s.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    downloadTask.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             //calculating progress percentage
@@ -1213,8 +1213,8 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Objectives and Handout BMS 200.pdf");
 
-                    FileDownloadTask s = storageRef.getFile(localFile);
-                    s.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot1) {
                             Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -1222,7 +1222,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             progressDialog.dismiss();
                         }
                     });
-                    s.addOnFailureListener(new OnFailureListener() {
+                    downloadTask.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(@NonNull Exception exception) {
                             Toast.makeText(C13.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
@@ -1230,7 +1230,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             Log.e("firebase ",";local tem file not created  created " +exception.toString());
                         }
                     });
-                    s.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    downloadTask.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             //calculating progress percentage
@@ -1263,8 +1263,8 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Other notes BMS 200.pdf");
 
-                    FileDownloadTask s = storageRef.getFile(localFile);
-                    s.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot1) {
                             Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -1272,7 +1272,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             progressDialog.dismiss();
                         }
                     });
-                    s.addOnFailureListener(new OnFailureListener() {
+                    downloadTask.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(@NonNull Exception exception) {
                             Toast.makeText(C13.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
@@ -1280,7 +1280,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             Log.e("firebase ",";local tem file not created  created " +exception.toString());
                         }
                     });
-                    s.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    downloadTask.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             //calculating progress percentage
@@ -1312,8 +1312,8 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Past papers BMS 200.pdf");
 
-                    FileDownloadTask s = storageRef.getFile(localFile);
-                    s.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot1) {
                             Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -1321,14 +1321,14 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             progressDialog.dismiss();
                         }
                     });
-                    s.addOnFailureListener(new OnFailureListener() {
+                    downloadTask.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(@NonNull Exception exception) {
                             Toast.makeText(C13.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                             progressDialog.dismiss();
                         }
                     });
-                    s.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    downloadTask.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             //calculating progress percentage
@@ -1359,8 +1359,8 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Reference book.pdf");
 
-                    FileDownloadTask s = storageRef.getFile(localFile);
-                    s.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot1) {
                             Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -1368,14 +1368,14 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             progressDialog.dismiss();
                         }
                     });
-                    s.addOnFailureListener(new OnFailureListener() {
+                    downloadTask.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(@NonNull Exception exception) {
                             Toast.makeText(C13.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                             progressDialog.dismiss();
                         }
                     });
-                    s.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    downloadTask.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             //calculating progress percentage
@@ -1406,8 +1406,8 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Objectives and Handout BMS 201.pdf");
 
-                    FileDownloadTask s = storageRef.getFile(localFile);
-                    s.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot1) {
                             Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -1415,7 +1415,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             progressDialog.dismiss();
                         }
                     });
-                    s.addOnFailureListener(new OnFailureListener() {
+                    downloadTask.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(@NonNull Exception exception) {
                             Toast.makeText(C13.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
@@ -1423,7 +1423,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             Log.e("firebase ",";local tem file not created  created " +exception.toString());
                         }
                     });
-                    s.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    downloadTask.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             //calculating progress percentage
@@ -1456,8 +1456,8 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Other notes BMS 201.pdf");
 
-                    FileDownloadTask s = storageRef.getFile(localFile);
-                    s.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot1) {
                             Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -1465,7 +1465,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             progressDialog.dismiss();
                         }
                     });
-                    s.addOnFailureListener(new OnFailureListener() {
+                    downloadTask.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(@NonNull Exception exception) {
                             Toast.makeText(C13.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
@@ -1473,7 +1473,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             Log.e("firebase ",";local tem file not created  created " +exception.toString());
                         }
                     });
-                    s.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    downloadTask.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             //calculating progress percentage
@@ -1505,8 +1505,8 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Past papers BMS 201.pdf");
 
-                    FileDownloadTask s = storageRef.getFile(localFile);
-                    s.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot1) {
                             Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -1514,14 +1514,14 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             progressDialog.dismiss();
                         }
                     });
-                    s.addOnFailureListener(new OnFailureListener() {
+                    downloadTask.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(@NonNull Exception exception) {
                             Toast.makeText(C13.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                             progressDialog.dismiss();
                         }
                     });
-                    s.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    downloadTask.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             //calculating progress percentage
@@ -1552,8 +1552,8 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Reference book.pdf");
 
-                    FileDownloadTask s = storageRef.getFile(localFile);
-                    s.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot1) {
                             Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -1561,14 +1561,14 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             progressDialog.dismiss();
                         }
                     });
-                    s.addOnFailureListener(new OnFailureListener() {
+                    downloadTask.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(@NonNull Exception exception) {
                             Toast.makeText(C13.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                             progressDialog.dismiss();
                         }
                     });
-                    s.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    downloadTask.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             //calculating progress percentage
@@ -1601,8 +1601,8 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Objectives and Handout BMS 202.pdf");
 
-                    FileDownloadTask s = storageRef.getFile(localFile);
-                    s.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot1) {
                             Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -1610,7 +1610,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             progressDialog.dismiss();
                         }
                     });
-                    s.addOnFailureListener(new OnFailureListener() {
+                    downloadTask.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(@NonNull Exception exception) {
                             Toast.makeText(C13.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
@@ -1618,7 +1618,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             Log.e("firebase ",";local tem file not created  created " +exception.toString());
                         }
                     });
-                    s.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    downloadTask.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             //calculating progress percentage
@@ -1650,8 +1650,8 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Other notes BMS 202.pdf");
 
-                    FileDownloadTask s = storageRef.getFile(localFile);
-                    s.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot1) {
                             Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -1659,7 +1659,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             progressDialog.dismiss();
                         }
                     });
-                    s.addOnFailureListener(new OnFailureListener() {
+                    downloadTask.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(@NonNull Exception exception) {
                             Toast.makeText(C13.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
@@ -1667,7 +1667,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             Log.e("firebase ",";local tem file not created  created " +exception.toString());
                         }
                     });
-                    s.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    downloadTask.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             //calculating progress percentage
@@ -1699,8 +1699,8 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Past papers BMS 202.pdf");
 
-                    FileDownloadTask s = storageRef.getFile(localFile);
-                    s.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot1) {
                             Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -1708,14 +1708,14 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             progressDialog.dismiss();
                         }
                     });
-                    s.addOnFailureListener(new OnFailureListener() {
+                    downloadTask.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(@NonNull Exception exception) {
                             Toast.makeText(C13.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                             progressDialog.dismiss();
                         }
                     });
-                    s.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    downloadTask.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             //calculating progress percentage
@@ -1746,8 +1746,8 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Reference book.pdf");
 
-                    FileDownloadTask s = storageRef.getFile(localFile);
-                    s.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot1) {
                             Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -1755,14 +1755,14 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             progressDialog.dismiss();
                         }
                     });
-                    s.addOnFailureListener(new OnFailureListener() {
+                    downloadTask.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(@NonNull Exception exception) {
                             Toast.makeText(C13.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                             progressDialog.dismiss();
                         }
                     });
-                    s.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    downloadTask.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             //calculating progress percentage
@@ -1795,8 +1795,8 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Objectives and Handout BMS 300.pdf");
 
-                    FileDownloadTask s = storageRef.getFile(localFile);
-                    s.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot1) {
                             Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -1804,7 +1804,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             progressDialog.dismiss();
                         }
                     });
-                    s.addOnFailureListener(new OnFailureListener() {
+                    downloadTask.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(@NonNull Exception exception) {
                             Toast.makeText(C13.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
@@ -1812,7 +1812,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             Log.e("firebase ",";local tem file not created  created " +exception.toString());
                         }
                     });
-                    s.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    downloadTask.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             //calculating progress percentage
@@ -1844,8 +1844,8 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Other notes BMS 300.pdf");
 
-                    FileDownloadTask s = storageRef.getFile(localFile);
-                    s.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot1) {
                             Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -1853,7 +1853,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             progressDialog.dismiss();
                         }
                     });
-                    s.addOnFailureListener(new OnFailureListener() {
+                    downloadTask.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(@NonNull Exception exception) {
                             Toast.makeText(C13.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
@@ -1861,7 +1861,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             Log.e("firebase ",";local tem file not created  created " +exception.toString());
                         }
                     });
-                    s.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    downloadTask.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             //calculating progress percentage
@@ -1893,8 +1893,8 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Past papers BMS 300.pdf");
 
-                    FileDownloadTask s = storageRef.getFile(localFile);
-                    s.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot1) {
                             Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -1902,14 +1902,14 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             progressDialog.dismiss();
                         }
                     });
-                    s.addOnFailureListener(new OnFailureListener() {
+                    downloadTask.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(@NonNull Exception exception) {
                             Toast.makeText(C13.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                             progressDialog.dismiss();
                         }
                     });
-                    s.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    downloadTask.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             //calculating progress percentage
@@ -1940,8 +1940,8 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Reference book.pdf");
 
-                    FileDownloadTask s = storageRef.getFile(localFile);
-                    s.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot1) {
                             Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -1949,14 +1949,14 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             progressDialog.dismiss();
                         }
                     });
-                    s.addOnFailureListener(new OnFailureListener() {
+                    downloadTask.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(@NonNull Exception exception) {
                             Toast.makeText(C13.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                             progressDialog.dismiss();
                         }
                     });
-                    s.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    downloadTask.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             //calculating progress percentage
@@ -1989,8 +1989,8 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Objectives and Handout BMS 301.pdf");
 
-                    FileDownloadTask s = storageRef.getFile(localFile);
-                    s.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot1) {
                             Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -1998,7 +1998,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             progressDialog.dismiss();
                         }
                     });
-                    s.addOnFailureListener(new OnFailureListener() {
+                    downloadTask.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(@NonNull Exception exception) {
                             Toast.makeText(C13.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
@@ -2006,7 +2006,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             Log.e("firebase ",";local tem file not created  created " +exception.toString());
                         }
                     });
-                    s.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    downloadTask.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             //calculating progress percentage
@@ -2038,8 +2038,8 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Other notes BMS 301.pdf");
 
-                    FileDownloadTask s = storageRef.getFile(localFile);
-                    s.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot1) {
                             Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -2047,7 +2047,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             progressDialog.dismiss();
                         }
                     });
-                    s.addOnFailureListener(new OnFailureListener() {
+                    downloadTask.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(@NonNull Exception exception) {
                             Toast.makeText(C13.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
@@ -2055,7 +2055,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             Log.e("firebase ",";local tem file not created  created " +exception.toString());
                         }
                     });
-                    s.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    downloadTask.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             //calculating progress percentage
@@ -2087,8 +2087,8 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Past papers BMS 301.pdf");
 
-                    FileDownloadTask s = storageRef.getFile(localFile);
-                    s.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot1) {
                             Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -2096,14 +2096,14 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             progressDialog.dismiss();
                         }
                     });
-                    s.addOnFailureListener(new OnFailureListener() {
+                    downloadTask.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(@NonNull Exception exception) {
                             Toast.makeText(C13.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                             progressDialog.dismiss();
                         }
                     });
-                    s.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    downloadTask.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             //calculating progress percentage
@@ -2134,8 +2134,8 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Reference book.pdf");
 
-                    FileDownloadTask s = storageRef.getFile(localFile);
-                    s.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot1) {
                             Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -2143,14 +2143,14 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             progressDialog.dismiss();
                         }
                     });
-                    s.addOnFailureListener(new OnFailureListener() {
+                    downloadTask.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(@NonNull Exception exception) {
                             Toast.makeText(C13.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                             progressDialog.dismiss();
                         }
                     });
-                    s.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    downloadTask.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             //calculating progress percentage
@@ -2182,8 +2182,8 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Objectives and Handout BMS 302.pdf");
 
-                    FileDownloadTask s = storageRef.getFile(localFile);
-                    s.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot1) {
                             Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -2191,7 +2191,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             progressDialog.dismiss();
                         }
                     });
-                    s.addOnFailureListener(new OnFailureListener() {
+                    downloadTask.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(@NonNull Exception exception) {
                             Toast.makeText(C13.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
@@ -2199,7 +2199,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             Log.e("firebase ",";local tem file not created  created " +exception.toString());
                         }
                     });
-                    s.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    downloadTask.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             //calculating progress percentage
@@ -2231,8 +2231,8 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Other notes BMS 302.pdf");
 
-                    FileDownloadTask s = storageRef.getFile(localFile);
-                    s.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot1) {
                             Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -2240,7 +2240,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             progressDialog.dismiss();
                         }
                     });
-                    s.addOnFailureListener(new OnFailureListener() {
+                    downloadTask.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(@NonNull Exception exception) {
                             Toast.makeText(C13.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
@@ -2248,7 +2248,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             Log.e("firebase ",";local tem file not created  created " +exception.toString());
                         }
                     });
-                    s.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    downloadTask.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             //calculating progress percentage
@@ -2280,8 +2280,8 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Past papers BMS 302.pdf");
 
-                    FileDownloadTask s = storageRef.getFile(localFile);
-                    s.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot1) {
                             Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -2289,14 +2289,14 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             progressDialog.dismiss();
                         }
                     });
-                    s.addOnFailureListener(new OnFailureListener() {
+                    downloadTask.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(@NonNull Exception exception) {
                             Toast.makeText(C13.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                             progressDialog.dismiss();
                         }
                     });
-                    s.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    downloadTask.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             //calculating progress percentage
@@ -2327,8 +2327,8 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Reference book.pdf");
 
-                    FileDownloadTask s = storageRef.getFile(localFile);
-                    s.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot1) {
                             Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -2336,14 +2336,14 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             progressDialog.dismiss();
                         }
                     });
-                    s.addOnFailureListener(new OnFailureListener() {
+                    downloadTask.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(@NonNull Exception exception) {
                             Toast.makeText(C13.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                             progressDialog.dismiss();
                         }
                     });
-                    s.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    downloadTask.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             //calculating progress percentage
@@ -2375,8 +2375,8 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Objectives and Handout BMS 303.pdf");
 
-                    FileDownloadTask s = storageRef.getFile(localFile);
-                    s.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot1) {
                             Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -2384,7 +2384,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             progressDialog.dismiss();
                         }
                     });
-                    s.addOnFailureListener(new OnFailureListener() {
+                    downloadTask.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(@NonNull Exception exception) {
                             Toast.makeText(C13.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
@@ -2392,7 +2392,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             Log.e("firebase ",";local tem file not created  created " +exception.toString());
                         }
                     });
-                    s.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    downloadTask.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             //calculating progress percentage
@@ -2424,8 +2424,8 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Other notes BMS 303.pdf");
 
-                    FileDownloadTask s = storageRef.getFile(localFile);
-                    s.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot1) {
                             Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -2433,7 +2433,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             progressDialog.dismiss();
                         }
                     });
-                    s.addOnFailureListener(new OnFailureListener() {
+                    downloadTask.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(@NonNull Exception exception) {
                             Toast.makeText(C13.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
@@ -2441,7 +2441,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             Log.e("firebase ",";local tem file not created  created " +exception.toString());
                         }
                     });
-                    s.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    downloadTask.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             //calculating progress percentage
@@ -2473,8 +2473,8 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Past papers BMS 303.pdf");
 
-                    FileDownloadTask s = storageRef.getFile(localFile);
-                    s.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot1) {
                             Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -2482,14 +2482,14 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             progressDialog.dismiss();
                         }
                     });
-                    s.addOnFailureListener(new OnFailureListener() {
+                    downloadTask.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(@NonNull Exception exception) {
                             Toast.makeText(C13.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                             progressDialog.dismiss();
                         }
                     });
-                    s.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    downloadTask.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             //calculating progress percentage
@@ -2520,8 +2520,8 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Reference book.pdf");
 
-                    FileDownloadTask s = storageRef.getFile(localFile);
-                    s.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot1) {
                             Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -2529,14 +2529,14 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             progressDialog.dismiss();
                         }
                     });
-                    s.addOnFailureListener(new OnFailureListener() {
+                    downloadTask.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(@NonNull Exception exception) {
                             Toast.makeText(C13.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                             progressDialog.dismiss();
                         }
                     });
-                    s.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    downloadTask.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             //calculating progress percentage
@@ -2569,8 +2569,8 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Objectives and Handout BMS 304.pdf");
 
-                    FileDownloadTask s = storageRef.getFile(localFile);
-                    s.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot1) {
                             Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -2578,7 +2578,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             progressDialog.dismiss();
                         }
                     });
-                    s.addOnFailureListener(new OnFailureListener() {
+                    downloadTask.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(@NonNull Exception exception) {
                             Toast.makeText(C13.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
@@ -2586,7 +2586,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             Log.e("firebase ",";local tem file not created  created " +exception.toString());
                         }
                     });
-                    s.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    downloadTask.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             //calculating progress percentage
@@ -2618,8 +2618,8 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Other notes BMS 304.pdf");
 
-                    FileDownloadTask s = storageRef.getFile(localFile);
-                    s.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot1) {
                             Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -2627,7 +2627,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             progressDialog.dismiss();
                         }
                     });
-                    s.addOnFailureListener(new OnFailureListener() {
+                    downloadTask.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(@NonNull Exception exception) {
                             Toast.makeText(C13.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
@@ -2635,7 +2635,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             Log.e("firebase ",";local tem file not created  created " +exception.toString());
                         }
                     });
-                    s.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    downloadTask.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             //calculating progress percentage
@@ -2667,8 +2667,8 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Past papers BMS 304.pdf");
 
-                    FileDownloadTask s = storageRef.getFile(localFile);
-                    s.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot1) {
                             Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -2676,14 +2676,14 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             progressDialog.dismiss();
                         }
                     });
-                    s.addOnFailureListener(new OnFailureListener() {
+                    downloadTask.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(@NonNull Exception exception) {
                             Toast.makeText(C13.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                             progressDialog.dismiss();
                         }
                     });
-                    s.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    downloadTask.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             //calculating progress percentage
@@ -2714,8 +2714,8 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Reference book.pdf");
 
-                    FileDownloadTask s = storageRef.getFile(localFile);
-                    s.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot1) {
                             Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -2723,14 +2723,14 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             progressDialog.dismiss();
                         }
                     });
-                    s.addOnFailureListener(new OnFailureListener() {
+                    downloadTask.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(@NonNull Exception exception) {
                             Toast.makeText(C13.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                             progressDialog.dismiss();
                         }
                     });
-                    s.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    downloadTask.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             //calculating progress percentage
@@ -2763,8 +2763,8 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Objectives and Handout BMS 306.pdf");
 
-                    FileDownloadTask s = storageRef.getFile(localFile);
-                    s.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot1) {
                             Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -2772,7 +2772,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             progressDialog.dismiss();
                         }
                     });
-                    s.addOnFailureListener(new OnFailureListener() {
+                    downloadTask.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(@NonNull Exception exception) {
                             Toast.makeText(C13.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
@@ -2780,7 +2780,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             Log.e("firebase ",";local tem file not created  created " +exception.toString());
                         }
                     });
-                    s.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    downloadTask.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             //calculating progress percentage
@@ -2812,8 +2812,8 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Other notes BMS 306.pdf");
 
-                    FileDownloadTask s = storageRef.getFile(localFile);
-                    s.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot1) {
                             Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -2821,7 +2821,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             progressDialog.dismiss();
                         }
                     });
-                    s.addOnFailureListener(new OnFailureListener() {
+                    downloadTask.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(@NonNull Exception exception) {
                             Toast.makeText(C13.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
@@ -2829,7 +2829,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             Log.e("firebase ",";local tem file not created  created " +exception.toString());
                         }
                     });
-                    s.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    downloadTask.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             //calculating progress percentage
@@ -2861,8 +2861,8 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Past papers BMS 306.pdf");
 
-                    FileDownloadTask s = storageRef.getFile(localFile);
-                    s.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot1) {
                             Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -2870,14 +2870,14 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             progressDialog.dismiss();
                         }
                     });
-                    s.addOnFailureListener(new OnFailureListener() {
+                    downloadTask.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(@NonNull Exception exception) {
                             Toast.makeText(C13.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                             progressDialog.dismiss();
                         }
                     });
-                    s.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    downloadTask.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             //calculating progress percentage
@@ -2908,8 +2908,8 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Reference book.pdf");
 
-                    FileDownloadTask s = storageRef.getFile(localFile);
-                    s.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot1) {
                             Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -2917,14 +2917,14 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             progressDialog.dismiss();
                         }
                     });
-                    s.addOnFailureListener(new OnFailureListener() {
+                    downloadTask.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(@NonNull Exception exception) {
                             Toast.makeText(C13.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                             progressDialog.dismiss();
                         }
                     });
-                    s.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    downloadTask.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             //calculating progress percentage
@@ -2956,8 +2956,8 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Objectives and Handout BMS 307.pdf");
 
-                    FileDownloadTask s = storageRef.getFile(localFile);
-                    s.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot1) {
                             Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -2965,7 +2965,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             progressDialog.dismiss();
                         }
                     });
-                    s.addOnFailureListener(new OnFailureListener() {
+                    downloadTask.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(@NonNull Exception exception) {
                             Toast.makeText(C13.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
@@ -2973,7 +2973,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             Log.e("firebase ",";local tem file not created  created " +exception.toString());
                         }
                     });
-                    s.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    downloadTask.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             //calculating progress percentage
@@ -3005,8 +3005,8 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Other notes BMS 307.pdf");
 
-                    FileDownloadTask s = storageRef.getFile(localFile);
-                    s.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot1) {
                             Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -3014,7 +3014,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             progressDialog.dismiss();
                         }
                     });
-                    s.addOnFailureListener(new OnFailureListener() {
+                    downloadTask.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(@NonNull Exception exception) {
                             Toast.makeText(C13.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
@@ -3022,7 +3022,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             Log.e("firebase ",";local tem file not created  created " +exception.toString());
                         }
                     });
-                    s.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    downloadTask.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             //calculating progress percentage
@@ -3054,8 +3054,8 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Past papers BMS 307.pdf");
 
-                    FileDownloadTask s = storageRef.getFile(localFile);
-                    s.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot1) {
                             Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -3063,14 +3063,14 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             progressDialog.dismiss();
                         }
                     });
-                    s.addOnFailureListener(new OnFailureListener() {
+                    downloadTask.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(@NonNull Exception exception) {
                             Toast.makeText(C13.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                             progressDialog.dismiss();
                         }
                     });
-                    s.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    downloadTask.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             //calculating progress percentage
@@ -3101,8 +3101,8 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Reference book.pdf");
 
-                    FileDownloadTask s = storageRef.getFile(localFile);
-                    s.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot1) {
                             Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -3110,14 +3110,14 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             progressDialog.dismiss();
                         }
                     });
-                    s.addOnFailureListener(new OnFailureListener() {
+                    downloadTask.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(@NonNull Exception exception) {
                             Toast.makeText(C13.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                             progressDialog.dismiss();
                         }
                     });
-                    s.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    downloadTask.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             //calculating progress percentage
@@ -3150,9 +3150,9 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Objectives and Handout BMS 308.pdf");
 
-                    FileDownloadTask s = storageRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    s.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    downloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot1) {
                             Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -3160,7 +3160,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             progressDialog.dismiss();
                         }
                     });
-                    s.addOnFailureListener(new OnFailureListener() {
+                    downloadTask.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(@NonNull Exception exception) {
                             Toast.makeText(C13.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
@@ -3168,7 +3168,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             Log.e("firebase ",";local tem file not created  created " +exception.toString());
                         }
                     });
-                    s.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    downloadTask.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             //calculating progress percentage
@@ -3200,8 +3200,8 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Other notes BMS 308.pdf");
 
-                    FileDownloadTask s = storageRef.getFile(localFile);
-                    s.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot1) {
                             Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -3209,7 +3209,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             progressDialog.dismiss();
                         }
                     });
-                    s.addOnFailureListener(new OnFailureListener() {
+                    downloadTask.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(@NonNull Exception exception) {
                             Toast.makeText(C13.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
@@ -3217,7 +3217,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             Log.e("firebase ",";local tem file not created  created " +exception.toString());
                         }
                     });
-                    s.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    downloadTask.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             //calculating progress percentage
@@ -3249,8 +3249,8 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Past papers BMS 308.pdf");
 
-                    FileDownloadTask s = storageRef.getFile(localFile);
-                    s.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot1) {
                             Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -3258,14 +3258,14 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             progressDialog.dismiss();
                         }
                     });
-                    s.addOnFailureListener(new OnFailureListener() {
+                    downloadTask.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(@NonNull Exception exception) {
                             Toast.makeText(C13.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                             progressDialog.dismiss();
                         }
                     });
-                    s.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    downloadTask.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             //calculating progress percentage
@@ -3296,8 +3296,8 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Reference book.pdf");
 
-                    FileDownloadTask s = storageRef.getFile(localFile);
-                    s.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot1) {
                             Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -3305,14 +3305,14 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             progressDialog.dismiss();
                         }
                     });
-                    s.addOnFailureListener(new OnFailureListener() {
+                    downloadTask.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(@NonNull Exception exception) {
                             Toast.makeText(C13.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                             progressDialog.dismiss();
                         }
                     });
-                    s.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    downloadTask.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             //calculating progress percentage
@@ -3344,8 +3344,8 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Objectives and Handout BMS 309.pdf");
 
-                    FileDownloadTask s = storageRef.getFile(localFile);
-                    s.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot1) {
                             Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -3353,7 +3353,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             progressDialog.dismiss();
                         }
                     });
-                    s.addOnFailureListener(new OnFailureListener() {
+                    downloadTask.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(@NonNull Exception exception) {
                             Toast.makeText(C13.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
@@ -3361,7 +3361,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             Log.e("firebase ",";local tem file not created  created " +exception.toString());
                         }
                     });
-                    s.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    downloadTask.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             //calculating progress percentage
@@ -3393,8 +3393,8 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Other notes BMS 309.pdf");
 
-                    FileDownloadTask s = storageRef.getFile(localFile);
-                    s.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot1) {
                             Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -3402,7 +3402,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             progressDialog.dismiss();
                         }
                     });
-                    s.addOnFailureListener(new OnFailureListener() {
+                    downloadTask.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(@NonNull Exception exception) {
                             Toast.makeText(C13.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
@@ -3410,7 +3410,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             Log.e("firebase ",";local tem file not created  created " +exception.toString());
                         }
                     });
-                    s.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    downloadTask.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             //calculating progress percentage
@@ -3442,8 +3442,8 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Past papers BMS 309.pdf");
 
-                    FileDownloadTask s = storageRef.getFile(localFile);
-                    s.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot1) {
                             Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -3451,14 +3451,14 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             progressDialog.dismiss();
                         }
                     });
-                    s.addOnFailureListener(new OnFailureListener() {
+                    downloadTask.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(@NonNull Exception exception) {
                             Toast.makeText(C13.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                             progressDialog.dismiss();
                         }
                     });
-                    s.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    downloadTask.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             //calculating progress percentage
@@ -3489,8 +3489,8 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Reference book.pdf");
 
-                    FileDownloadTask s = storageRef.getFile(localFile);
-                    s.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot1) {
                             Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -3498,14 +3498,14 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             progressDialog.dismiss();
                         }
                     });
-                    s.addOnFailureListener(new OnFailureListener() {
+                    downloadTask.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(@NonNull Exception exception) {
                             Toast.makeText(C13.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                             progressDialog.dismiss();
                         }
                     });
-                    s.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    downloadTask.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             //calculating progress percentage
@@ -3537,8 +3537,8 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Objectives and Handout BMS 310.pdf");
 
-                    FileDownloadTask s = storageRef.getFile(localFile);
-                    s.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot1) {
                             Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -3546,7 +3546,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             progressDialog.dismiss();
                         }
                     });
-                    s.addOnFailureListener(new OnFailureListener() {
+                    downloadTask.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(@NonNull Exception exception) {
                             Toast.makeText(C13.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
@@ -3554,7 +3554,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             Log.e("firebase ",";local tem file not created  created " +exception.toString());
                         }
                     });
-                    s.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    downloadTask.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             //calculating progress percentage
@@ -3586,8 +3586,8 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Other notes BMS 310.pdf");
 
-                    FileDownloadTask s = storageRef.getFile(localFile);
-                    s.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot1) {
                             Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -3595,7 +3595,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             progressDialog.dismiss();
                         }
                     });
-                    s.addOnFailureListener(new OnFailureListener() {
+                    downloadTask.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(@NonNull Exception exception) {
                             Toast.makeText(C13.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
@@ -3603,7 +3603,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             Log.e("firebase ",";local tem file not created  created " +exception.toString());
                         }
                     });
-                    s.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    downloadTask.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             //calculating progress percentage
@@ -3635,8 +3635,8 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Past papers BMS 310.pdf");
 
-                    FileDownloadTask s = storageRef.getFile(localFile);
-                    s.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot1) {
                             Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -3644,14 +3644,14 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             progressDialog.dismiss();
                         }
                     });
-                    s.addOnFailureListener(new OnFailureListener() {
+                    downloadTask.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(@NonNull Exception exception) {
                             Toast.makeText(C13.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                             progressDialog.dismiss();
                         }
                     });
-                    s.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    downloadTask.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             //calculating progress percentage
@@ -3682,8 +3682,8 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Reference book.pdf");
 
-                    FileDownloadTask s = storageRef.getFile(localFile);
-                    s.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot1) {
                             Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -3691,14 +3691,14 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             progressDialog.dismiss();
                         }
                     });
-                    s.addOnFailureListener(new OnFailureListener() {
+                    downloadTask.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(@NonNull Exception exception) {
                             Toast.makeText(C13.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                             progressDialog.dismiss();
                         }
                     });
-                    s.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    downloadTask.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             //calculating progress percentage
@@ -3732,8 +3732,8 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Objectives and Handout BMS 311.pdf");
 
-                    FileDownloadTask s = storageRef.getFile(localFile);
-                    s.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot1) {
                             Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -3741,7 +3741,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             progressDialog.dismiss();
                         }
                     });
-                    s.addOnFailureListener(new OnFailureListener() {
+                    downloadTask.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(@NonNull Exception exception) {
                             Toast.makeText(C13.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
@@ -3749,7 +3749,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             Log.e("firebase ",";local tem file not created  created " +exception.toString());
                         }
                     });
-                    s.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    downloadTask.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             //calculating progress percentage
@@ -3781,8 +3781,8 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Other notes BMS 311.pdf");
 
-                    FileDownloadTask s = storageRef.getFile(localFile);
-                    s.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot1) {
                             Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -3790,7 +3790,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             progressDialog.dismiss();
                         }
                     });
-                    s.addOnFailureListener(new OnFailureListener() {
+                    downloadTask.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(@NonNull Exception exception) {
                             Toast.makeText(C13.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
@@ -3798,7 +3798,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             Log.e("firebase ",";local tem file not created  created " +exception.toString());
                         }
                     });
-                    s.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    downloadTask.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             //calculating progress percentage
@@ -3830,8 +3830,8 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Past papers BMS 311.pdf");
 
-                    FileDownloadTask s = storageRef.getFile(localFile);
-                    s.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot1) {
                             Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -3839,14 +3839,14 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             progressDialog.dismiss();
                         }
                     });
-                    s.addOnFailureListener(new OnFailureListener() {
+                    downloadTask.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(@NonNull Exception exception) {
                             Toast.makeText(C13.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                             progressDialog.dismiss();
                         }
                     });
-                    s.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    downloadTask.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             //calculating progress percentage
@@ -3877,8 +3877,8 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Reference book.pdf");
 
-                    FileDownloadTask s = storageRef.getFile(localFile);
-                    s.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot1) {
                             Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -3886,14 +3886,14 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             progressDialog.dismiss();
                         }
                     });
-                    s.addOnFailureListener(new OnFailureListener() {
+                    downloadTask.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(@NonNull Exception exception) {
                             Toast.makeText(C13.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                             progressDialog.dismiss();
                         }
                     });
-                    s.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    downloadTask.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             //calculating progress percentage
@@ -3925,8 +3925,8 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Objectives and Handout BMS 312.pdf");
 
-                    FileDownloadTask s = storageRef.getFile(localFile);
-                    s.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot1) {
                             Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -3934,7 +3934,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             progressDialog.dismiss();
                         }
                     });
-                    s.addOnFailureListener(new OnFailureListener() {
+                    downloadTask.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(@NonNull Exception exception) {
                             Toast.makeText(C13.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
@@ -3942,7 +3942,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             Log.e("firebase ",";local tem file not created  created " +exception.toString());
                         }
                     });
-                    s.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    downloadTask.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             //calculating progress percentage
@@ -3974,8 +3974,8 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Other notes BMS 312.pdf");
 
-                    FileDownloadTask s = storageRef.getFile(localFile);
-                    s.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot1) {
                             Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -3983,7 +3983,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             progressDialog.dismiss();
                         }
                     });
-                    s.addOnFailureListener(new OnFailureListener() {
+                    downloadTask.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(@NonNull Exception exception) {
                             Toast.makeText(C13.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
@@ -3991,7 +3991,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             Log.e("firebase ",";local tem file not created  created " +exception.toString());
                         }
                     });
-                    s.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    downloadTask.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             //calculating progress percentage
@@ -4023,8 +4023,8 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Past papers BMS 312.pdf");
 
-                    FileDownloadTask s = storageRef.getFile(localFile);
-                    s.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot1) {
                             Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -4032,14 +4032,14 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             progressDialog.dismiss();
                         }
                     });
-                    s.addOnFailureListener(new OnFailureListener() {
+                    downloadTask.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(@NonNull Exception exception) {
                             Toast.makeText(C13.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                             progressDialog.dismiss();
                         }
                     });
-                    s.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    downloadTask.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             //calculating progress percentage
@@ -4070,8 +4070,8 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Reference book.pdf");
 
-                    FileDownloadTask s = storageRef.getFile(localFile);
-                    s.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot1) {
                             Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -4079,14 +4079,14 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             progressDialog.dismiss();
                         }
                     });
-                    s.addOnFailureListener(new OnFailureListener() {
+                    downloadTask.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(@NonNull Exception exception) {
                             Toast.makeText(C13.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                             progressDialog.dismiss();
                         }
                     });
-                    s.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    downloadTask.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             //calculating progress percentage
@@ -4118,8 +4118,8 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Objectives and Handout BMS 313.pdf");
 
-                    FileDownloadTask s = storageRef.getFile(localFile);
-                    s.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot1) {
                             Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -4127,7 +4127,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             progressDialog.dismiss();
                         }
                     });
-                    s.addOnFailureListener(new OnFailureListener() {
+                    downloadTask.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(@NonNull Exception exception) {
                             Toast.makeText(C13.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
@@ -4135,7 +4135,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             Log.e("firebase ",";local tem file not created  created " +exception.toString());
                         }
                     });
-                    s.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    downloadTask.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             //calculating progress percentage
@@ -4167,8 +4167,8 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Other notes BMS 313.pdf");
 
-                    FileDownloadTask s = storageRef.getFile(localFile);
-                    s.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot1) {
                             Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -4176,7 +4176,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             progressDialog.dismiss();
                         }
                     });
-                    s.addOnFailureListener(new OnFailureListener() {
+                    downloadTask.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(@NonNull Exception exception) {
                             Toast.makeText(C13.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
@@ -4184,7 +4184,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             Log.e("firebase ",";local tem file not created  created " +exception.toString());
                         }
                     });
-                    s.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    downloadTask.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             //calculating progress percentage
@@ -4216,8 +4216,8 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Past papers BMS 313.pdf");
 
-                    FileDownloadTask s = storageRef.getFile(localFile);
-                    s.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot1) {
                             Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -4225,14 +4225,14 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             progressDialog.dismiss();
                         }
                     });
-                    s.addOnFailureListener(new OnFailureListener() {
+                    downloadTask.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(@NonNull Exception exception) {
                             Toast.makeText(C13.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                             progressDialog.dismiss();
                         }
                     });
-                    s.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    downloadTask.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             //calculating progress percentage
@@ -4264,8 +4264,8 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Reference book.pdf");
 
-                    FileDownloadTask s = storageRef.getFile(localFile);
-                    s.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot1) {
                             Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -4273,14 +4273,14 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             progressDialog.dismiss();
                         }
                     });
-                    s.addOnFailureListener(new OnFailureListener() {
+                    downloadTask.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(@NonNull Exception exception) {
                             Toast.makeText(C13.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                             progressDialog.dismiss();
                         }
                     });
-                    s.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    downloadTask.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             //calculating progress percentage
@@ -4312,8 +4312,8 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Objectives and Handout BMS 314.pdf");
 
-                    FileDownloadTask s = storageRef.getFile(localFile);
-                    s.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot1) {
                             Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -4321,7 +4321,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             progressDialog.dismiss();
                         }
                     });
-                    s.addOnFailureListener(new OnFailureListener() {
+                    downloadTask.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(@NonNull Exception exception) {
                             Toast.makeText(C13.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
@@ -4329,7 +4329,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             Log.e("firebase ",";local tem file not created  created " +exception.toString());
                         }
                     });
-                    s.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    downloadTask.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             //calculating progress percentage
@@ -4361,8 +4361,8 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Other notes BMS 314.pdf");
 
-                    FileDownloadTask s = storageRef.getFile(localFile);
-                    s.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot1) {
                             Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -4370,7 +4370,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             progressDialog.dismiss();
                         }
                     });
-                    s.addOnFailureListener(new OnFailureListener() {
+                    downloadTask.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(@NonNull Exception exception) {
                             Toast.makeText(C13.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
@@ -4378,7 +4378,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             Log.e("firebase ",";local tem file not created  created " +exception.toString());
                         }
                     });
-                    s.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    downloadTask.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             //calculating progress percentage

@@ -89,8 +89,8 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     // Listens on the "C14" node and appends every added entry to the list.
     void loadNotes() {
         // The node name is fixed. Every download below uses the folder "C1", not this name.
-        String title = "C14";
-        DatabaseReference query = FirebaseDatabase.getInstance().getReference().child(title);
+        String node = "C14";
+        DatabaseReference query = FirebaseDatabase.getInstance().getReference().child(node);
         query.keepSynced(true);
         // Only the error handler and the entry handler below turn the spinner off. If the node
         // yields no entries and no error, the spinner stays on.
@@ -174,13 +174,13 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // This cast requires floating_add to be a direct child of a CoordinatorLayout in
         // activity_all. Under any other parent it throws ClassCastException.
         CoordinatorLayout.LayoutParams layoutParams1 = (CoordinatorLayout.LayoutParams) floatingAdd.getLayoutParams();
-        FloatingButtonBehaviour1 btn1 = new FloatingButtonBehaviour1();
-        layoutParams1.setBehavior(btn1);
+        FloatingButtonBehaviour1 fabBehaviour = new FloatingButtonBehaviour1();
+        layoutParams1.setBehavior(fabBehaviour);
         // The same parent rule applies to floating_add1. It gets a behaviour but no click
         // listener.
         CoordinatorLayout.LayoutParams layoutParams2 = (CoordinatorLayout.LayoutParams) floatingAdd1.getLayoutParams();
-        ButtonBehaviour1 btn2 = new ButtonBehaviour1();
-        layoutParams2.setBehavior(btn2);
+        ButtonBehaviour1 buttonBehaviour = new ButtonBehaviour1();
+        layoutParams2.setBehavior(buttonBehaviour);
 
 
         // notes and adapter must exist before the posted startRefresh runs, because the entry
@@ -252,92 +252,92 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         @Override
         public void onBindViewHolder(C14.NotesAdapter.NotesViewHolder holder, int position) {
             // position lies in 0..notes.size()-1, as reported by getItemCount.
-            Notes notes1 = notes.get(position);
+            Notes note = notes.get(position);
             // Label order and getter order differ by one. noteText1 to noteText4 take getA() to
             // getD(), and noteText5 takes getA1(). From noteText6 on, label N takes the (N-1)th
             // getter in the run A..Z, Aa..Az, Ba..Bz. So noteText6 shows getE(), noteText27 shows
             // getZ(), noteText28 shows getAa(), and noteText79 shows getBz(), the 78th.
-            holder.noteText1.setText(notes1.getA());
-            holder.noteText2.setText(notes1.getB());
-            holder.noteText3.setText(notes1.getC());
-            holder.noteText4.setText(notes1.getD());
+            holder.noteText1.setText(note.getA());
+            holder.noteText2.setText(note.getB());
+            holder.noteText3.setText(note.getC());
+            holder.noteText4.setText(note.getD());
             // The only label filled from getA1(). Its view is R.id.UnitCode, and no click listener
             // is attached to it below.
-            holder.noteText5.setText(notes1.getA1());
-            holder.noteText6.setText(notes1.getE());
-            holder.noteText7.setText(notes1.getF());
-            holder.noteText8.setText(notes1.getG());
-            holder.noteText9.setText(notes1.getH());
-            holder.noteText10.setText(notes1.getI());
-            holder.noteText11.setText(notes1.getJ());
-            holder.noteText12.setText(notes1.getK());
-            holder.noteText13.setText(notes1.getL());
-            holder.noteText14.setText(notes1.getM());
-            holder.noteText15.setText(notes1.getN());
-            holder.noteText16.setText(notes1.getO());
-            holder.noteText17.setText(notes1.getP());
-            holder.noteText18.setText(notes1.getQ());
-            holder.noteText19.setText(notes1.getR());
-            holder.noteText20.setText(notes1.getS());
-            holder.noteText21.setText(notes1.getT());
-            holder.noteText22.setText(notes1.getU());
-            holder.noteText23.setText(notes1.getV());
-            holder.noteText24.setText(notes1.getW());
-            holder.noteText25.setText(notes1.getX());
-            holder.noteText26.setText(notes1.getY());
-            holder.noteText27.setText(notes1.getZ());
-            holder.noteText28.setText(notes1.getAa());
-            holder.noteText29.setText(notes1.getAb());
-            holder.noteText30.setText(notes1.getAc());
-            holder.noteText31.setText(notes1.getAd());
-            holder.noteText32.setText(notes1.getAe());
-            holder.noteText33.setText(notes1.getAf());
-            holder.noteText34.setText(notes1.getAg());
-            holder.noteText35.setText(notes1.getAh());
-            holder.noteText36.setText(notes1.getAi());
-            holder.noteText37.setText(notes1.getAj());
-            holder.noteText38.setText(notes1.getAk());
-            holder.noteText39.setText(notes1.getAl());
-            holder.noteText40.setText(notes1.getAm());
-            holder.noteText41.setText(notes1.getAn());
-            holder.noteText42.setText(notes1.getAo());
-            holder.noteText43.setText(notes1.getAp());
-            holder.noteText44.setText(notes1.getAq());
-            holder.noteText45.setText(notes1.getAr());
-            holder.noteText46.setText(notes1.getAs());
-            holder.noteText47.setText(notes1.getAt());
-            holder.noteText48.setText(notes1.getAu());
-            holder.noteText49.setText(notes1.getAv());
-            holder.noteText50.setText(notes1.getAw());
-            holder.noteText51.setText(notes1.getAx());
-            holder.noteText52.setText(notes1.getAy());
-            holder.noteText53.setText(notes1.getAz());
-            holder.noteText54.setText(notes1.getBa());
-            holder.noteText55.setText(notes1.getBb());
-            holder.noteText56.setText(notes1.getBc());
-            holder.noteText57.setText(notes1.getBd());
-            holder.noteText58.setText(notes1.getBe());
-            holder.noteText59.setText(notes1.getBf());
-            holder.noteText60.setText(notes1.getBg());
-            holder.noteText61.setText(notes1.getBh());
-            holder.noteText62.setText(notes1.getBi());
-            holder.noteText63.setText(notes1.getBj());
-            holder.noteText64.setText(notes1.getBk());
-            holder.noteText65.setText(notes1.getBl());
-            holder.noteText66.setText(notes1.getBm());
-            holder.noteText67.setText(notes1.getBn());
-            holder.noteText68.setText(notes1.getBo());
-            holder.noteText69.setText(notes1.getBp());
-            holder.noteText70.setText(notes1.getBq());
-            holder.noteText71.setText(notes1.getBr());
-            holder.noteText72.setText(notes1.getBs());
-            holder.noteText73.setText(notes1.getBt());
-            holder.noteText74.setText(notes1.getBu());
-            holder.noteText75.setText(notes1.getBv());
-            holder.noteText76.setText(notes1.getBw());
-            holder.noteText77.setText(notes1.getBx());
-            holder.noteText78.setText(notes1.getBy());
-            holder.noteText79.setText(notes1.getBz());
+            holder.noteText5.setText(note.getA1());
+            holder.noteText6.setText(note.getE());
+            holder.noteText7.setText(note.getF());
+            holder.noteText8.setText(note.getG());
+            holder.noteText9.setText(note.getH());
+            holder.noteText10.setText(note.getI());
+            holder.noteText11.setText(note.getJ());
+            holder.noteText12.setText(note.getK());
+            holder.noteText13.setText(note.getL());
+            holder.noteText14.setText(note.getM());
+            holder.noteText15.setText(note.getN());
+            holder.noteText16.setText(note.getO());
+            holder.noteText17.setText(note.getP());
+            holder.noteText18.setText(note.getQ());
+            holder.noteText19.setText(note.getR());
+            holder.noteText20.setText(note.getS());
+            holder.noteText21.setText(note.getT());
+            holder.noteText22.setText(note.getU());
+            holder.noteText23.setText(note.getV());
+            holder.noteText24.setText(note.getW());
+            holder.noteText25.setText(note.getX());
+            holder.noteText26.setText(note.getY());
+            holder.noteText27.setText(note.getZ());
+            holder.noteText28.setText(note.getAa());
+            holder.noteText29.setText(note.getAb());
+            holder.noteText30.setText(note.getAc());
+            holder.noteText31.setText(note.getAd());
+            holder.noteText32.setText(note.getAe());
+            holder.noteText33.setText(note.getAf());
+            holder.noteText34.setText(note.getAg());
+            holder.noteText35.setText(note.getAh());
+            holder.noteText36.setText(note.getAi());
+            holder.noteText37.setText(note.getAj());
+            holder.noteText38.setText(note.getAk());
+            holder.noteText39.setText(note.getAl());
+            holder.noteText40.setText(note.getAm());
+            holder.noteText41.setText(note.getAn());
+            holder.noteText42.setText(note.getAo());
+            holder.noteText43.setText(note.getAp());
+            holder.noteText44.setText(note.getAq());
+            holder.noteText45.setText(note.getAr());
+            holder.noteText46.setText(note.getAs());
+            holder.noteText47.setText(note.getAt());
+            holder.noteText48.setText(note.getAu());
+            holder.noteText49.setText(note.getAv());
+            holder.noteText50.setText(note.getAw());
+            holder.noteText51.setText(note.getAx());
+            holder.noteText52.setText(note.getAy());
+            holder.noteText53.setText(note.getAz());
+            holder.noteText54.setText(note.getBa());
+            holder.noteText55.setText(note.getBb());
+            holder.noteText56.setText(note.getBc());
+            holder.noteText57.setText(note.getBd());
+            holder.noteText58.setText(note.getBe());
+            holder.noteText59.setText(note.getBf());
+            holder.noteText60.setText(note.getBg());
+            holder.noteText61.setText(note.getBh());
+            holder.noteText62.setText(note.getBi());
+            holder.noteText63.setText(note.getBj());
+            holder.noteText64.setText(note.getBk());
+            holder.noteText65.setText(note.getBl());
+            holder.noteText66.setText(note.getBm());
+            holder.noteText67.setText(note.getBn());
+            holder.noteText68.setText(note.getBo());
+            holder.noteText69.setText(note.getBp());
+            holder.noteText70.setText(note.getBq());
+            holder.noteText71.setText(note.getBr());
+            holder.noteText72.setText(note.getBs());
+            holder.noteText73.setText(note.getBt());
+            holder.noteText74.setText(note.getBu());
+            holder.noteText75.setText(note.getBv());
+            holder.noteText76.setText(note.getBw());
+            holder.noteText77.setText(note.getBx());
+            holder.noteText78.setText(note.getBy());
+            holder.noteText79.setText(note.getBz());
 
             // Every label except noteText5 gets a listener like this one. Each bind creates a
             // fresh anonymous object, so rebinding a recycled holder replaces the earlier listener
@@ -354,9 +354,9 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // it stands, spaces included. The folder segment is "C1" for every row here, while
                 // loadNotes reads the "C14" node.
                 private void downloadFile() {
-                    String title = "C1";
+                    String folder = "C1";
                     String title1 = "Objectives and Handout BMS 100.pdf";
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+title).child(title1);
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+folder).child(title1);
                     // getFilesDir() resolves to C14.this, so files land in the app's internal
                     // storage under downloadFolderName, which is read from the activity field on
                     // each tap.
@@ -375,12 +375,12 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // The three handlers are attached right after the task is created. All of them
                     // act on the single progressDialog shared by every row.
-                    FileDownloadTask down = storageRef.getFile(localFile);
-                    down.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
-                    down.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
 
-                    down.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -425,9 +425,9 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    String title = "C1";
+                    String folder = "C1";
                     String title2 = "Other notes BMS 100.pdf";
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+title).child(title2);
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+folder).child(title2);
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if(!rootPath.exists()) {
@@ -436,12 +436,12 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     File localFile = new File(rootPath,title2);
 
-                    FileDownloadTask down = storageRef.getFile(localFile);
-                    down.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
-                    down.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
 
-                    down.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -473,9 +473,9 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    String title = "C1";
+                    String folder = "C1";
                     String title3 = "Past papers BMS 100.pdf";
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+title).child(title3);
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+folder).child(title3);
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if(!rootPath.exists()) {
@@ -484,12 +484,12 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     File localFile = new File(rootPath,title3);
 
-                    FileDownloadTask down = storageRef.getFile(localFile);
-                    down.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
-                    down.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
 
-                    down.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -523,9 +523,9 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    String title = "C1";
+                    String folder = "C1";
                     String title5 = "Reference book.pdf";
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+title).child(title5);
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+folder).child(title5);
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if(!rootPath.exists()) {
@@ -535,12 +535,12 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // This local name is shared with all the other Reference book rows. Finishing
                     // this download replaces whatever any of them saved before.
                     File localFile = new File(rootPath,title5);
-                    FileDownloadTask down = storageRef.getFile(localFile);
-                    down.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
-                    down.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
 
-                    down.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
 
                 }
@@ -575,9 +575,9 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    String title = "C1";
+                    String folder = "C1";
                     String title7 = "Objectives and Handout BMS 101.pdf";
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+title).child(title7);
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+folder).child(title7);
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if(!rootPath.exists()) {
@@ -586,12 +586,12 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     File localFile = new File(rootPath,title7);
 
-                    FileDownloadTask down = storageRef.getFile(localFile);
-                    down.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
-                    down.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
 
-                    down.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -623,9 +623,9 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    String title = "C1";
+                    String folder = "C1";
                     String title8 = "Other notes BMS 101.pdf";
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+title).child(title8);
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+folder).child(title8);
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if(!rootPath.exists()) {
@@ -634,12 +634,12 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     File localFile = new File(rootPath,title8);
 
-                    FileDownloadTask down = storageRef.getFile(localFile);
-                    down.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
-                    down.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
 
-                    down.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -671,9 +671,9 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    String title = "C1";
+                    String folder = "C1";
                     String title9 = "Past papers BMS 101.pdf";
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+title).child(title9);
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+folder).child(title9);
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if(!rootPath.exists()) {
@@ -682,12 +682,12 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     File localFile = new File(rootPath,title9);
 
-                    FileDownloadTask down = storageRef.getFile(localFile);
-                    down.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
-                    down.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
 
-                    down.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -720,9 +720,9 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    String title = "C1";
+                    String folder = "C1";
                     String title10 = "Reference book.pdf";
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+title).child(title10);
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+folder).child(title10);
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if(!rootPath.exists()) {
@@ -733,12 +733,12 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // finish decides its contents.
                     File localFile = new File(rootPath,title10);
 
-                    FileDownloadTask down = storageRef.getFile(localFile);
-                    down.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
-                    down.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
 
-                    down.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -771,9 +771,9 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    String title = "C1";
+                    String folder = "C1";
                     String title11 = "Objectives and Handout BMS 102.pdf";
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+title).child(title11);
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+folder).child(title11);
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if(!rootPath.exists()) {
@@ -782,12 +782,12 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     File localFile = new File(rootPath,title11);
 
-                    FileDownloadTask down = storageRef.getFile(localFile);
-                    down.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
-                    down.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
 
-                    down.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -819,9 +819,9 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    String title = "C1";
+                    String folder = "C1";
                     String title12 = "Other notes BMS 102.pdf";
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+title).child(title12);
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+folder).child(title12);
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if(!rootPath.exists()) {
@@ -830,12 +830,12 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     File localFile = new File(rootPath,title12);
 
-                    FileDownloadTask down = storageRef.getFile(localFile);
-                    down.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
-                    down.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
 
-                    down.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -867,9 +867,9 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    String title = "C1";
+                    String folder = "C1";
                     String title13 = "Past papers BMS 102.pdf";
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+title).child(title13);
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+folder).child(title13);
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if(!rootPath.exists()) {
@@ -878,12 +878,12 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     File localFile = new File(rootPath,title13);
 
-                    FileDownloadTask down = storageRef.getFile(localFile);
-                    down.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
-                    down.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
 
-                    down.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -916,9 +916,9 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    String title = "C1";
+                    String folder = "C1";
                     String title14 = "Reference book.pdf";
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+title).child(title14);
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+folder).child(title14);
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if(!rootPath.exists()) {
@@ -929,12 +929,12 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // book copy.
                     File localFile = new File(rootPath,title14);
 
-                    FileDownloadTask down = storageRef.getFile(localFile);
-                    down.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
-                    down.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
 
-                    down.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -967,9 +967,9 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    String title = "C1";
+                    String folder = "C1";
                     String title15 = "Objectives and Handout BMS 200.pdf";
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+title).child(title15);
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+folder).child(title15);
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if(!rootPath.exists()) {
@@ -978,12 +978,12 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     File localFile = new File(rootPath,title15);
 
-                    FileDownloadTask down = storageRef.getFile(localFile);
-                    down.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
-                    down.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
 
-                    down.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -1015,9 +1015,9 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    String title = "C1";
+                    String folder = "C1";
                     String title16 = "Other notes BMS 200.pdf";
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+title).child(title16);
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+folder).child(title16);
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if(!rootPath.exists()) {
@@ -1026,12 +1026,12 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     File localFile = new File(rootPath,title16);
 
-                    FileDownloadTask down = storageRef.getFile(localFile);
-                    down.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
-                    down.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
 
-                    down.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -1063,9 +1063,9 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    String title = "C1";
+                    String folder = "C1";
                     String title17 = "Past papers BMS 200.pdf";
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+title).child(title17);
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+folder).child(title17);
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if(!rootPath.exists()) {
@@ -1074,12 +1074,12 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     File localFile = new File(rootPath,title17);
 
-                    FileDownloadTask down = storageRef.getFile(localFile);
-                    down.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
-                    down.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
 
-                    down.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -1112,9 +1112,9 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    String title = "C1";
+                    String folder = "C1";
                     String title18 = "Reference book.pdf";
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+title).child(title18);
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+folder).child(title18);
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if(!rootPath.exists()) {
@@ -1125,12 +1125,12 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // overwrites their copy.
                     File localFile = new File(rootPath,title18);
 
-                    FileDownloadTask down = storageRef.getFile(localFile);
-                    down.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
-                    down.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
 
-                    down.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -1163,9 +1163,9 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    String title = "C1";
+                    String folder = "C1";
                     String title19 = "Objectives and Handout BMS 201.pdf";
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+title).child(title19);
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+folder).child(title19);
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if(!rootPath.exists()) {
@@ -1174,12 +1174,12 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     File localFile = new File(rootPath,title19);
 
-                    FileDownloadTask down = storageRef.getFile(localFile);
-                    down.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
-                    down.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
 
-                    down.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -1211,9 +1211,9 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    String title = "C1";
+                    String folder = "C1";
                     String title20 = "Other notes BMS 201.pdf";
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+title).child(title20);
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+folder).child(title20);
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if(!rootPath.exists()) {
@@ -1222,12 +1222,12 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     File localFile = new File(rootPath,title20);
 
-                    FileDownloadTask down = storageRef.getFile(localFile);
-                    down.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
-                    down.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
 
-                    down.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -1259,9 +1259,9 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    String title = "C1";
+                    String folder = "C1";
                     String title21 = "Past papers BMS 201.pdf";
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+title).child(title21);
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+folder).child(title21);
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if(!rootPath.exists()) {
@@ -1270,12 +1270,12 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     File localFile = new File(rootPath,title21);
 
-                    FileDownloadTask down = storageRef.getFile(localFile);
-                    down.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
-                    down.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
 
-                    down.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -1308,9 +1308,9 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    String title = "C1";
+                    String folder = "C1";
                     String title22 = "Reference book.pdf";
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+title).child(title22);
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+folder).child(title22);
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if(!rootPath.exists()) {
@@ -1321,12 +1321,12 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // its copy here.
                     File localFile = new File(rootPath,title22);
 
-                    FileDownloadTask down = storageRef.getFile(localFile);
-                    down.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
-                    down.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
 
-                    down.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -1359,9 +1359,9 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    String title = "C1";
+                    String folder = "C1";
                     String title23 = "Objectives and Handout BMS 202.pdf";
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+title).child(title23);
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+folder).child(title23);
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if(!rootPath.exists()) {
@@ -1370,12 +1370,12 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     File localFile = new File(rootPath,title23);
 
-                    FileDownloadTask down = storageRef.getFile(localFile);
-                    down.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
-                    down.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
 
-                    down.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -1407,9 +1407,9 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    String title = "C1";
+                    String folder = "C1";
                     String title25 = "Other notes BMS 202.pdf";
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+title).child(title25);
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+folder).child(title25);
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if(!rootPath.exists()) {
@@ -1418,12 +1418,12 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     File localFile = new File(rootPath,title25);
 
-                    FileDownloadTask down = storageRef.getFile(localFile);
-                    down.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
-                    down.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
 
-                    down.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -1455,9 +1455,9 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    String title = "C1";
+                    String folder = "C1";
                     String title26 = "Past papers BMS 202.pdf";
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+title).child(title26);
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+folder).child(title26);
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if(!rootPath.exists()) {
@@ -1466,12 +1466,12 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     File localFile = new File(rootPath,title26);
 
-                    FileDownloadTask down = storageRef.getFile(localFile);
-                    down.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
-                    down.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
 
-                    down.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -1504,9 +1504,9 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    String title = "C1";
+                    String folder = "C1";
                     String title27 = "Reference book.pdf";
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+title).child(title27);
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+folder).child(title27);
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if(!rootPath.exists()) {
@@ -1516,12 +1516,12 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Shared local name with every other Reference book row.
                     File localFile = new File(rootPath,title27);
 
-                    FileDownloadTask down = storageRef.getFile(localFile);
-                    down.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
-                    down.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
 
-                    down.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -1554,9 +1554,9 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    String title = "C1";
+                    String folder = "C1";
                     String title29 = "Objectives and Handout BMS 300.pdf";
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+title).child(title29);
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+folder).child(title29);
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if(!rootPath.exists()) {
@@ -1565,12 +1565,12 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     File localFile = new File(rootPath,title29);
 
-                    FileDownloadTask down = storageRef.getFile(localFile);
-                    down.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
-                    down.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
 
-                    down.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -1603,9 +1603,9 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    String title = "C1";
+                    String folder = "C1";
                     String title30 = "Other notes BMS 300.pdf";
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+title).child(title30);
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+folder).child(title30);
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if(!rootPath.exists()) {
@@ -1614,12 +1614,12 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     File localFile = new File(rootPath,title30);
 
-                    FileDownloadTask down = storageRef.getFile(localFile);
-                    down.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
-                    down.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
 
-                    down.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -1651,9 +1651,9 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    String title = "C1";
+                    String folder = "C1";
                     String title31 = "Past papers BMS 300.pdf";
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+title).child(title31);
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+folder).child(title31);
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if(!rootPath.exists()) {
@@ -1662,12 +1662,12 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     File localFile = new File(rootPath,title31);
 
-                    FileDownloadTask down = storageRef.getFile(localFile);
-                    down.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
-                    down.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
 
-                    down.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -1700,9 +1700,9 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    String title = "C1";
+                    String folder = "C1";
                     String title32 = "Reference book.pdf";
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+title).child(title32);
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+folder).child(title32);
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if(!rootPath.exists()) {
@@ -1712,12 +1712,12 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Shared local name. This download replaces any earlier Reference book copy.
                     File localFile = new File(rootPath,title32);
 
-                    FileDownloadTask down = storageRef.getFile(localFile);
-                    down.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
-                    down.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
 
-                    down.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -1750,9 +1750,9 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    String title = "C1";
+                    String folder = "C1";
                     String title33 = "Objectives and Handout BMS 301.pdf";
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+title).child(title33);
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+folder).child(title33);
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if(!rootPath.exists()) {
@@ -1761,12 +1761,12 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     File localFile = new File(rootPath,title33);
 
-                    FileDownloadTask down = storageRef.getFile(localFile);
-                    down.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
-                    down.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
 
-                    down.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -1798,9 +1798,9 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    String title = "C1";
+                    String folder = "C1";
                     String title34 = "Other notes BMS 301.pdf";
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+title).child(title34);
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+folder).child(title34);
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if(!rootPath.exists()) {
@@ -1809,12 +1809,12 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     File localFile = new File(rootPath,title34);
 
-                    FileDownloadTask down = storageRef.getFile(localFile);
-                    down.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
-                    down.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
 
-                    down.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -1846,9 +1846,9 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    String title = "C1";
+                    String folder = "C1";
                     String title35 = "Past papers BMS 301.pdf";
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+title).child(title35);
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+folder).child(title35);
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if(!rootPath.exists()) {
@@ -1857,12 +1857,12 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     File localFile = new File(rootPath,title35);
 
-                    FileDownloadTask down = storageRef.getFile(localFile);
-                    down.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
-                    down.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
 
-                    down.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -1895,9 +1895,9 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    String title = "C1";
+                    String folder = "C1";
                     String title36 = "Reference book.pdf";
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+title).child(title36);
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+folder).child(title36);
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if(!rootPath.exists()) {
@@ -1907,12 +1907,12 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Shared local name with the other Reference book rows.
                     File localFile = new File(rootPath,title36);
 
-                    FileDownloadTask down = storageRef.getFile(localFile);
-                    down.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
-                    down.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
 
-                    down.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -1945,9 +1945,9 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    String title = "C1";
+                    String folder = "C1";
                     String title37 = "Objectives and Handout BMS 302.pdf";
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+title).child(title37);
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+folder).child(title37);
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if(!rootPath.exists()) {
@@ -1956,12 +1956,12 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     File localFile = new File(rootPath,title37);
 
-                    FileDownloadTask down = storageRef.getFile(localFile);
-                    down.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
-                    down.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
 
-                    down.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -1993,9 +1993,9 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    String title = "C1";
+                    String folder = "C1";
                     String title38 = "Other notes BMS 302.pdf";
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+title).child(title38);
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+folder).child(title38);
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if(!rootPath.exists()) {
@@ -2004,12 +2004,12 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     File localFile = new File(rootPath,title38);
 
-                    FileDownloadTask down = storageRef.getFile(localFile);
-                    down.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
-                    down.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
 
-                    down.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -2041,9 +2041,9 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    String title = "C1";
+                    String folder = "C1";
                     String title39 = "Past papers BMS 302.pdf";
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+title).child(title39);
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+folder).child(title39);
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if(!rootPath.exists()) {
@@ -2052,12 +2052,12 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     File localFile = new File(rootPath,title39);
 
-                    FileDownloadTask down = storageRef.getFile(localFile);
-                    down.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
-                    down.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
 
-                    down.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -2090,9 +2090,9 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    String title = "C1";
+                    String folder = "C1";
                     String title40 = "Reference book.pdf";
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+title).child(title40);
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+folder).child(title40);
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if(!rootPath.exists()) {
@@ -2102,12 +2102,12 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Shared local name. The last Reference book download to finish wins.
                     File localFile = new File(rootPath,title40);
 
-                    FileDownloadTask down = storageRef.getFile(localFile);
-                    down.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
-                    down.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
 
-                    down.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -2140,9 +2140,9 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    String title = "C1";
+                    String folder = "C1";
                     String title41 = "Objectives and Handout BMS 303.pdf";
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+title).child(title41);
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+folder).child(title41);
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if(!rootPath.exists()) {
@@ -2151,12 +2151,12 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     File localFile = new File(rootPath,title41);
 
-                    FileDownloadTask down = storageRef.getFile(localFile);
-                    down.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
-                    down.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
 
-                    down.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -2188,9 +2188,9 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    String title = "C1";
+                    String folder = "C1";
                     String title42 = "Other notes BMS 303.pdf";
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+title).child(title42);
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+folder).child(title42);
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if(!rootPath.exists()) {
@@ -2199,12 +2199,12 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     File localFile = new File(rootPath,title42);
 
-                    FileDownloadTask down = storageRef.getFile(localFile);
-                    down.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
-                    down.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
 
-                    down.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -2236,9 +2236,9 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    String title = "C1";
+                    String folder = "C1";
                     String title43 = "Past papers BMS 303.pdf";
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+title).child(title43);
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+folder).child(title43);
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if(!rootPath.exists()) {
@@ -2247,12 +2247,12 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     File localFile = new File(rootPath,title43);
 
-                    FileDownloadTask down = storageRef.getFile(localFile);
-                    down.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
-                    down.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
 
-                    down.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -2285,9 +2285,9 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    String title = "C1";
+                    String folder = "C1";
                     String title44 = "Reference book.pdf";
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+title).child(title44);
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+folder).child(title44);
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if(!rootPath.exists()) {
@@ -2297,12 +2297,12 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Shared local name with every other Reference book row.
                     File localFile = new File(rootPath,title44);
 
-                    FileDownloadTask down = storageRef.getFile(localFile);
-                    down.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
-                    down.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
 
-                    down.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -2335,9 +2335,9 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    String title = "C1";
+                    String folder = "C1";
                     String title45 = "Objectives and Handout BMS 304.pdf";
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+title).child(title45);
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+folder).child(title45);
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if(!rootPath.exists()) {
@@ -2346,12 +2346,12 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     File localFile = new File(rootPath,title45);
 
-                    FileDownloadTask down = storageRef.getFile(localFile);
-                    down.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
-                    down.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
 
-                    down.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -2383,9 +2383,9 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    String title = "C1";
+                    String folder = "C1";
                     String title46 = "Other notes BMS 304.pdf";
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+title).child(title46);
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+folder).child(title46);
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if(!rootPath.exists()) {
@@ -2394,12 +2394,12 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     File localFile = new File(rootPath,title46);
 
-                    FileDownloadTask down = storageRef.getFile(localFile);
-                    down.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
-                    down.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
 
-                    down.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -2431,9 +2431,9 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    String title = "C1";
+                    String folder = "C1";
                     String title47 = "Past papers BMS 304.pdf";
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+title).child(title47);
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+folder).child(title47);
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if(!rootPath.exists()) {
@@ -2442,12 +2442,12 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     File localFile = new File(rootPath,title47);
 
-                    FileDownloadTask down = storageRef.getFile(localFile);
-                    down.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
-                    down.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
 
-                    down.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -2480,9 +2480,9 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    String title = "C1";
+                    String folder = "C1";
                     String title48 = "Reference book.pdf";
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+title).child(title48);
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+folder).child(title48);
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if(!rootPath.exists()) {
@@ -2492,12 +2492,12 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Shared local name. This download replaces the previous Reference book copy.
                     File localFile = new File(rootPath,title48);
 
-                    FileDownloadTask down = storageRef.getFile(localFile);
-                    down.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
-                    down.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
 
-                    down.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -2530,9 +2530,9 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    String title = "C1";
+                    String folder = "C1";
                     String title49 = "Objectives and Handout BMS 306.pdf";
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+title).child(title49);
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+folder).child(title49);
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if(!rootPath.exists()) {
@@ -2541,12 +2541,12 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     File localFile = new File(rootPath,title49);
 
-                    FileDownloadTask down = storageRef.getFile(localFile);
-                    down.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
-                    down.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
 
-                    down.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -2578,9 +2578,9 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    String title = "C1";
+                    String folder = "C1";
                     String title50 = "Other notes BMS 306.pdf";
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+title).child(title50);
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+folder).child(title50);
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if(!rootPath.exists()) {
@@ -2589,12 +2589,12 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     File localFile = new File(rootPath,title50);
 
-                    FileDownloadTask down = storageRef.getFile(localFile);
-                    down.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
-                    down.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
 
-                    down.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
 
                 }
@@ -2627,9 +2627,9 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    String title = "C1";
+                    String folder = "C1";
                     String title51 = "Past papers BMS 306.pdf";
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+title).child(title51);
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+folder).child(title51);
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if(!rootPath.exists()) {
@@ -2638,12 +2638,12 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     File localFile = new File(rootPath,title51);
 
-                    FileDownloadTask down = storageRef.getFile(localFile);
-                    down.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
-                    down.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
 
-                    down.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -2676,9 +2676,9 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    String title = "C1";
+                    String folder = "C1";
                     String title52 = "Reference book.pdf";
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+title).child(title52);
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+folder).child(title52);
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if(!rootPath.exists()) {
@@ -2688,12 +2688,12 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Shared local name with the other Reference book rows.
                     File localFile = new File(rootPath,title52);
 
-                    FileDownloadTask down = storageRef.getFile(localFile);
-                    down.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
-                    down.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
 
-                    down.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -2726,9 +2726,9 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    String title = "C1";
+                    String folder = "C1";
                     String title53 = "Objectives and Handout BMS 307.pdf";
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+title).child(title53);
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+folder).child(title53);
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if(!rootPath.exists()) {
@@ -2737,12 +2737,12 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     File localFile = new File(rootPath,title53);
 
-                    FileDownloadTask down = storageRef.getFile(localFile);
-                    down.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
-                    down.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
 
-                    down.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -2774,9 +2774,9 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    String title = "C1";
+                    String folder = "C1";
                     String title54 = "Other notes BMS 307.pdf";
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+title).child(title54);
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+folder).child(title54);
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if(!rootPath.exists()) {
@@ -2785,12 +2785,12 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     File localFile = new File(rootPath,title54);
 
-                    FileDownloadTask down = storageRef.getFile(localFile);
-                    down.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
-                    down.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
 
-                    down.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -2822,9 +2822,9 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    String title = "C1";
+                    String folder = "C1";
                     String title55 = "Past papers BMS 307.pdf";
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+title).child(title55);
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+folder).child(title55);
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if(!rootPath.exists()) {
@@ -2833,12 +2833,12 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     File localFile = new File(rootPath,title55);
 
-                    FileDownloadTask down = storageRef.getFile(localFile);
-                    down.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
-                    down.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
 
-                    down.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -2871,9 +2871,9 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    String title = "C1";
+                    String folder = "C1";
                     String title56 = "Reference book.pdf";
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+title).child(title56);
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+folder).child(title56);
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if(!rootPath.exists()) {
@@ -2884,12 +2884,12 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // copy.
                     File localFile = new File(rootPath,title56);
 
-                    FileDownloadTask down = storageRef.getFile(localFile);
-                    down.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
-                    down.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
 
-                    down.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -2922,9 +2922,9 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    String title = "C1";
+                    String folder = "C1";
                     String title57 = "Objectives and Handout BMS 308.pdf";
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+title).child(title57);
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+folder).child(title57);
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if(!rootPath.exists()) {
@@ -2933,12 +2933,12 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     File localFile = new File(rootPath,title57);
 
-                    FileDownloadTask down = storageRef.getFile(localFile);
-                    down.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
-                    down.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
 
-                    down.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -2970,9 +2970,9 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    String title = "C1";
+                    String folder = "C1";
                     String title58 = "Other notes BMS 308.pdf";
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+title).child(title58);
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+folder).child(title58);
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if(!rootPath.exists()) {
@@ -2981,12 +2981,12 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     File localFile = new File(rootPath,title58);
 
-                    FileDownloadTask down = storageRef.getFile(localFile);
-                    down.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
-                    down.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
 
-                    down.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -3018,9 +3018,9 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    String title = "C1";
+                    String folder = "C1";
                     String title59 = "Past papers BMS 308.pdf";
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+title).child(title59);
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+folder).child(title59);
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if(!rootPath.exists()) {
@@ -3029,12 +3029,12 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     File localFile = new File(rootPath,title59);
 
-                    FileDownloadTask down = storageRef.getFile(localFile);
-                    down.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
-                    down.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
 
-                    down.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -3067,9 +3067,9 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    String title = "C1";
+                    String folder = "C1";
                     String title60 = "Reference book.pdf";
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+title).child(title60);
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+folder).child(title60);
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if(!rootPath.exists()) {
@@ -3079,12 +3079,12 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Shared local name with every other Reference book row.
                     File localFile = new File(rootPath,title60);
 
-                    FileDownloadTask down = storageRef.getFile(localFile);
-                    down.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
-                    down.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
 
-                    down.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -3117,9 +3117,9 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    String title = "C1";
+                    String folder = "C1";
                     String title61 = "Objectives and Handout BMS 309.pdf";
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+title).child(title61);
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+folder).child(title61);
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if(!rootPath.exists()) {
@@ -3128,12 +3128,12 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     File localFile = new File(rootPath,title61);
 
-                    FileDownloadTask down = storageRef.getFile(localFile);
-                    down.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
-                    down.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
 
-                    down.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -3165,9 +3165,9 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    String title = "C1";
+                    String folder = "C1";
                     String title62 = "Other notes BMS 309.pdf";
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+title).child(title62);
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+folder).child(title62);
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if(!rootPath.exists()) {
@@ -3176,12 +3176,12 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     File localFile = new File(rootPath,title62);
 
-                    FileDownloadTask down = storageRef.getFile(localFile);
-                    down.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
-                    down.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
 
-                    down.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -3213,9 +3213,9 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    String title = "C1";
+                    String folder = "C1";
                     String title63 = "Past papers BMS 309.pdf";
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+title).child(title63);
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+folder).child(title63);
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if(!rootPath.exists()) {
@@ -3224,12 +3224,12 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     File localFile = new File(rootPath,title63);
 
-                    FileDownloadTask down = storageRef.getFile(localFile);
-                    down.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
-                    down.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
 
-                    down.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -3262,9 +3262,9 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    String title = "C1";
+                    String folder = "C1";
                     String title64 = "Reference book.pdf";
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+title).child(title64);
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+folder).child(title64);
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if(!rootPath.exists()) {
@@ -3274,12 +3274,12 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Shared local name. This download overwrites any earlier Reference book copy.
                     File localFile = new File(rootPath,title64);
 
-                    FileDownloadTask down = storageRef.getFile(localFile);
-                    down.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
-                    down.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
 
-                    down.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -3312,9 +3312,9 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    String title = "C1";
+                    String folder = "C1";
                     String title65 = "Objectives and Handout BMS 310.pdf";
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+title).child(title65);
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+folder).child(title65);
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if(!rootPath.exists()) {
@@ -3323,12 +3323,12 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     File localFile = new File(rootPath,title65);
 
-                    FileDownloadTask down = storageRef.getFile(localFile);
-                    down.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
-                    down.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
 
-                    down.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -3360,9 +3360,9 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    String title = "C1";
+                    String folder = "C1";
                     String title66 = "Other notes BMS 310.pdf";
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+title).child(title66);
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+folder).child(title66);
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if(!rootPath.exists()) {
@@ -3371,12 +3371,12 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     File localFile = new File(rootPath,title66);
 
-                    FileDownloadTask down = storageRef.getFile(localFile);
-                    down.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
-                    down.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
 
-                    down.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -3408,9 +3408,9 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    String title = "C1";
+                    String folder = "C1";
                     String title67 = "Past papers BMS 310.pdf";
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+title).child(title67);
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+folder).child(title67);
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if(!rootPath.exists()) {
@@ -3419,12 +3419,12 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     File localFile = new File(rootPath,title67);
 
-                    FileDownloadTask down = storageRef.getFile(localFile);
-                    down.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
-                    down.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
 
-                    down.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -3457,9 +3457,9 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    String title = "C1";
+                    String folder = "C1";
                     String title68 = "Reference book.pdf";
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+title).child(title68);
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+folder).child(title68);
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if(!rootPath.exists()) {
@@ -3469,12 +3469,12 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Shared local name with the other Reference book rows.
                     File localFile = new File(rootPath,title68);
 
-                    FileDownloadTask down = storageRef.getFile(localFile);
-                    down.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
-                    down.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
 
-                    down.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -3507,9 +3507,9 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    String title = "C1";
+                    String folder = "C1";
                     String title69 = "Objectives and Handout BMS 311.pdf";
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+title).child(title69);
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+folder).child(title69);
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if(!rootPath.exists()) {
@@ -3518,12 +3518,12 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     File localFile = new File(rootPath,title69);
 
-                    FileDownloadTask down = storageRef.getFile(localFile);
-                    down.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
-                    down.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
 
-                    down.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -3555,9 +3555,9 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    String title = "C1";
+                    String folder = "C1";
                     String title70 = "Other notes BMS 311.pdf";
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+title).child(title70);
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+folder).child(title70);
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if(!rootPath.exists()) {
@@ -3566,12 +3566,12 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     File localFile = new File(rootPath,title70);
 
-                    FileDownloadTask down = storageRef.getFile(localFile);
-                    down.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
-                    down.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
 
-                    down.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -3603,9 +3603,9 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    String title = "C1";
+                    String folder = "C1";
                     String title71 = "Past papers BMS 311.pdf";
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+title).child(title71);
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+folder).child(title71);
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if(!rootPath.exists()) {
@@ -3614,12 +3614,12 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     File localFile = new File(rootPath,title71);
 
-                    FileDownloadTask down = storageRef.getFile(localFile);
-                    down.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
-                    down.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
 
-                    down.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -3652,9 +3652,9 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    String title = "C1";
+                    String folder = "C1";
                     String title72 = "Reference book.pdf";
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+title).child(title72);
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+folder).child(title72);
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if(!rootPath.exists()) {
@@ -3665,12 +3665,12 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // copy here.
                     File localFile = new File(rootPath,title72);
 
-                    FileDownloadTask down = storageRef.getFile(localFile);
-                    down.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
-                    down.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
 
-                    down.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -3703,9 +3703,9 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    String title = "C1";
+                    String folder = "C1";
                     String title73 = "Objectives and Handout BMS 312.pdf";
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+title).child(title73);
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+folder).child(title73);
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if(!rootPath.exists()) {
@@ -3714,12 +3714,12 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     File localFile = new File(rootPath,title73);
 
-                    FileDownloadTask down = storageRef.getFile(localFile);
-                    down.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
-                    down.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
 
-                    down.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -3751,9 +3751,9 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    String title = "C1";
+                    String folder = "C1";
                     String title74 = "Other notes BMS 312.pdf";
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+title).child(title74);
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+folder).child(title74);
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if(!rootPath.exists()) {
@@ -3762,12 +3762,12 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     File localFile = new File(rootPath,title74);
 
-                    FileDownloadTask down = storageRef.getFile(localFile);
-                    down.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
-                    down.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
 
-                    down.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -3799,9 +3799,9 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    String title = "C1";
+                    String folder = "C1";
                     String title75 = "Past papers BMS 312.pdf";
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+title).child(title75);
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+folder).child(title75);
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if(!rootPath.exists()) {
@@ -3810,12 +3810,12 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     File localFile = new File(rootPath,title75);
 
-                    FileDownloadTask down = storageRef.getFile(localFile);
-                    down.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
-                    down.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
 
-                    down.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -3848,9 +3848,9 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    String title = "C1";
+                    String folder = "C1";
                     String title76 = "Reference book.pdf";
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+title).child(title76);
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+folder).child(title76);
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if(!rootPath.exists()) {
@@ -3860,12 +3860,12 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Shared local name with every other Reference book row.
                     File localFile = new File(rootPath,title76);
 
-                    FileDownloadTask down = storageRef.getFile(localFile);
-                    down.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
-                    down.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
 
-                    down.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -3898,9 +3898,9 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    String title = "C1";
+                    String folder = "C1";
                     String title77 = "Objectives and Handout BMS 313.pdf";
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+title).child(title77);
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+folder).child(title77);
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if(!rootPath.exists()) {
@@ -3909,12 +3909,12 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     File localFile = new File(rootPath,title77);
 
-                    FileDownloadTask down = storageRef.getFile(localFile);
-                    down.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
-                    down.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
 
-                    down.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -3946,9 +3946,9 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    String title = "C1";
+                    String folder = "C1";
                     String title78 = "Other notes BMS 313.pdf";
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+title).child(title78);
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+folder).child(title78);
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if(!rootPath.exists()) {
@@ -3957,12 +3957,12 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     File localFile = new File(rootPath,title78);
 
-                    FileDownloadTask down = storageRef.getFile(localFile);
-                    down.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
-                    down.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
 
-                    down.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -3994,9 +3994,9 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    String title = "C1";
+                    String folder = "C1";
                     String title79 = "Past papers BMS 313.pdf";
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+title).child(title79);
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+folder).child(title79);
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if(!rootPath.exists()) {
@@ -4005,12 +4005,12 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     File localFile = new File(rootPath,title79);
 
-                    FileDownloadTask down = storageRef.getFile(localFile);
-                    down.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
-                    down.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
 
-                    down.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -4043,9 +4043,9 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    String title = "C1";
+                    String folder = "C1";
                     String title80 = "Reference book.pdf";
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+title).child(title80);
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+folder).child(title80);
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if(!rootPath.exists()) {
@@ -4056,12 +4056,12 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // book file.
                     File localFile = new File(rootPath,title80);
 
-                    FileDownloadTask down = storageRef.getFile(localFile);
-                    down.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
-                    down.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
 
-                    down.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -4095,9 +4095,9 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    String title = "C1";
+                    String folder = "C1";
                     String title81 = "Objectives and Handout BMS 314.pdf";
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+title).child(title81);
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+folder).child(title81);
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if(!rootPath.exists()) {
@@ -4106,12 +4106,12 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     File localFile = new File(rootPath,title81);
 
-                    FileDownloadTask down = storageRef.getFile(localFile);
-                    down.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
-                    down.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
 
-                    down.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -4145,9 +4145,9 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    String title = "C1";
+                    String folder = "C1";
                     String title82 = "Other notes BMS 314.pdf";
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+title).child(title82);
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+folder).child(title82);
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if(!rootPath.exists()) {
@@ -4156,12 +4156,12 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     File localFile = new File(rootPath,title82);
 
-                    FileDownloadTask down = storageRef.getFile(localFile);
-                    down.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
-                    down.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
 
-                    down.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 

@@ -196,16 +196,16 @@ public class C15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // Otherwise getLayoutParams returns a different type and this line throws
         // ClassCastException.
         CoordinatorLayout.LayoutParams params = (CoordinatorLayout.LayoutParams) myFab.getLayoutParams();
-        FloatingButtonBehaviour1 behavior1 = new FloatingButtonBehaviour1();
+        FloatingButtonBehaviour1 fabBehaviour = new FloatingButtonBehaviour1();
         // CoordinatorLayout reads a child's behaviour from its layout params, so the behaviour is
         // attached there rather than to the view.
-        params.setBehavior(behavior1);
+        params.setBehavior(fabBehaviour);
 
         // Same rule as above: floating_add1 must be a direct child of a CoordinatorLayout, or this
         // cast fails.
         CoordinatorLayout.LayoutParams params1 = (CoordinatorLayout.LayoutParams) myButton.getLayoutParams();
-        ButtonBehaviour1 behavior = new ButtonBehaviour1();
-        params1.setBehavior(behavior);
+        ButtonBehaviour1 buttonBehaviour = new ButtonBehaviour1();
+        params1.setBehavior(buttonBehaviour);
         notes = new ArrayList<>();
         adapter = new NotesAdapter(notes);
         // Built with the activity as its context, because a dialog window cannot be hosted by the
@@ -281,92 +281,92 @@ public class C15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // The local named notes hides the adapter's list field, so the list is reached through
             // this.notes on this line. Below it, notes means the single record at this position,
             // not the list.
-            final Notes notes = this.notes.get(position);
+            final Notes note = this.notes.get(position);
             // rowText1 to rowText4 take getA to getD with matching letters. This pairing has to
             // stay in step with the ids in NoteViewHolder, where rowText5 is the view with id
             // UnitCode.
-            holder.rowText1.setText(notes.getA());
-            holder.rowText2.setText(notes.getB());
-            holder.rowText3.setText(notes.getC());
-            holder.rowText4.setText(notes.getD());
+            holder.rowText1.setText(note.getA());
+            holder.rowText2.setText(note.getB());
+            holder.rowText3.setText(note.getC());
+            holder.rowText4.setText(note.getD());
             // rowText5 takes getA1, and it is the one text view that gets no click listener
             // further down. From rowText6 on, the getter letter runs one step behind the view
             // number: rowText6 gets E, rowText27 gets Z, rowText28 gets Aa and rowText79 gets Bz.
-            holder.rowText5.setText(notes.getA1());
-            holder.rowText6.setText(notes.getE());
-            holder.rowText7.setText(notes.getF());
-            holder.rowText8.setText(notes.getG());
-            holder.rowText9.setText(notes.getH());
-            holder.rowText10.setText(notes.getI());
-            holder.rowText11.setText(notes.getJ());
-            holder.rowText12.setText(notes.getK());
-            holder.rowText13.setText(notes.getL());
-            holder.rowText14.setText(notes.getM());
-            holder.rowText15.setText(notes.getN());
-            holder.rowText16.setText(notes.getO());
-            holder.rowText17.setText(notes.getP());
-            holder.rowText18.setText(notes.getQ());
-            holder.rowText19.setText(notes.getR());
-            holder.rowText20.setText(notes.getS());
-            holder.rowText21.setText(notes.getT());
-            holder.rowText22.setText(notes.getU());
-            holder.rowText23.setText(notes.getV());
-            holder.rowText24.setText(notes.getW());
-            holder.rowText25.setText(notes.getX());
-            holder.rowText26.setText(notes.getY());
-            holder.rowText27.setText(notes.getZ());
-            holder.rowText28.setText(notes.getAa());
-            holder.rowText29.setText(notes.getAb());
-            holder.rowText30.setText(notes.getAc());
-            holder.rowText31.setText(notes.getAd());
-            holder.rowText32.setText(notes.getAe());
-            holder.rowText33.setText(notes.getAf());
-            holder.rowText34.setText(notes.getAg());
-            holder.rowText35.setText(notes.getAh());
-            holder.rowText36.setText(notes.getAi());
-            holder.rowText37.setText(notes.getAj());
-            holder.rowText38.setText(notes.getAk());
-            holder.rowText39.setText(notes.getAl());
-            holder.rowText40.setText(notes.getAm());
-            holder.rowText41.setText(notes.getAn());
-            holder.rowText42.setText(notes.getAo());
-            holder.rowText43.setText(notes.getAp());
-            holder.rowText44.setText(notes.getAq());
-            holder.rowText45.setText(notes.getAr());
-            holder.rowText46.setText(notes.getAs());
-            holder.rowText47.setText(notes.getAt());
-            holder.rowText48.setText(notes.getAu());
-            holder.rowText49.setText(notes.getAv());
-            holder.rowText50.setText(notes.getAw());
-            holder.rowText51.setText(notes.getAx());
-            holder.rowText52.setText(notes.getAy());
-            holder.rowText53.setText(notes.getAz());
-            holder.rowText54.setText(notes.getBa());
-            holder.rowText55.setText(notes.getBb());
-            holder.rowText56.setText(notes.getBc());
-            holder.rowText57.setText(notes.getBd());
-            holder.rowText58.setText(notes.getBe());
-            holder.rowText59.setText(notes.getBf());
-            holder.rowText60.setText(notes.getBg());
-            holder.rowText61.setText(notes.getBh());
-            holder.rowText62.setText(notes.getBi());
-            holder.rowText63.setText(notes.getBj());
-            holder.rowText64.setText(notes.getBk());
-            holder.rowText65.setText(notes.getBl());
-            holder.rowText66.setText(notes.getBm());
-            holder.rowText67.setText(notes.getBn());
-            holder.rowText68.setText(notes.getBo());
-            holder.rowText69.setText(notes.getBp());
-            holder.rowText70.setText(notes.getBq());
-            holder.rowText71.setText(notes.getBr());
-            holder.rowText72.setText(notes.getBs());
-            holder.rowText73.setText(notes.getBt());
-            holder.rowText74.setText(notes.getBu());
-            holder.rowText75.setText(notes.getBv());
-            holder.rowText76.setText(notes.getBw());
-            holder.rowText77.setText(notes.getBx());
-            holder.rowText78.setText(notes.getBy());
-            holder.rowText79.setText(notes.getBz());
+            holder.rowText5.setText(note.getA1());
+            holder.rowText6.setText(note.getE());
+            holder.rowText7.setText(note.getF());
+            holder.rowText8.setText(note.getG());
+            holder.rowText9.setText(note.getH());
+            holder.rowText10.setText(note.getI());
+            holder.rowText11.setText(note.getJ());
+            holder.rowText12.setText(note.getK());
+            holder.rowText13.setText(note.getL());
+            holder.rowText14.setText(note.getM());
+            holder.rowText15.setText(note.getN());
+            holder.rowText16.setText(note.getO());
+            holder.rowText17.setText(note.getP());
+            holder.rowText18.setText(note.getQ());
+            holder.rowText19.setText(note.getR());
+            holder.rowText20.setText(note.getS());
+            holder.rowText21.setText(note.getT());
+            holder.rowText22.setText(note.getU());
+            holder.rowText23.setText(note.getV());
+            holder.rowText24.setText(note.getW());
+            holder.rowText25.setText(note.getX());
+            holder.rowText26.setText(note.getY());
+            holder.rowText27.setText(note.getZ());
+            holder.rowText28.setText(note.getAa());
+            holder.rowText29.setText(note.getAb());
+            holder.rowText30.setText(note.getAc());
+            holder.rowText31.setText(note.getAd());
+            holder.rowText32.setText(note.getAe());
+            holder.rowText33.setText(note.getAf());
+            holder.rowText34.setText(note.getAg());
+            holder.rowText35.setText(note.getAh());
+            holder.rowText36.setText(note.getAi());
+            holder.rowText37.setText(note.getAj());
+            holder.rowText38.setText(note.getAk());
+            holder.rowText39.setText(note.getAl());
+            holder.rowText40.setText(note.getAm());
+            holder.rowText41.setText(note.getAn());
+            holder.rowText42.setText(note.getAo());
+            holder.rowText43.setText(note.getAp());
+            holder.rowText44.setText(note.getAq());
+            holder.rowText45.setText(note.getAr());
+            holder.rowText46.setText(note.getAs());
+            holder.rowText47.setText(note.getAt());
+            holder.rowText48.setText(note.getAu());
+            holder.rowText49.setText(note.getAv());
+            holder.rowText50.setText(note.getAw());
+            holder.rowText51.setText(note.getAx());
+            holder.rowText52.setText(note.getAy());
+            holder.rowText53.setText(note.getAz());
+            holder.rowText54.setText(note.getBa());
+            holder.rowText55.setText(note.getBb());
+            holder.rowText56.setText(note.getBc());
+            holder.rowText57.setText(note.getBd());
+            holder.rowText58.setText(note.getBe());
+            holder.rowText59.setText(note.getBf());
+            holder.rowText60.setText(note.getBg());
+            holder.rowText61.setText(note.getBh());
+            holder.rowText62.setText(note.getBi());
+            holder.rowText63.setText(note.getBj());
+            holder.rowText64.setText(note.getBk());
+            holder.rowText65.setText(note.getBl());
+            holder.rowText66.setText(note.getBm());
+            holder.rowText67.setText(note.getBn());
+            holder.rowText68.setText(note.getBo());
+            holder.rowText69.setText(note.getBp());
+            holder.rowText70.setText(note.getBq());
+            holder.rowText71.setText(note.getBr());
+            holder.rowText72.setText(note.getBs());
+            holder.rowText73.setText(note.getBt());
+            holder.rowText74.setText(note.getBu());
+            holder.rowText75.setText(note.getBv());
+            holder.rowText76.setText(note.getBw());
+            holder.rowText77.setText(note.getBx());
+            holder.rowText78.setText(note.getBy());
+            holder.rowText79.setText(note.getBz());
 
             // Each tap downloads the matching PDF into the app's private download folder.
             holder.rowText1.setOnClickListener(new View.OnClickListener() {
@@ -375,11 +375,11 @@ public class C15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // local copy goes to the app files directory under Downloads with the same name,
                 // e.g. files/Downloads/Objectives and Handout BMS 100.pdf.
                 private void downloadFile() {
-                    StorageReference mStorageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1");
                     // The storage object name here and the local file name below are written out
                     // separately. A rename has to change both, or the saved copy keeps the old
                     // name.
-                    StorageReference storageRef = mStorageRef.child("Objectives and Handout BMS 100.pdf");
+                    StorageReference storageRef = folderRef.child("Objectives and Handout BMS 100.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     // Creates Downloads, with any missing parents, only when it is absent. Every
                     // later tap finds it and skips this step.
@@ -443,8 +443,8 @@ public class C15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // under the same name in Downloads. It is the second view of the BMS 100 group.
             holder.rowText2.setOnClickListener(new View.OnClickListener() {
                 private void downloadFile() {
-                    StorageReference mStorageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1");
-                    StorageReference storageRef = mStorageRef.child("Other notes BMS 100.pdf");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1");
+                    StorageReference storageRef = folderRef.child("Other notes BMS 100.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -486,8 +486,8 @@ public class C15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // the BMS 100 group. The local copy keeps the storage name.
             holder.rowText3.setOnClickListener(new View.OnClickListener() {
                 private void downloadFile() {
-                    StorageReference mStorageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1");
-                    StorageReference storageRef = mStorageRef.child("Past papers BMS 100.pdf");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1");
+                    StorageReference storageRef = folderRef.child("Past papers BMS 100.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -530,8 +530,8 @@ public class C15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // Downloads/Reference book.pdf.
             holder.rowText4.setOnClickListener(new View.OnClickListener() {
                 private void downloadFile() {
-                    StorageReference mStorageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1");
-                    StorageReference storageRef = mStorageRef.child("Reference book.pdf");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1");
+                    StorageReference storageRef = folderRef.child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -572,8 +572,8 @@ public class C15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // BMS 101.pdf. rowText5, just before it, has no download.
             holder.rowText6.setOnClickListener(new View.OnClickListener() {
                 private void downloadFile() {
-                    StorageReference mStorageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1");
-                    StorageReference storageRef = mStorageRef.child("Objectives and Handout BMS 101.pdf");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1");
+                    StorageReference storageRef = folderRef.child("Objectives and Handout BMS 101.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -615,8 +615,8 @@ public class C15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // the same name.
             holder.rowText7.setOnClickListener(new View.OnClickListener() {
                 private void downloadFile() {
-                    StorageReference mStorageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1");
-                    StorageReference storageRef = mStorageRef.child("Other notes BMS 101.pdf");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1");
+                    StorageReference storageRef = folderRef.child("Other notes BMS 101.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -658,8 +658,8 @@ public class C15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // the BMS 101 group.
             holder.rowText8.setOnClickListener(new View.OnClickListener() {
                 private void downloadFile() {
-                    StorageReference mStorageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1");
-                    StorageReference storageRef = mStorageRef.child("Past papers BMS 101.pdf");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1");
+                    StorageReference storageRef = folderRef.child("Past papers BMS 101.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -701,8 +701,8 @@ public class C15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // the same local file as rowText4, so either tap leaves a single copy.
             holder.rowText9.setOnClickListener(new View.OnClickListener() {
                 private void downloadFile() {
-                    StorageReference mStorageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1");
-                    StorageReference storageRef = mStorageRef.child("Reference book.pdf");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1");
+                    StorageReference storageRef = folderRef.child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -744,8 +744,8 @@ public class C15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // BMS 102.pdf.
             holder.rowText10.setOnClickListener(new View.OnClickListener() {
                 private void downloadFile() {
-                    StorageReference mStorageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1");
-                    StorageReference storageRef = mStorageRef.child("Objectives and Handout BMS 102.pdf");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1");
+                    StorageReference storageRef = folderRef.child("Objectives and Handout BMS 102.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -786,8 +786,8 @@ public class C15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // rowText11 (id j, text from getJ) fetches Other notes BMS 102.pdf.
             holder.rowText11.setOnClickListener(new View.OnClickListener() {
                 private void downloadFile() {
-                    StorageReference mStorageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1");
-                    StorageReference storageRef = mStorageRef.child("Other notes BMS 102.pdf");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1");
+                    StorageReference storageRef = folderRef.child("Other notes BMS 102.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -828,8 +828,8 @@ public class C15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // rowText12 (id k, text from getK) fetches Past papers BMS 102.pdf.
             holder.rowText12.setOnClickListener(new View.OnClickListener() {
                 private void downloadFile() {
-                    StorageReference mStorageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1");
-                    StorageReference storageRef = mStorageRef.child("Past papers BMS 102.pdf");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1");
+                    StorageReference storageRef = folderRef.child("Past papers BMS 102.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -871,8 +871,8 @@ public class C15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // views.
             holder.rowText13.setOnClickListener(new View.OnClickListener() {
                 private void downloadFile() {
-                    StorageReference mStorageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1");
-                    StorageReference storageRef = mStorageRef.child("Reference book.pdf");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1");
+                    StorageReference storageRef = folderRef.child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -913,8 +913,8 @@ public class C15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // BMS 200.pdf.
             holder.rowText14.setOnClickListener(new View.OnClickListener() {
                 private void downloadFile() {
-                    StorageReference mStorageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1");
-                    StorageReference storageRef = mStorageRef.child("Objectives and Handout BMS 200.pdf");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1");
+                    StorageReference storageRef = folderRef.child("Objectives and Handout BMS 200.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -955,8 +955,8 @@ public class C15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // rowText15 (id n, text from getN) fetches Other notes BMS 200.pdf.
             holder.rowText15.setOnClickListener(new View.OnClickListener() {
                 private void downloadFile() {
-                    StorageReference mStorageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1");
-                    StorageReference storageRef = mStorageRef.child("Other notes BMS 200.pdf");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1");
+                    StorageReference storageRef = folderRef.child("Other notes BMS 200.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -997,8 +997,8 @@ public class C15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // rowText16 (id o, text from getO) fetches Past papers BMS 200.pdf.
             holder.rowText16.setOnClickListener(new View.OnClickListener() {
                 private void downloadFile() {
-                    StorageReference mStorageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1");
-                    StorageReference storageRef = mStorageRef.child("Past papers BMS 200.pdf");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1");
+                    StorageReference storageRef = folderRef.child("Past papers BMS 200.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -1040,8 +1040,8 @@ public class C15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // 200 group.
             holder.rowText17.setOnClickListener(new View.OnClickListener() {
                 private void downloadFile() {
-                    StorageReference mStorageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1");
-                    StorageReference storageRef = mStorageRef.child("Reference book.pdf");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1");
+                    StorageReference storageRef = folderRef.child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -1082,8 +1082,8 @@ public class C15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // BMS 201.pdf.
             holder.rowText18.setOnClickListener(new View.OnClickListener() {
                 private void downloadFile() {
-                    StorageReference mStorageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1");
-                    StorageReference storageRef = mStorageRef.child("Objectives and Handout BMS 201.pdf");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1");
+                    StorageReference storageRef = folderRef.child("Objectives and Handout BMS 201.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -1124,8 +1124,8 @@ public class C15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // rowText19 (id r, text from getR) fetches Other notes BMS 201.pdf.
             holder.rowText19.setOnClickListener(new View.OnClickListener() {
                 private void downloadFile() {
-                    StorageReference mStorageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1");
-                    StorageReference storageRef = mStorageRef.child("Other notes BMS 201.pdf");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1");
+                    StorageReference storageRef = folderRef.child("Other notes BMS 201.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -1166,8 +1166,8 @@ public class C15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // rowText20 (id s, text from getS) fetches Past papers BMS 201.pdf.
             holder.rowText20.setOnClickListener(new View.OnClickListener() {
                 private void downloadFile() {
-                    StorageReference mStorageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1");
-                    StorageReference storageRef = mStorageRef.child("Past papers BMS 201.pdf");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1");
+                    StorageReference storageRef = folderRef.child("Past papers BMS 201.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -1209,8 +1209,8 @@ public class C15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // 201 group.
             holder.rowText21.setOnClickListener(new View.OnClickListener() {
                 private void downloadFile() {
-                    StorageReference mStorageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1");
-                    StorageReference storageRef = mStorageRef.child("Reference book.pdf");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1");
+                    StorageReference storageRef = folderRef.child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -1252,8 +1252,8 @@ public class C15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // BMS 202.pdf.
             holder.rowText22.setOnClickListener(new View.OnClickListener() {
                 private void downloadFile() {
-                    StorageReference mStorageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1");
-                    StorageReference storageRef = mStorageRef.child("Objectives and Handout BMS 202.pdf");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1");
+                    StorageReference storageRef = folderRef.child("Objectives and Handout BMS 202.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -1294,8 +1294,8 @@ public class C15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // rowText23 (id v, text from getV) fetches Other notes BMS 202.pdf.
             holder.rowText23.setOnClickListener(new View.OnClickListener() {
                 private void downloadFile() {
-                    StorageReference mStorageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1");
-                    StorageReference storageRef = mStorageRef.child("Other notes BMS 202.pdf");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1");
+                    StorageReference storageRef = folderRef.child("Other notes BMS 202.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -1336,8 +1336,8 @@ public class C15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // rowText24 (id w, text from getW) fetches Past papers BMS 202.pdf.
             holder.rowText24.setOnClickListener(new View.OnClickListener() {
                 private void downloadFile() {
-                    StorageReference mStorageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1");
-                    StorageReference storageRef = mStorageRef.child("Past papers BMS 202.pdf");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1");
+                    StorageReference storageRef = folderRef.child("Past papers BMS 202.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -1379,8 +1379,8 @@ public class C15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // 202 group.
             holder.rowText25.setOnClickListener(new View.OnClickListener() {
                 private void downloadFile() {
-                    StorageReference mStorageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1");
-                    StorageReference storageRef = mStorageRef.child("Reference book.pdf");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1");
+                    StorageReference storageRef = folderRef.child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -1422,8 +1422,8 @@ public class C15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // BMS 300.pdf.
             holder.rowText26.setOnClickListener(new View.OnClickListener() {
                 private void downloadFile() {
-                    StorageReference mStorageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1");
-                    StorageReference storageRef = mStorageRef.child("Objectives and Handout BMS 300.pdf");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1");
+                    StorageReference storageRef = folderRef.child("Objectives and Handout BMS 300.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -1465,8 +1465,8 @@ public class C15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // view with a single-letter id.
             holder.rowText27.setOnClickListener(new View.OnClickListener() {
                 private void downloadFile() {
-                    StorageReference mStorageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1");
-                    StorageReference storageRef = mStorageRef.child("Other notes BMS 300.pdf");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1");
+                    StorageReference storageRef = folderRef.child("Other notes BMS 300.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -1508,8 +1508,8 @@ public class C15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // view with a two-letter id.
             holder.rowText28.setOnClickListener(new View.OnClickListener() {
                 private void downloadFile() {
-                    StorageReference mStorageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1");
-                    StorageReference storageRef = mStorageRef.child("Past papers BMS 300.pdf");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1");
+                    StorageReference storageRef = folderRef.child("Past papers BMS 300.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -1551,8 +1551,8 @@ public class C15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // 300 group.
             holder.rowText29.setOnClickListener(new View.OnClickListener() {
                 private void downloadFile() {
-                    StorageReference mStorageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1");
-                    StorageReference storageRef = mStorageRef.child("Reference book.pdf");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1");
+                    StorageReference storageRef = folderRef.child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -1594,8 +1594,8 @@ public class C15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // Handout BMS 301.pdf.
             holder.rowText30.setOnClickListener(new View.OnClickListener() {
                 private void downloadFile() {
-                    StorageReference mStorageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1");
-                    StorageReference storageRef = mStorageRef.child("Objectives and Handout BMS 301.pdf");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1");
+                    StorageReference storageRef = folderRef.child("Objectives and Handout BMS 301.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -1636,8 +1636,8 @@ public class C15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // rowText31 (id ad, text from getAd) fetches Other notes BMS 301.pdf.
             holder.rowText31.setOnClickListener(new View.OnClickListener() {
                 private void downloadFile() {
-                    StorageReference mStorageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1");
-                    StorageReference storageRef = mStorageRef.child("Other notes BMS 301.pdf");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1");
+                    StorageReference storageRef = folderRef.child("Other notes BMS 301.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -1678,8 +1678,8 @@ public class C15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // rowText32 (id ae, text from getAe) fetches Past papers BMS 301.pdf.
             holder.rowText32.setOnClickListener(new View.OnClickListener() {
                 private void downloadFile() {
-                    StorageReference mStorageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1");
-                    StorageReference storageRef = mStorageRef.child("Past papers BMS 301.pdf");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1");
+                    StorageReference storageRef = folderRef.child("Past papers BMS 301.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -1721,8 +1721,8 @@ public class C15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // 301 group.
             holder.rowText33.setOnClickListener(new View.OnClickListener() {
                 private void downloadFile() {
-                    StorageReference mStorageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1");
-                    StorageReference storageRef = mStorageRef.child("Reference book.pdf");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1");
+                    StorageReference storageRef = folderRef.child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -1764,8 +1764,8 @@ public class C15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // Handout BMS 302.pdf.
             holder.rowText34.setOnClickListener(new View.OnClickListener() {
                 private void downloadFile() {
-                    StorageReference mStorageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1");
-                    StorageReference storageRef = mStorageRef.child("Objectives and Handout BMS 302.pdf");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1");
+                    StorageReference storageRef = folderRef.child("Objectives and Handout BMS 302.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -1806,8 +1806,8 @@ public class C15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // rowText35 (id ah, text from getAh) fetches Other notes BMS 302.pdf.
             holder.rowText35.setOnClickListener(new View.OnClickListener() {
                 private void downloadFile() {
-                    StorageReference mStorageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1");
-                    StorageReference storageRef = mStorageRef.child("Other notes BMS 302.pdf");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1");
+                    StorageReference storageRef = folderRef.child("Other notes BMS 302.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -1848,8 +1848,8 @@ public class C15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // rowText36 (id ai, text from getAi) fetches Past papers BMS 302.pdf.
             holder.rowText36.setOnClickListener(new View.OnClickListener() {
                 private void downloadFile() {
-                    StorageReference mStorageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1");
-                    StorageReference storageRef = mStorageRef.child("Past papers BMS 302.pdf");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1");
+                    StorageReference storageRef = folderRef.child("Past papers BMS 302.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -1891,8 +1891,8 @@ public class C15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // 302 group.
             holder.rowText37.setOnClickListener(new View.OnClickListener() {
                 private void downloadFile() {
-                    StorageReference mStorageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1");
-                    StorageReference storageRef = mStorageRef.child("Reference book.pdf");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1");
+                    StorageReference storageRef = folderRef.child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -1934,8 +1934,8 @@ public class C15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // Handout BMS 303.pdf.
             holder.rowText38.setOnClickListener(new View.OnClickListener() {
                 private void downloadFile() {
-                    StorageReference mStorageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1");
-                    StorageReference storageRef = mStorageRef.child("Objectives and Handout BMS 303.pdf");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1");
+                    StorageReference storageRef = folderRef.child("Objectives and Handout BMS 303.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -1976,8 +1976,8 @@ public class C15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // rowText39 (id al, text from getAl) fetches Other notes BMS 303.pdf.
             holder.rowText39.setOnClickListener(new View.OnClickListener() {
                 private void downloadFile() {
-                    StorageReference mStorageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1");
-                    StorageReference storageRef = mStorageRef.child("Other notes BMS 303.pdf");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1");
+                    StorageReference storageRef = folderRef.child("Other notes BMS 303.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -2018,8 +2018,8 @@ public class C15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // rowText40 (id am, text from getAm) fetches Past papers BMS 303.pdf.
             holder.rowText40.setOnClickListener(new View.OnClickListener() {
                 private void downloadFile() {
-                    StorageReference mStorageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1");
-                    StorageReference storageRef = mStorageRef.child("Past papers BMS 303.pdf");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1");
+                    StorageReference storageRef = folderRef.child("Past papers BMS 303.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -2061,8 +2061,8 @@ public class C15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // 303 group.
             holder.rowText41.setOnClickListener(new View.OnClickListener() {
                 private void downloadFile() {
-                    StorageReference mStorageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1");
-                    StorageReference storageRef = mStorageRef.child("Reference book.pdf");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1");
+                    StorageReference storageRef = folderRef.child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -2104,8 +2104,8 @@ public class C15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // Handout BMS 304.pdf.
             holder.rowText42.setOnClickListener(new View.OnClickListener() {
                 private void downloadFile() {
-                    StorageReference mStorageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1");
-                    StorageReference storageRef = mStorageRef.child("Objectives and Handout BMS 304.pdf");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1");
+                    StorageReference storageRef = folderRef.child("Objectives and Handout BMS 304.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -2146,8 +2146,8 @@ public class C15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // rowText43 (id ap, text from getAp) fetches Other notes BMS 304.pdf.
             holder.rowText43.setOnClickListener(new View.OnClickListener() {
                 private void downloadFile() {
-                    StorageReference mStorageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1");
-                    StorageReference storageRef = mStorageRef.child("Other notes BMS 304.pdf");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1");
+                    StorageReference storageRef = folderRef.child("Other notes BMS 304.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -2188,8 +2188,8 @@ public class C15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // rowText44 (id aq, text from getAq) fetches Past papers BMS 304.pdf.
             holder.rowText44.setOnClickListener(new View.OnClickListener() {
                 private void downloadFile() {
-                    StorageReference mStorageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1");
-                    StorageReference storageRef = mStorageRef.child("Past papers BMS 304.pdf");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1");
+                    StorageReference storageRef = folderRef.child("Past papers BMS 304.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -2231,8 +2231,8 @@ public class C15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // 304 group.
             holder.rowText45.setOnClickListener(new View.OnClickListener() {
                 private void downloadFile() {
-                    StorageReference mStorageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1");
-                    StorageReference storageRef = mStorageRef.child("Reference book.pdf");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1");
+                    StorageReference storageRef = folderRef.child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -2274,8 +2274,8 @@ public class C15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // and Handout BMS 306.pdf.
             holder.rowText46.setOnClickListener(new View.OnClickListener() {
                 private void downloadFile() {
-                    StorageReference mStorageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1");
-                    StorageReference storageRef = mStorageRef.child("Objectives and Handout BMS 306.pdf");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1");
+                    StorageReference storageRef = folderRef.child("Objectives and Handout BMS 306.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -2316,8 +2316,8 @@ public class C15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // rowText47 (id at, text from getAt) fetches Other notes BMS 306.pdf.
             holder.rowText47.setOnClickListener(new View.OnClickListener() {
                 private void downloadFile() {
-                    StorageReference mStorageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1");
-                    StorageReference storageRef = mStorageRef.child("Other notes BMS 306.pdf");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1");
+                    StorageReference storageRef = folderRef.child("Other notes BMS 306.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -2358,8 +2358,8 @@ public class C15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // rowText48 (id au, text from getAu) fetches Past papers BMS 306.pdf.
             holder.rowText48.setOnClickListener(new View.OnClickListener() {
                 private void downloadFile() {
-                    StorageReference mStorageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1");
-                    StorageReference storageRef = mStorageRef.child("Past papers BMS 306.pdf");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1");
+                    StorageReference storageRef = folderRef.child("Past papers BMS 306.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -2401,8 +2401,8 @@ public class C15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // 306 group.
             holder.rowText49.setOnClickListener(new View.OnClickListener() {
                 private void downloadFile() {
-                    StorageReference mStorageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1");
-                    StorageReference storageRef = mStorageRef.child("Reference book.pdf");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1");
+                    StorageReference storageRef = folderRef.child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -2444,8 +2444,8 @@ public class C15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // Handout BMS 307.pdf.
             holder.rowText50.setOnClickListener(new View.OnClickListener() {
                 private void downloadFile() {
-                    StorageReference mStorageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1");
-                    StorageReference storageRef = mStorageRef.child("Objectives and Handout BMS 307.pdf");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1");
+                    StorageReference storageRef = folderRef.child("Objectives and Handout BMS 307.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -2486,8 +2486,8 @@ public class C15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // rowText51 (id ax, text from getAx) fetches Other notes BMS 307.pdf.
             holder.rowText51.setOnClickListener(new View.OnClickListener() {
                 private void downloadFile() {
-                    StorageReference mStorageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1");
-                    StorageReference storageRef = mStorageRef.child("Other notes BMS 307.pdf");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1");
+                    StorageReference storageRef = folderRef.child("Other notes BMS 307.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -2528,8 +2528,8 @@ public class C15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // rowText52 (id ay, text from getAy) fetches Past papers BMS 307.pdf.
             holder.rowText52.setOnClickListener(new View.OnClickListener() {
                 private void downloadFile() {
-                    StorageReference mStorageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1");
-                    StorageReference storageRef = mStorageRef.child("Past papers BMS 307.pdf");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1");
+                    StorageReference storageRef = folderRef.child("Past papers BMS 307.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -2571,8 +2571,8 @@ public class C15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // 307 group.
             holder.rowText53.setOnClickListener(new View.OnClickListener() {
                 private void downloadFile() {
-                    StorageReference mStorageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1");
-                    StorageReference storageRef = mStorageRef.child("Reference book.pdf");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1");
+                    StorageReference storageRef = folderRef.child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -2614,8 +2614,8 @@ public class C15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // Handout BMS 308.pdf.
             holder.rowText54.setOnClickListener(new View.OnClickListener() {
                 private void downloadFile() {
-                    StorageReference mStorageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1");
-                    StorageReference storageRef = mStorageRef.child("Objectives and Handout BMS 308.pdf");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1");
+                    StorageReference storageRef = folderRef.child("Objectives and Handout BMS 308.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -2656,8 +2656,8 @@ public class C15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // rowText55 (id bb, text from getBb) fetches Other notes BMS 308.pdf.
             holder.rowText55.setOnClickListener(new View.OnClickListener() {
                 private void downloadFile() {
-                    StorageReference mStorageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1");
-                    StorageReference storageRef = mStorageRef.child("Other notes BMS 308.pdf");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1");
+                    StorageReference storageRef = folderRef.child("Other notes BMS 308.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -2698,8 +2698,8 @@ public class C15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // rowText56 (id bc, text from getBc) fetches Past papers BMS 308.pdf.
             holder.rowText56.setOnClickListener(new View.OnClickListener() {
                 private void downloadFile() {
-                    StorageReference mStorageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1");
-                    StorageReference storageRef = mStorageRef.child("Past papers BMS 308.pdf");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1");
+                    StorageReference storageRef = folderRef.child("Past papers BMS 308.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -2741,8 +2741,8 @@ public class C15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // 308 group.
             holder.rowText57.setOnClickListener(new View.OnClickListener() {
                 private void downloadFile() {
-                    StorageReference mStorageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1");
-                    StorageReference storageRef = mStorageRef.child("Reference book.pdf");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1");
+                    StorageReference storageRef = folderRef.child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -2784,8 +2784,8 @@ public class C15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // Handout BMS 309.pdf.
             holder.rowText58.setOnClickListener(new View.OnClickListener() {
                 private void downloadFile() {
-                    StorageReference mStorageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1");
-                    StorageReference storageRef = mStorageRef.child("Objectives and Handout BMS 309.pdf");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1");
+                    StorageReference storageRef = folderRef.child("Objectives and Handout BMS 309.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -2826,8 +2826,8 @@ public class C15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // rowText59 (id bf, text from getBf) fetches Other notes BMS 309.pdf.
             holder.rowText59.setOnClickListener(new View.OnClickListener() {
                 private void downloadFile() {
-                    StorageReference mStorageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1");
-                    StorageReference storageRef = mStorageRef.child("Other notes BMS 309.pdf");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1");
+                    StorageReference storageRef = folderRef.child("Other notes BMS 309.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -2868,8 +2868,8 @@ public class C15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // rowText60 (id bg, text from getBg) fetches Past papers BMS 309.pdf.
             holder.rowText60.setOnClickListener(new View.OnClickListener() {
                 private void downloadFile() {
-                    StorageReference mStorageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1");
-                    StorageReference storageRef = mStorageRef.child("Past papers BMS 309.pdf");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1");
+                    StorageReference storageRef = folderRef.child("Past papers BMS 309.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -2911,8 +2911,8 @@ public class C15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // 309 group.
             holder.rowText61.setOnClickListener(new View.OnClickListener() {
                 private void downloadFile() {
-                    StorageReference mStorageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1");
-                    StorageReference storageRef = mStorageRef.child("Reference book.pdf");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1");
+                    StorageReference storageRef = folderRef.child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -2954,8 +2954,8 @@ public class C15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // Handout BMS 310.pdf.
             holder.rowText62.setOnClickListener(new View.OnClickListener() {
                 private void downloadFile() {
-                    StorageReference mStorageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1");
-                    StorageReference storageRef = mStorageRef.child("Objectives and Handout BMS 310.pdf");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1");
+                    StorageReference storageRef = folderRef.child("Objectives and Handout BMS 310.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -2996,8 +2996,8 @@ public class C15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // rowText63 (id bj, text from getBj) fetches Other notes BMS 310.pdf.
             holder.rowText63.setOnClickListener(new View.OnClickListener() {
                 private void downloadFile() {
-                    StorageReference mStorageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1");
-                    StorageReference storageRef = mStorageRef.child("Other notes BMS 310.pdf");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1");
+                    StorageReference storageRef = folderRef.child("Other notes BMS 310.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -3038,8 +3038,8 @@ public class C15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // rowText64 (id bk, text from getBk) fetches Past papers BMS 310.pdf.
             holder.rowText64.setOnClickListener(new View.OnClickListener() {
                 private void downloadFile() {
-                    StorageReference mStorageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1");
-                    StorageReference storageRef = mStorageRef.child("Past papers BMS 310.pdf");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1");
+                    StorageReference storageRef = folderRef.child("Past papers BMS 310.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -3081,8 +3081,8 @@ public class C15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // 310 group.
             holder.rowText65.setOnClickListener(new View.OnClickListener() {
                 private void downloadFile() {
-                    StorageReference mStorageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1");
-                    StorageReference storageRef = mStorageRef.child("Reference book.pdf");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1");
+                    StorageReference storageRef = folderRef.child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -3124,8 +3124,8 @@ public class C15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // Handout BMS 311.pdf.
             holder.rowText66.setOnClickListener(new View.OnClickListener() {
                 private void downloadFile() {
-                    StorageReference mStorageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1");
-                    StorageReference storageRef = mStorageRef.child("Objectives and Handout BMS 311.pdf");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1");
+                    StorageReference storageRef = folderRef.child("Objectives and Handout BMS 311.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -3166,8 +3166,8 @@ public class C15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // rowText67 (id bn, text from getBn) fetches Other notes BMS 311.pdf.
             holder.rowText67.setOnClickListener(new View.OnClickListener() {
                 private void downloadFile() {
-                    StorageReference mStorageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1");
-                    StorageReference storageRef = mStorageRef.child("Other notes BMS 311.pdf");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1");
+                    StorageReference storageRef = folderRef.child("Other notes BMS 311.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -3208,8 +3208,8 @@ public class C15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // rowText68 (id bo, text from getBo) fetches Past papers BMS 311.pdf.
             holder.rowText68.setOnClickListener(new View.OnClickListener() {
                 private void downloadFile() {
-                    StorageReference mStorageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1");
-                    StorageReference storageRef = mStorageRef.child("Past papers BMS 311.pdf");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1");
+                    StorageReference storageRef = folderRef.child("Past papers BMS 311.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -3251,8 +3251,8 @@ public class C15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // 311 group.
             holder.rowText69.setOnClickListener(new View.OnClickListener() {
                 private void downloadFile() {
-                    StorageReference mStorageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1");
-                    StorageReference storageRef = mStorageRef.child("Reference book.pdf");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1");
+                    StorageReference storageRef = folderRef.child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -3294,8 +3294,8 @@ public class C15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // Handout BMS 312.pdf.
             holder.rowText70.setOnClickListener(new View.OnClickListener() {
                 private void downloadFile() {
-                    StorageReference mStorageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1");
-                    StorageReference storageRef = mStorageRef.child("Objectives and Handout BMS 312.pdf");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1");
+                    StorageReference storageRef = folderRef.child("Objectives and Handout BMS 312.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -3336,8 +3336,8 @@ public class C15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // rowText71 (id br, text from getBr) fetches Other notes BMS 312.pdf.
             holder.rowText71.setOnClickListener(new View.OnClickListener() {
                 private void downloadFile() {
-                    StorageReference mStorageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1");
-                    StorageReference storageRef = mStorageRef.child("Other notes BMS 312.pdf");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1");
+                    StorageReference storageRef = folderRef.child("Other notes BMS 312.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -3378,8 +3378,8 @@ public class C15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // rowText72 (id bs, text from getBs) fetches Past papers BMS 312.pdf.
             holder.rowText72.setOnClickListener(new View.OnClickListener() {
                 private void downloadFile() {
-                    StorageReference mStorageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1");
-                    StorageReference storageRef = mStorageRef.child("Past papers BMS 312.pdf");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1");
+                    StorageReference storageRef = folderRef.child("Past papers BMS 312.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -3421,8 +3421,8 @@ public class C15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // 312 group.
             holder.rowText73.setOnClickListener(new View.OnClickListener() {
                 private void downloadFile() {
-                    StorageReference mStorageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1");
-                    StorageReference storageRef = mStorageRef.child("Reference book.pdf");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1");
+                    StorageReference storageRef = folderRef.child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -3464,8 +3464,8 @@ public class C15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // Handout BMS 313.pdf.
             holder.rowText74.setOnClickListener(new View.OnClickListener() {
                 private void downloadFile() {
-                    StorageReference mStorageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1");
-                    StorageReference storageRef = mStorageRef.child("Objectives and Handout BMS 313.pdf");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1");
+                    StorageReference storageRef = folderRef.child("Objectives and Handout BMS 313.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -3506,8 +3506,8 @@ public class C15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // rowText75 (id bv, text from getBv) fetches Other notes BMS 313.pdf.
             holder.rowText75.setOnClickListener(new View.OnClickListener() {
                 private void downloadFile() {
-                    StorageReference mStorageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1");
-                    StorageReference storageRef = mStorageRef.child("Other notes BMS 313.pdf");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1");
+                    StorageReference storageRef = folderRef.child("Other notes BMS 313.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -3548,8 +3548,8 @@ public class C15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // rowText76 (id bw, text from getBw) fetches Past papers BMS 313.pdf.
             holder.rowText76.setOnClickListener(new View.OnClickListener() {
                 private void downloadFile() {
-                    StorageReference mStorageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1");
-                    StorageReference storageRef = mStorageRef.child("Past papers BMS 313.pdf");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1");
+                    StorageReference storageRef = folderRef.child("Past papers BMS 313.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -3591,8 +3591,8 @@ public class C15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // last of the reference views.
             holder.rowText77.setOnClickListener(new View.OnClickListener() {
                 private void downloadFile() {
-                    StorageReference mStorageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1");
-                    StorageReference storageRef = mStorageRef.child("Reference book.pdf");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1");
+                    StorageReference storageRef = folderRef.child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -3634,8 +3634,8 @@ public class C15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // Handout BMS 314.pdf.
             holder.rowText78.setOnClickListener(new View.OnClickListener() {
                 private void downloadFile() {
-                    StorageReference mStorageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1");
-                    StorageReference storageRef = mStorageRef.child("Objectives and Handout BMS 314.pdf");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1");
+                    StorageReference storageRef = folderRef.child("Objectives and Handout BMS 314.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -3677,8 +3677,8 @@ public class C15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // download view; no Past papers or Reference book view follows for BMS 314.
             holder.rowText79.setOnClickListener(new View.OnClickListener() {
                 private void downloadFile() {
-                    StorageReference mStorageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1");
-                    StorageReference storageRef = mStorageRef.child("Other notes BMS 314.pdf");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1");
+                    StorageReference storageRef = folderRef.child("Other notes BMS 314.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();

@@ -196,11 +196,11 @@ public class C16 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
         // The casts require floating_add to be a FloatingActionButton and floating_add1 a Button
         // in the layout; any other view type throws ClassCastException.
-        FloatingActionButton addNote = (FloatingActionButton) findViewById(R.id.floating_add);
-        Button downloads = (Button) findViewById(R.id.floating_add1);
+        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.floating_add);
+        Button button = (Button) findViewById(R.id.floating_add1);
 
-        // A click on addNote opens the Download activity.
-        addNote.setOnClickListener(new View.OnClickListener(){
+        // A click on fab opens the Download activity.
+        fab.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
                 openDownloads(view);
@@ -210,15 +210,15 @@ public class C16 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // This cast only succeeds when the button's parent is a CoordinatorLayout. Under any other
         // parent, getLayoutParams returns a different type and the cast throws.
         CoordinatorLayout.LayoutParams params =
-                (CoordinatorLayout.LayoutParams) addNote.getLayoutParams();
+                (CoordinatorLayout.LayoutParams) fab.getLayoutParams();
         // A behaviour set through the layout params replaces whatever behaviour the XML gave this
         // view.
         params.setBehavior(new FloatingButtonBehaviour1());
 
-        CoordinatorLayout.LayoutParams downloadsParams =
-                (CoordinatorLayout.LayoutParams) downloads.getLayoutParams();
-        // The downloads button gets a behaviour here but no click listener.
-        downloadsParams.setBehavior(new ButtonBehaviour1());
+        CoordinatorLayout.LayoutParams buttonParams =
+                (CoordinatorLayout.LayoutParams) button.getLayoutParams();
+        // The button gets a behaviour here but no click listener.
+        buttonParams.setBehavior(new ButtonBehaviour1());
 
         // The adapter keeps a reference to this list and does not copy it, so the appends in
         // onChildAdded are what it displays.

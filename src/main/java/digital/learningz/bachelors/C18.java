@@ -137,12 +137,12 @@ public class C18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Runs for every child; after the first call it only sets the same state again.
                 refreshLayout.setRefreshing(false);
 
-                Notes n = new Notes();
+                Notes note = new Notes();
                 // getValue fills a Notes from the snapshot's keys. The database keys must match
                 // the property names of Notes for the text fields to be filled.
-                n = dataSnapshot.getValue(Notes.class);
+                note = dataSnapshot.getValue(Notes.class);
                 // Appended in arrival order; a child's position in the list is its index here.
-                notes.add(n);
+                notes.add(note);
                 // Setting the adapter again makes the RecyclerView drop its views and bind
                 // everything from scratch. This is what shows the new item, since no notify call
                 // is made. With many children, each arrival rebinds the whole list.
@@ -201,23 +201,23 @@ public class C18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
         // The view with id floating_add must be a FloatingActionButton in activity_all, or this
         // cast throws ClassCastException at startup.
-        ImageButton floaddpg = (FloatingActionButton) findViewById(R.id.floating_add);
+        ImageButton fab = (FloatingActionButton) findViewById(R.id.floating_add);
         // The view with id floating_add1 must be a Button or a subclass of it.
-        Button bottoddm = (Button) findViewById(R.id.floating_add1);
+        Button button = (Button) findViewById(R.id.floating_add1);
 
         // Only the floating button opens the Download screen; the plain button gets no click
         // listener here.
-        floaddpg.setOnClickListener((view) -> {
+        fab.setOnClickListener((view) -> {
             openDownloads(view);
         });
 
         // Attaching the scroll behaviours to both floating buttons
-        CoordinatorLayout.LayoutParams buttonLayoutParams = (CoordinatorLayout.LayoutParams) floaddpg.getLayoutParams();
+        CoordinatorLayout.LayoutParams buttonLayoutParams = (CoordinatorLayout.LayoutParams) fab.getLayoutParams();
         // Both buttons must be direct children of a CoordinatorLayout. Other parents give other
         // LayoutParams, and these casts throw.
         buttonLayoutParams.setBehavior(new FloatingButtonBehaviour1());
 
-        CoordinatorLayout.LayoutParams buttonLayoutParams1 = (CoordinatorLayout.LayoutParams) bottoddm.getLayoutParams();
+        CoordinatorLayout.LayoutParams buttonLayoutParams1 = (CoordinatorLayout.LayoutParams) button.getLayoutParams();
         // Each button gets its own behaviour instance.
         buttonLayoutParams1.setBehavior(new ButtonBehaviour1());
 
@@ -399,16 +399,16 @@ public class C18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
 
                     //Specifying where the downloaded file will be stored
-                    final File downloadDoc = new File(getFilesDir(), downloadFolder);
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
 
                     // getFile cannot create missing parent folders, so writing into a folder that
                     // does not exist yet would fail. The folder is created on the first tap and
                     // reused afterwards.
-                    if (!downloadDoc.exists()) {
-                        downloadDoc.mkdirs();
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
                     //Downloaded file and the name given
-                    final File localFile = new File(downloadDoc, "Objectives and Handout BMS 100.pdf");
+                    final File localFile = new File(rootPath, "Objectives and Handout BMS 100.pdf");
 
                     //Checking if the download is successful
                     FileDownloadTask downTask = storageReference.getFile(localFile);
@@ -462,13 +462,13 @@ public class C18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
 
                     //Specifying where the downloaded file will be stored
-                    final File downloadDoc = new File(getFilesDir(), downloadFolder);
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
 
-                    if (!downloadDoc.exists()) {
-                        downloadDoc.mkdirs();
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
                     //Downloaded file and the name given
-                    final File localFile = new File(downloadDoc, "Other notes BMS 100.pdf");
+                    final File localFile = new File(rootPath, "Other notes BMS 100.pdf");
 
                     //Checking if the download is successful
                     FileDownloadTask downTask = storageReference.getFile(localFile);
@@ -507,12 +507,12 @@ public class C18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
 
                     //Specifying where the downloaded file will be stored
-                    final File downloadDoc = new File(getFilesDir(), downloadFolder);
-                    if (!downloadDoc.exists()) {
-                        downloadDoc.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
                     //Downloaded file and the name given
-                    final File localFile = new File(downloadDoc, "Past papers BMS 100.pdf");
+                    final File localFile = new File(rootPath, "Past papers BMS 100.pdf");
 
                     //Checking if the download is successful
                     FileDownloadTask downTask = storageReference.getFile(localFile);
@@ -550,14 +550,14 @@ public class C18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
 
                     //Specifying where the downloaded file will be stored
-                    final File downloadDoc = new File(getFilesDir(), downloadFolder);
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
                     // The folder is recreated here if it was deleted since the last download, so
                     // the getFile below always has a parent.
-                    if (!downloadDoc.exists()) {
-                        downloadDoc.mkdirs();
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
                     //Downloaded file and the name given
-                    final File localFile = new File(downloadDoc, "Reference book.pdf");
+                    final File localFile = new File(rootPath, "Reference book.pdf");
 
                     //Checking if the download is successful
                     FileDownloadTask downTask = storageReference.getFile(localFile);
@@ -597,13 +597,13 @@ public class C18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
 
                     //Specifying where the downloaded file will be stored
-                    final File downloadDoc = new File(getFilesDir(), downloadFolder);
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
 
-                    if (!downloadDoc.exists()) {
-                        downloadDoc.mkdirs();
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
                     //Downloaded file and the name given
-                    final File localFile = new File(downloadDoc, "Objectives and Handout BMS 101.pdf");
+                    final File localFile = new File(rootPath, "Objectives and Handout BMS 101.pdf");
 
                     //Checking if the download is successful
                     FileDownloadTask downTask = storageReference.getFile(localFile);
@@ -642,13 +642,13 @@ public class C18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
 
                     //Specifying where the downloaded file will be stored
-                    final File downloadDoc = new File(getFilesDir(), downloadFolder);
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
 
-                    if (!downloadDoc.exists()) {
-                        downloadDoc.mkdirs();
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
                     //Downloaded file and the name given
-                    final File localFile = new File(downloadDoc, "Other notes BMS 101.pdf");
+                    final File localFile = new File(rootPath, "Other notes BMS 101.pdf");
 
                     //Checking if the download is successful
                     FileDownloadTask downTask = storageReference.getFile(localFile);
@@ -686,12 +686,12 @@ public class C18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
 
                     //Specifying where the downloaded file will be stored
-                    final File downloadDoc = new File(getFilesDir(), downloadFolder);
-                    if (!downloadDoc.exists()) {
-                        downloadDoc.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
                     //Downloaded file and the name given
-                    final File localFile = new File(downloadDoc, "Past papers BMS 101.pdf");
+                    final File localFile = new File(rootPath, "Past papers BMS 101.pdf");
 
                     //Checking if the download is successful
                     FileDownloadTask downTask = storageReference.getFile(localFile);
@@ -730,12 +730,12 @@ public class C18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
 
                     //Specifying where the downloaded file will be stored
-                    final File downloadDoc = new File(getFilesDir(), downloadFolder);
-                    if (!downloadDoc.exists()) {
-                        downloadDoc.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
                     //Downloaded file and the name given
-                    final File localFile = new File(downloadDoc, "Reference book.pdf");
+                    final File localFile = new File(rootPath, "Reference book.pdf");
 
                     //Checking if the download is successful
                     FileDownloadTask downTask = storageReference.getFile(localFile);
@@ -774,13 +774,13 @@ public class C18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
 
                     //Specifying where the downloaded file will be stored
-                    final File downloadDoc = new File(getFilesDir(), downloadFolder);
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
 
-                    if (!downloadDoc.exists()) {
-                        downloadDoc.mkdirs();
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
                     //Downloaded file and the name given
-                    final File localFile = new File(downloadDoc, "Objectives and Handout BMS 102.pdf");
+                    final File localFile = new File(rootPath, "Objectives and Handout BMS 102.pdf");
 
                     //Checking if the download is successful
                     FileDownloadTask downTask = storageReference.getFile(localFile);
@@ -815,12 +815,12 @@ public class C18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             .child("Other notes BMS 102.pdf");
 
                     //Specifying where the downloaded file will be stored
-                    final File downloadDoc = new File(getFilesDir(), downloadFolder);
-                    if (!downloadDoc.exists()) {
-                        downloadDoc.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
                     //Downloaded file and the name given
-                    final File localFile = new File(downloadDoc, "Other notes BMS 102.pdf");
+                    final File localFile = new File(rootPath, "Other notes BMS 102.pdf");
 
                     //Checking if the download is successful
                     FileDownloadTask downTask = storageReference.getFile(localFile);
@@ -856,12 +856,12 @@ public class C18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             .child("Past papers BMS 102.pdf");
 
                     //Specifying where the downloaded file will be stored
-                    final File downloadDoc = new File(getFilesDir(), downloadFolder);
-                    if (!downloadDoc.exists()) {
-                        downloadDoc.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
                     //Downloaded file and the name given
-                    final File localFile = new File(downloadDoc, "Past papers BMS 102.pdf");
+                    final File localFile = new File(rootPath, "Past papers BMS 102.pdf");
 
                     //Checking if the download is successful
                     FileDownloadTask downTask = storageReference.getFile(localFile);
@@ -896,12 +896,12 @@ public class C18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             .child("Reference book.pdf");
 
                     //Specifying where the downloaded file will be stored
-                    final File downloadDoc = new File(getFilesDir(), downloadFolder);
-                    if (!downloadDoc.exists()) {
-                        downloadDoc.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
                     //Downloaded file and the name given
-                    final File localFile = new File(downloadDoc, "Reference book.pdf");
+                    final File localFile = new File(rootPath, "Reference book.pdf");
 
                     //Checking if the download is successful
                     FileDownloadTask downTask = storageReference.getFile(localFile);
@@ -936,12 +936,12 @@ public class C18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             .child("Objectives and Handout BMS 200.pdf");
 
                     //Specifying where the downloaded file will be stored
-                    final File downloadDoc = new File(getFilesDir(), downloadFolder);
-                    if (!downloadDoc.exists()) {
-                        downloadDoc.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
                     //Downloaded file and the name given
-                    final File localFile = new File(downloadDoc, "Objectives and Handout BMS 200.pdf");
+                    final File localFile = new File(rootPath, "Objectives and Handout BMS 200.pdf");
 
                     //Checking if the download is successful
                     FileDownloadTask downTask = storageReference.getFile(localFile);
@@ -976,12 +976,12 @@ public class C18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             .child("Other notes BMS 200.pdf");
 
                     //Specifying where the downloaded file will be stored
-                    final File downloadDoc = new File(getFilesDir(), downloadFolder);
-                    if (!downloadDoc.exists()) {
-                        downloadDoc.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
                     //Downloaded file and the name given
-                    final File localFile = new File(downloadDoc, "Other notes BMS 200.pdf");
+                    final File localFile = new File(rootPath, "Other notes BMS 200.pdf");
 
                     //Checking if the download is successful
                     FileDownloadTask downTask = storageReference.getFile(localFile);
@@ -1016,12 +1016,12 @@ public class C18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             .child("Past papers BMS 200.pdf");
 
                     //Specifying where the downloaded file will be stored
-                    final File downloadDoc = new File(getFilesDir(), downloadFolder);
-                    if (!downloadDoc.exists()) {
-                        downloadDoc.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
                     //Downloaded file and the name given
-                    final File localFile = new File(downloadDoc, "Past papers BMS 200.pdf");
+                    final File localFile = new File(rootPath, "Past papers BMS 200.pdf");
 
                     //Checking if the download is successful
                     FileDownloadTask downTask = storageReference.getFile(localFile);
@@ -1058,12 +1058,12 @@ public class C18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             .child("Reference book.pdf");
 
                     //Specifying where the downloaded file will be stored
-                    final File downloadDoc = new File(getFilesDir(), downloadFolder);
-                    if (!downloadDoc.exists()) {
-                        downloadDoc.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
                     //Downloaded file and the name given
-                    final File localFile = new File(downloadDoc, "Reference book.pdf");
+                    final File localFile = new File(rootPath, "Reference book.pdf");
 
                     //Checking if the download is successful
                     FileDownloadTask downTask = storageReference.getFile(localFile);
@@ -1097,12 +1097,12 @@ public class C18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             .child("Objectives and Handout BMS 201.pdf");
 
                     //Specifying where the downloaded file will be stored
-                    final File downloadDoc = new File(getFilesDir(), downloadFolder);
-                    if (!downloadDoc.exists()) {
-                        downloadDoc.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
                     //Downloaded file and the name given
-                    final File localFile = new File(downloadDoc, "Objectives and Handout BMS 201.pdf");
+                    final File localFile = new File(rootPath, "Objectives and Handout BMS 201.pdf");
 
                     //Checking if the download is successful
                     FileDownloadTask downTask = storageReference.getFile(localFile);
@@ -1137,12 +1137,12 @@ public class C18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             .child("Other notes BMS 201.pdf");
 
                     //Specifying where the downloaded file will be stored
-                    final File downloadDoc = new File(getFilesDir(), downloadFolder);
-                    if (!downloadDoc.exists()) {
-                        downloadDoc.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
                     //Downloaded file and the name given
-                    final File localFile = new File(downloadDoc, "Other notes BMS 201.pdf");
+                    final File localFile = new File(rootPath, "Other notes BMS 201.pdf");
 
                     //Checking if the download is successful
                     FileDownloadTask downTask = storageReference.getFile(localFile);
@@ -1178,12 +1178,12 @@ public class C18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             .child("Past papers BMS 201.pdf");
 
                     //Specifying where the downloaded file will be stored
-                    final File downloadDoc = new File(getFilesDir(), downloadFolder);
-                    if (!downloadDoc.exists()) {
-                        downloadDoc.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
                     //Downloaded file and the name given
-                    final File localFile = new File(downloadDoc, "Past papers BMS 201.pdf");
+                    final File localFile = new File(rootPath, "Past papers BMS 201.pdf");
 
                     //Checking if the download is successful
                     FileDownloadTask downTask = storageReference.getFile(localFile);
@@ -1217,12 +1217,12 @@ public class C18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             .child("Reference book.pdf");
 
                     //Specifying where the downloaded file will be stored
-                    final File downloadDoc = new File(getFilesDir(), downloadFolder);
-                    if (!downloadDoc.exists()) {
-                        downloadDoc.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
                     //Downloaded file and the name given
-                    final File localFile = new File(downloadDoc, "Reference book.pdf");
+                    final File localFile = new File(rootPath, "Reference book.pdf");
 
                     //Checking if the download is successful
                     FileDownloadTask downTask = storageReference.getFile(localFile);
@@ -1256,12 +1256,12 @@ public class C18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             .child("Objectives and Handout BMS 202.pdf");
 
                     //Specifying where the downloaded file will be stored
-                    final File downloadDoc = new File(getFilesDir(), downloadFolder);
-                    if (!downloadDoc.exists()) {
-                        downloadDoc.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
                     //Downloaded file and the name given
-                    final File localFile = new File(downloadDoc, "Objectives and Handout BMS 202.pdf");
+                    final File localFile = new File(rootPath, "Objectives and Handout BMS 202.pdf");
 
                     //Checking if the download is successful
                     FileDownloadTask downTask = storageReference.getFile(localFile);
@@ -1296,12 +1296,12 @@ public class C18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             .child("Other notes BMS 202.pdf");
 
                     //Specifying where the downloaded file will be stored
-                    final File downloadDoc = new File(getFilesDir(), downloadFolder);
-                    if (!downloadDoc.exists()) {
-                        downloadDoc.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
                     //Downloaded file and the name given
-                    final File localFile = new File(downloadDoc, "Other notes BMS 202.pdf");
+                    final File localFile = new File(rootPath, "Other notes BMS 202.pdf");
 
                     //Checking if the download is successful
                     FileDownloadTask downTask = storageReference.getFile(localFile);
@@ -1336,12 +1336,12 @@ public class C18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             .child("Past papers BMS 202.pdf");
 
                     //Specifying where the downloaded file will be stored
-                    final File downloadDoc = new File(getFilesDir(), downloadFolder);
-                    if (!downloadDoc.exists()) {
-                        downloadDoc.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
                     //Downloaded file and the name given
-                    final File localFile = new File(downloadDoc, "Past papers BMS 202.pdf");
+                    final File localFile = new File(rootPath, "Past papers BMS 202.pdf");
 
                     //Checking if the download is successful
                     FileDownloadTask downTask = storageReference.getFile(localFile);
@@ -1376,12 +1376,12 @@ public class C18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             .child("Reference book.pdf");
 
                     //Specifying where the downloaded file will be stored
-                    final File downloadDoc = new File(getFilesDir(), downloadFolder);
-                    if (!downloadDoc.exists()) {
-                        downloadDoc.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
                     //Downloaded file and the name given
-                    final File localFile = new File(downloadDoc, "Reference book.pdf");
+                    final File localFile = new File(rootPath, "Reference book.pdf");
 
                     //Checking if the download is successful
                     FileDownloadTask downTask = storageReference.getFile(localFile);
@@ -1416,12 +1416,12 @@ public class C18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             .child("Objectives and Handout BMS 300.pdf");
 
                     //Specifying where the downloaded file will be stored
-                    final File downloadDoc = new File(getFilesDir(), downloadFolder);
-                    if (!downloadDoc.exists()) {
-                        downloadDoc.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
                     //Downloaded file and the name given
-                    final File localFile = new File(downloadDoc, "Objectives and Handout BMS 300.pdf");
+                    final File localFile = new File(rootPath, "Objectives and Handout BMS 300.pdf");
 
                     //Checking if the download is successful
                     FileDownloadTask downTask = storageReference.getFile(localFile);
@@ -1456,12 +1456,12 @@ public class C18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             .child("Other notes BMS 300.pdf");
 
                     //Specifying where the downloaded file will be stored
-                    final File downloadDoc = new File(getFilesDir(), downloadFolder);
-                    if (!downloadDoc.exists()) {
-                        downloadDoc.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
                     //Downloaded file and the name given
-                    final File localFile = new File(downloadDoc, "Other notes BMS 300.pdf");
+                    final File localFile = new File(rootPath, "Other notes BMS 300.pdf");
 
                     //Checking if the download is successful
                     FileDownloadTask downTask = storageReference.getFile(localFile);
@@ -1496,12 +1496,12 @@ public class C18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             .child("Past papers BMS 300.pdf");
 
                     //Specifying where the downloaded file will be stored
-                    final File downloadDoc = new File(getFilesDir(), downloadFolder);
-                    if (!downloadDoc.exists()) {
-                        downloadDoc.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
                     //Downloaded file and the name given
-                    final File localFile = new File(downloadDoc, "Past papers BMS 300.pdf");
+                    final File localFile = new File(rootPath, "Past papers BMS 300.pdf");
 
                     //Checking if the download is successful
                     FileDownloadTask downTask = storageReference.getFile(localFile);
@@ -1536,12 +1536,12 @@ public class C18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             .child("Reference book.pdf");
 
                     //Specifying where the downloaded file will be stored
-                    final File downloadDoc = new File(getFilesDir(), downloadFolder);
-                    if (!downloadDoc.exists()) {
-                        downloadDoc.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
                     //Downloaded file and the name given
-                    final File localFile = new File(downloadDoc, "Reference book.pdf");
+                    final File localFile = new File(rootPath, "Reference book.pdf");
 
                     //Checking if the download is successful
                     FileDownloadTask downTask = storageReference.getFile(localFile);
@@ -1575,12 +1575,12 @@ public class C18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             .child("Objectives and Handout BMS 301.pdf");
 
                     //Specifying where the downloaded file will be stored
-                    final File downloadDoc = new File(getFilesDir(), downloadFolder);
-                    if (!downloadDoc.exists()) {
-                        downloadDoc.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
                     //Downloaded file and the name given
-                    final File localFile = new File(downloadDoc, "Objectives and Handout BMS 301.pdf");
+                    final File localFile = new File(rootPath, "Objectives and Handout BMS 301.pdf");
 
                     //Checking if the download is successful
                     FileDownloadTask downTask = storageReference.getFile(localFile);
@@ -1615,12 +1615,12 @@ public class C18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             .child("Other notes BMS 301.pdf");
 
                     //Specifying where the downloaded file will be stored
-                    final File downloadDoc = new File(getFilesDir(), downloadFolder);
-                    if (!downloadDoc.exists()) {
-                        downloadDoc.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
                     //Downloaded file and the name given
-                    final File localFile = new File(downloadDoc, "Other notes BMS 301.pdf");
+                    final File localFile = new File(rootPath, "Other notes BMS 301.pdf");
 
                     //Checking if the download is successful
                     FileDownloadTask downTask = storageReference.getFile(localFile);
@@ -1655,12 +1655,12 @@ public class C18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             .child("Past papers BMS 301.pdf");
 
                     //Specifying where the downloaded file will be stored
-                    final File downloadDoc = new File(getFilesDir(), downloadFolder);
-                    if (!downloadDoc.exists()) {
-                        downloadDoc.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
                     //Downloaded file and the name given
-                    final File localFile = new File(downloadDoc, "Past papers BMS 301.pdf");
+                    final File localFile = new File(rootPath, "Past papers BMS 301.pdf");
 
                     //Checking if the download is successful
                     FileDownloadTask downTask = storageReference.getFile(localFile);
@@ -1695,12 +1695,12 @@ public class C18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             .child("Reference book.pdf");
 
                     //Specifying where the downloaded file will be stored
-                    final File downloadDoc = new File(getFilesDir(), downloadFolder);
-                    if (!downloadDoc.exists()) {
-                        downloadDoc.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
                     //Downloaded file and the name given
-                    final File localFile = new File(downloadDoc, "Reference book.pdf");
+                    final File localFile = new File(rootPath, "Reference book.pdf");
 
                     //Checking if the download is successful
                     FileDownloadTask downTask = storageReference.getFile(localFile);
@@ -1734,12 +1734,12 @@ public class C18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             .child("Objectives and Handout BMS 302.pdf");
 
                     //Specifying where the downloaded file will be stored
-                    final File downloadDoc = new File(getFilesDir(), downloadFolder);
-                    if (!downloadDoc.exists()) {
-                        downloadDoc.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
                     //Downloaded file and the name given
-                    final File localFile = new File(downloadDoc, "Objectives and Handout BMS 302.pdf");
+                    final File localFile = new File(rootPath, "Objectives and Handout BMS 302.pdf");
 
                     //Checking if the download is successful
                     FileDownloadTask downTask = storageReference.getFile(localFile);
@@ -1775,12 +1775,12 @@ public class C18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             .child("Other notes BMS 302.pdf");
 
                     //Specifying where the downloaded file will be stored
-                    final File downloadDoc = new File(getFilesDir(), downloadFolder);
-                    if (!downloadDoc.exists()) {
-                        downloadDoc.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
                     //Downloaded file and the name given
-                    final File localFile = new File(downloadDoc, "Other notes BMS 302.pdf");
+                    final File localFile = new File(rootPath, "Other notes BMS 302.pdf");
 
                     //Checking if the download is successful
                     FileDownloadTask downTask = storageReference.getFile(localFile);
@@ -1815,12 +1815,12 @@ public class C18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             .child("Past papers BMS 302.pdf");
 
                     //Specifying where the downloaded file will be stored
-                    final File downloadDoc = new File(getFilesDir(), downloadFolder);
-                    if (!downloadDoc.exists()) {
-                        downloadDoc.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
                     //Downloaded file and the name given
-                    final File localFile = new File(downloadDoc, "Past papers BMS 302.pdf");
+                    final File localFile = new File(rootPath, "Past papers BMS 302.pdf");
 
                     //Checking if the download is successful
                     FileDownloadTask downTask = storageReference.getFile(localFile);
@@ -1855,12 +1855,12 @@ public class C18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             .child("Reference book.pdf");
 
                     //Specifying where the downloaded file will be stored
-                    final File downloadDoc = new File(getFilesDir(), downloadFolder);
-                    if (!downloadDoc.exists()) {
-                        downloadDoc.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
                     //Downloaded file and the name given
-                    final File localFile = new File(downloadDoc, "Reference book.pdf");
+                    final File localFile = new File(rootPath, "Reference book.pdf");
 
                     //Checking if the download is successful
                     FileDownloadTask downTask = storageReference.getFile(localFile);
@@ -1894,12 +1894,12 @@ public class C18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             .child("Objectives and Handout BMS 303.pdf");
 
                     //Specifying where the downloaded file will be stored
-                    final File downloadDoc = new File(getFilesDir(), downloadFolder);
-                    if (!downloadDoc.exists()) {
-                        downloadDoc.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
                     //Downloaded file and the name given
-                    final File localFile = new File(downloadDoc, "Objectives and Handout BMS 303.pdf");
+                    final File localFile = new File(rootPath, "Objectives and Handout BMS 303.pdf");
 
                     //Checking if the download is successful
                     FileDownloadTask downTask = storageReference.getFile(localFile);
@@ -1934,12 +1934,12 @@ public class C18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             .child("Other notes BMS 303.pdf");
 
                     //Specifying where the downloaded file will be stored
-                    final File downloadDoc = new File(getFilesDir(), downloadFolder);
-                    if (!downloadDoc.exists()) {
-                        downloadDoc.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
                     //Downloaded file and the name given
-                    final File localFile = new File(downloadDoc, "Other notes BMS 303.pdf");
+                    final File localFile = new File(rootPath, "Other notes BMS 303.pdf");
 
                     //Checking if the download is successful
                     FileDownloadTask downTask = storageReference.getFile(localFile);
@@ -1974,12 +1974,12 @@ public class C18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             .child("Past papers BMS 303.pdf");
 
                     //Specifying where the downloaded file will be stored
-                    final File downloadDoc = new File(getFilesDir(), downloadFolder);
-                    if (!downloadDoc.exists()) {
-                        downloadDoc.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
                     //Downloaded file and the name given
-                    final File localFile = new File(downloadDoc, "Past papers BMS 303.pdf");
+                    final File localFile = new File(rootPath, "Past papers BMS 303.pdf");
 
                     //Checking if the download is successful
                     FileDownloadTask downTask = storageReference.getFile(localFile);
@@ -2014,12 +2014,12 @@ public class C18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             .child("Reference book.pdf");
 
                     //Specifying where the downloaded file will be stored
-                    final File downloadDoc = new File(getFilesDir(), downloadFolder);
-                    if (!downloadDoc.exists()) {
-                        downloadDoc.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
                     //Downloaded file and the name given
-                    final File localFile = new File(downloadDoc, "Reference book.pdf");
+                    final File localFile = new File(rootPath, "Reference book.pdf");
 
                     //Checking if the download is successful
                     FileDownloadTask downTask = storageReference.getFile(localFile);
@@ -2053,12 +2053,12 @@ public class C18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             .child("Objectives and Handout BMS 304.pdf");
 
                     //Specifying where the downloaded file will be stored
-                    final File downloadDoc = new File(getFilesDir(), downloadFolder);
-                    if (!downloadDoc.exists()) {
-                        downloadDoc.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
                     //Downloaded file and the name given
-                    final File localFile = new File(downloadDoc, "Objectives and Handout BMS 304.pdf");
+                    final File localFile = new File(rootPath, "Objectives and Handout BMS 304.pdf");
 
                     //Checking if the download is successful
                     FileDownloadTask downTask = storageReference.getFile(localFile);
@@ -2093,12 +2093,12 @@ public class C18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             .child("Other notes BMS 304.pdf");
 
                     //Specifying where the downloaded file will be stored
-                    final File downloadDoc = new File(getFilesDir(), downloadFolder);
-                    if (!downloadDoc.exists()) {
-                        downloadDoc.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
                     //Downloaded file and the name given
-                    final File localFile = new File(downloadDoc, "Other notes BMS 304.pdf");
+                    final File localFile = new File(rootPath, "Other notes BMS 304.pdf");
 
                     //Checking if the download is successful
                     FileDownloadTask downTask = storageReference.getFile(localFile);
@@ -2133,12 +2133,12 @@ public class C18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             .child("Past papers BMS 304.pdf");
 
                     //Specifying where the downloaded file will be stored
-                    final File downloadDoc = new File(getFilesDir(), downloadFolder);
-                    if (!downloadDoc.exists()) {
-                        downloadDoc.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
                     //Downloaded file and the name given
-                    final File localFile = new File(downloadDoc, "Past papers BMS 304.pdf");
+                    final File localFile = new File(rootPath, "Past papers BMS 304.pdf");
 
                     //Checking if the download is successful
                     FileDownloadTask downTask = storageReference.getFile(localFile);
@@ -2172,12 +2172,12 @@ public class C18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             .child("Reference book.pdf");
 
                     //Specifying where the downloaded file will be stored
-                    final File downloadDoc = new File(getFilesDir(), downloadFolder);
-                    if (!downloadDoc.exists()) {
-                        downloadDoc.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
                     //Downloaded file and the name given
-                    final File localFile = new File(downloadDoc, "Reference book.pdf");
+                    final File localFile = new File(rootPath, "Reference book.pdf");
 
                     //Checking if the download is successful
                     FileDownloadTask downTask = storageReference.getFile(localFile);
@@ -2211,12 +2211,12 @@ public class C18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             .child("Objectives and Handout BMS 306.pdf");
 
                     //Specifying where the downloaded file will be stored
-                    final File downloadDoc = new File(getFilesDir(), downloadFolder);
-                    if (!downloadDoc.exists()) {
-                        downloadDoc.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
                     //Downloaded file and the name given
-                    final File localFile = new File(downloadDoc, "Objectives and Handout BMS 306.pdf");
+                    final File localFile = new File(rootPath, "Objectives and Handout BMS 306.pdf");
 
                     //Checking if the download is successful
                     FileDownloadTask downTask = storageReference.getFile(localFile);
@@ -2251,12 +2251,12 @@ public class C18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             .child("Other notes BMS 306.pdf");
 
                     //Specifying where the downloaded file will be stored
-                    final File downloadDoc = new File(getFilesDir(), downloadFolder);
-                    if (!downloadDoc.exists()) {
-                        downloadDoc.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
                     //Downloaded file and the name given
-                    final File localFile = new File(downloadDoc, "Other notes BMS 306.pdf");
+                    final File localFile = new File(rootPath, "Other notes BMS 306.pdf");
 
                     //Checking if the download is successful
                     FileDownloadTask downTask = storageReference.getFile(localFile);
@@ -2292,12 +2292,12 @@ public class C18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             .child("Past papers BMS 306.pdf");
 
                     //Specifying where the downloaded file will be stored
-                    final File downloadDoc = new File(getFilesDir(), downloadFolder);
-                    if (!downloadDoc.exists()) {
-                        downloadDoc.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
                     //Downloaded file and the name given
-                    final File localFile = new File(downloadDoc, "Past papers BMS 306.pdf");
+                    final File localFile = new File(rootPath, "Past papers BMS 306.pdf");
 
                     //Checking if the download is successful
                     FileDownloadTask downTask = storageReference.getFile(localFile);
@@ -2332,12 +2332,12 @@ public class C18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             .child("Reference book.pdf");
 
                     //Specifying where the downloaded file will be stored
-                    final File downloadDoc = new File(getFilesDir(), downloadFolder);
-                    if (!downloadDoc.exists()) {
-                        downloadDoc.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
                     //Downloaded file and the name given
-                    final File localFile = new File(downloadDoc, "Reference book.pdf");
+                    final File localFile = new File(rootPath, "Reference book.pdf");
 
                     //Checking if the download is successful
                     FileDownloadTask downTask = storageReference.getFile(localFile);
@@ -2371,12 +2371,12 @@ public class C18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             .child("Objectives and Handout BMS 307.pdf");
 
                     //Specifying where the downloaded file will be stored
-                    final File downloadDoc = new File(getFilesDir(), downloadFolder);
-                    if (!downloadDoc.exists()) {
-                        downloadDoc.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
                     //Downloaded file and the name given
-                    final File localFile = new File(downloadDoc, "Objectives and Handout BMS 307.pdf");
+                    final File localFile = new File(rootPath, "Objectives and Handout BMS 307.pdf");
 
                     //Checking if the download is successful
                     FileDownloadTask downTask = storageReference.getFile(localFile);
@@ -2413,12 +2413,12 @@ public class C18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             .child("Other notes BMS 307.pdf");
 
                     //Specifying where the downloaded file will be stored
-                    final File downloadDoc = new File(getFilesDir(), downloadFolder);
-                    if (!downloadDoc.exists()) {
-                        downloadDoc.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
                     //Downloaded file and the name given
-                    final File localFile = new File(downloadDoc, "Other notes BMS 307.pdf");
+                    final File localFile = new File(rootPath, "Other notes BMS 307.pdf");
 
                     //Checking if the download is successful
                     FileDownloadTask downTask = storageReference.getFile(localFile);
@@ -2453,12 +2453,12 @@ public class C18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             .child("Past papers BMS 307.pdf");
 
                     //Specifying where the downloaded file will be stored
-                    final File downloadDoc = new File(getFilesDir(), downloadFolder);
-                    if (!downloadDoc.exists()) {
-                        downloadDoc.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
                     //Downloaded file and the name given
-                    final File localFile = new File(downloadDoc, "Past papers BMS 307.pdf");
+                    final File localFile = new File(rootPath, "Past papers BMS 307.pdf");
 
                     //Checking if the download is successful
                     FileDownloadTask downTask = storageReference.getFile(localFile);
@@ -2493,12 +2493,12 @@ public class C18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             .child("Reference book.pdf");
 
                     //Specifying where the downloaded file will be stored
-                    final File downloadDoc = new File(getFilesDir(), downloadFolder);
-                    if (!downloadDoc.exists()) {
-                        downloadDoc.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
                     //Downloaded file and the name given
-                    final File localFile = new File(downloadDoc, "Reference book.pdf");
+                    final File localFile = new File(rootPath, "Reference book.pdf");
 
                     //Checking if the download is successful
                     FileDownloadTask downTask = storageReference.getFile(localFile);
@@ -2532,12 +2532,12 @@ public class C18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             .child("Objectives and Handout BMS 308.pdf");
 
                     //Specifying where the downloaded file will be stored
-                    final File downloadDoc = new File(getFilesDir(), downloadFolder);
-                    if (!downloadDoc.exists()) {
-                        downloadDoc.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
                     //Downloaded file and the name given
-                    final File localFile = new File(downloadDoc, "Objectives and Handout BMS 308.pdf");
+                    final File localFile = new File(rootPath, "Objectives and Handout BMS 308.pdf");
 
                     //Checking if the download is successful
                     FileDownloadTask downTask = storageReference.getFile(localFile);
@@ -2572,12 +2572,12 @@ public class C18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             .child("Other notes BMS 308.pdf");
 
                     //Specifying where the downloaded file will be stored
-                    final File downloadDoc = new File(getFilesDir(), downloadFolder);
-                    if (!downloadDoc.exists()) {
-                        downloadDoc.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
                     //Downloaded file and the name given
-                    final File localFile = new File(downloadDoc, "Other notes BMS 308.pdf");
+                    final File localFile = new File(rootPath, "Other notes BMS 308.pdf");
 
                     //Checking if the download is successful
                     FileDownloadTask downTask = storageReference.getFile(localFile);
@@ -2612,12 +2612,12 @@ public class C18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             .child("Past papers BMS 308.pdf");
 
                     //Specifying where the downloaded file will be stored
-                    final File downloadDoc = new File(getFilesDir(), downloadFolder);
-                    if (!downloadDoc.exists()) {
-                        downloadDoc.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
                     //Downloaded file and the name given
-                    final File localFile = new File(downloadDoc, "Past papers BMS 308.pdf");
+                    final File localFile = new File(rootPath, "Past papers BMS 308.pdf");
 
                     //Checking if the download is successful
                     FileDownloadTask downTask = storageReference.getFile(localFile);
@@ -2652,12 +2652,12 @@ public class C18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             .child("Reference book.pdf");
 
                     //Specifying where the downloaded file will be stored
-                    final File downloadDoc = new File(getFilesDir(), downloadFolder);
-                    if (!downloadDoc.exists()) {
-                        downloadDoc.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
                     //Downloaded file and the name given
-                    final File localFile = new File(downloadDoc, "Reference book.pdf");
+                    final File localFile = new File(rootPath, "Reference book.pdf");
 
                     //Checking if the download is successful
                     FileDownloadTask downTask = storageReference.getFile(localFile);
@@ -2691,12 +2691,12 @@ public class C18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             .child("Objectives and Handout BMS 309.pdf");
 
                     //Specifying where the downloaded file will be stored
-                    final File downloadDoc = new File(getFilesDir(), downloadFolder);
-                    if (!downloadDoc.exists()) {
-                        downloadDoc.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
                     //Downloaded file and the name given
-                    final File localFile = new File(downloadDoc, "Objectives and Handout BMS 309.pdf");
+                    final File localFile = new File(rootPath, "Objectives and Handout BMS 309.pdf");
 
                     //Checking if the download is successful
                     FileDownloadTask downTask = storageReference.getFile(localFile);
@@ -2731,12 +2731,12 @@ public class C18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             .child("Other notes BMS 309.pdf");
 
                     //Specifying where the downloaded file will be stored
-                    final File downloadDoc = new File(getFilesDir(), downloadFolder);
-                    if (!downloadDoc.exists()) {
-                        downloadDoc.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
                     //Downloaded file and the name given
-                    final File localFile = new File(downloadDoc, "Other notes BMS 309.pdf");
+                    final File localFile = new File(rootPath, "Other notes BMS 309.pdf");
 
                     //Checking if the download is successful
                     FileDownloadTask downTask = storageReference.getFile(localFile);
@@ -2771,12 +2771,12 @@ public class C18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             .child("Past papers BMS 309.pdf");
 
                     //Specifying where the downloaded file will be stored
-                    final File downloadDoc = new File(getFilesDir(), downloadFolder);
-                    if (!downloadDoc.exists()) {
-                        downloadDoc.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
                     //Downloaded file and the name given
-                    final File localFile = new File(downloadDoc, "Past papers BMS 309.pdf");
+                    final File localFile = new File(rootPath, "Past papers BMS 309.pdf");
 
                     //Checking if the download is successful
                     FileDownloadTask downTask = storageReference.getFile(localFile);
@@ -2810,12 +2810,12 @@ public class C18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             .child("Reference book.pdf");
 
                     //Specifying where the downloaded file will be stored
-                    final File downloadDoc = new File(getFilesDir(), downloadFolder);
-                    if (!downloadDoc.exists()) {
-                        downloadDoc.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
                     //Downloaded file and the name given
-                    final File localFile = new File(downloadDoc, "Reference book.pdf");
+                    final File localFile = new File(rootPath, "Reference book.pdf");
 
                     //Checking if the download is successful
                     FileDownloadTask downTask = storageReference.getFile(localFile);
@@ -2849,12 +2849,12 @@ public class C18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             .child("Objectives and Handout BMS 310.pdf");
 
                     //Specifying where the downloaded file will be stored
-                    final File downloadDoc = new File(getFilesDir(), downloadFolder);
-                    if (!downloadDoc.exists()) {
-                        downloadDoc.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
                     //Downloaded file and the name given
-                    final File localFile = new File(downloadDoc, "Objectives and Handout BMS 310.pdf");
+                    final File localFile = new File(rootPath, "Objectives and Handout BMS 310.pdf");
 
                     //Checking if the download is successful
                     FileDownloadTask downTask = storageReference.getFile(localFile);
@@ -2889,12 +2889,12 @@ public class C18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             .child("Other notes BMS 310.pdf");
 
                     //Specifying where the downloaded file will be stored
-                    final File downloadDoc = new File(getFilesDir(), downloadFolder);
-                    if (!downloadDoc.exists()) {
-                        downloadDoc.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
                     //Downloaded file and the name given
-                    final File localFile = new File(downloadDoc, "Other notes BMS 310.pdf");
+                    final File localFile = new File(rootPath, "Other notes BMS 310.pdf");
 
                     //Checking if the download is successful
                     FileDownloadTask downTask = storageReference.getFile(localFile);
@@ -2929,12 +2929,12 @@ public class C18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             .child("Past papers BMS 310.pdf");
 
                     //Specifying where the downloaded file will be stored
-                    final File downloadDoc = new File(getFilesDir(), downloadFolder);
-                    if (!downloadDoc.exists()) {
-                        downloadDoc.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
                     //Downloaded file and the name given
-                    final File localFile = new File(downloadDoc, "Past papers BMS 310.pdf");
+                    final File localFile = new File(rootPath, "Past papers BMS 310.pdf");
 
                     //Checking if the download is successful
                     FileDownloadTask downTask = storageReference.getFile(localFile);
@@ -2969,12 +2969,12 @@ public class C18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             .child("Reference book.pdf");
 
                     //Specifying where the downloaded file will be stored
-                    final File downloadDoc = new File(getFilesDir(), downloadFolder);
-                    if (!downloadDoc.exists()) {
-                        downloadDoc.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
                     //Downloaded file and the name given
-                    final File localFile = new File(downloadDoc, "Reference book.pdf");
+                    final File localFile = new File(rootPath, "Reference book.pdf");
 
                     //Checking if the download is successful
                     FileDownloadTask downTask = storageReference.getFile(localFile);
@@ -3008,12 +3008,12 @@ public class C18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             .child("Objectives and Handout BMS 311.pdf");
 
                     //Specifying where the downloaded file will be stored
-                    final File downloadDoc = new File(getFilesDir(), downloadFolder);
-                    if (!downloadDoc.exists()) {
-                        downloadDoc.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
                     //Downloaded file and the name given
-                    final File localFile = new File(downloadDoc, "Objectives and Handout BMS 311.pdf");
+                    final File localFile = new File(rootPath, "Objectives and Handout BMS 311.pdf");
 
                     //Checking if the download is successful
                     FileDownloadTask downTask = storageReference.getFile(localFile);
@@ -3048,12 +3048,12 @@ public class C18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             .child("Other notes BMS 311.pdf");
 
                     //Specifying where the downloaded file will be stored
-                    final File downloadDoc = new File(getFilesDir(), downloadFolder);
-                    if (!downloadDoc.exists()) {
-                        downloadDoc.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
                     //Downloaded file and the name given
-                    final File localFile = new File(downloadDoc, "Other notes BMS 311.pdf");
+                    final File localFile = new File(rootPath, "Other notes BMS 311.pdf");
 
                     //Checking if the download is successful
                     FileDownloadTask downTask = storageReference.getFile(localFile);
@@ -3088,12 +3088,12 @@ public class C18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             .child("Past papers BMS 311.pdf");
 
                     //Specifying where the downloaded file will be stored
-                    final File downloadDoc = new File(getFilesDir(), downloadFolder);
-                    if (!downloadDoc.exists()) {
-                        downloadDoc.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
                     //Downloaded file and the name given
-                    final File localFile = new File(downloadDoc, "Past papers BMS 311.pdf");
+                    final File localFile = new File(rootPath, "Past papers BMS 311.pdf");
 
                     //Checking if the download is successful
                     FileDownloadTask downTask = storageReference.getFile(localFile);
@@ -3127,12 +3127,12 @@ public class C18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             .child("Reference book.pdf");
 
                     //Specifying where the downloaded file will be stored
-                    final File downloadDoc = new File(getFilesDir(), downloadFolder);
-                    if (!downloadDoc.exists()) {
-                        downloadDoc.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
                     //Downloaded file and the name given
-                    final File localFile = new File(downloadDoc, "Reference book.pdf");
+                    final File localFile = new File(rootPath, "Reference book.pdf");
 
                     //Checking if the download is successful
                     FileDownloadTask downTask = storageReference.getFile(localFile);
@@ -3166,12 +3166,12 @@ public class C18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             .child("Objectives and Handout BMS 312.pdf");
 
                     //Specifying where the downloaded file will be stored
-                    final File downloadDoc = new File(getFilesDir(), downloadFolder);
-                    if (!downloadDoc.exists()) {
-                        downloadDoc.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
                     //Downloaded file and the name given
-                    final File localFile = new File(downloadDoc, "Objectives and Handout BMS 312.pdf");
+                    final File localFile = new File(rootPath, "Objectives and Handout BMS 312.pdf");
 
                     //Checking if the download is successful
                     FileDownloadTask downTask = storageReference.getFile(localFile);
@@ -3206,12 +3206,12 @@ public class C18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             .child("Other notes BMS 312.pdf");
 
                     //Specifying where the downloaded file will be stored
-                    final File downloadDoc = new File(getFilesDir(), downloadFolder);
-                    if (!downloadDoc.exists()) {
-                        downloadDoc.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
                     //Downloaded file and the name given
-                    final File localFile = new File(downloadDoc, "Other notes BMS 312.pdf");
+                    final File localFile = new File(rootPath, "Other notes BMS 312.pdf");
 
                     //Checking if the download is successful
                     FileDownloadTask downTask = storageReference.getFile(localFile);
@@ -3246,12 +3246,12 @@ public class C18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             .child("Past papers BMS 312.pdf");
 
                     //Specifying where the downloaded file will be stored
-                    final File downloadDoc = new File(getFilesDir(), downloadFolder);
-                    if (!downloadDoc.exists()) {
-                        downloadDoc.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
                     //Downloaded file and the name given
-                    final File localFile = new File(downloadDoc, "Past papers BMS 312.pdf");
+                    final File localFile = new File(rootPath, "Past papers BMS 312.pdf");
 
                     //Checking if the download is successful
                     FileDownloadTask downTask = storageReference.getFile(localFile);
@@ -3285,12 +3285,12 @@ public class C18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             .child("Reference book.pdf");
 
                     //Specifying where the downloaded file will be stored
-                    final File downloadDoc = new File(getFilesDir(), downloadFolder);
-                    if (!downloadDoc.exists()) {
-                        downloadDoc.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
                     //Downloaded file and the name given
-                    final File localFile = new File(downloadDoc, "Reference book.pdf");
+                    final File localFile = new File(rootPath, "Reference book.pdf");
 
                     //Checking if the download is successful
                     FileDownloadTask downTask = storageReference.getFile(localFile);
@@ -3324,12 +3324,12 @@ public class C18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             .child("Objectives and Handout BMS 313.pdf");
 
                     //Specifying where the downloaded file will be stored
-                    final File downloadDoc = new File(getFilesDir(), downloadFolder);
-                    if (!downloadDoc.exists()) {
-                        downloadDoc.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
                     //Downloaded file and the name given
-                    final File localFile = new File(downloadDoc, "Objectives and Handout BMS 313.pdf");
+                    final File localFile = new File(rootPath, "Objectives and Handout BMS 313.pdf");
 
                     //Checking if the download is successful
                     FileDownloadTask downTask = storageReference.getFile(localFile);
@@ -3364,12 +3364,12 @@ public class C18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             .child("Other notes BMS 313.pdf");
 
                     //Specifying where the downloaded file will be stored
-                    final File downloadDoc = new File(getFilesDir(), downloadFolder);
-                    if (!downloadDoc.exists()) {
-                        downloadDoc.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
                     //Downloaded file and the name given
-                    final File localFile = new File(downloadDoc, "Other notes BMS 313.pdf");
+                    final File localFile = new File(rootPath, "Other notes BMS 313.pdf");
 
                     //Checking if the download is successful
                     FileDownloadTask downTask = storageReference.getFile(localFile);
@@ -3404,12 +3404,12 @@ public class C18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             .child("Past papers BMS 313.pdf");
 
                     //Specifying where the downloaded file will be stored
-                    final File downloadDoc = new File(getFilesDir(), downloadFolder);
-                    if (!downloadDoc.exists()) {
-                        downloadDoc.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
                     //Downloaded file and the name given
-                    final File localFile = new File(downloadDoc, "Past papers BMS 313.pdf");
+                    final File localFile = new File(rootPath, "Past papers BMS 313.pdf");
 
                     //Checking if the download is successful
                     FileDownloadTask downTask = storageReference.getFile(localFile);
@@ -3444,12 +3444,12 @@ public class C18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             .child("Reference book.pdf");
 
                     //Specifying where the downloaded file will be stored
-                    final File downloadDoc = new File(getFilesDir(), downloadFolder);
-                    if (!downloadDoc.exists()) {
-                        downloadDoc.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
                     //Downloaded file and the name given
-                    final File localFile = new File(downloadDoc, "Reference book.pdf");
+                    final File localFile = new File(rootPath, "Reference book.pdf");
 
                     //Checking if the download is successful
                     FileDownloadTask downTask = storageReference.getFile(localFile);
@@ -3484,12 +3484,12 @@ public class C18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             .child("Objectives and Handout BMS 314.pdf");
 
                     //Specifying where the downloaded file will be stored
-                    final File downloadDoc = new File(getFilesDir(), downloadFolder);
-                    if (!downloadDoc.exists()) {
-                        downloadDoc.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
                     //Downloaded file and the name given
-                    final File localFile = new File(downloadDoc, "Objectives and Handout BMS 314.pdf");
+                    final File localFile = new File(rootPath, "Objectives and Handout BMS 314.pdf");
 
                     //Checking if the download is successful
                     FileDownloadTask downTask = storageReference.getFile(localFile);
@@ -3526,12 +3526,12 @@ public class C18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             .child("Other notes BMS 314.pdf");
 
                     //Specifying where the downloaded file will be stored
-                    final File downloadDoc = new File(getFilesDir(), downloadFolder);
-                    if (!downloadDoc.exists()) {
-                        downloadDoc.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
                     //Downloaded file and the name given
-                    final File localFile = new File(downloadDoc, "Other notes BMS 314.pdf");
+                    final File localFile = new File(rootPath, "Other notes BMS 314.pdf");
 
                     //Checking if the download is successful
                     FileDownloadTask downTask = storageReference.getFile(localFile);

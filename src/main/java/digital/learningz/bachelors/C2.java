@@ -90,23 +90,23 @@ public class C2 extends AppCompatActivity
         notesList.addItemDecoration(new DividerItemDecoration(getApplicationContext(),
                 DividerItemDecoration.VERTICAL));
         //Buttons
-        FloatingActionButton btnOk = findViewById(digital.learningz.R.id.floating_add);
-        Button bachelor = findViewById(digital.learningz.R.id.floating_add1);
+        FloatingActionButton fab = findViewById(digital.learningz.R.id.floating_add);
+        Button button = findViewById(digital.learningz.R.id.floating_add1);
 
         // openDownloads takes a View only so it fits View.OnClickListener as a method reference.
         // The view itself is not used.
-        btnOk.setOnClickListener(this::openDownloads);
+        fab.setOnClickListener(this::openDownloads);
 
         // The cast holds only while the button's direct parent in activity_all is a
         // CoordinatorLayout. With any other parent it throws ClassCastException.
-        CoordinatorLayout.LayoutParams params = (CoordinatorLayout.LayoutParams) btnOk.getLayoutParams();
+        CoordinatorLayout.LayoutParams params = (CoordinatorLayout.LayoutParams) fab.getLayoutParams();
         // setBehavior replaces any behaviour the layout XML declares for this button.
         params.setBehavior(new FloatingButtonBehaviour1());
 
-        // Same rule as above: bachelor must be a direct child of a CoordinatorLayout for this cast
+        // Same rule as above: button must be a direct child of a CoordinatorLayout for this cast
         // to hold.
-        CoordinatorLayout.LayoutParams params2 = (CoordinatorLayout.LayoutParams) bachelor.getLayoutParams();
-        params2.setBehavior(new ButtonBehaviour1());
+        CoordinatorLayout.LayoutParams buttonParams = (CoordinatorLayout.LayoutParams) button.getLayoutParams();
+        buttonParams.setBehavior(new ButtonBehaviour1());
 
         // This one list object is shared by the adapter and by loadNotes. Assigning a new list
         // instead of adding to this one would leave the adapter showing the old contents.
@@ -223,27 +223,27 @@ public class C2 extends AppCompatActivity
         @Override
         public void onBindViewHolder(NoteViewHolder holder, int position) {
             // Get the data model based on position
-            final Notes notes1 = notes.get(position);
+            final Notes note = notes.get(position);
 
             // Set item views based on the data model
-            holder.textA.setText(notes1.getA());
-            holder.textB.setText(notes1.getB());
-            holder.textC.setText(notes1.getC());
-            holder.textD.setText(notes1.getD());
-            holder.unitCodeText.setText(notes1.getA1());
-            holder.textE.setText(notes1.getE());
-            holder.textF.setText(notes1.getF());
-            holder.textG.setText(notes1.getG());
-            holder.textH.setText(notes1.getH());
-            holder.textI.setText(notes1.getI());
-            holder.textJ.setText(notes1.getJ());
-            holder.textK.setText(notes1.getK());
-            holder.textL.setText(notes1.getL());
-            holder.textM.setText(notes1.getM());
-            holder.textN.setText(notes1.getN());
-            holder.textO.setText(notes1.getO());
-            holder.textP.setText(notes1.getP());
-            holder.textQ.setText(notes1.getQ());
+            holder.textA.setText(note.getA());
+            holder.textB.setText(note.getB());
+            holder.textC.setText(note.getC());
+            holder.textD.setText(note.getD());
+            holder.unitCodeText.setText(note.getA1());
+            holder.textE.setText(note.getE());
+            holder.textF.setText(note.getF());
+            holder.textG.setText(note.getG());
+            holder.textH.setText(note.getH());
+            holder.textI.setText(note.getI());
+            holder.textJ.setText(note.getJ());
+            holder.textK.setText(note.getK());
+            holder.textL.setText(note.getL());
+            holder.textM.setText(note.getM());
+            holder.textN.setText(note.getN());
+            holder.textO.setText(note.getO());
+            holder.textP.setText(note.getP());
+            holder.textQ.setText(note.getQ());
 
             // Binding sets a fresh listener on every bind and replaces the previous one, so a
             // recycled view never keeps a handler from its earlier row.
@@ -259,7 +259,7 @@ public class C2 extends AppCompatActivity
                     // The remote name is fixed per letter and not taken from the row's Notes, so
                     // textA in every row fetches this same file. The row's data only supplies the
                     // label text.
-                    StorageReference v = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C2")
+                    StorageReference storageRef = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C2")
                             .child("Academic legal writing and law review articles student notes seminar papers and getting on law review.pdf");
                     //creating downloading folder
                     File parentFolder = new File(getFilesDir(), downloadFolder);
@@ -273,13 +273,13 @@ public class C2 extends AppCompatActivity
                     // getFile starts the transfer at once and runs asynchronously. The listeners
                     // added below are called on the main thread, so they can touch the dialog and
                     // show toasts.
-                    FileDownloadTask uTask = v.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
                     // listen for whether task fails or is successful
-                    uTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    uTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
                     //Progress Listener for loading
-                    uTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -304,16 +304,16 @@ public class C2 extends AppCompatActivity
                 }
 
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double j = taskSnapshot.getBytesTransferred()/* number of bytes transferred so far */;
+                    double bytesTransferred = taskSnapshot.getBytesTransferred()/* number of bytes transferred so far */;
                     // Percentage from the snapshot: 512000 of 2048000 bytes gives 25.0, shown as
                     // "25%". The division is done in double, so a total of 0 gives NaN (with 0
                     // bytes) or Infinity rather than an exception. The int cast below turns these
                     // into 0 and Integer.MAX_VALUE.
-                    double progress = (100.0 * j) / taskSnapshot.getTotalByteCount();
+                    double progress = (100.0 * bytesTransferred) / taskSnapshot.getTotalByteCount();
                     // The cast truncates, so 99.9 shows as 99%, and 100% appears only once every
                     // byte has arrived.
-                    String kk = (int) progress + "%";
-                    progressDialog.setMessage("Downloading " + kk + "...");
+                    String percent = (int) progress + "%";
+                    progressDialog.setMessage("Downloading " + percent + "...");
                     // The dialog first appears with the first progress event, not at click time.
                     // Calling show again while it is showing keeps the same dialog on screen.
                     progressDialog.show();//Show progressDialog while loading
@@ -330,7 +330,7 @@ public class C2 extends AppCompatActivity
                 // Same flow as the textA listener; only the remote and local file name differ.
                 private void downloadFile() {
                     FirebaseStorage storage = FirebaseStorage.getInstance();
-                    StorageReference v = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C2")
+                    StorageReference storageRef = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C2")
                             .child("Code of Criminal Procedure.pdf");
                     //creating downloading folder
                     File parentFolder = new File(getFilesDir(), downloadFolder);
@@ -338,13 +338,13 @@ public class C2 extends AppCompatActivity
                         parentFolder.mkdirs();
                     }
                     File localFile = new File(parentFolder, "Code of Criminal Procedure.pdf");
-                    FileDownloadTask uTask = v.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
                     // listen for whether task fails or is successful
-                    uTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    uTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
                     //Progress Listener for loading
-                    uTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -364,12 +364,12 @@ public class C2 extends AppCompatActivity
                 }
 
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double j = taskSnapshot.getBytesTransferred()/* number of bytes transferred so far */;
+                    double bytesTransferred = taskSnapshot.getBytesTransferred()/* number of bytes transferred so far */;
                     // Same percentage as for textA: 512000 of 2048000 bytes shows "25%". A total
                     // of 0 gives NaN or Infinity, not an exception.
-                    double progress = (100.0 * j) / taskSnapshot.getTotalByteCount();
-                    String kk = (int) progress + "%";
-                    progressDialog.setMessage("Downloading " + kk + "...");
+                    double progress = (100.0 * bytesTransferred) / taskSnapshot.getTotalByteCount();
+                    String percent = (int) progress + "%";
+                    progressDialog.setMessage("Downloading " + percent + "...");
                     progressDialog.show();//Show progressDialog while loading
                 }
 
@@ -384,7 +384,7 @@ public class C2 extends AppCompatActivity
                 // Same flow as the textA listener; only the remote and local file name differ.
                 private void downloadFile() {
                     FirebaseStorage storage = FirebaseStorage.getInstance();
-                    StorageReference v = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C2")
+                    StorageReference storageRef = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C2")
                             .child("Constitutional Law 2012.pdf");
                     //creating downloading folder
                     File parentFolder = new File(getFilesDir(), downloadFolder);
@@ -392,13 +392,13 @@ public class C2 extends AppCompatActivity
                         parentFolder.mkdirs();
                     }
                     File localFile = new File(parentFolder, "Constitutional Law 2012.pdf");
-                    FileDownloadTask uTask = v.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
                     // listen for whether task fails or is successful
-                    uTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    uTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
                     //Progress Listener for loading
-                    uTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -417,12 +417,12 @@ public class C2 extends AppCompatActivity
                 }
 
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double j = taskSnapshot.getBytesTransferred()/* number of bytes transferred so far */;
+                    double bytesTransferred = taskSnapshot.getBytesTransferred()/* number of bytes transferred so far */;
                     // Same percentage as for textA: 512000 of 2048000 bytes shows "25%". A total
                     // of 0 gives NaN or Infinity, not an exception.
-                    double progress = (100.0 * j) / taskSnapshot.getTotalByteCount();
-                    String kk = (int) progress + "%";
-                    progressDialog.setMessage("Downloading " + kk + "...");
+                    double progress = (100.0 * bytesTransferred) / taskSnapshot.getTotalByteCount();
+                    String percent = (int) progress + "%";
+                    progressDialog.setMessage("Downloading " + percent + "...");
                     progressDialog.show();//Show progressDialog while loading
                 }
 
@@ -437,7 +437,7 @@ public class C2 extends AppCompatActivity
                 // Same flow as the textA listener; only the remote and local file name differ.
                 private void downloadFile() {
                     FirebaseStorage storage = FirebaseStorage.getInstance();
-                    StorageReference v = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C2")
+                    StorageReference storageRef = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C2")
                             .child("Contract law.pdf");
                     //creating downloading folder
                     File parentFolder = new File(getFilesDir(), downloadFolder);
@@ -445,13 +445,13 @@ public class C2 extends AppCompatActivity
                         parentFolder.mkdirs();
                     }
                     File localFile = new File(parentFolder, "Contract law.pdf");
-                    FileDownloadTask uTask = v.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
                     // listen for whether task fails or is successful
-                    uTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    uTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
                     //Progress Listener for loading
-                    uTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -468,10 +468,10 @@ public class C2 extends AppCompatActivity
                 }
 
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double j = taskSnapshot.getBytesTransferred()/* number of bytes transferred so far */;
-                    double progress = (100.0 * j) / taskSnapshot.getTotalByteCount();
-                    String kk = (int) progress + "%";
-                    progressDialog.setMessage("Downloading " + kk + "...");
+                    double bytesTransferred = taskSnapshot.getBytesTransferred()/* number of bytes transferred so far */;
+                    double progress = (100.0 * bytesTransferred) / taskSnapshot.getTotalByteCount();
+                    String percent = (int) progress + "%";
+                    progressDialog.setMessage("Downloading " + percent + "...");
                     progressDialog.show();//Show progressDialog while loading
                 }
 
@@ -486,7 +486,7 @@ public class C2 extends AppCompatActivity
                 // Same flow as the textA listener; only the remote and local file name differ.
                 private void downloadFile() {
                     FirebaseStorage storage = FirebaseStorage.getInstance();
-                    StorageReference v = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C2")
+                    StorageReference storageRef = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C2")
                             .child("Criminal Law.pdf");
                     //creating downloading folder
                     File parentFolder = new File(getFilesDir(), downloadFolder);
@@ -494,13 +494,13 @@ public class C2 extends AppCompatActivity
                         parentFolder.mkdirs();
                     }
                     File localFile = new File(parentFolder, "Criminal Law.pdf");
-                    FileDownloadTask uTask = v.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
                     // listen for whether task fails or is successful
-                    uTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    uTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
                     //Progress Listener for loading
-                    uTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -518,10 +518,10 @@ public class C2 extends AppCompatActivity
                 }
 
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double j = taskSnapshot.getBytesTransferred()/* number of bytes transferred so far */;
-                    double progress = (100.0 * j) / taskSnapshot.getTotalByteCount();
-                    String kk = (int) progress + "%";
-                    progressDialog.setMessage("Downloading " + kk + "...");
+                    double bytesTransferred = taskSnapshot.getBytesTransferred()/* number of bytes transferred so far */;
+                    double progress = (100.0 * bytesTransferred) / taskSnapshot.getTotalByteCount();
+                    String percent = (int) progress + "%";
+                    progressDialog.setMessage("Downloading " + percent + "...");
                     progressDialog.show();//Show progressDialog while loading
                 }
 
@@ -536,7 +536,7 @@ public class C2 extends AppCompatActivity
                 // Same flow as the textA listener; only the remote and local file name differ.
                 private void downloadFile() {
                     FirebaseStorage storage = FirebaseStorage.getInstance();
-                    StorageReference v = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C2")
+                    StorageReference storageRef = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C2")
                             .child("Criminal Procedure Code subsidiary.pdf");
                     //creating downloading folder
                     File parentFolder = new File(getFilesDir(), downloadFolder);
@@ -544,13 +544,13 @@ public class C2 extends AppCompatActivity
                         parentFolder.mkdirs();
                     }
                     File localFile = new File(parentFolder, "Criminal Procedure Code subsidiary.pdf");
-                    FileDownloadTask uTask = v.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
                     // listen for whether task fails or is successful
-                    uTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    uTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
                     //Progress Listener for loading
-                    uTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -568,10 +568,10 @@ public class C2 extends AppCompatActivity
                 }
 
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double j = taskSnapshot.getBytesTransferred()/* number of bytes transferred so far */;
-                    double progress = (100.0 * j) / taskSnapshot.getTotalByteCount();
-                    String kk = (int) progress + "%";
-                    progressDialog.setMessage("Downloading " + kk + "...");
+                    double bytesTransferred = taskSnapshot.getBytesTransferred()/* number of bytes transferred so far */;
+                    double progress = (100.0 * bytesTransferred) / taskSnapshot.getTotalByteCount();
+                    String percent = (int) progress + "%";
+                    progressDialog.setMessage("Downloading " + percent + "...");
                     progressDialog.show();//Show progressDialog while loading
                 }
 
@@ -586,7 +586,7 @@ public class C2 extends AppCompatActivity
                 // Same flow as the textA listener; only the remote and local file name differ.
                 private void downloadFile() {
                     FirebaseStorage storage = FirebaseStorage.getInstance();
-                    StorageReference v = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C2")
+                    StorageReference storageRef = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C2")
                             .child("Family Law.pdf");
                     //creating downloading folder
                     File parentFolder = new File(getFilesDir(), downloadFolder);
@@ -594,13 +594,13 @@ public class C2 extends AppCompatActivity
                         parentFolder.mkdirs();
                     }
                     File localFile = new File(parentFolder, "Family Law.pdf");
-                    FileDownloadTask uTask = v.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
                     // listen for whether task fails or is successful
-                    uTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    uTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
                     //Progress Listener for loading
-                    uTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -618,10 +618,10 @@ public class C2 extends AppCompatActivity
                 }
 
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double j = taskSnapshot.getBytesTransferred()/* number of bytes transferred so far */;
-                    double progress = (100.0 * j) / taskSnapshot.getTotalByteCount();
-                    String kk = (int) progress + "%";
-                    progressDialog.setMessage("Downloading " + kk + "...");
+                    double bytesTransferred = taskSnapshot.getBytesTransferred()/* number of bytes transferred so far */;
+                    double progress = (100.0 * bytesTransferred) / taskSnapshot.getTotalByteCount();
+                    String percent = (int) progress + "%";
+                    progressDialog.setMessage("Downloading " + percent + "...");
                     progressDialog.show();//Show progressDialog while loading
                 }
 
@@ -636,7 +636,7 @@ public class C2 extends AppCompatActivity
                 // Same flow as the textA listener; only the remote and local file name differ.
                 private void downloadFile() {
                     FirebaseStorage storage = FirebaseStorage.getInstance();
-                    StorageReference v = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C2")
+                    StorageReference storageRef = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C2")
                             .child("Kenya Criminal law.pdf");
                     //creating downloading folder
                     File parentFolder = new File(getFilesDir(), downloadFolder);
@@ -644,13 +644,13 @@ public class C2 extends AppCompatActivity
                         parentFolder.mkdirs();
                     }
                     File localFile = new File(parentFolder, "Kenya Criminal law.pdf");
-                    FileDownloadTask uTask = v.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
                     // listen for whether task fails or is successful
-                    uTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    uTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
                     //Progress Listener for loading
-                    uTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -668,10 +668,10 @@ public class C2 extends AppCompatActivity
                 }
 
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double j = taskSnapshot.getBytesTransferred()/* number of bytes transferred so far */;
-                    double progress = (100.0 * j) / taskSnapshot.getTotalByteCount();
-                    String kk = (int) progress + "%";
-                    progressDialog.setMessage("Downloading " + kk + "...");
+                    double bytesTransferred = taskSnapshot.getBytesTransferred()/* number of bytes transferred so far */;
+                    double progress = (100.0 * bytesTransferred) / taskSnapshot.getTotalByteCount();
+                    String percent = (int) progress + "%";
+                    progressDialog.setMessage("Downloading " + percent + "...");
                     progressDialog.show();//Show progressDialog while loading
                 }
 
@@ -686,7 +686,7 @@ public class C2 extends AppCompatActivity
                 // Same flow as the textA listener; only the remote and local file name differ.
                 private void downloadFile() {
                     FirebaseStorage storage = FirebaseStorage.getInstance();
-                    StorageReference v = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C2")
+                    StorageReference storageRef = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C2")
                             .child("Law Express through Tort Law.pdf");
                     //creating downloading folder
                     File parentFolder = new File(getFilesDir(), downloadFolder);
@@ -694,13 +694,13 @@ public class C2 extends AppCompatActivity
                         parentFolder.mkdirs();
                     }
                     File localFile = new File(parentFolder, "Law Express through Tort Law.pdf");
-                    FileDownloadTask uTask = v.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
                     // listen for whether task fails or is successful
-                    uTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    uTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
                     //Progress Listener for loading
-                    uTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -719,10 +719,10 @@ public class C2 extends AppCompatActivity
                 }
 
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double j = taskSnapshot.getBytesTransferred()/* number of bytes transferred so far */;
-                    double progress = (100.0 * j) / taskSnapshot.getTotalByteCount();
-                    String kk = (int) progress + "%";
-                    progressDialog.setMessage("Downloading " + kk + "...");
+                    double bytesTransferred = taskSnapshot.getBytesTransferred()/* number of bytes transferred so far */;
+                    double progress = (100.0 * bytesTransferred) / taskSnapshot.getTotalByteCount();
+                    String percent = (int) progress + "%";
+                    progressDialog.setMessage("Downloading " + percent + "...");
                     progressDialog.show();//Show progressDialog while loading
                 }
 
@@ -737,7 +737,7 @@ public class C2 extends AppCompatActivity
                 // Same flow as the textA listener; only the remote and local file name differ.
                 private void downloadFile() {
                     FirebaseStorage storage = FirebaseStorage.getInstance();
-                    StorageReference v = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C2")
+                    StorageReference storageRef = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C2")
                             .child("Legal Evidence and Proof by Applied Legal Philosophy.pdf");
                     //creating downloading folder
                     File parentFolder = new File(getFilesDir(), downloadFolder);
@@ -745,13 +745,13 @@ public class C2 extends AppCompatActivity
                         parentFolder.mkdirs();
                     }
                     File localFile = new File(parentFolder, "Legal Evidence and Proof by Applied Legal Philosophy.pdf");
-                    FileDownloadTask uTask = v.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
                     // listen for whether task fails or is successful
-                    uTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    uTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
                     //Progress Listener for loading
-                    uTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -770,10 +770,10 @@ public class C2 extends AppCompatActivity
                 }
 
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double j = taskSnapshot.getBytesTransferred()/* number of bytes transferred so far */;
-                    double progress = (100.0 * j) / taskSnapshot.getTotalByteCount();
-                    String kk = (int) progress + "%";
-                    progressDialog.setMessage("Downloading " + kk + "...");
+                    double bytesTransferred = taskSnapshot.getBytesTransferred()/* number of bytes transferred so far */;
+                    double progress = (100.0 * bytesTransferred) / taskSnapshot.getTotalByteCount();
+                    String percent = (int) progress + "%";
+                    progressDialog.setMessage("Downloading " + percent + "...");
                     progressDialog.show();//Show progressDialog while loading
                 }
 
@@ -788,7 +788,7 @@ public class C2 extends AppCompatActivity
                 // Same flow as the textA listener; only the remote and local file name differ.
                 private void downloadFile() {
                     FirebaseStorage storage = FirebaseStorage.getInstance();
-                    StorageReference v = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C2")
+                    StorageReference storageRef = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C2")
                             .child("Principles of Equity and Trusts Law 2nd edition.pdf");
                     //creating downloading folder
                     File parentFolder = new File(getFilesDir(), downloadFolder);
@@ -796,13 +796,13 @@ public class C2 extends AppCompatActivity
                         parentFolder.mkdirs();
                     }
                     File localFile = new File(parentFolder, "Principles of Equity and Trusts Law 2nd edition.pdf");
-                    FileDownloadTask uTask = v.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
                     // listen for whether task fails or is successful
-                    uTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    uTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
                     //Progress Listener for loading
-                    uTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -821,10 +821,10 @@ public class C2 extends AppCompatActivity
                 }
 
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double j = taskSnapshot.getBytesTransferred()/* number of bytes transferred so far */;
-                    double progress = (100.0 * j) / taskSnapshot.getTotalByteCount();
-                    String kk = (int) progress + "%";
-                    progressDialog.setMessage("Downloading " + kk + "...");
+                    double bytesTransferred = taskSnapshot.getBytesTransferred()/* number of bytes transferred so far */;
+                    double progress = (100.0 * bytesTransferred) / taskSnapshot.getTotalByteCount();
+                    String percent = (int) progress + "%";
+                    progressDialog.setMessage("Downloading " + percent + "...");
                     progressDialog.show();//Show progressDialog while loading
                 }
 
@@ -839,7 +839,7 @@ public class C2 extends AppCompatActivity
                 // Same flow as the textA listener; only the remote and local file name differ.
                 private void downloadFile() {
                     FirebaseStorage storage = FirebaseStorage.getInstance();
-                    StorageReference v = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C2")
+                    StorageReference storageRef = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C2")
                             .child("Principles of Tort Law Fourth Edition.pdf");
                     //creating downloading folder
                     File parentFolder = new File(getFilesDir(), downloadFolder);
@@ -847,13 +847,13 @@ public class C2 extends AppCompatActivity
                         parentFolder.mkdirs();
                     }
                     File localFile = new File(parentFolder, "Principles of Tort Law Fourth Edition.pdf");
-                    FileDownloadTask uTask = v.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
                     // listen for whether task fails or is successful
-                    uTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    uTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
                     //Progress Listener for loading
-                    uTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -872,10 +872,10 @@ public class C2 extends AppCompatActivity
                 }
 
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double j = taskSnapshot.getBytesTransferred()/* number of bytes transferred so far */;
-                    double progress = (100.0 * j) / taskSnapshot.getTotalByteCount();
-                    String kk = (int) progress + "%";
-                    progressDialog.setMessage("Downloading " + kk + "...");
+                    double bytesTransferred = taskSnapshot.getBytesTransferred()/* number of bytes transferred so far */;
+                    double progress = (100.0 * bytesTransferred) / taskSnapshot.getTotalByteCount();
+                    String percent = (int) progress + "%";
+                    progressDialog.setMessage("Downloading " + percent + "...");
                     progressDialog.show();//Show progressDialog while loading
                 }
 
@@ -890,7 +890,7 @@ public class C2 extends AppCompatActivity
                 // Same flow as the textA listener; only the remote and local file name differ.
                 private void downloadFile() {
                     FirebaseStorage storage = FirebaseStorage.getInstance();
-                    StorageReference v = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C2")
+                    StorageReference storageRef = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C2")
                             .child("Property Law Commentary and Materials.pdf");
                     //creating downloading folder
                     File parentFolder = new File(getFilesDir(), downloadFolder);
@@ -898,13 +898,13 @@ public class C2 extends AppCompatActivity
                         parentFolder.mkdirs();
                     }
                     File localFile = new File(parentFolder, "Property Law Commentary and Materials.pdf");
-                    FileDownloadTask uTask = v.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
                     // listen for whether task fails or is successful
-                    uTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    uTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
                     //Progress Listener for loading
-                    uTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -923,10 +923,10 @@ public class C2 extends AppCompatActivity
                 }
 
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double j = taskSnapshot.getBytesTransferred()/* number of bytes transferred so far */;
-                    double progress = (100.0 * j) / taskSnapshot.getTotalByteCount();
-                    String kk = (int) progress + "%";
-                    progressDialog.setMessage("Downloading " + kk + "...");
+                    double bytesTransferred = taskSnapshot.getBytesTransferred()/* number of bytes transferred so far */;
+                    double progress = (100.0 * bytesTransferred) / taskSnapshot.getTotalByteCount();
+                    String percent = (int) progress + "%";
+                    progressDialog.setMessage("Downloading " + percent + "...");
                     progressDialog.show();//Show progressDialog while loading
                 }
 
@@ -941,7 +941,7 @@ public class C2 extends AppCompatActivity
                 // Same flow as the textA listener; only the remote and local file name differ.
                 private void downloadFile() {
                     FirebaseStorage storage = FirebaseStorage.getInstance();
-                    StorageReference v = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C2")
+                    StorageReference storageRef = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C2")
                             .child("criminal law 2.pdf");
                     //creating downloading folder
                     File parentFolder = new File(getFilesDir(), downloadFolder);
@@ -949,13 +949,13 @@ public class C2 extends AppCompatActivity
                         parentFolder.mkdirs();
                     }
                     File localFile = new File(parentFolder, "criminal law 2.pdf");
-                    FileDownloadTask uTask = v.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
                     // listen for whether task fails or is successful
-                    uTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    uTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
                     //Progress Listener for loading
-                    uTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -974,10 +974,10 @@ public class C2 extends AppCompatActivity
                 }
 
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double j = taskSnapshot.getBytesTransferred()/* number of bytes transferred so far */;
-                    double progress = (100.0 * j) / taskSnapshot.getTotalByteCount();
-                    String kk = (int) progress + "%";
-                    progressDialog.setMessage("Downloading " + kk + "...");
+                    double bytesTransferred = taskSnapshot.getBytesTransferred()/* number of bytes transferred so far */;
+                    double progress = (100.0 * bytesTransferred) / taskSnapshot.getTotalByteCount();
+                    String percent = (int) progress + "%";
+                    progressDialog.setMessage("Downloading " + percent + "...");
                     progressDialog.show();//Show progressDialog while loading
                 }
 
@@ -992,7 +992,7 @@ public class C2 extends AppCompatActivity
                 // Same flow as the textA listener; only the remote and local file name differ.
                 private void downloadFile() {
                     FirebaseStorage storage = FirebaseStorage.getInstance();
-                    StorageReference v = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C2")
+                    StorageReference storageRef = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C2")
                             .child("equity and the law of trusts.pdf");
                     //creating downloading folder
                     File parentFolder = new File(getFilesDir(), downloadFolder);
@@ -1000,13 +1000,13 @@ public class C2 extends AppCompatActivity
                         parentFolder.mkdirs();
                     }
                     File localFile = new File(parentFolder, "equity and the law of trusts.pdf");
-                    FileDownloadTask uTask = v.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
                     // listen for whether task fails or is successful
-                    uTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    uTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
                     //Progress Listener for loading
-                    uTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -1024,10 +1024,10 @@ public class C2 extends AppCompatActivity
                 }
 
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double j = taskSnapshot.getBytesTransferred()/* number of bytes transferred so far */;
-                    double progress = (100.0 * j) / taskSnapshot.getTotalByteCount();
-                    String kk = (int) progress + "%";
-                    progressDialog.setMessage("Downloading " + kk + "...");
+                    double bytesTransferred = taskSnapshot.getBytesTransferred()/* number of bytes transferred so far */;
+                    double progress = (100.0 * bytesTransferred) / taskSnapshot.getTotalByteCount();
+                    String percent = (int) progress + "%";
+                    progressDialog.setMessage("Downloading " + percent + "...");
                     progressDialog.show();//Show progressDialog while loading
                 }
 
@@ -1042,7 +1042,7 @@ public class C2 extends AppCompatActivity
                 // Same flow as the textA listener; only the remote and local file name differ.
                 private void downloadFile() {
                     FirebaseStorage storage = FirebaseStorage.getInstance();
-                    StorageReference v = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C2")
+                    StorageReference storageRef = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C2")
                             .child("legal research legal writing abstract.pdf");
                     //creating downloading folder
                     File parentFolder = new File(getFilesDir(), downloadFolder);
@@ -1050,13 +1050,13 @@ public class C2 extends AppCompatActivity
                         parentFolder.mkdirs();
                     }
                     File localFile = new File(parentFolder, "legal research legal writing abstract.pdf");
-                    FileDownloadTask uTask = v.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
                     // listen for whether task fails or is successful
-                    uTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    uTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
                     //Progress Listener for loading
-                    uTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -1074,10 +1074,10 @@ public class C2 extends AppCompatActivity
                 }
 
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double j = taskSnapshot.getBytesTransferred()/* number of bytes transferred so far */;
-                    double progress = (100.0 * j) / taskSnapshot.getTotalByteCount();
-                    String kk = (int) progress + "%";
-                    progressDialog.setMessage("Downloading " + kk + "...");
+                    double bytesTransferred = taskSnapshot.getBytesTransferred()/* number of bytes transferred so far */;
+                    double progress = (100.0 * bytesTransferred) / taskSnapshot.getTotalByteCount();
+                    String percent = (int) progress + "%";
+                    progressDialog.setMessage("Downloading " + percent + "...");
                     progressDialog.show();//Show progressDialog while loading
                 }
 
@@ -1092,7 +1092,7 @@ public class C2 extends AppCompatActivity
                 // Same flow as the textA listener; only the remote and local file name differ.
                 private void downloadFile() {
                     FirebaseStorage storage = FirebaseStorage.getInstance();
-                    StorageReference v = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C2")
+                    StorageReference storageRef = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C2")
                             .child("legal systems.pdf");
                     //creating downloading folder and file
                     File parentFolder = new File(getFilesDir(), downloadFolder);
@@ -1100,13 +1100,13 @@ public class C2 extends AppCompatActivity
                         parentFolder.mkdirs();
                     }
                     File localFile = new File(parentFolder, "legal systems.pdf");
-                    FileDownloadTask uTask = v.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
                     // listen for whether task fails or is successful
-                    uTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    uTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
                     //Progress Listener for loading
-                    uTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -1125,10 +1125,10 @@ public class C2 extends AppCompatActivity
                 }
 
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double j = taskSnapshot.getBytesTransferred()/* number of bytes transferred so far */;
-                    double progress = (100.0 * j) / taskSnapshot.getTotalByteCount();
-                    String kk = (int) progress + "%";
-                    progressDialog.setMessage("Downloading " + kk + "...");
+                    double bytesTransferred = taskSnapshot.getBytesTransferred()/* number of bytes transferred so far */;
+                    double progress = (100.0 * bytesTransferred) / taskSnapshot.getTotalByteCount();
+                    String percent = (int) progress + "%";
+                    progressDialog.setMessage("Downloading " + percent + "...");
                     progressDialog.show();//Show progressDialog while loading
                 }
 
@@ -1150,11 +1150,11 @@ public class C2 extends AppCompatActivity
     void loadNotes() {
         // The database path and the storage folder used by the download listeners share the name
         // C2.
-        DatabaseReference notes1 = FirebaseDatabase.getInstance().getReference().child("C2");//path where notes are stored in the firebase server
+        DatabaseReference ref = FirebaseDatabase.getInstance().getReference().child("C2");//path where notes are stored in the firebase server
 
         // The location stays cached on the device and updated even while no listener is attached,
         // so later reads can be served from that cache.
-        notes1.keepSynced(true);//keep this location synced locally
+        ref.keepSynced(true);//keep this location synced locally
 
         // Set again here so the spinner shows whenever loadNotes runs, not only when it is reached
         // through startRefresh.
@@ -1163,8 +1163,8 @@ public class C2 extends AppCompatActivity
         // Every call attaches one more listener to the same path, and onDestroy removes only the
         // last one. Each attached listener appends every child it reports to the shared list, so a
         // second call would list every existing note a second time.
-        notesRef = notes1;
-        notesListener = notes1.addChildEventListener(new ChildEventListener() {
+        notesRef = ref;
+        notesListener = ref.addChildEventListener(new ChildEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
                 // Clears the spinner when the read is refused or cancelled. The list keeps
@@ -1185,13 +1185,13 @@ public class C2 extends AppCompatActivity
                 // The first child clears the spinner. When C2 has no children this callback never
                 // runs, and the spinner stays on until a swipe turns it off.
                 C2.this.refreshLayout.setRefreshing(false);
-                Notes notes = new Notes();
-                notes = dataSnapshot.getValue(Notes.class);//extracts data from a DataSnapshot and converts it into a class with in terms of (a - q) and unit code
+                Notes note = new Notes();
+                note = dataSnapshot.getValue(Notes.class);//extracts data from a DataSnapshot and converts it into a class with in terms of (a - q) and unit code
 
                 // The adapter was built around this same list object, so this add is what the
                 // adapter shows. Nothing here clears the list, so entries only accumulate for the
                 // life of the activity.
-                C2.this.notes.add(notes);//adds fetched values to list in Notes
+                C2.this.notes.add(note);//adds fetched values to list in Notes
                 // The adapter is first attached here, so the list shows no rows until the first
                 // child arrives. Setting it again on each later child makes the RecyclerView
                 // recycle its current views and bind every visible row again.

@@ -343,15 +343,15 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Must be final, or effectively final, because the success lambda at 265
                     // captures it.
                     final File file = new File(path, "Objectives and Handout BMS 100.pdf");
-                    // c0Task is the one handle the three handlers below are attached to. All three
+                    // downloadTask is the one handle the three handlers below are attached to. All three
                     // are added right after the transfer object is created.
-                    FileDownloadTask c0Task = mStorageRef.getFile(file);
+                    FileDownloadTask downloadTask = mStorageRef.getFile(file);
                     // The lambda passed to D hands the same File object to onDownloaded, so the
                     // log line names the path that was written.
-                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
                     // The lambda passed to A shows one message whatever the cause, then closes the
                     // shared dialog and logs the exception text.
-                    c0Task.addOnFailureListener(e -> {
+                    downloadTask.addOnFailureListener(e -> {
                         // C20.this is needed because a bare this here would be the click listener,
                         // not a Context.
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
@@ -362,7 +362,7 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     });
                     // Every call of the lambda passed to C goes to onProgress, which is the only
                     // place the dialog is ever shown.
-                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 // taskSnapshot is accepted to match the lambda at 265 but is not read. Only the
@@ -408,14 +408,14 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         path.mkdirs();
                     }
                     final File file = new File(path, "Other notes BMS 100.pdf");
-                    FileDownloadTask c0Task = mStorageRef.getFile(file);
-                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.addOnFailureListener(e -> {
+                    FileDownloadTask downloadTask = mStorageRef.getFile(file);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -446,13 +446,13 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         path.mkdirs();
                     }
                     final File file = new File(path, "Past papers BMS 100.pdf");
-                    FileDownloadTask c0Task = mStorageRef.getFile(file);
-                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.addOnFailureListener(e -> {
+                    FileDownloadTask downloadTask = mStorageRef.getFile(file);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -484,13 +484,13 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         path.mkdirs();
                     }
                     final File file = new File(path, "Reference book.pdf");
-                    FileDownloadTask c0Task = mStorageRef.getFile(file);
-                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.addOnFailureListener(e -> {
+                    FileDownloadTask downloadTask = mStorageRef.getFile(file);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -521,14 +521,14 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         path.mkdirs();
                     }
                     final File file = new File(path, "Objectives and Handout BMS 101.pdf");
-                    FileDownloadTask c0Task = mStorageRef.getFile(file);
-                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.addOnFailureListener(e -> {
+                    FileDownloadTask downloadTask = mStorageRef.getFile(file);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -559,14 +559,14 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         path.mkdirs();
                     }
                     final File file = new File(path, "Other notes BMS 101.pdf");
-                    FileDownloadTask c0Task = mStorageRef.getFile(file);
-                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.addOnFailureListener(e -> {
+                    FileDownloadTask downloadTask = mStorageRef.getFile(file);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -597,13 +597,13 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         path.mkdirs();
                     }
                     final File file = new File(path, "Past papers BMS 101.pdf");
-                    FileDownloadTask c0Task = mStorageRef.getFile(file);
-                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.addOnFailureListener(e -> {
+                    FileDownloadTask downloadTask = mStorageRef.getFile(file);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -634,13 +634,13 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         path.mkdirs();
                     }
                     final File file = new File(path, "Reference book.pdf");
-                    FileDownloadTask c0Task = mStorageRef.getFile(file);
-                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.addOnFailureListener(e -> {
+                    FileDownloadTask downloadTask = mStorageRef.getFile(file);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -671,14 +671,14 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         path.mkdirs();
                     }
                     final File file = new File(path, "Objectives and Handout BMS 102.pdf");
-                    FileDownloadTask c0Task = mStorageRef.getFile(file);
-                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.addOnFailureListener(e -> {
+                    FileDownloadTask downloadTask = mStorageRef.getFile(file);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -708,14 +708,14 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         path.mkdirs();
                     }
                     final File file = new File(path, "Other notes BMS 102.pdf");
-                    FileDownloadTask c0Task = mStorageRef.getFile(file);
-                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.addOnFailureListener(e -> {
+                    FileDownloadTask downloadTask = mStorageRef.getFile(file);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -746,13 +746,13 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         path.mkdirs();
                     }
                     final File file = new File(path, "Past papers BMS 102.pdf");
-                    FileDownloadTask c0Task = mStorageRef.getFile(file);
-                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.addOnFailureListener(e -> {
+                    FileDownloadTask downloadTask = mStorageRef.getFile(file);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -783,13 +783,13 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         path.mkdirs();
                     }
                     final File file = new File(path, "Reference book.pdf");
-                    FileDownloadTask c0Task = mStorageRef.getFile(file);
-                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.addOnFailureListener(e -> {
+                    FileDownloadTask downloadTask = mStorageRef.getFile(file);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -820,14 +820,14 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         path.mkdirs();
                     }
                     final File file = new File(path, "Objectives and Handout BMS 200.pdf");
-                    FileDownloadTask c0Task = mStorageRef.getFile(file);
-                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.addOnFailureListener(e -> {
+                    FileDownloadTask downloadTask = mStorageRef.getFile(file);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -857,14 +857,14 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         path.mkdirs();
                     }
                     final File file = new File(path, "Other notes BMS 200.pdf");
-                    FileDownloadTask c0Task = mStorageRef.getFile(file);
-                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.addOnFailureListener(e -> {
+                    FileDownloadTask downloadTask = mStorageRef.getFile(file);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -894,13 +894,13 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         path.mkdirs();
                     }
                     final File file = new File(path, "Past papers BMS 200.pdf");
-                    FileDownloadTask c0Task = mStorageRef.getFile(file);
-                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.addOnFailureListener(e -> {
+                    FileDownloadTask downloadTask = mStorageRef.getFile(file);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -930,13 +930,13 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         path.mkdirs();
                     }
                     final File file = new File(path, "Reference book.pdf");
-                    FileDownloadTask c0Task = mStorageRef.getFile(file);
-                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.addOnFailureListener(e -> {
+                    FileDownloadTask downloadTask = mStorageRef.getFile(file);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -967,14 +967,14 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         path.mkdirs();
                     }
                     final File file = new File(path, "Objectives and Handout BMS 201.pdf");
-                    FileDownloadTask c0Task = mStorageRef.getFile(file);
-                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.addOnFailureListener(e -> {
+                    FileDownloadTask downloadTask = mStorageRef.getFile(file);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1004,14 +1004,14 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         path.mkdirs();
                     }
                     final File file = new File(path, "Other notes BMS 201.pdf");
-                    FileDownloadTask c0Task = mStorageRef.getFile(file);
-                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.addOnFailureListener(e -> {
+                    FileDownloadTask downloadTask = mStorageRef.getFile(file);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1041,13 +1041,13 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         path.mkdirs();
                     }
                     final File file = new File(path, "Past papers BMS 201.pdf");
-                    FileDownloadTask c0Task = mStorageRef.getFile(file);
-                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.addOnFailureListener(e -> {
+                    FileDownloadTask downloadTask = mStorageRef.getFile(file);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1078,13 +1078,13 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         path.mkdirs();
                     }
                     final File file = new File(path, "Reference book.pdf");
-                    FileDownloadTask c0Task = mStorageRef.getFile(file);
-                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.addOnFailureListener(e -> {
+                    FileDownloadTask downloadTask = mStorageRef.getFile(file);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1115,14 +1115,14 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         path.mkdirs();
                     }
                     final File file = new File(path, "Objectives and Handout BMS 202.pdf");
-                    FileDownloadTask c0Task = mStorageRef.getFile(file);
-                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.addOnFailureListener(e -> {
+                    FileDownloadTask downloadTask = mStorageRef.getFile(file);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1152,14 +1152,14 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         path.mkdirs();
                     }
                     final File file = new File(path, "Other notes BMS 202.pdf");
-                    FileDownloadTask c0Task = mStorageRef.getFile(file);
-                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.addOnFailureListener(e -> {
+                    FileDownloadTask downloadTask = mStorageRef.getFile(file);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1189,13 +1189,13 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         path.mkdirs();
                     }
                     final File file = new File(path, "Past papers BMS 202.pdf");
-                    FileDownloadTask c0Task = mStorageRef.getFile(file);
-                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.addOnFailureListener(e -> {
+                    FileDownloadTask downloadTask = mStorageRef.getFile(file);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1225,13 +1225,13 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         path.mkdirs();
                     }
                     final File file = new File(path, "Reference book.pdf");
-                    FileDownloadTask c0Task = mStorageRef.getFile(file);
-                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.addOnFailureListener(e -> {
+                    FileDownloadTask downloadTask = mStorageRef.getFile(file);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1262,14 +1262,14 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         path.mkdirs();
                     }
                     final File file = new File(path, "Objectives and Handout BMS 300.pdf");
-                    FileDownloadTask c0Task = mStorageRef.getFile(file);
-                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.addOnFailureListener(e -> {
+                    FileDownloadTask downloadTask = mStorageRef.getFile(file);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1300,14 +1300,14 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         path.mkdirs();
                     }
                     final File file = new File(path, "Other notes BMS 300.pdf");
-                    FileDownloadTask c0Task = mStorageRef.getFile(file);
-                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.addOnFailureListener(e -> {
+                    FileDownloadTask downloadTask = mStorageRef.getFile(file);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1338,13 +1338,13 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         path.mkdirs();
                     }
                     final File file = new File(path, "Past papers BMS 300.pdf");
-                    FileDownloadTask c0Task = mStorageRef.getFile(file);
-                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.addOnFailureListener(e -> {
+                    FileDownloadTask downloadTask = mStorageRef.getFile(file);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1374,13 +1374,13 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         path.mkdirs();
                     }
                     final File file = new File(path, "Reference book.pdf");
-                    FileDownloadTask c0Task = mStorageRef.getFile(file);
-                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.addOnFailureListener(e -> {
+                    FileDownloadTask downloadTask = mStorageRef.getFile(file);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1411,14 +1411,14 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         path.mkdirs();
                     }
                     final File file = new File(path, "Objectives and Handout BMS 301.pdf");
-                    FileDownloadTask c0Task = mStorageRef.getFile(file);
-                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.addOnFailureListener(e -> {
+                    FileDownloadTask downloadTask = mStorageRef.getFile(file);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1448,14 +1448,14 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         path.mkdirs();
                     }
                     final File file = new File(path, "Other notes BMS 301.pdf");
-                    FileDownloadTask c0Task = mStorageRef.getFile(file);
-                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.addOnFailureListener(e -> {
+                    FileDownloadTask downloadTask = mStorageRef.getFile(file);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1485,13 +1485,13 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         path.mkdirs();
                     }
                     final File file = new File(path, "Past papers BMS 301.pdf");
-                    FileDownloadTask c0Task = mStorageRef.getFile(file);
-                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.addOnFailureListener(e -> {
+                    FileDownloadTask downloadTask = mStorageRef.getFile(file);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1521,13 +1521,13 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         path.mkdirs();
                     }
                     final File file = new File(path, "Reference book.pdf");
-                    FileDownloadTask c0Task = mStorageRef.getFile(file);
-                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.addOnFailureListener(e -> {
+                    FileDownloadTask downloadTask = mStorageRef.getFile(file);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1558,14 +1558,14 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         path.mkdirs();
                     }
                     final File file = new File(path, "Objectives and Handout BMS 302.pdf");
-                    FileDownloadTask c0Task = mStorageRef.getFile(file);
-                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.addOnFailureListener(e -> {
+                    FileDownloadTask downloadTask = mStorageRef.getFile(file);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1595,14 +1595,14 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         path.mkdirs();
                     }
                     final File file = new File(path, "Other notes BMS 302.pdf");
-                    FileDownloadTask c0Task = mStorageRef.getFile(file);
-                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.addOnFailureListener(e -> {
+                    FileDownloadTask downloadTask = mStorageRef.getFile(file);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1632,13 +1632,13 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         path.mkdirs();
                     }
                     final File file = new File(path, "Past papers BMS 302.pdf");
-                    FileDownloadTask c0Task = mStorageRef.getFile(file);
-                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.addOnFailureListener(e -> {
+                    FileDownloadTask downloadTask = mStorageRef.getFile(file);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1668,13 +1668,13 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         path.mkdirs();
                     }
                     final File file = new File(path, "Reference book.pdf");
-                    FileDownloadTask c0Task = mStorageRef.getFile(file);
-                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.addOnFailureListener(e -> {
+                    FileDownloadTask downloadTask = mStorageRef.getFile(file);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1705,14 +1705,14 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         path.mkdirs();
                     }
                     final File file = new File(path, "Objectives and Handout BMS 303.pdf");
-                    FileDownloadTask c0Task = mStorageRef.getFile(file);
-                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.addOnFailureListener(e -> {
+                    FileDownloadTask downloadTask = mStorageRef.getFile(file);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1742,14 +1742,14 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         path.mkdirs();
                     }
                     final File file = new File(path, "Other notes BMS 303.pdf");
-                    FileDownloadTask c0Task = mStorageRef.getFile(file);
-                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.addOnFailureListener(e -> {
+                    FileDownloadTask downloadTask = mStorageRef.getFile(file);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1779,13 +1779,13 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         path.mkdirs();
                     }
                     final File file = new File(path, "Past papers BMS 303.pdf");
-                    FileDownloadTask c0Task = mStorageRef.getFile(file);
-                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.addOnFailureListener(e -> {
+                    FileDownloadTask downloadTask = mStorageRef.getFile(file);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1815,13 +1815,13 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         path.mkdirs();
                     }
                     final File file = new File(path, "Reference book.pdf");
-                    FileDownloadTask c0Task = mStorageRef.getFile(file);
-                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.addOnFailureListener(e -> {
+                    FileDownloadTask downloadTask = mStorageRef.getFile(file);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1852,14 +1852,14 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         path.mkdirs();
                     }
                     final File file = new File(path, "Objectives and Handout BMS 304.pdf");
-                    FileDownloadTask c0Task = mStorageRef.getFile(file);
-                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.addOnFailureListener(e -> {
+                    FileDownloadTask downloadTask = mStorageRef.getFile(file);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1889,14 +1889,14 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         path.mkdirs();
                     }
                     final File file = new File(path, "Other notes BMS 304.pdf");
-                    FileDownloadTask c0Task = mStorageRef.getFile(file);
-                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.addOnFailureListener(e -> {
+                    FileDownloadTask downloadTask = mStorageRef.getFile(file);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1926,13 +1926,13 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         path.mkdirs();
                     }
                     final File file = new File(path, "Past papers BMS 304.pdf");
-                    FileDownloadTask c0Task = mStorageRef.getFile(file);
-                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.addOnFailureListener(e -> {
+                    FileDownloadTask downloadTask = mStorageRef.getFile(file);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1962,13 +1962,13 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         path.mkdirs();
                     }
                     final File file = new File(path, "Reference book.pdf");
-                    FileDownloadTask c0Task = mStorageRef.getFile(file);
-                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.addOnFailureListener(e -> {
+                    FileDownloadTask downloadTask = mStorageRef.getFile(file);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1999,14 +1999,14 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         path.mkdirs();
                     }
                     final File file = new File(path, "Objectives and Handout BMS 306.pdf");
-                    FileDownloadTask c0Task = mStorageRef.getFile(file);
-                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.addOnFailureListener(e -> {
+                    FileDownloadTask downloadTask = mStorageRef.getFile(file);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2036,14 +2036,14 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         path.mkdirs();
                     }
                     final File file = new File(path, "Other notes BMS 306.pdf");
-                    FileDownloadTask c0Task = mStorageRef.getFile(file);
-                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.addOnFailureListener(e -> {
+                    FileDownloadTask downloadTask = mStorageRef.getFile(file);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2073,13 +2073,13 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         path.mkdirs();
                     }
                     final File file = new File(path, "Past papers BMS 306.pdf");
-                    FileDownloadTask c0Task = mStorageRef.getFile(file);
-                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.addOnFailureListener(e -> {
+                    FileDownloadTask downloadTask = mStorageRef.getFile(file);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2109,13 +2109,13 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         path.mkdirs();
                     }
                     final File file = new File(path, "Reference book.pdf");
-                    FileDownloadTask c0Task = mStorageRef.getFile(file);
-                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.addOnFailureListener(e -> {
+                    FileDownloadTask downloadTask = mStorageRef.getFile(file);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2146,14 +2146,14 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         path.mkdirs();
                     }
                     final File file = new File(path, "Objectives and Handout BMS 307.pdf");
-                    FileDownloadTask c0Task = mStorageRef.getFile(file);
-                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.addOnFailureListener(e -> {
+                    FileDownloadTask downloadTask = mStorageRef.getFile(file);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2183,14 +2183,14 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         path.mkdirs();
                     }
                     final File file = new File(path, "Other notes BMS 307.pdf");
-                    FileDownloadTask c0Task = mStorageRef.getFile(file);
-                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.addOnFailureListener(e -> {
+                    FileDownloadTask downloadTask = mStorageRef.getFile(file);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2220,13 +2220,13 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         path.mkdirs();
                     }
                     final File file = new File(path, "Past papers BMS 307.pdf");
-                    FileDownloadTask c0Task = mStorageRef.getFile(file);
-                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.addOnFailureListener(e -> {
+                    FileDownloadTask downloadTask = mStorageRef.getFile(file);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2257,13 +2257,13 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         path.mkdirs();
                     }
                     final File file = new File(path, "Reference book.pdf");
-                    FileDownloadTask c0Task = mStorageRef.getFile(file);
-                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.addOnFailureListener(e -> {
+                    FileDownloadTask downloadTask = mStorageRef.getFile(file);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2294,14 +2294,14 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         path.mkdirs();
                     }
                     final File file = new File(path, "Objectives and Handout BMS 308.pdf");
-                    FileDownloadTask c0Task = mStorageRef.getFile(file);
-                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.addOnFailureListener(e -> {
+                    FileDownloadTask downloadTask = mStorageRef.getFile(file);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2331,14 +2331,14 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         path.mkdirs();
                     }
                     final File file = new File(path, "Other notes BMS 308.pdf");
-                    FileDownloadTask c0Task = mStorageRef.getFile(file);
-                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.addOnFailureListener(e -> {
+                    FileDownloadTask downloadTask = mStorageRef.getFile(file);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2368,13 +2368,13 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         path.mkdirs();
                     }
                     final File file = new File(path, "Past papers BMS 308.pdf");
-                    FileDownloadTask c0Task = mStorageRef.getFile(file);
-                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.addOnFailureListener(e -> {
+                    FileDownloadTask downloadTask = mStorageRef.getFile(file);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2404,13 +2404,13 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         path.mkdirs();
                     }
                     final File file = new File(path, "Reference book.pdf");
-                    FileDownloadTask c0Task = mStorageRef.getFile(file);
-                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.addOnFailureListener(e -> {
+                    FileDownloadTask downloadTask = mStorageRef.getFile(file);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2441,14 +2441,14 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         path.mkdirs();
                     }
                     final File file = new File(path, "Objectives and Handout BMS 309.pdf");
-                    FileDownloadTask c0Task = mStorageRef.getFile(file);
-                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.addOnFailureListener(e -> {
+                    FileDownloadTask downloadTask = mStorageRef.getFile(file);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2478,14 +2478,14 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         path.mkdirs();
                     }
                     final File file = new File(path, "Other notes BMS 309.pdf");
-                    FileDownloadTask c0Task = mStorageRef.getFile(file);
-                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.addOnFailureListener(e -> {
+                    FileDownloadTask downloadTask = mStorageRef.getFile(file);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2515,13 +2515,13 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         path.mkdirs();
                     }
                     final File file = new File(path, "Past papers BMS 309.pdf");
-                    FileDownloadTask c0Task = mStorageRef.getFile(file);
-                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.addOnFailureListener(e -> {
+                    FileDownloadTask downloadTask = mStorageRef.getFile(file);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2551,13 +2551,13 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         path.mkdirs();
                     }
                     final File file = new File(path, "Reference book.pdf");
-                    FileDownloadTask c0Task = mStorageRef.getFile(file);
-                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.addOnFailureListener(e -> {
+                    FileDownloadTask downloadTask = mStorageRef.getFile(file);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2588,14 +2588,14 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         path.mkdirs();
                     }
                     final File file = new File(path, "Objectives and Handout BMS 310.pdf");
-                    FileDownloadTask c0Task = mStorageRef.getFile(file);
-                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.addOnFailureListener(e -> {
+                    FileDownloadTask downloadTask = mStorageRef.getFile(file);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2625,14 +2625,14 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         path.mkdirs();
                     }
                     final File file = new File(path, "Other notes BMS 310.pdf");
-                    FileDownloadTask c0Task = mStorageRef.getFile(file);
-                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.addOnFailureListener(e -> {
+                    FileDownloadTask downloadTask = mStorageRef.getFile(file);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2662,13 +2662,13 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         path.mkdirs();
                     }
                     final File file = new File(path, "Past papers BMS 310.pdf");
-                    FileDownloadTask c0Task = mStorageRef.getFile(file);
-                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.addOnFailureListener(e -> {
+                    FileDownloadTask downloadTask = mStorageRef.getFile(file);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2698,13 +2698,13 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         path.mkdirs();
                     }
                     final File file = new File(path, "Reference book.pdf");
-                    FileDownloadTask c0Task = mStorageRef.getFile(file);
-                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.addOnFailureListener(e -> {
+                    FileDownloadTask downloadTask = mStorageRef.getFile(file);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2735,14 +2735,14 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         path.mkdirs();
                     }
                     final File file = new File(path, "Objectives and Handout BMS 311.pdf");
-                    FileDownloadTask c0Task = mStorageRef.getFile(file);
-                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.addOnFailureListener(e -> {
+                    FileDownloadTask downloadTask = mStorageRef.getFile(file);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2772,14 +2772,14 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         path.mkdirs();
                     }
                     final File file = new File(path, "Other notes BMS 311.pdf");
-                    FileDownloadTask c0Task = mStorageRef.getFile(file);
-                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.addOnFailureListener(e -> {
+                    FileDownloadTask downloadTask = mStorageRef.getFile(file);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2809,13 +2809,13 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         path.mkdirs();
                     }
                     final File file = new File(path, "Past papers BMS 311.pdf");
-                    FileDownloadTask c0Task = mStorageRef.getFile(file);
-                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.addOnFailureListener(e -> {
+                    FileDownloadTask downloadTask = mStorageRef.getFile(file);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2845,13 +2845,13 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         path.mkdirs();
                     }
                     final File file = new File(path, "Reference book.pdf");
-                    FileDownloadTask c0Task = mStorageRef.getFile(file);
-                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.addOnFailureListener(e -> {
+                    FileDownloadTask downloadTask = mStorageRef.getFile(file);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2882,14 +2882,14 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         path.mkdirs();
                     }
                     final File file = new File(path, "Objectives and Handout BMS 312.pdf");
-                    FileDownloadTask c0Task = mStorageRef.getFile(file);
-                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.addOnFailureListener(e -> {
+                    FileDownloadTask downloadTask = mStorageRef.getFile(file);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2919,14 +2919,14 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         path.mkdirs();
                     }
                     final File file = new File(path, "Other notes BMS 312.pdf");
-                    FileDownloadTask c0Task = mStorageRef.getFile(file);
-                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.addOnFailureListener(e -> {
+                    FileDownloadTask downloadTask = mStorageRef.getFile(file);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2956,13 +2956,13 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         path.mkdirs();
                     }
                     final File file = new File(path, "Past papers BMS 312.pdf");
-                    FileDownloadTask c0Task = mStorageRef.getFile(file);
-                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.addOnFailureListener(e -> {
+                    FileDownloadTask downloadTask = mStorageRef.getFile(file);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2992,13 +2992,13 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         path.mkdirs();
                     }
                     final File file = new File(path, "Reference book.pdf");
-                    FileDownloadTask c0Task = mStorageRef.getFile(file);
-                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.addOnFailureListener(e -> {
+                    FileDownloadTask downloadTask = mStorageRef.getFile(file);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3029,14 +3029,14 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         path.mkdirs();
                     }
                     final File file = new File(path, "Objectives and Handout BMS 313.pdf");
-                    FileDownloadTask c0Task = mStorageRef.getFile(file);
-                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.addOnFailureListener(e -> {
+                    FileDownloadTask downloadTask = mStorageRef.getFile(file);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3066,14 +3066,14 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         path.mkdirs();
                     }
                     final File file = new File(path, "Other notes BMS 313.pdf");
-                    FileDownloadTask c0Task = mStorageRef.getFile(file);
-                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.addOnFailureListener(e -> {
+                    FileDownloadTask downloadTask = mStorageRef.getFile(file);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3103,13 +3103,13 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         path.mkdirs();
                     }
                     final File file = new File(path, "Past papers BMS 313.pdf");
-                    FileDownloadTask c0Task = mStorageRef.getFile(file);
-                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.addOnFailureListener(e -> {
+                    FileDownloadTask downloadTask = mStorageRef.getFile(file);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3140,13 +3140,13 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         path.mkdirs();
                     }
                     final File file = new File(path, "Reference book.pdf");
-                    FileDownloadTask c0Task = mStorageRef.getFile(file);
-                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.addOnFailureListener(e -> {
+                    FileDownloadTask downloadTask = mStorageRef.getFile(file);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3177,14 +3177,14 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         path.mkdirs();
                     }
                     final File file = new File(path, "Objectives and Handout BMS 314.pdf");
-                    FileDownloadTask c0Task = mStorageRef.getFile(file);
-                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.addOnFailureListener(e -> {
+                    FileDownloadTask downloadTask = mStorageRef.getFile(file);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3216,14 +3216,14 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         path.mkdirs();
                     }
                     final File file = new File(path, "Other notes BMS 314.pdf");
-                    FileDownloadTask c0Task = mStorageRef.getFile(file);
-                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.addOnFailureListener(e -> {
+                    FileDownloadTask downloadTask = mStorageRef.getFile(file);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3270,11 +3270,11 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         notesRef = ref;
         notesListener = ref.addChildEventListener(new com.google.firebase.database.ChildEventListener() {
             @Override
-            public void onChildChanged(com.google.firebase.database.DataSnapshot dataSnapshot, String p) {
+            public void onChildChanged(com.google.firebase.database.DataSnapshot dataSnapshot, String previousChildName) {
 
             }
             @Override
-            public void onChildMoved(com.google.firebase.database.DataSnapshot dataSnapshot, String b) {
+            public void onChildMoved(com.google.firebase.database.DataSnapshot dataSnapshot, String previousChildName) {
 
             }
 
@@ -3290,7 +3290,7 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // Called once per row. The spinner goes off at the first row, while later rows may
             // still be arriving.
             @Override
-            public void onChildAdded(com.google.firebase.database.DataSnapshot dataSnapshot, String startAt) {
+            public void onChildAdded(com.google.firebase.database.DataSnapshot dataSnapshot, String previousChildName) {
 
                 refreshLayout.setRefreshing(false);
                 Notes modelNotes = new Notes();

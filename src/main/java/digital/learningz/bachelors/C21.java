@@ -133,9 +133,9 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // The local variable shadows the field of the same name, which is why the list is
                 // reached through C21.this.notes below. getValue builds its own Notes instance
                 // from the snapshot's fields, so the object created on this line is replaced.
-                Notes notes = new Notes();
-                notes = dataSnapshot.getValue(Notes.class);
-                C21.this.notes.add(notes);
+                Notes note = new Notes();
+                note = dataSnapshot.getValue(Notes.class);
+                C21.this.notes.add(note);
                 // Attaching the adapter again makes the RecyclerView drop its current views and
                 // rebind every row from the list. The append therefore shows up without any notify
                 // call. The cost is one full rebind per arriving record.
@@ -183,17 +183,17 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // variable. Both buttons must be direct children of a CoordinatorLayout, because their
         // layout params are cast to CoordinatorLayout.LayoutParams to attach the scroll
         // behaviours. Any other parent throws ClassCastException at startup.
-        ImageButton button = (FloatingActionButton) findViewById(R.id.floating_add);
-        Button button1 = findViewById(R.id.floating_add1);
+        ImageButton fab = (FloatingActionButton) findViewById(R.id.floating_add);
+        Button button = findViewById(R.id.floating_add1);
         // The floating button only navigates. It does not start a download.
-        button.setOnClickListener(new View.OnClickListener() {
+        fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 openDownloads(v);
             }
         });
-        ((CoordinatorLayout.LayoutParams) button.getLayoutParams()).setBehavior(new FloatingButtonBehaviour1());
-        ((CoordinatorLayout.LayoutParams) button1.getLayoutParams()).setBehavior(new ButtonBehaviour1());
+        ((CoordinatorLayout.LayoutParams) fab.getLayoutParams()).setBehavior(new FloatingButtonBehaviour1());
+        ((CoordinatorLayout.LayoutParams) button.getLayoutParams()).setBehavior(new ButtonBehaviour1());
         // The list must exist before the adapter is built, because the adapter keeps this exact
         // reference and reads its size on every layout.
         notes = new ArrayList<>();
@@ -433,21 +433,21 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Every handler writes into the same subfolder of the app-private files
                     // directory. The folder is created on the first download and reused
                     // afterwards.
-                    final File localFile = new File(getFilesDir(), downloadFolder);
-                    if (!localFile.exists()) {
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
 
-                        localFile.mkdirs();
+                        rootPath.mkdirs();
                     }
                     // The local name matches the remote object name, so downloading the same item
                     // again targets the same path.
-                    final File localFile1 = new File(localFile, "Objectives and Handout BMS 100.pdf");
+                    final File localFile = new File(rootPath, "Objectives and Handout BMS 100.pdf");
                     // The download is asynchronous, so onClick returns at once and another tap can
                     // start a second download of the same file. The first chained lambda reports
                     // "Done!" and dismisses the shared dialog. The second reports the file as not
                     // available and dismisses it too. The last one updates the percentage. The
                     // casts give each lambda its target interface type.
-                    storageReference.getFile(localFile1).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
-                        Log.e("firebase ", ";local tem file created  created " + localFile1.toString());
+                    storageReference.getFile(localFile).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
                         progressDialog.dismiss();
@@ -479,14 +479,14 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // the BMS 100 other-notes PDF, whatever text the record shows.
                     StorageReference storageReference = storage.getReferenceFromUrl("gs://notes-bucket.example/C1")
                             .child("Other notes BMS 100.pdf");
-                    final File localFile = new File(getFilesDir(), downloadFolder);
-                    if (!localFile.exists()) {
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
 
-                        localFile.mkdirs();
+                        rootPath.mkdirs();
                     }
-                    final File localFile1 = new File(localFile, "Other notes BMS 100.pdf");
-                    storageReference.getFile(localFile1).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
-                        Log.e("firebase ", ";local tem file created  created " + localFile1.toString());
+                    final File localFile = new File(rootPath, "Other notes BMS 100.pdf");
+                    storageReference.getFile(localFile).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
                         progressDialog.dismiss();
@@ -511,14 +511,14 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // PDF named here.
                     StorageReference storageReference = storage.getReferenceFromUrl("gs://notes-bucket.example/C1")
                             .child("Past papers BMS 100.pdf");
-                    final File localFile = new File(getFilesDir(), downloadFolder);
-                    if (!localFile.exists()) {
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
 
-                        localFile.mkdirs();
+                        rootPath.mkdirs();
                     }
-                    final File localFile1 = new File(localFile, "Past papers BMS 100.pdf");
-                    storageReference.getFile(localFile1).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
-                        Log.e("firebase ", ";local tem file created  created " + localFile1.toString());
+                    final File localFile = new File(rootPath, "Past papers BMS 100.pdf");
+                    storageReference.getFile(localFile).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
                         progressDialog.dismiss();
@@ -543,14 +543,14 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // download from any course replaces the copy saved from another.
                     StorageReference storageReference = storage.getReferenceFromUrl("gs://notes-bucket.example/C1")
                             .child("Reference book.pdf");
-                    final File localFile = new File(getFilesDir(), downloadFolder);
-                    if (!localFile.exists()) {
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
 
-                        localFile.mkdirs();
+                        rootPath.mkdirs();
                     }
-                    final File localFile1 = new File(localFile, "Reference book.pdf");
-                    storageReference.getFile(localFile1).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
-                        Log.e("firebase ", ";local tem file created  created " + localFile1.toString());
+                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    storageReference.getFile(localFile).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
 
@@ -574,14 +574,14 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // PDF named here, independent of the displayed text.
                     StorageReference storageReference = storage.getReferenceFromUrl("gs://notes-bucket.example/C1")
                             .child("Objectives and Handout BMS 101.pdf");
-                    final File localFile = new File(getFilesDir(), downloadFolder);
-                    if (!localFile.exists()) {
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
 
-                        localFile.mkdirs();
+                        rootPath.mkdirs();
                     }
-                    final File localFile1 = new File(localFile, "Objectives and Handout BMS 101.pdf");
-                    storageReference.getFile(localFile1).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
-                        Log.e("firebase ", ";local tem file created  created " + localFile1.toString());
+                    final File localFile = new File(rootPath, "Objectives and Handout BMS 101.pdf");
+                    storageReference.getFile(localFile).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
                         progressDialog.dismiss();
@@ -606,14 +606,14 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // PDF named here.
                     StorageReference storageReference = storage.getReferenceFromUrl("gs://notes-bucket.example/C1")
                             .child("Other notes BMS 101.pdf");
-                    final File localFile = new File(getFilesDir(), downloadFolder);
-                    if (!localFile.exists()) {
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
 
-                        localFile.mkdirs();
+                        rootPath.mkdirs();
                     }
-                    final File localFile1 = new File(localFile, "Other notes BMS 101.pdf");
-                    storageReference.getFile(localFile1).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
-                        Log.e("firebase ", ";local tem file created  created " + localFile1.toString());
+                    final File localFile = new File(rootPath, "Other notes BMS 101.pdf");
+                    storageReference.getFile(localFile).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
                         progressDialog.dismiss();
@@ -638,14 +638,14 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // PDF named here.
                     StorageReference storageReference = storage.getReferenceFromUrl("gs://notes-bucket.example/C1")
                             .child("Past papers BMS 101.pdf");
-                    final File localFile = new File(getFilesDir(), downloadFolder);
-                    if (!localFile.exists()) {
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
 
-                        localFile.mkdirs();
+                        rootPath.mkdirs();
                     }
-                    final File localFile1 = new File(localFile, "Past papers BMS 101.pdf");
-                    storageReference.getFile(localFile1).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
-                        Log.e("firebase ", ";local tem file created  created " + localFile1.toString());
+                    final File localFile = new File(rootPath, "Past papers BMS 101.pdf");
+                    storageReference.getFile(localFile).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
                         progressDialog.dismiss();
@@ -670,14 +670,14 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // reference button.
                     StorageReference storageReference = storage.getReferenceFromUrl("gs://notes-bucket.example/C1")
                             .child("Reference book.pdf");
-                    final File localFile = new File(getFilesDir(), downloadFolder);
-                    if (!localFile.exists()) {
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
 
-                        localFile.mkdirs();
+                        rootPath.mkdirs();
                     }
-                    final File localFile1 = new File(localFile, "Reference book.pdf");
-                    storageReference.getFile(localFile1).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
-                        Log.e("firebase ", ";local tem file created  created " + localFile1.toString());
+                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    storageReference.getFile(localFile).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
 
@@ -701,14 +701,14 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // PDF named here.
                     StorageReference storageReference = storage.getReferenceFromUrl("gs://notes-bucket.example/C1")
                             .child("Objectives and Handout BMS 102.pdf");
-                    final File localFile = new File(getFilesDir(), downloadFolder);
-                    if (!localFile.exists()) {
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
 
-                        localFile.mkdirs();
+                        rootPath.mkdirs();
                     }
-                    final File localFile1 = new File(localFile, "Objectives and Handout BMS 102.pdf");
-                    storageReference.getFile(localFile1).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
-                        Log.e("firebase ", ";local tem file created  created " + localFile1.toString());
+                    final File localFile = new File(rootPath, "Objectives and Handout BMS 102.pdf");
+                    storageReference.getFile(localFile).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
                         progressDialog.dismiss();
@@ -733,14 +733,14 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // PDF named here.
                     StorageReference storageReference = storage.getReferenceFromUrl("gs://notes-bucket.example/C1")
                             .child("Other notes BMS 102.pdf");
-                    final File localFile = new File(getFilesDir(), downloadFolder);
-                    if (!localFile.exists()) {
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
 
-                        localFile.mkdirs();
+                        rootPath.mkdirs();
                     }
-                    final File localFile1 = new File(localFile, "Other notes BMS 102.pdf");
-                    storageReference.getFile(localFile1).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
-                        Log.e("firebase ", ";local tem file created  created " + localFile1.toString());
+                    final File localFile = new File(rootPath, "Other notes BMS 102.pdf");
+                    storageReference.getFile(localFile).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
                         progressDialog.dismiss();
@@ -765,14 +765,14 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // PDF named here.
                     StorageReference storageReference = storage.getReferenceFromUrl("gs://notes-bucket.example/C1")
                             .child("Past papers BMS 102.pdf");
-                    final File localFile = new File(getFilesDir(), downloadFolder);
-                    if (!localFile.exists()) {
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
 
-                        localFile.mkdirs();
+                        rootPath.mkdirs();
                     }
-                    final File localFile1 = new File(localFile, "Past papers BMS 102.pdf");
-                    storageReference.getFile(localFile1).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
-                        Log.e("firebase ", ";local tem file created  created " + localFile1.toString());
+                    final File localFile = new File(rootPath, "Past papers BMS 102.pdf");
+                    storageReference.getFile(localFile).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
                         progressDialog.dismiss();
@@ -796,14 +796,14 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // object and the shared local file.
                     StorageReference storageReference = storage.getReferenceFromUrl("gs://notes-bucket.example/C1")
                             .child("Reference book.pdf");
-                    final File localFile = new File(getFilesDir(), downloadFolder);
-                    if (!localFile.exists()) {
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
 
-                        localFile.mkdirs();
+                        rootPath.mkdirs();
                     }
-                    final File localFile1 = new File(localFile, "Reference book.pdf");
-                    storageReference.getFile(localFile1).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
-                        Log.e("firebase ", ";local tem file created  created " + localFile1.toString());
+                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    storageReference.getFile(localFile).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
 
@@ -828,14 +828,14 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // PDF named here.
                     StorageReference storageReference = storage.getReferenceFromUrl("gs://notes-bucket.example/C1")
                             .child("Objectives and Handout BMS 200.pdf");
-                    final File localFile = new File(getFilesDir(), downloadFolder);
-                    if (!localFile.exists()) {
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
 
-                        localFile.mkdirs();
+                        rootPath.mkdirs();
                     }
-                    final File localFile1 = new File(localFile, "Objectives and Handout BMS 200.pdf");
-                    storageReference.getFile(localFile1).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
-                        Log.e("firebase ", ";local tem file created  created " + localFile1.toString());
+                    final File localFile = new File(rootPath, "Objectives and Handout BMS 200.pdf");
+                    storageReference.getFile(localFile).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
                         progressDialog.dismiss();
@@ -860,14 +860,14 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // PDF named here.
                     StorageReference storageReference = storage.getReferenceFromUrl("gs://notes-bucket.example/C1")
                             .child("Other notes BMS 200.pdf");
-                    final File localFile = new File(getFilesDir(), downloadFolder);
-                    if (!localFile.exists()) {
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
 
-                        localFile.mkdirs();
+                        rootPath.mkdirs();
                     }
-                    final File localFile1 = new File(localFile, "Other notes BMS 200.pdf");
-                    storageReference.getFile(localFile1).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
-                        Log.e("firebase ", ";local tem file created  created " + localFile1.toString());
+                    final File localFile = new File(rootPath, "Other notes BMS 200.pdf");
+                    storageReference.getFile(localFile).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
                         progressDialog.dismiss();
@@ -892,14 +892,14 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // PDF named here.
                     StorageReference storageReference = storage.getReferenceFromUrl("gs://notes-bucket.example/C1")
                             .child("Past papers BMS 200.pdf");
-                    final File localFile = new File(getFilesDir(), downloadFolder);
-                    if (!localFile.exists()) {
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
 
-                        localFile.mkdirs();
+                        rootPath.mkdirs();
                     }
-                    final File localFile1 = new File(localFile, "Past papers BMS 200.pdf");
-                    storageReference.getFile(localFile1).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
-                        Log.e("firebase ", ";local tem file created  created " + localFile1.toString());
+                    final File localFile = new File(rootPath, "Past papers BMS 200.pdf");
+                    storageReference.getFile(localFile).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
                         progressDialog.dismiss();
@@ -923,14 +923,14 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // object and the shared local file.
                     StorageReference storageReference = storage.getReferenceFromUrl("gs://notes-bucket.example/C1")
                             .child("Reference book.pdf");
-                    final File localFile = new File(getFilesDir(), downloadFolder);
-                    if (!localFile.exists()) {
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
 
-                        localFile.mkdirs();
+                        rootPath.mkdirs();
                     }
-                    final File localFile1 = new File(localFile, "Reference book.pdf");
-                    storageReference.getFile(localFile1).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
-                        Log.e("firebase ", ";local tem file created  created " + localFile1.toString());
+                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    storageReference.getFile(localFile).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
 
@@ -955,14 +955,14 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // PDF named here.
                     StorageReference storageReference = storage.getReferenceFromUrl("gs://notes-bucket.example/C1")
                             .child("Objectives and Handout BMS 201.pdf");
-                    final File localFile = new File(getFilesDir(), downloadFolder);
-                    if (!localFile.exists()) {
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
 
-                        localFile.mkdirs();
+                        rootPath.mkdirs();
                     }
-                    final File localFile1 = new File(localFile, "Objectives and Handout BMS 201.pdf");
-                    storageReference.getFile(localFile1).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
-                        Log.e("firebase ", ";local tem file created  created " + localFile1.toString());
+                    final File localFile = new File(rootPath, "Objectives and Handout BMS 201.pdf");
+                    storageReference.getFile(localFile).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
                         progressDialog.dismiss();
@@ -987,14 +987,14 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // PDF named here.
                     StorageReference storageReference = storage.getReferenceFromUrl("gs://notes-bucket.example/C1")
                             .child("Other notes BMS 201.pdf");
-                    final File localFile = new File(getFilesDir(), downloadFolder);
-                    if (!localFile.exists()) {
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
 
-                        localFile.mkdirs();
+                        rootPath.mkdirs();
                     }
-                    final File localFile1 = new File(localFile, "Other notes BMS 201.pdf");
-                    storageReference.getFile(localFile1).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
-                        Log.e("firebase ", ";local tem file created  created " + localFile1.toString());
+                    final File localFile = new File(rootPath, "Other notes BMS 201.pdf");
+                    storageReference.getFile(localFile).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
                         progressDialog.dismiss();
@@ -1019,14 +1019,14 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // PDF named here.
                     StorageReference storageReference = storage.getReferenceFromUrl("gs://notes-bucket.example/C1")
                             .child("Past papers BMS 201.pdf");
-                    final File localFile = new File(getFilesDir(), downloadFolder);
-                    if (!localFile.exists()) {
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
 
-                        localFile.mkdirs();
+                        rootPath.mkdirs();
                     }
-                    final File localFile1 = new File(localFile, "Past papers BMS 201.pdf");
-                    storageReference.getFile(localFile1).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
-                        Log.e("firebase ", ";local tem file created  created " + localFile1.toString());
+                    final File localFile = new File(rootPath, "Past papers BMS 201.pdf");
+                    storageReference.getFile(localFile).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     }).addOnFailureListener(exception -> {
@@ -1048,14 +1048,14 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // object and the shared local file.
                     StorageReference storageReference = storage.getReferenceFromUrl("gs://notes-bucket.example/C1")
                             .child("Reference book.pdf");
-                    final File localFile = new File(getFilesDir(), downloadFolder);
-                    if (!localFile.exists()) {
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
 
-                        localFile.mkdirs();
+                        rootPath.mkdirs();
                     }
-                    final File localFile1 = new File(localFile, "Reference book.pdf");
-                    storageReference.getFile(localFile1).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
-                        Log.e("firebase ", ";local tem file created  created " + localFile1.toString());
+                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    storageReference.getFile(localFile).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
 
@@ -1080,14 +1080,14 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // PDF named here.
                     StorageReference storageReference = storage.getReferenceFromUrl("gs://notes-bucket.example/C1")
                             .child("Objectives and Handout BMS 202.pdf");
-                    final File localFile = new File(getFilesDir(), downloadFolder);
-                    if (!localFile.exists()) {
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
 
-                        localFile.mkdirs();
+                        rootPath.mkdirs();
                     }
-                    final File localFile1 = new File(localFile, "Objectives and Handout BMS 202.pdf");
-                    storageReference.getFile(localFile1).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
-                        Log.e("firebase ", ";local tem file created  created " + localFile1.toString());
+                    final File localFile = new File(rootPath, "Objectives and Handout BMS 202.pdf");
+                    storageReference.getFile(localFile).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
                         progressDialog.dismiss();
@@ -1112,14 +1112,14 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // PDF named here.
                     StorageReference storageReference = storage.getReferenceFromUrl("gs://notes-bucket.example/C1")
                             .child("Other notes BMS 202.pdf");
-                    final File localFile = new File(getFilesDir(), downloadFolder);
-                    if (!localFile.exists()) {
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
 
-                        localFile.mkdirs();
+                        rootPath.mkdirs();
                     }
-                    final File localFile1 = new File(localFile, "Other notes BMS 202.pdf");
-                    storageReference.getFile(localFile1).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
-                        Log.e("firebase ", ";local tem file created  created " + localFile1.toString());
+                    final File localFile = new File(rootPath, "Other notes BMS 202.pdf");
+                    storageReference.getFile(localFile).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
                         progressDialog.dismiss();
@@ -1144,14 +1144,14 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // PDF named here.
                     StorageReference storageReference = storage.getReferenceFromUrl("gs://notes-bucket.example/C1")
                             .child("Past papers BMS 202.pdf");
-                    final File localFile = new File(getFilesDir(), downloadFolder);
-                    if (!localFile.exists()) {
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
 
-                        localFile.mkdirs();
+                        rootPath.mkdirs();
                     }
-                    final File localFile1 = new File(localFile, "Past papers BMS 202.pdf");
-                    storageReference.getFile(localFile1).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
-                        Log.e("firebase ", ";local tem file created  created " + localFile1.toString());
+                    final File localFile = new File(rootPath, "Past papers BMS 202.pdf");
+                    storageReference.getFile(localFile).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
                         progressDialog.dismiss();
@@ -1175,14 +1175,14 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // object and the shared local file.
                     StorageReference storageReference = storage.getReferenceFromUrl("gs://notes-bucket.example/C1")
                             .child("Reference book.pdf");
-                    final File localFile = new File(getFilesDir(), downloadFolder);
-                    if (!localFile.exists()) {
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
 
-                        localFile.mkdirs();
+                        rootPath.mkdirs();
                     }
-                    final File localFile1 = new File(localFile, "Reference book.pdf");
-                    storageReference.getFile(localFile1).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
-                        Log.e("firebase ", ";local tem file created  created " + localFile1.toString());
+                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    storageReference.getFile(localFile).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
 
@@ -1207,14 +1207,14 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // PDF named here.
                     StorageReference storageReference = storage.getReferenceFromUrl("gs://notes-bucket.example/C1")
                             .child("Objectives and Handout BMS 300.pdf");
-                    final File localFile = new File(getFilesDir(), downloadFolder);
-                    if (!localFile.exists()) {
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
 
-                        localFile.mkdirs();
+                        rootPath.mkdirs();
                     }
-                    final File localFile1 = new File(localFile, "Objectives and Handout BMS 300.pdf");
-                    storageReference.getFile(localFile1).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
-                        Log.e("firebase ", ";local tem file created  created " + localFile1.toString());
+                    final File localFile = new File(rootPath, "Objectives and Handout BMS 300.pdf");
+                    storageReference.getFile(localFile).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
                         progressDialog.dismiss();
@@ -1239,14 +1239,14 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // PDF named here.
                     StorageReference storageReference = storage.getReferenceFromUrl("gs://notes-bucket.example/C1")
                             .child("Other notes BMS 300.pdf");
-                    final File localFile = new File(getFilesDir(), downloadFolder);
-                    if (!localFile.exists()) {
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
 
-                        localFile.mkdirs();
+                        rootPath.mkdirs();
                     }
-                    final File localFile1 = new File(localFile, "Other notes BMS 300.pdf");
-                    storageReference.getFile(localFile1).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
-                        Log.e("firebase ", ";local tem file created  created " + localFile1.toString());
+                    final File localFile = new File(rootPath, "Other notes BMS 300.pdf");
+                    storageReference.getFile(localFile).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
                         progressDialog.dismiss();
@@ -1271,14 +1271,14 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // past-papers PDF named here.
                     StorageReference storageReference = storage.getReferenceFromUrl("gs://notes-bucket.example/C1")
                             .child("Past papers BMS 300.pdf");
-                    final File localFile = new File(getFilesDir(), downloadFolder);
-                    if (!localFile.exists()) {
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
 
-                        localFile.mkdirs();
+                        rootPath.mkdirs();
                     }
-                    final File localFile1 = new File(localFile, "Past papers BMS 300.pdf");
-                    storageReference.getFile(localFile1).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
-                        Log.e("firebase ", ";local tem file created  created " + localFile1.toString());
+                    final File localFile = new File(rootPath, "Past papers BMS 300.pdf");
+                    storageReference.getFile(localFile).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
                         progressDialog.dismiss();
@@ -1302,14 +1302,14 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // object and the shared local file.
                     StorageReference storageReference = storage.getReferenceFromUrl("gs://notes-bucket.example/C1")
                             .child("Reference book.pdf");
-                    final File localFile = new File(getFilesDir(), downloadFolder);
-                    if (!localFile.exists()) {
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
 
-                        localFile.mkdirs();
+                        rootPath.mkdirs();
                     }
-                    final File localFile1 = new File(localFile, "Reference book.pdf");
-                    storageReference.getFile(localFile1).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
-                        Log.e("firebase ", ";local tem file created  created " + localFile1.toString());
+                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    storageReference.getFile(localFile).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
 
@@ -1334,14 +1334,14 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // PDF named here.
                     StorageReference storageReference = storage.getReferenceFromUrl("gs://notes-bucket.example/C1")
                             .child("Objectives and Handout BMS 301.pdf");
-                    final File localFile = new File(getFilesDir(), downloadFolder);
-                    if (!localFile.exists()) {
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
 
-                        localFile.mkdirs();
+                        rootPath.mkdirs();
                     }
-                    final File localFile1 = new File(localFile, "Objectives and Handout BMS 301.pdf");
-                    storageReference.getFile(localFile1).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
-                        Log.e("firebase ", ";local tem file created  created " + localFile1.toString());
+                    final File localFile = new File(rootPath, "Objectives and Handout BMS 301.pdf");
+                    storageReference.getFile(localFile).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
                         progressDialog.dismiss();
@@ -1366,14 +1366,14 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // other-notes PDF named here.
                     StorageReference storageReference = storage.getReferenceFromUrl("gs://notes-bucket.example/C1")
                             .child("Other notes BMS 301.pdf");
-                    final File localFile = new File(getFilesDir(), downloadFolder);
-                    if (!localFile.exists()) {
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
 
-                        localFile.mkdirs();
+                        rootPath.mkdirs();
                     }
-                    final File localFile1 = new File(localFile, "Other notes BMS 301.pdf");
-                    storageReference.getFile(localFile1).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
-                        Log.e("firebase ", ";local tem file created  created " + localFile1.toString());
+                    final File localFile = new File(rootPath, "Other notes BMS 301.pdf");
+                    storageReference.getFile(localFile).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
                         progressDialog.dismiss();
@@ -1398,14 +1398,14 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // past-papers PDF named here.
                     StorageReference storageReference = storage.getReferenceFromUrl("gs://notes-bucket.example/C1")
                             .child("Past papers BMS 301.pdf");
-                    final File localFile = new File(getFilesDir(), downloadFolder);
-                    if (!localFile.exists()) {
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
 
-                        localFile.mkdirs();
+                        rootPath.mkdirs();
                     }
-                    final File localFile1 = new File(localFile, "Past papers BMS 301.pdf");
-                    storageReference.getFile(localFile1).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
-                        Log.e("firebase ", ";local tem file created  created " + localFile1.toString());
+                    final File localFile = new File(rootPath, "Past papers BMS 301.pdf");
+                    storageReference.getFile(localFile).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
                         progressDialog.dismiss();
@@ -1429,14 +1429,14 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // object and the shared local file.
                     StorageReference storageReference = storage.getReferenceFromUrl("gs://notes-bucket.example/C1")
                             .child("Reference book.pdf");
-                    final File localFile = new File(getFilesDir(), downloadFolder);
-                    if (!localFile.exists()) {
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
 
-                        localFile.mkdirs();
+                        rootPath.mkdirs();
                     }
-                    final File localFile1 = new File(localFile, "Reference book.pdf");
-                    storageReference.getFile(localFile1).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
-                        Log.e("firebase ", ";local tem file created  created " + localFile1.toString());
+                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    storageReference.getFile(localFile).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
 
@@ -1461,14 +1461,14 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // PDF named here.
                     StorageReference storageReference = storage.getReferenceFromUrl("gs://notes-bucket.example/C1")
                             .child("Objectives and Handout BMS 302.pdf");
-                    final File localFile = new File(getFilesDir(), downloadFolder);
-                    if (!localFile.exists()) {
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
 
-                        localFile.mkdirs();
+                        rootPath.mkdirs();
                     }
-                    final File localFile1 = new File(localFile, "Objectives and Handout BMS 302.pdf");
-                    storageReference.getFile(localFile1).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
-                        Log.e("firebase ", ";local tem file created  created " + localFile1.toString());
+                    final File localFile = new File(rootPath, "Objectives and Handout BMS 302.pdf");
+                    storageReference.getFile(localFile).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
                         progressDialog.dismiss();
@@ -1493,14 +1493,14 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // other-notes PDF named here.
                     StorageReference storageReference = storage.getReferenceFromUrl("gs://notes-bucket.example/C1")
                             .child("Other notes BMS 302.pdf");
-                    final File localFile = new File(getFilesDir(), downloadFolder);
-                    if (!localFile.exists()) {
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
 
-                        localFile.mkdirs();
+                        rootPath.mkdirs();
                     }
-                    final File localFile1 = new File(localFile, "Other notes BMS 302.pdf");
-                    storageReference.getFile(localFile1).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
-                        Log.e("firebase ", ";local tem file created  created " + localFile1.toString());
+                    final File localFile = new File(rootPath, "Other notes BMS 302.pdf");
+                    storageReference.getFile(localFile).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
                         progressDialog.dismiss();
@@ -1525,14 +1525,14 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // past-papers PDF named here.
                     StorageReference storageReference = storage.getReferenceFromUrl("gs://notes-bucket.example/C1")
                             .child("Past papers BMS 302.pdf");
-                    final File localFile = new File(getFilesDir(), downloadFolder);
-                    if (!localFile.exists()) {
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
 
-                        localFile.mkdirs();
+                        rootPath.mkdirs();
                     }
-                    final File localFile1 = new File(localFile, "Past papers BMS 302.pdf");
-                    storageReference.getFile(localFile1).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
-                        Log.e("firebase ", ";local tem file created  created " + localFile1.toString());
+                    final File localFile = new File(rootPath, "Past papers BMS 302.pdf");
+                    storageReference.getFile(localFile).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
                         progressDialog.dismiss();
@@ -1556,14 +1556,14 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // object and the shared local file.
                     StorageReference storageReference = storage.getReferenceFromUrl("gs://notes-bucket.example/C1")
                             .child("Reference book.pdf");
-                    final File localFile = new File(getFilesDir(), downloadFolder);
-                    if (!localFile.exists()) {
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
 
-                        localFile.mkdirs();
+                        rootPath.mkdirs();
                     }
-                    final File localFile1 = new File(localFile, "Reference book.pdf");
-                    storageReference.getFile(localFile1).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
-                        Log.e("firebase ", ";local tem file created  created " + localFile1.toString());
+                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    storageReference.getFile(localFile).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
 
@@ -1588,14 +1588,14 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // PDF named here.
                     StorageReference storageReference = storage.getReferenceFromUrl("gs://notes-bucket.example/C1")
                             .child("Objectives and Handout BMS 303.pdf");
-                    final File localFile = new File(getFilesDir(), downloadFolder);
-                    if (!localFile.exists()) {
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
 
-                        localFile.mkdirs();
+                        rootPath.mkdirs();
                     }
-                    final File localFile1 = new File(localFile, "Objectives and Handout BMS 303.pdf");
-                    storageReference.getFile(localFile1).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
-                        Log.e("firebase ", ";local tem file created  created " + localFile1.toString());
+                    final File localFile = new File(rootPath, "Objectives and Handout BMS 303.pdf");
+                    storageReference.getFile(localFile).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
                         progressDialog.dismiss();
@@ -1620,14 +1620,14 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // other-notes PDF named here.
                     StorageReference storageReference = storage.getReferenceFromUrl("gs://notes-bucket.example/C1")
                             .child("Other notes BMS 303.pdf");
-                    final File localFile = new File(getFilesDir(), downloadFolder);
-                    if (!localFile.exists()) {
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
 
-                        localFile.mkdirs();
+                        rootPath.mkdirs();
                     }
-                    final File localFile1 = new File(localFile, "Other notes BMS 303.pdf");
-                    storageReference.getFile(localFile1).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
-                        Log.e("firebase ", ";local tem file created  created " + localFile1.toString());
+                    final File localFile = new File(rootPath, "Other notes BMS 303.pdf");
+                    storageReference.getFile(localFile).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
                         progressDialog.dismiss();
@@ -1652,14 +1652,14 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // past-papers PDF named here.
                     StorageReference storageReference = storage.getReferenceFromUrl("gs://notes-bucket.example/C1")
                             .child("Past papers BMS 303.pdf");
-                    final File localFile = new File(getFilesDir(), downloadFolder);
-                    if (!localFile.exists()) {
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
 
-                        localFile.mkdirs();
+                        rootPath.mkdirs();
                     }
-                    final File localFile1 = new File(localFile, "Past papers BMS 303.pdf");
-                    storageReference.getFile(localFile1).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
-                        Log.e("firebase ", ";local tem file created  created " + localFile1.toString());
+                    final File localFile = new File(rootPath, "Past papers BMS 303.pdf");
+                    storageReference.getFile(localFile).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
                         progressDialog.dismiss();
@@ -1683,14 +1683,14 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // object and the shared local file.
                     StorageReference storageReference = storage.getReferenceFromUrl("gs://notes-bucket.example/C1")
                             .child("Reference book.pdf");
-                    final File localFile = new File(getFilesDir(), downloadFolder);
-                    if (!localFile.exists()) {
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
 
-                        localFile.mkdirs();
+                        rootPath.mkdirs();
                     }
-                    final File localFile1 = new File(localFile, "Reference book.pdf");
-                    storageReference.getFile(localFile1).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
-                        Log.e("firebase ", ";local tem file created  created " + localFile1.toString());
+                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    storageReference.getFile(localFile).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
 
@@ -1714,14 +1714,14 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // PDF named here.
                     StorageReference storageReference = storage.getReferenceFromUrl("gs://notes-bucket.example/C1")
                             .child("Objectives and Handout BMS 304.pdf");
-                    final File localFile = new File(getFilesDir(), downloadFolder);
-                    if (!localFile.exists()) {
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
 
-                        localFile.mkdirs();
+                        rootPath.mkdirs();
                     }
-                    final File localFile1 = new File(localFile, "Objectives and Handout BMS 304.pdf");
-                    storageReference.getFile(localFile1).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
-                        Log.e("firebase ", ";local tem file created  created " + localFile1.toString());
+                    final File localFile = new File(rootPath, "Objectives and Handout BMS 304.pdf");
+                    storageReference.getFile(localFile).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
                         progressDialog.dismiss();
@@ -1746,14 +1746,14 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // other-notes PDF named here.
                     StorageReference storageReference = storage.getReferenceFromUrl("gs://notes-bucket.example/C1")
                             .child("Other notes BMS 304.pdf");
-                    final File localFile = new File(getFilesDir(), downloadFolder);
-                    if (!localFile.exists()) {
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
 
-                        localFile.mkdirs();
+                        rootPath.mkdirs();
                     }
-                    final File localFile1 = new File(localFile, "Other notes BMS 304.pdf");
-                    storageReference.getFile(localFile1).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
-                        Log.e("firebase ", ";local tem file created  created " + localFile1.toString());
+                    final File localFile = new File(rootPath, "Other notes BMS 304.pdf");
+                    storageReference.getFile(localFile).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
                         progressDialog.dismiss();
@@ -1778,14 +1778,14 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // past-papers PDF named here.
                     StorageReference storageReference = storage.getReferenceFromUrl("gs://notes-bucket.example/C1")
                             .child("Past papers BMS 304.pdf");
-                    final File localFile = new File(getFilesDir(), downloadFolder);
-                    if (!localFile.exists()) {
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
 
-                        localFile.mkdirs();
+                        rootPath.mkdirs();
                     }
-                    final File localFile1 = new File(localFile, "Past papers BMS 304.pdf");
-                    storageReference.getFile(localFile1).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
-                        Log.e("firebase ", ";local tem file created  created " + localFile1.toString());
+                    final File localFile = new File(rootPath, "Past papers BMS 304.pdf");
+                    storageReference.getFile(localFile).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
                         progressDialog.dismiss();
@@ -1809,14 +1809,14 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // object and the shared local file.
                     StorageReference storageReference = storage.getReferenceFromUrl("gs://notes-bucket.example/C1")
                             .child("Reference book.pdf");
-                    final File localFile = new File(getFilesDir(), downloadFolder);
-                    if (!localFile.exists()) {
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
 
-                        localFile.mkdirs();
+                        rootPath.mkdirs();
                     }
-                    final File localFile1 = new File(localFile, "Reference book.pdf");
-                    storageReference.getFile(localFile1).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
-                        Log.e("firebase ", ";local tem file created  created " + localFile1.toString());
+                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    storageReference.getFile(localFile).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
                         progressDialog.dismiss();
@@ -1842,14 +1842,14 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // PDF named here.
                     StorageReference storageReference = storage.getReferenceFromUrl("gs://notes-bucket.example/C1")
                             .child("Objectives and Handout BMS 306.pdf");
-                    final File localFile = new File(getFilesDir(), downloadFolder);
-                    if (!localFile.exists()) {
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
 
-                        localFile.mkdirs();
+                        rootPath.mkdirs();
                     }
-                    final File localFile1 = new File(localFile, "Objectives and Handout BMS 306.pdf");
-                    storageReference.getFile(localFile1).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
-                        Log.e("firebase ", ";local tem file created  created " + localFile1.toString());
+                    final File localFile = new File(rootPath, "Objectives and Handout BMS 306.pdf");
+                    storageReference.getFile(localFile).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
                         progressDialog.dismiss();
@@ -1874,14 +1874,14 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // other-notes PDF named here.
                     StorageReference storageReference = storage.getReferenceFromUrl("gs://notes-bucket.example/C1")
                             .child("Other notes BMS 306.pdf");
-                    final File localFile = new File(getFilesDir(), downloadFolder);
-                    if (!localFile.exists()) {
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
 
-                        localFile.mkdirs();
+                        rootPath.mkdirs();
                     }
-                    final File localFile1 = new File(localFile, "Other notes BMS 306.pdf");
-                    storageReference.getFile(localFile1).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
-                        Log.e("firebase ", ";local tem file created  created " + localFile1.toString());
+                    final File localFile = new File(rootPath, "Other notes BMS 306.pdf");
+                    storageReference.getFile(localFile).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
                         progressDialog.dismiss();
@@ -1906,14 +1906,14 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // past-papers PDF named here.
                     StorageReference storageReference = storage.getReferenceFromUrl("gs://notes-bucket.example/C1")
                             .child("Past papers BMS 306.pdf");
-                    final File localFile = new File(getFilesDir(), downloadFolder);
-                    if (!localFile.exists()) {
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
 
-                        localFile.mkdirs();
+                        rootPath.mkdirs();
                     }
-                    final File localFile1 = new File(localFile, "Past papers BMS 306.pdf");
-                    storageReference.getFile(localFile1).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
-                        Log.e("firebase ", ";local tem file created  created " + localFile1.toString());
+                    final File localFile = new File(rootPath, "Past papers BMS 306.pdf");
+                    storageReference.getFile(localFile).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
                         progressDialog.dismiss();
@@ -1937,14 +1937,14 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // object and the shared local file.
                     StorageReference storageReference = storage.getReferenceFromUrl("gs://notes-bucket.example/C1")
                             .child("Reference book.pdf");
-                    final File localFile = new File(getFilesDir(), downloadFolder);
-                    if (!localFile.exists()) {
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
 
-                        localFile.mkdirs();
+                        rootPath.mkdirs();
                     }
-                    final File localFile1 = new File(localFile, "Reference book.pdf");
-                    storageReference.getFile(localFile1).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
-                        Log.e("firebase ", ";local tem file created  created " + localFile1.toString());
+                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    storageReference.getFile(localFile).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
                         progressDialog.dismiss();
@@ -1970,14 +1970,14 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // PDF named here.
                     StorageReference storageReference = storage.getReferenceFromUrl("gs://notes-bucket.example/C1")
                             .child("Objectives and Handout BMS 307.pdf");
-                    final File localFile = new File(getFilesDir(), downloadFolder);
-                    if (!localFile.exists()) {
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
 
-                        localFile.mkdirs();
+                        rootPath.mkdirs();
                     }
-                    final File localFile1 = new File(localFile, "Objectives and Handout BMS 307.pdf");
-                    storageReference.getFile(localFile1).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
-                        Log.e("firebase ", ";local tem file created  created " + localFile1.toString());
+                    final File localFile = new File(rootPath, "Objectives and Handout BMS 307.pdf");
+                    storageReference.getFile(localFile).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
                         progressDialog.dismiss();
@@ -2002,14 +2002,14 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // other-notes PDF named here.
                     StorageReference storageReference = storage.getReferenceFromUrl("gs://notes-bucket.example/C1")
                             .child("Other notes BMS 307.pdf");
-                    final File localFile = new File(getFilesDir(), downloadFolder);
-                    if (!localFile.exists()) {
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
 
-                        localFile.mkdirs();
+                        rootPath.mkdirs();
                     }
-                    final File localFile1 = new File(localFile, "Other notes BMS 307.pdf");
-                    storageReference.getFile(localFile1).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
-                        Log.e("firebase ", ";local tem file created  created " + localFile1.toString());
+                    final File localFile = new File(rootPath, "Other notes BMS 307.pdf");
+                    storageReference.getFile(localFile).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
                         progressDialog.dismiss();
@@ -2034,14 +2034,14 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // past-papers PDF named here.
                     StorageReference storageReference = storage.getReferenceFromUrl("gs://notes-bucket.example/C1")
                             .child("Past papers BMS 307.pdf");
-                    final File localFile = new File(getFilesDir(), downloadFolder);
-                    if (!localFile.exists()) {
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
 
-                        localFile.mkdirs();
+                        rootPath.mkdirs();
                     }
-                    final File localFile1 = new File(localFile, "Past papers BMS 307.pdf");
-                    storageReference.getFile(localFile1).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
-                        Log.e("firebase ", ";local tem file created  created " + localFile1.toString());
+                    final File localFile = new File(rootPath, "Past papers BMS 307.pdf");
+                    storageReference.getFile(localFile).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
                         progressDialog.dismiss();
@@ -2065,14 +2065,14 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // object and the shared local file.
                     StorageReference storageReference = storage.getReferenceFromUrl("gs://notes-bucket.example/C1")
                             .child("Reference book.pdf");
-                    final File localFile = new File(getFilesDir(), downloadFolder);
-                    if (!localFile.exists()) {
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
 
-                        localFile.mkdirs();
+                        rootPath.mkdirs();
                     }
-                    final File localFile1 = new File(localFile, "Reference book.pdf");
-                    storageReference.getFile(localFile1).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
-                        Log.e("firebase ", ";local tem file created  created " + localFile1.toString());
+                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    storageReference.getFile(localFile).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
                         progressDialog.dismiss();
@@ -2097,14 +2097,14 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // PDF named here.
                     StorageReference storageReference = storage.getReferenceFromUrl("gs://notes-bucket.example/C1")
                             .child("Objectives and Handout BMS 308.pdf");
-                    final File localFile = new File(getFilesDir(), downloadFolder);
-                    if (!localFile.exists()) {
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
 
-                        localFile.mkdirs();
+                        rootPath.mkdirs();
                     }
-                    final File localFile1 = new File(localFile, "Objectives and Handout BMS 308.pdf");
-                    storageReference.getFile(localFile1).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
-                        Log.e("firebase ", ";local tem file created  created " + localFile1.toString());
+                    final File localFile = new File(rootPath, "Objectives and Handout BMS 308.pdf");
+                    storageReference.getFile(localFile).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
                         progressDialog.dismiss();
@@ -2129,14 +2129,14 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // other-notes PDF named here.
                     StorageReference storageReference = storage.getReferenceFromUrl("gs://notes-bucket.example/C1")
                             .child("Other notes BMS 308.pdf");
-                    final File localFile = new File(getFilesDir(), downloadFolder);
-                    if (!localFile.exists()) {
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
 
-                        localFile.mkdirs();
+                        rootPath.mkdirs();
                     }
-                    final File localFile1 = new File(localFile, "Other notes BMS 308.pdf");
-                    storageReference.getFile(localFile1).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
-                        Log.e("firebase ", ";local tem file created  created " + localFile1.toString());
+                    final File localFile = new File(rootPath, "Other notes BMS 308.pdf");
+                    storageReference.getFile(localFile).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
                         progressDialog.dismiss();
@@ -2161,14 +2161,14 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // past-papers PDF named here.
                     StorageReference storageReference = storage.getReferenceFromUrl("gs://notes-bucket.example/C1")
                             .child("Past papers BMS 308.pdf");
-                    final File localFile = new File(getFilesDir(), downloadFolder);
-                    if (!localFile.exists()) {
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
 
-                        localFile.mkdirs();
+                        rootPath.mkdirs();
                     }
-                    final File localFile1 = new File(localFile, "Past papers BMS 308.pdf");
-                    storageReference.getFile(localFile1).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
-                        Log.e("firebase ", ";local tem file created  created " + localFile1.toString());
+                    final File localFile = new File(rootPath, "Past papers BMS 308.pdf");
+                    storageReference.getFile(localFile).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
                         progressDialog.dismiss();
@@ -2192,14 +2192,14 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // object and the shared local file.
                     StorageReference storageReference = storage.getReferenceFromUrl("gs://notes-bucket.example/C1")
                             .child("Reference book.pdf");
-                    final File localFile = new File(getFilesDir(), downloadFolder);
-                    if (!localFile.exists()) {
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
 
-                        localFile.mkdirs();
+                        rootPath.mkdirs();
                     }
-                    final File localFile1 = new File(localFile, "Reference book.pdf");
-                    storageReference.getFile(localFile1).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
-                        Log.e("firebase ", ";local tem file created  created " + localFile1.toString());
+                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    storageReference.getFile(localFile).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
                         progressDialog.dismiss();
@@ -2225,14 +2225,14 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // PDF named here.
                     StorageReference storageReference = storage.getReferenceFromUrl("gs://notes-bucket.example/C1")
                             .child("Objectives and Handout BMS 309.pdf");
-                    final File localFile = new File(getFilesDir(), downloadFolder);
-                    if (!localFile.exists()) {
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
 
-                        localFile.mkdirs();
+                        rootPath.mkdirs();
                     }
-                    final File localFile1 = new File(localFile, "Objectives and Handout BMS 309.pdf");
-                    storageReference.getFile(localFile1).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
-                        Log.e("firebase ", ";local tem file created  created " + localFile1.toString());
+                    final File localFile = new File(rootPath, "Objectives and Handout BMS 309.pdf");
+                    storageReference.getFile(localFile).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
                         progressDialog.dismiss();
@@ -2257,14 +2257,14 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // other-notes PDF named here.
                     StorageReference storageReference = storage.getReferenceFromUrl("gs://notes-bucket.example/C1")
                             .child("Other notes BMS 309.pdf");
-                    final File localFile = new File(getFilesDir(), downloadFolder);
-                    if (!localFile.exists()) {
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
 
-                        localFile.mkdirs();
+                        rootPath.mkdirs();
                     }
-                    final File localFile1 = new File(localFile, "Other notes BMS 309.pdf");
-                    storageReference.getFile(localFile1).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
-                        Log.e("firebase ", ";local tem file created  created " + localFile1.toString());
+                    final File localFile = new File(rootPath, "Other notes BMS 309.pdf");
+                    storageReference.getFile(localFile).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
                         progressDialog.dismiss();
@@ -2289,14 +2289,14 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // past-papers PDF named here.
                     StorageReference storageReference = storage.getReferenceFromUrl("gs://notes-bucket.example/C1")
                             .child("Past papers BMS 309.pdf");
-                    final File localFile = new File(getFilesDir(), downloadFolder);
-                    if (!localFile.exists()) {
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
 
-                        localFile.mkdirs();
+                        rootPath.mkdirs();
                     }
-                    final File localFile1 = new File(localFile, "Past papers BMS 309.pdf");
-                    storageReference.getFile(localFile1).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
-                        Log.e("firebase ", ";local tem file created  created " + localFile1.toString());
+                    final File localFile = new File(rootPath, "Past papers BMS 309.pdf");
+                    storageReference.getFile(localFile).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
                         progressDialog.dismiss();
@@ -2320,14 +2320,14 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // object and the shared local file.
                     StorageReference storageReference = storage.getReferenceFromUrl("gs://notes-bucket.example/C1")
                             .child("Reference book.pdf");
-                    final File localFile = new File(getFilesDir(), downloadFolder);
-                    if (!localFile.exists()) {
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
 
-                        localFile.mkdirs();
+                        rootPath.mkdirs();
                     }
-                    final File localFile1 = new File(localFile, "Reference book.pdf");
-                    storageReference.getFile(localFile1).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
-                        Log.e("firebase ", ";local tem file created  created " + localFile1.toString());
+                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    storageReference.getFile(localFile).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
                         progressDialog.dismiss();
@@ -2352,14 +2352,14 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // PDF named here.
                     StorageReference storageReference = storage.getReferenceFromUrl("gs://notes-bucket.example/C1")
                             .child("Objectives and Handout BMS 310.pdf");
-                    final File localFile = new File(getFilesDir(), downloadFolder);
-                    if (!localFile.exists()) {
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
 
-                        localFile.mkdirs();
+                        rootPath.mkdirs();
                     }
-                    final File localFile1 = new File(localFile, "Objectives and Handout BMS 310.pdf");
-                    storageReference.getFile(localFile1).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
-                        Log.e("firebase ", ";local tem file created  created " + localFile1.toString());
+                    final File localFile = new File(rootPath, "Objectives and Handout BMS 310.pdf");
+                    storageReference.getFile(localFile).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
                         progressDialog.dismiss();
@@ -2384,14 +2384,14 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // other-notes PDF named here.
                     StorageReference storageReference = storage.getReferenceFromUrl("gs://notes-bucket.example/C1")
                             .child("Other notes BMS 310.pdf");
-                    final File localFile = new File(getFilesDir(), downloadFolder);
-                    if (!localFile.exists()) {
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
 
-                        localFile.mkdirs();
+                        rootPath.mkdirs();
                     }
-                    final File localFile1 = new File(localFile, "Other notes BMS 310.pdf");
-                    storageReference.getFile(localFile1).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
-                        Log.e("firebase ", ";local tem file created  created " + localFile1.toString());
+                    final File localFile = new File(rootPath, "Other notes BMS 310.pdf");
+                    storageReference.getFile(localFile).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
                         progressDialog.dismiss();
@@ -2416,14 +2416,14 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // past-papers PDF named here.
                     StorageReference storageReference = storage.getReferenceFromUrl("gs://notes-bucket.example/C1")
                             .child("Past papers BMS 310.pdf");
-                    final File localFile = new File(getFilesDir(), downloadFolder);
-                    if (!localFile.exists()) {
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
 
-                        localFile.mkdirs();
+                        rootPath.mkdirs();
                     }
-                    final File localFile1 = new File(localFile, "Past papers BMS 310.pdf");
-                    storageReference.getFile(localFile1).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
-                        Log.e("firebase ", ";local tem file created  created " + localFile1.toString());
+                    final File localFile = new File(rootPath, "Past papers BMS 310.pdf");
+                    storageReference.getFile(localFile).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
                         progressDialog.dismiss();
@@ -2447,14 +2447,14 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // object and the shared local file.
                     StorageReference storageReference = storage.getReferenceFromUrl("gs://notes-bucket.example/C1")
                             .child("Reference book.pdf");
-                    final File localFile = new File(getFilesDir(), downloadFolder);
-                    if (!localFile.exists()) {
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
 
-                        localFile.mkdirs();
+                        rootPath.mkdirs();
                     }
-                    final File localFile1 = new File(localFile, "Reference book.pdf");
-                    storageReference.getFile(localFile1).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
-                        Log.e("firebase ", ";local tem file created  created " + localFile1.toString());
+                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    storageReference.getFile(localFile).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
                         progressDialog.dismiss();
@@ -2480,14 +2480,14 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // PDF named here.
                     StorageReference storageReference = storage.getReferenceFromUrl("gs://notes-bucket.example/C1")
                             .child("Objectives and Handout BMS 311.pdf");
-                    final File localFile = new File(getFilesDir(), downloadFolder);
-                    if (!localFile.exists()) {
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
 
-                        localFile.mkdirs();
+                        rootPath.mkdirs();
                     }
-                    final File localFile1 = new File(localFile, "Objectives and Handout BMS 311.pdf");
-                    storageReference.getFile(localFile1).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
-                        Log.e("firebase ", ";local tem file created  created " + localFile1.toString());
+                    final File localFile = new File(rootPath, "Objectives and Handout BMS 311.pdf");
+                    storageReference.getFile(localFile).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
                         progressDialog.dismiss();
@@ -2512,14 +2512,14 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // other-notes PDF named here.
                     StorageReference storageReference = storage.getReferenceFromUrl("gs://notes-bucket.example/C1")
                             .child("Other notes BMS 311.pdf");
-                    final File localFile = new File(getFilesDir(), downloadFolder);
-                    if (!localFile.exists()) {
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
 
-                        localFile.mkdirs();
+                        rootPath.mkdirs();
                     }
-                    final File localFile1 = new File(localFile, "Other notes BMS 311.pdf");
-                    storageReference.getFile(localFile1).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
-                        Log.e("firebase ", ";local tem file created  created " + localFile1.toString());
+                    final File localFile = new File(rootPath, "Other notes BMS 311.pdf");
+                    storageReference.getFile(localFile).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
                         progressDialog.dismiss();
@@ -2544,14 +2544,14 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // past-papers PDF named here.
                     StorageReference storageReference = storage.getReferenceFromUrl("gs://notes-bucket.example/C1")
                             .child("Past papers BMS 311.pdf");
-                    final File localFile = new File(getFilesDir(), downloadFolder);
-                    if (!localFile.exists()) {
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
 
-                        localFile.mkdirs();
+                        rootPath.mkdirs();
                     }
-                    final File localFile1 = new File(localFile, "Past papers BMS 311.pdf");
-                    storageReference.getFile(localFile1).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
-                        Log.e("firebase ", ";local tem file created  created " + localFile1.toString());
+                    final File localFile = new File(rootPath, "Past papers BMS 311.pdf");
+                    storageReference.getFile(localFile).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
                         progressDialog.dismiss();
@@ -2575,14 +2575,14 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // object and the shared local file.
                     StorageReference storageReference = storage.getReferenceFromUrl("gs://notes-bucket.example/C1")
                             .child("Reference book.pdf");
-                    final File localFile = new File(getFilesDir(), downloadFolder);
-                    if (!localFile.exists()) {
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
 
-                        localFile.mkdirs();
+                        rootPath.mkdirs();
                     }
-                    final File localFile1 = new File(localFile, "Reference book.pdf");
-                    storageReference.getFile(localFile1).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
-                        Log.e("firebase ", ";local tem file created  created " + localFile1.toString());
+                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    storageReference.getFile(localFile).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
                         progressDialog.dismiss();
@@ -2607,14 +2607,14 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // PDF named here.
                     StorageReference storageReference = storage.getReferenceFromUrl("gs://notes-bucket.example/C1")
                             .child("Objectives and Handout BMS 312.pdf");
-                    final File localFile = new File(getFilesDir(), downloadFolder);
-                    if (!localFile.exists()) {
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
 
-                        localFile.mkdirs();
+                        rootPath.mkdirs();
                     }
-                    final File localFile1 = new File(localFile, "Objectives and Handout BMS 312.pdf");
-                    storageReference.getFile(localFile1).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
-                        Log.e("firebase ", ";local tem file created  created " + localFile1.toString());
+                    final File localFile = new File(rootPath, "Objectives and Handout BMS 312.pdf");
+                    storageReference.getFile(localFile).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
                         progressDialog.dismiss();
@@ -2639,14 +2639,14 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // other-notes PDF named here.
                     StorageReference storageReference = storage.getReferenceFromUrl("gs://notes-bucket.example/C1")
                             .child("Other notes BMS 312.pdf");
-                    final File localFile = new File(getFilesDir(), downloadFolder);
-                    if (!localFile.exists()) {
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
 
-                        localFile.mkdirs();
+                        rootPath.mkdirs();
                     }
-                    final File localFile1 = new File(localFile, "Other notes BMS 312.pdf");
-                    storageReference.getFile(localFile1).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
-                        Log.e("firebase ", ";local tem file created  created " + localFile1.toString());
+                    final File localFile = new File(rootPath, "Other notes BMS 312.pdf");
+                    storageReference.getFile(localFile).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
                         progressDialog.dismiss();
@@ -2671,14 +2671,14 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // past-papers PDF named here.
                     StorageReference storageReference = storage.getReferenceFromUrl("gs://notes-bucket.example/C1")
                             .child("Past papers BMS 312.pdf");
-                    final File localFile = new File(getFilesDir(), downloadFolder);
-                    if (!localFile.exists()) {
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
 
-                        localFile.mkdirs();
+                        rootPath.mkdirs();
                     }
-                    final File localFile1 = new File(localFile, "Past papers BMS 312.pdf");
-                    storageReference.getFile(localFile1).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
-                        Log.e("firebase ", ";local tem file created  created " + localFile1.toString());
+                    final File localFile = new File(rootPath, "Past papers BMS 312.pdf");
+                    storageReference.getFile(localFile).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
                         progressDialog.dismiss();
@@ -2702,14 +2702,14 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // object and the shared local file.
                     StorageReference storageReference = storage.getReferenceFromUrl("gs://notes-bucket.example/C1")
                             .child("Reference book.pdf");
-                    final File localFile = new File(getFilesDir(), downloadFolder);
-                    if (!localFile.exists()) {
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
 
-                        localFile.mkdirs();
+                        rootPath.mkdirs();
                     }
-                    final File localFile1 = new File(localFile, "Reference book.pdf");
-                    storageReference.getFile(localFile1).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
-                        Log.e("firebase ", ";local tem file created  created " + localFile1.toString());
+                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    storageReference.getFile(localFile).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
                         progressDialog.dismiss();
@@ -2734,14 +2734,14 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // PDF named here.
                     StorageReference storageReference = storage.getReferenceFromUrl("gs://notes-bucket.example/C1")
                             .child("Objectives and Handout BMS 313.pdf");
-                    final File localFile = new File(getFilesDir(), downloadFolder);
-                    if (!localFile.exists()) {
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
 
-                        localFile.mkdirs();
+                        rootPath.mkdirs();
                     }
-                    final File localFile1 = new File(localFile, "Objectives and Handout BMS 313.pdf");
-                    storageReference.getFile(localFile1).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
-                        Log.e("firebase ", ";local tem file created  created " + localFile1.toString());
+                    final File localFile = new File(rootPath, "Objectives and Handout BMS 313.pdf");
+                    storageReference.getFile(localFile).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
                         progressDialog.dismiss();
@@ -2766,14 +2766,14 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // other-notes PDF named here.
                     StorageReference storageReference = storage.getReferenceFromUrl("gs://notes-bucket.example/C1")
                             .child("Other notes BMS 313.pdf");
-                    final File localFile = new File(getFilesDir(), downloadFolder);
-                    if (!localFile.exists()) {
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
 
-                        localFile.mkdirs();
+                        rootPath.mkdirs();
                     }
-                    final File localFile1 = new File(localFile, "Other notes BMS 313.pdf");
-                    storageReference.getFile(localFile1).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
-                        Log.e("firebase ", ";local tem file created  created " + localFile1.toString());
+                    final File localFile = new File(rootPath, "Other notes BMS 313.pdf");
+                    storageReference.getFile(localFile).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
                         progressDialog.dismiss();
@@ -2798,14 +2798,14 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // past-papers PDF named here.
                     StorageReference storageReference = storage.getReferenceFromUrl("gs://notes-bucket.example/C1")
                             .child("Past papers BMS 313.pdf");
-                    final File localFile = new File(getFilesDir(), downloadFolder);
-                    if (!localFile.exists()) {
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
 
-                        localFile.mkdirs();
+                        rootPath.mkdirs();
                     }
-                    final File localFile1 = new File(localFile, "Past papers BMS 313.pdf");
-                    storageReference.getFile(localFile1).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
-                        Log.e("firebase ", ";local tem file created  created " + localFile1.toString());
+                    final File localFile = new File(rootPath, "Past papers BMS 313.pdf");
+                    storageReference.getFile(localFile).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
                         progressDialog.dismiss();
@@ -2829,14 +2829,14 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // object and the shared local file.
                     StorageReference storageReference = storage.getReferenceFromUrl("gs://notes-bucket.example/C1")
                             .child("Reference book.pdf");
-                    final File localFile = new File(getFilesDir(), downloadFolder);
-                    if (!localFile.exists()) {
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
 
-                        localFile.mkdirs();
+                        rootPath.mkdirs();
                     }
-                    final File localFile1 = new File(localFile, "Reference book.pdf");
-                    storageReference.getFile(localFile1).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
-                        Log.e("firebase ", ";local tem file created  created " + localFile1.toString());
+                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    storageReference.getFile(localFile).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
                         progressDialog.dismiss();
@@ -2861,14 +2861,14 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // PDF named here.
                     StorageReference storageReference = storage.getReferenceFromUrl("gs://notes-bucket.example/C1")
                             .child("Objectives and Handout BMS 314.pdf");
-                    final File localFile = new File(getFilesDir(), downloadFolder);
-                    if (!localFile.exists()) {
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
 
-                        localFile.mkdirs();
+                        rootPath.mkdirs();
                     }
-                    final File localFile1 = new File(localFile, "Objectives and Handout BMS 314.pdf");
-                    storageReference.getFile(localFile1).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
-                        Log.e("firebase ", ";local tem file created  created " + localFile1.toString());
+                    final File localFile = new File(rootPath, "Objectives and Handout BMS 314.pdf");
+                    storageReference.getFile(localFile).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
                         progressDialog.dismiss();
@@ -2894,14 +2894,14 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // handler.
                     StorageReference storageReference = storage.getReferenceFromUrl("gs://notes-bucket.example/C1")
                             .child("Other notes BMS 314.pdf");
-                    final File localFile = new File(getFilesDir(), downloadFolder);
-                    if (!localFile.exists()) {
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
 
-                        localFile.mkdirs();
+                        rootPath.mkdirs();
                     }
-                    final File localFile1 = new File(localFile, "Other notes BMS 314.pdf");
-                    storageReference.getFile(localFile1).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
-                        Log.e("firebase ", ";local tem file created  created " + localFile1.toString());
+                    final File localFile = new File(rootPath, "Other notes BMS 314.pdf");
+                    storageReference.getFile(localFile).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
                         progressDialog.dismiss();

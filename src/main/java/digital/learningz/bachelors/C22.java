@@ -94,7 +94,7 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         notesRef = ref;
         notesListener = ref.addChildEventListener(new com.google.firebase.database.ChildEventListener() {
             @Override
-            public void onCancelled(DatabaseError dataSnapshot) {
+            public void onCancelled(DatabaseError databaseError) {
                 refreshLayout.setRefreshing(false);
             }
 
@@ -113,13 +113,13 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // The spinner is cleared again for each item. After the first item this has no
                 // visible effect.
                 refreshLayout.setRefreshing(false);
-                Notes notes = new Notes();
-                notes = dataSnapshot.getValue(Notes.class);
+                Notes note = new Notes();
+                note = dataSnapshot.getValue(Notes.class);
                 // The list is appended to and never cleared in this class. Nothing checks for an
                 // entry with the same content, so if the same item is delivered twice, it shows
                 // twice. If loadNotes runs again, everything delivered again is added after the
                 // old entries.
-                notesList.add(notes);
+                notesList.add(note);
                 // Setting the same adapter again makes the RecyclerView drop its views and rebind
                 // every row from notesList. That is how the new item becomes visible, because no
                 // notify call is made.
@@ -165,7 +165,7 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // FloatingActionButton is an ImageButton subclass, so the cast and the ImageButton
         // variable agree.
         ImageButton floatingActionButton = (FloatingActionButton) findViewById(R.id.floating_add);
-        Button floatingActionButton1 = (Button) findViewById(R.id.floating_add1);
+        Button button = (Button) findViewById(R.id.floating_add1);
         // openDownloads takes a View only so that it fits View.OnClickListener as a method
         // reference. The view it is given is ignored.
         floatingActionButton.setOnClickListener((View.OnClickListener) this::openDownloads);
@@ -176,7 +176,7 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // Each button gets its own behaviour instance through its CoordinatorLayout params. This
         // is only possible because of the cast above.
         params.setBehavior(new FloatingButtonBehaviour1());
-        CoordinatorLayout.LayoutParams params1 = (CoordinatorLayout.LayoutParams) floatingActionButton1.getLayoutParams();
+        CoordinatorLayout.LayoutParams params1 = (CoordinatorLayout.LayoutParams) button.getLayoutParams();
         params1.setBehavior(new ButtonBehaviour1());
 
         notesList = new ArrayList<>();
@@ -481,27 +481,27 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 // This runs on every tap with no check for a transfer already in progress. Two
                 // quick taps start two transfers to the same local file and drive the one shared
-                // dialog. The other 77 handlers repeat these steps exactly and differ only in sub.
+                // dialog. The other 77 handlers repeat these steps exactly and differ only in fileName.
                 private void startDownload() {
                     // The same string names both the remote child under the base location and the
                     // local file inside downloadFolder. Changing it changes both.
-                    String sub = "Objectives and Handout BMS 100.pdf";
+                    String fileName = "Objectives and Handout BMS 100.pdf";
 
-                    // Every handler in this adapter uses this same base location, and only sub
+                    // Every handler in this adapter uses this same base location, and only fileName
                     // differs between them.
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .child(sub);
+                            .child(fileName);
 
                     // Create the download folder if it does not exist yet
-                    final File tempFile = new File(getFilesDir(), downloadFolder);
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
                     // The existence check just skips the call when the folder is already there.
                     // mkdirs also creates any missing parents of the folder.
-                    if (!tempFile.exists()) {
-                        tempFile.mkdirs();
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
                     // For this row the target is getFilesDir()/Downloads/Objectives and Handout
                     // BMS 100.pdf. It is private to the app and needs no storage permission.
-                    final File localFile = new File(tempFile, sub);
+                    final File localFile = new File(rootPath, fileName);
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
@@ -538,7 +538,7 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
             });
             // Other notes for BMS 100. The steps are the same as the handout handler above,
-            // including the failure log line; only sub differs.
+            // including the failure log line; only fileName differs.
             holder.noteLabel2.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -546,17 +546,17 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String sub = "Other notes BMS 100.pdf";
+                    String fileName = "Other notes BMS 100.pdf";
 
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .child(sub);
+                            .child(fileName);
 
                     // Create the download folder if it does not exist yet
-                    final File tempFile = new File(getFilesDir(), downloadFolder);
-                    if (!tempFile.exists()) {
-                        tempFile.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    final File localFile = new File(tempFile, sub);
+                    final File localFile = new File(rootPath, fileName);
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
@@ -587,17 +587,17 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String sub = "Past papers BMS 100.pdf";
+                    String fileName = "Past papers BMS 100.pdf";
 
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .child(sub);
+                            .child(fileName);
 
                     // Create the download folder if it does not exist yet
-                    final File tempFile = new File(getFilesDir(), downloadFolder);
-                    if (!tempFile.exists()) {
-                        tempFile.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    final File localFile = new File(tempFile, sub);
+                    final File localFile = new File(rootPath, fileName);
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
@@ -630,17 +630,17 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Every group's fourth label uses this same name under the same base location.
                     // All the reference-book rows read the same remote object and write the same
                     // local file, and the last transfer to finish decides what the file holds.
-                    String sub = "Reference book.pdf";
+                    String fileName = "Reference book.pdf";
 
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .child(sub);
+                            .child(fileName);
 
                     // Create the download folder if it does not exist yet
-                    final File tempFile = new File(getFilesDir(), downloadFolder);
-                    if (!tempFile.exists()) {
-                        tempFile.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    final File localFile = new File(tempFile, sub);
+                    final File localFile = new File(rootPath, fileName);
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
@@ -669,17 +669,17 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String sub = "Objectives and Handout BMS 101.pdf";
+                    String fileName = "Objectives and Handout BMS 101.pdf";
 
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .child(sub);
+                            .child(fileName);
 
                     // Create the download folder if it does not exist yet
-                    final File tempFile = new File(getFilesDir(), downloadFolder);
-                    if (!tempFile.exists()) {
-                        tempFile.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    final File localFile = new File(tempFile, sub);
+                    final File localFile = new File(rootPath, fileName);
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
@@ -709,17 +709,17 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String sub = "Other notes BMS 101.pdf";
+                    String fileName = "Other notes BMS 101.pdf";
 
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .child(sub);
+                            .child(fileName);
 
                     // Create the download folder if it does not exist yet
-                    final File tempFile = new File(getFilesDir(), downloadFolder);
-                    if (!tempFile.exists()) {
-                        tempFile.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    final File localFile = new File(tempFile, sub);
+                    final File localFile = new File(rootPath, fileName);
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
@@ -749,17 +749,17 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String sub = "Past papers BMS 101.pdf";
+                    String fileName = "Past papers BMS 101.pdf";
 
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .child(sub);
+                            .child(fileName);
 
                     // Create the download folder if it does not exist yet
-                    final File tempFile = new File(getFilesDir(), downloadFolder);
-                    if (!tempFile.exists()) {
-                        tempFile.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    final File localFile = new File(tempFile, sub);
+                    final File localFile = new File(rootPath, fileName);
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
@@ -789,17 +789,17 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String sub = "Reference book.pdf";
+                    String fileName = "Reference book.pdf";
 
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .child(sub);
+                            .child(fileName);
 
                     // Create the download folder if it does not exist yet
-                    final File tempFile = new File(getFilesDir(), downloadFolder);
-                    if (!tempFile.exists()) {
-                        tempFile.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    final File localFile = new File(tempFile, sub);
+                    final File localFile = new File(rootPath, fileName);
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
@@ -829,17 +829,17 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String sub = "Objectives and Handout BMS 102.pdf";
+                    String fileName = "Objectives and Handout BMS 102.pdf";
 
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .child(sub);
+                            .child(fileName);
 
                     // Create the download folder if it does not exist yet
-                    final File tempFile = new File(getFilesDir(), downloadFolder);
-                    if (!tempFile.exists()) {
-                        tempFile.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    final File localFile = new File(tempFile, sub);
+                    final File localFile = new File(rootPath, fileName);
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
@@ -869,17 +869,17 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String sub = "Other notes BMS 102.pdf";
+                    String fileName = "Other notes BMS 102.pdf";
 
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .child(sub);
+                            .child(fileName);
 
                     // Create the download folder if it does not exist yet
-                    final File tempFile = new File(getFilesDir(), downloadFolder);
-                    if (!tempFile.exists()) {
-                        tempFile.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    final File localFile = new File(tempFile, sub);
+                    final File localFile = new File(rootPath, fileName);
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
@@ -909,17 +909,17 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String sub = "Past papers BMS 102.pdf";
+                    String fileName = "Past papers BMS 102.pdf";
 
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .child(sub);
+                            .child(fileName);
 
                     // Create the download folder if it does not exist yet
-                    final File tempFile = new File(getFilesDir(), downloadFolder);
-                    if (!tempFile.exists()) {
-                        tempFile.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    final File localFile = new File(tempFile, sub);
+                    final File localFile = new File(rootPath, fileName);
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
@@ -948,17 +948,17 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String sub = "Reference book.pdf";
+                    String fileName = "Reference book.pdf";
 
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .child(sub);
+                            .child(fileName);
 
                     // Create the download folder if it does not exist yet
-                    final File tempFile = new File(getFilesDir(), downloadFolder);
-                    if (!tempFile.exists()) {
-                        tempFile.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    final File localFile = new File(tempFile, sub);
+                    final File localFile = new File(rootPath, fileName);
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
@@ -987,17 +987,17 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String sub = "Objectives and Handout BMS 200.pdf";
+                    String fileName = "Objectives and Handout BMS 200.pdf";
 
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .child(sub);
+                            .child(fileName);
 
                     // Create the download folder if it does not exist yet
-                    final File tempFile = new File(getFilesDir(), downloadFolder);
-                    if (!tempFile.exists()) {
-                        tempFile.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    final File localFile = new File(tempFile, sub);
+                    final File localFile = new File(rootPath, fileName);
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
@@ -1027,17 +1027,17 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String sub = "Other notes BMS 200.pdf";
+                    String fileName = "Other notes BMS 200.pdf";
 
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .child(sub);
+                            .child(fileName);
 
                     // Create the download folder if it does not exist yet
-                    final File tempFile = new File(getFilesDir(), downloadFolder);
-                    if (!tempFile.exists()) {
-                        tempFile.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    final File localFile = new File(tempFile, sub);
+                    final File localFile = new File(rootPath, fileName);
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
@@ -1067,17 +1067,17 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String sub = "Past papers BMS 200.pdf";
+                    String fileName = "Past papers BMS 200.pdf";
 
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .child(sub);
+                            .child(fileName);
 
                     // Create the download folder if it does not exist yet
-                    final File tempFile = new File(getFilesDir(), downloadFolder);
-                    if (!tempFile.exists()) {
-                        tempFile.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    final File localFile = new File(tempFile, sub);
+                    final File localFile = new File(rootPath, fileName);
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
@@ -1106,17 +1106,17 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String sub = "Reference book.pdf";
+                    String fileName = "Reference book.pdf";
 
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .child(sub);
+                            .child(fileName);
 
                     // Create the download folder if it does not exist yet
-                    final File tempFile = new File(getFilesDir(), downloadFolder);
-                    if (!tempFile.exists()) {
-                        tempFile.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    final File localFile = new File(tempFile, sub);
+                    final File localFile = new File(rootPath, fileName);
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
@@ -1145,17 +1145,17 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String sub = "Objectives and Handout BMS 201.pdf";
+                    String fileName = "Objectives and Handout BMS 201.pdf";
 
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .child(sub);
+                            .child(fileName);
 
                     // Create the download folder if it does not exist yet
-                    final File tempFile = new File(getFilesDir(), downloadFolder);
-                    if (!tempFile.exists()) {
-                        tempFile.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    final File localFile = new File(tempFile, sub);
+                    final File localFile = new File(rootPath, fileName);
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
@@ -1185,17 +1185,17 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String sub = "Other notes BMS 201.pdf";
+                    String fileName = "Other notes BMS 201.pdf";
 
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .child(sub);
+                            .child(fileName);
 
                     // Create the download folder if it does not exist yet
-                    final File tempFile = new File(getFilesDir(), downloadFolder);
-                    if (!tempFile.exists()) {
-                        tempFile.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    final File localFile = new File(tempFile, sub);
+                    final File localFile = new File(rootPath, fileName);
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
@@ -1225,17 +1225,17 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String sub = "Past papers BMS 201.pdf";
+                    String fileName = "Past papers BMS 201.pdf";
 
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .child(sub);
+                            .child(fileName);
 
                     // Create the download folder if it does not exist yet
-                    final File tempFile = new File(getFilesDir(), downloadFolder);
-                    if (!tempFile.exists()) {
-                        tempFile.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    final File localFile = new File(tempFile, sub);
+                    final File localFile = new File(rootPath, fileName);
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
@@ -1264,17 +1264,17 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String sub = "Reference book.pdf";
+                    String fileName = "Reference book.pdf";
 
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .child(sub);
+                            .child(fileName);
 
                     // Create the download folder if it does not exist yet
-                    final File tempFile = new File(getFilesDir(), downloadFolder);
-                    if (!tempFile.exists()) {
-                        tempFile.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    final File localFile = new File(tempFile, sub);
+                    final File localFile = new File(rootPath, fileName);
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
@@ -1303,17 +1303,17 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String sub = "Objectives and Handout BMS 202.pdf";
+                    String fileName = "Objectives and Handout BMS 202.pdf";
 
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .child(sub);
+                            .child(fileName);
 
                     // Create the download folder if it does not exist yet
-                    final File tempFile = new File(getFilesDir(), downloadFolder);
-                    if (!tempFile.exists()) {
-                        tempFile.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    final File localFile = new File(tempFile, sub);
+                    final File localFile = new File(rootPath, fileName);
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
@@ -1343,17 +1343,17 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String sub = "Other notes BMS 202.pdf";
+                    String fileName = "Other notes BMS 202.pdf";
 
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .child(sub);
+                            .child(fileName);
 
                     // Create the download folder if it does not exist yet
-                    final File tempFile = new File(getFilesDir(), downloadFolder);
-                    if (!tempFile.exists()) {
-                        tempFile.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    final File localFile = new File(tempFile, sub);
+                    final File localFile = new File(rootPath, fileName);
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
@@ -1383,17 +1383,17 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String sub = "Past papers BMS 202.pdf";
+                    String fileName = "Past papers BMS 202.pdf";
 
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .child(sub);
+                            .child(fileName);
 
                     // Create the download folder if it does not exist yet
-                    final File tempFile = new File(getFilesDir(), downloadFolder);
-                    if (!tempFile.exists()) {
-                        tempFile.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    final File localFile = new File(tempFile, sub);
+                    final File localFile = new File(rootPath, fileName);
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
@@ -1422,17 +1422,17 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String sub = "Reference book.pdf";
+                    String fileName = "Reference book.pdf";
 
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .child(sub);
+                            .child(fileName);
 
                     // Create the download folder if it does not exist yet
-                    final File tempFile = new File(getFilesDir(), downloadFolder);
-                    if (!tempFile.exists()) {
-                        tempFile.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    final File localFile = new File(tempFile, sub);
+                    final File localFile = new File(rootPath, fileName);
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
@@ -1463,17 +1463,17 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String sub = "Objectives and Handout BMS 300.pdf";
+                    String fileName = "Objectives and Handout BMS 300.pdf";
 
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .child(sub);
+                            .child(fileName);
 
                     // Create the download folder if it does not exist yet
-                    final File tempFile = new File(getFilesDir(), downloadFolder);
-                    if (!tempFile.exists()) {
-                        tempFile.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    final File localFile = new File(tempFile, sub);
+                    final File localFile = new File(rootPath, fileName);
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
@@ -1503,17 +1503,17 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String sub = "Other notes BMS 300.pdf";
+                    String fileName = "Other notes BMS 300.pdf";
 
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .child(sub);
+                            .child(fileName);
 
                     // Create the download folder if it does not exist yet
-                    final File tempFile = new File(getFilesDir(), downloadFolder);
-                    if (!tempFile.exists()) {
-                        tempFile.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    final File localFile = new File(tempFile, sub);
+                    final File localFile = new File(rootPath, fileName);
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
@@ -1543,17 +1543,17 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String sub = "Past papers BMS 300.pdf";
+                    String fileName = "Past papers BMS 300.pdf";
 
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .child(sub);
+                            .child(fileName);
 
                     // Create the download folder if it does not exist yet
-                    final File tempFile = new File(getFilesDir(), downloadFolder);
-                    if (!tempFile.exists()) {
-                        tempFile.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    final File localFile = new File(tempFile, sub);
+                    final File localFile = new File(rootPath, fileName);
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
@@ -1582,17 +1582,17 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String sub = "Reference book.pdf";
+                    String fileName = "Reference book.pdf";
 
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .child(sub);
+                            .child(fileName);
 
                     // Create the download folder if it does not exist yet
-                    final File tempFile = new File(getFilesDir(), downloadFolder);
-                    if (!tempFile.exists()) {
-                        tempFile.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    final File localFile = new File(tempFile, sub);
+                    final File localFile = new File(rootPath, fileName);
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
@@ -1622,17 +1622,17 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String sub = "Objectives and Handout BMS 301.pdf";
+                    String fileName = "Objectives and Handout BMS 301.pdf";
 
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .child(sub);
+                            .child(fileName);
 
                     // Create the download folder if it does not exist yet
-                    final File tempFile = new File(getFilesDir(), downloadFolder);
-                    if (!tempFile.exists()) {
-                        tempFile.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    final File localFile = new File(tempFile, sub);
+                    final File localFile = new File(rootPath, fileName);
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
@@ -1662,17 +1662,17 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String sub = "Other notes BMS 301.pdf";
+                    String fileName = "Other notes BMS 301.pdf";
 
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .child(sub);
+                            .child(fileName);
 
                     // Create the download folder if it does not exist yet
-                    final File tempFile = new File(getFilesDir(), downloadFolder);
-                    if (!tempFile.exists()) {
-                        tempFile.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    final File localFile = new File(tempFile, sub);
+                    final File localFile = new File(rootPath, fileName);
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
@@ -1702,17 +1702,17 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String sub = "Past papers BMS 301.pdf";
+                    String fileName = "Past papers BMS 301.pdf";
 
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .child(sub);
+                            .child(fileName);
 
                     // Create the download folder if it does not exist yet
-                    final File tempFile = new File(getFilesDir(), downloadFolder);
-                    if (!tempFile.exists()) {
-                        tempFile.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    final File localFile = new File(tempFile, sub);
+                    final File localFile = new File(rootPath, fileName);
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
@@ -1741,17 +1741,17 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String sub = "Reference book.pdf";
+                    String fileName = "Reference book.pdf";
 
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .child(sub);
+                            .child(fileName);
 
                     // Create the download folder if it does not exist yet
-                    final File tempFile = new File(getFilesDir(), downloadFolder);
-                    if (!tempFile.exists()) {
-                        tempFile.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    final File localFile = new File(tempFile, sub);
+                    final File localFile = new File(rootPath, fileName);
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
@@ -1780,17 +1780,17 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String sub = "Objectives and Handout BMS 302.pdf";
+                    String fileName = "Objectives and Handout BMS 302.pdf";
 
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .child(sub);
+                            .child(fileName);
 
                     // Create the download folder if it does not exist yet
-                    final File tempFile = new File(getFilesDir(), downloadFolder);
-                    if (!tempFile.exists()) {
-                        tempFile.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    final File localFile = new File(tempFile, sub);
+                    final File localFile = new File(rootPath, fileName);
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
@@ -1820,17 +1820,17 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String sub = "Other notes BMS 302.pdf";
+                    String fileName = "Other notes BMS 302.pdf";
 
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .child(sub);
+                            .child(fileName);
 
                     // Create the download folder if it does not exist yet
-                    final File tempFile = new File(getFilesDir(), downloadFolder);
-                    if (!tempFile.exists()) {
-                        tempFile.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    final File localFile = new File(tempFile, sub);
+                    final File localFile = new File(rootPath, fileName);
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
@@ -1860,17 +1860,17 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String sub = "Past papers BMS 302.pdf";
+                    String fileName = "Past papers BMS 302.pdf";
 
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .child(sub);
+                            .child(fileName);
 
                     // Create the download folder if it does not exist yet
-                    final File tempFile = new File(getFilesDir(), downloadFolder);
-                    if (!tempFile.exists()) {
-                        tempFile.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    final File localFile = new File(tempFile, sub);
+                    final File localFile = new File(rootPath, fileName);
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
@@ -1899,17 +1899,17 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String sub = "Reference book.pdf";
+                    String fileName = "Reference book.pdf";
 
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .child(sub);
+                            .child(fileName);
 
                     // Create the download folder if it does not exist yet
-                    final File tempFile = new File(getFilesDir(), downloadFolder);
-                    if (!tempFile.exists()) {
-                        tempFile.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    final File localFile = new File(tempFile, sub);
+                    final File localFile = new File(rootPath, fileName);
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
@@ -1938,17 +1938,17 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String sub = "Objectives and Handout BMS 303.pdf";
+                    String fileName = "Objectives and Handout BMS 303.pdf";
 
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .child(sub);
+                            .child(fileName);
 
                     // Create the download folder if it does not exist yet
-                    final File tempFile = new File(getFilesDir(), downloadFolder);
-                    if (!tempFile.exists()) {
-                        tempFile.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    final File localFile = new File(tempFile, sub);
+                    final File localFile = new File(rootPath, fileName);
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
@@ -1978,17 +1978,17 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String sub = "Other notes BMS 303.pdf";
+                    String fileName = "Other notes BMS 303.pdf";
 
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .child(sub);
+                            .child(fileName);
 
                     // Create the download folder if it does not exist yet
-                    final File tempFile = new File(getFilesDir(), downloadFolder);
-                    if (!tempFile.exists()) {
-                        tempFile.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    final File localFile = new File(tempFile, sub);
+                    final File localFile = new File(rootPath, fileName);
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
@@ -2018,17 +2018,17 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String sub = "Past papers BMS 303.pdf";
+                    String fileName = "Past papers BMS 303.pdf";
 
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .child(sub);
+                            .child(fileName);
 
                     // Create the download folder if it does not exist yet
-                    final File tempFile = new File(getFilesDir(), downloadFolder);
-                    if (!tempFile.exists()) {
-                        tempFile.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    final File localFile = new File(tempFile, sub);
+                    final File localFile = new File(rootPath, fileName);
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
@@ -2057,17 +2057,17 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String sub = "Reference book.pdf";
+                    String fileName = "Reference book.pdf";
 
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .child(sub);
+                            .child(fileName);
 
                     // Create the download folder if it does not exist yet
-                    final File tempFile = new File(getFilesDir(), downloadFolder);
-                    if (!tempFile.exists()) {
-                        tempFile.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    final File localFile = new File(tempFile, sub);
+                    final File localFile = new File(rootPath, fileName);
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
@@ -2096,17 +2096,17 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String sub = "Objectives and Handout BMS 304.pdf";
+                    String fileName = "Objectives and Handout BMS 304.pdf";
 
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .child(sub);
+                            .child(fileName);
 
                     // Create the download folder if it does not exist yet
-                    final File tempFile = new File(getFilesDir(), downloadFolder);
-                    if (!tempFile.exists()) {
-                        tempFile.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    final File localFile = new File(tempFile, sub);
+                    final File localFile = new File(rootPath, fileName);
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
@@ -2136,17 +2136,17 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String sub = "Other notes BMS 304.pdf";
+                    String fileName = "Other notes BMS 304.pdf";
 
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .child(sub);
+                            .child(fileName);
 
                     // Create the download folder if it does not exist yet
-                    final File tempFile = new File(getFilesDir(), downloadFolder);
-                    if (!tempFile.exists()) {
-                        tempFile.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    final File localFile = new File(tempFile, sub);
+                    final File localFile = new File(rootPath, fileName);
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
@@ -2176,17 +2176,17 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String sub = "Past papers BMS 304.pdf";
+                    String fileName = "Past papers BMS 304.pdf";
 
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .child(sub);
+                            .child(fileName);
 
                     // Create the download folder if it does not exist yet
-                    final File tempFile = new File(getFilesDir(), downloadFolder);
-                    if (!tempFile.exists()) {
-                        tempFile.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    final File localFile = new File(tempFile, sub);
+                    final File localFile = new File(rootPath, fileName);
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
@@ -2215,17 +2215,17 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String sub = "Reference book.pdf";
+                    String fileName = "Reference book.pdf";
 
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .child(sub);
+                            .child(fileName);
 
                     // Create the download folder if it does not exist yet
-                    final File tempFile = new File(getFilesDir(), downloadFolder);
-                    if (!tempFile.exists()) {
-                        tempFile.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    final File localFile = new File(tempFile, sub);
+                    final File localFile = new File(rootPath, fileName);
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
@@ -2255,17 +2255,17 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String sub = "Objectives and Handout BMS 306.pdf";
+                    String fileName = "Objectives and Handout BMS 306.pdf";
 
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .child(sub);
+                            .child(fileName);
 
                     // Create the download folder if it does not exist yet
-                    final File tempFile = new File(getFilesDir(), downloadFolder);
-                    if (!tempFile.exists()) {
-                        tempFile.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    final File localFile = new File(tempFile, sub);
+                    final File localFile = new File(rootPath, fileName);
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
@@ -2295,17 +2295,17 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String sub = "Other notes BMS 306.pdf";
+                    String fileName = "Other notes BMS 306.pdf";
 
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .child(sub);
+                            .child(fileName);
 
                     // Create the download folder if it does not exist yet
-                    final File tempFile = new File(getFilesDir(), downloadFolder);
-                    if (!tempFile.exists()) {
-                        tempFile.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    final File localFile = new File(tempFile, sub);
+                    final File localFile = new File(rootPath, fileName);
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
@@ -2335,17 +2335,17 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String sub = "Past papers BMS 306.pdf";
+                    String fileName = "Past papers BMS 306.pdf";
 
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .child(sub);
+                            .child(fileName);
 
                     // Create the download folder if it does not exist yet
-                    final File tempFile = new File(getFilesDir(), downloadFolder);
-                    if (!tempFile.exists()) {
-                        tempFile.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    final File localFile = new File(tempFile, sub);
+                    final File localFile = new File(rootPath, fileName);
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
@@ -2374,17 +2374,17 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String sub = "Reference book.pdf";
+                    String fileName = "Reference book.pdf";
 
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .child(sub);
+                            .child(fileName);
 
                     // Create the download folder if it does not exist yet
-                    final File tempFile = new File(getFilesDir(), downloadFolder);
-                    if (!tempFile.exists()) {
-                        tempFile.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    final File localFile = new File(tempFile, sub);
+                    final File localFile = new File(rootPath, fileName);
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
@@ -2413,17 +2413,17 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String sub = "Objectives and Handout BMS 307.pdf";
+                    String fileName = "Objectives and Handout BMS 307.pdf";
 
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .child(sub);
+                            .child(fileName);
 
                     // Create the download folder if it does not exist yet
-                    final File tempFile = new File(getFilesDir(), downloadFolder);
-                    if (!tempFile.exists()) {
-                        tempFile.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    final File localFile = new File(tempFile, sub);
+                    final File localFile = new File(rootPath, fileName);
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
@@ -2453,17 +2453,17 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String sub = "Other notes BMS 307.pdf";
+                    String fileName = "Other notes BMS 307.pdf";
 
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .child(sub);
+                            .child(fileName);
 
                     // Create the download folder if it does not exist yet
-                    final File tempFile = new File(getFilesDir(), downloadFolder);
-                    if (!tempFile.exists()) {
-                        tempFile.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    final File localFile = new File(tempFile, sub);
+                    final File localFile = new File(rootPath, fileName);
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
@@ -2493,17 +2493,17 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String sub = "Past papers BMS 307.pdf";
+                    String fileName = "Past papers BMS 307.pdf";
 
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .child(sub);
+                            .child(fileName);
 
                     // Create the download folder if it does not exist yet
-                    final File tempFile = new File(getFilesDir(), downloadFolder);
-                    if (!tempFile.exists()) {
-                        tempFile.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    final File localFile = new File(tempFile, sub);
+                    final File localFile = new File(rootPath, fileName);
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
@@ -2533,17 +2533,17 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String sub = "Reference book.pdf";
+                    String fileName = "Reference book.pdf";
 
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .child(sub);
+                            .child(fileName);
 
                     // Create the download folder if it does not exist yet
-                    final File tempFile = new File(getFilesDir(), downloadFolder);
-                    if (!tempFile.exists()) {
-                        tempFile.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    final File localFile = new File(tempFile, sub);
+                    final File localFile = new File(rootPath, fileName);
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
@@ -2573,17 +2573,17 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String sub = "Objectives and Handout BMS 308.pdf";
+                    String fileName = "Objectives and Handout BMS 308.pdf";
 
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .child(sub);
+                            .child(fileName);
 
                     // Create the download folder if it does not exist yet
-                    final File tempFile = new File(getFilesDir(), downloadFolder);
-                    if (!tempFile.exists()) {
-                        tempFile.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    final File localFile = new File(tempFile, sub);
+                    final File localFile = new File(rootPath, fileName);
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
@@ -2613,17 +2613,17 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String sub = "Other notes BMS 308.pdf";
+                    String fileName = "Other notes BMS 308.pdf";
 
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .child(sub);
+                            .child(fileName);
 
                     // Create the download folder if it does not exist yet
-                    final File tempFile = new File(getFilesDir(), downloadFolder);
-                    if (!tempFile.exists()) {
-                        tempFile.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    final File localFile = new File(tempFile, sub);
+                    final File localFile = new File(rootPath, fileName);
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
@@ -2653,17 +2653,17 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String sub = "Past papers BMS 308.pdf";
+                    String fileName = "Past papers BMS 308.pdf";
 
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .child(sub);
+                            .child(fileName);
 
                     // Create the download folder if it does not exist yet
-                    final File tempFile = new File(getFilesDir(), downloadFolder);
-                    if (!tempFile.exists()) {
-                        tempFile.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    final File localFile = new File(tempFile, sub);
+                    final File localFile = new File(rootPath, fileName);
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
@@ -2692,17 +2692,17 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String sub = "Reference book.pdf";
+                    String fileName = "Reference book.pdf";
 
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .child(sub);
+                            .child(fileName);
 
                     // Create the download folder if it does not exist yet
-                    final File tempFile = new File(getFilesDir(), downloadFolder);
-                    if (!tempFile.exists()) {
-                        tempFile.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    final File localFile = new File(tempFile, sub);
+                    final File localFile = new File(rootPath, fileName);
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
@@ -2731,17 +2731,17 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String sub = "Objectives and Handout BMS 309.pdf";
+                    String fileName = "Objectives and Handout BMS 309.pdf";
 
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .child(sub);
+                            .child(fileName);
 
                     // Create the download folder if it does not exist yet
-                    final File tempFile = new File(getFilesDir(), downloadFolder);
-                    if (!tempFile.exists()) {
-                        tempFile.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    final File localFile = new File(tempFile, sub);
+                    final File localFile = new File(rootPath, fileName);
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
@@ -2771,17 +2771,17 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String sub = "Other notes BMS 309.pdf";
+                    String fileName = "Other notes BMS 309.pdf";
 
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .child(sub);
+                            .child(fileName);
 
                     // Create the download folder if it does not exist yet
-                    final File tempFile = new File(getFilesDir(), downloadFolder);
-                    if (!tempFile.exists()) {
-                        tempFile.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    final File localFile = new File(tempFile, sub);
+                    final File localFile = new File(rootPath, fileName);
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
@@ -2811,17 +2811,17 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String sub = "Past papers BMS 309.pdf";
+                    String fileName = "Past papers BMS 309.pdf";
 
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .child(sub);
+                            .child(fileName);
 
                     // Create the download folder if it does not exist yet
-                    final File tempFile = new File(getFilesDir(), downloadFolder);
-                    if (!tempFile.exists()) {
-                        tempFile.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    final File localFile = new File(tempFile, sub);
+                    final File localFile = new File(rootPath, fileName);
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
@@ -2850,17 +2850,17 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String sub = "Reference book.pdf";
+                    String fileName = "Reference book.pdf";
 
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .child(sub);
+                            .child(fileName);
 
                     // Create the download folder if it does not exist yet
-                    final File tempFile = new File(getFilesDir(), downloadFolder);
-                    if (!tempFile.exists()) {
-                        tempFile.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    final File localFile = new File(tempFile, sub);
+                    final File localFile = new File(rootPath, fileName);
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
@@ -2889,17 +2889,17 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String sub = "Objectives and Handout BMS 310.pdf";
+                    String fileName = "Objectives and Handout BMS 310.pdf";
 
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .child(sub);
+                            .child(fileName);
 
                     // Create the download folder if it does not exist yet
-                    final File tempFile = new File(getFilesDir(), downloadFolder);
-                    if (!tempFile.exists()) {
-                        tempFile.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    final File localFile = new File(tempFile, sub);
+                    final File localFile = new File(rootPath, fileName);
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
@@ -2929,17 +2929,17 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String sub = "Other notes BMS 310.pdf";
+                    String fileName = "Other notes BMS 310.pdf";
 
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .child(sub);
+                            .child(fileName);
 
                     // Create the download folder if it does not exist yet
-                    final File tempFile = new File(getFilesDir(), downloadFolder);
-                    if (!tempFile.exists()) {
-                        tempFile.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    final File localFile = new File(tempFile, sub);
+                    final File localFile = new File(rootPath, fileName);
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
@@ -2969,17 +2969,17 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String sub = "Past papers BMS 310.pdf";
+                    String fileName = "Past papers BMS 310.pdf";
 
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .child(sub);
+                            .child(fileName);
 
                     // Create the download folder if it does not exist yet
-                    final File tempFile = new File(getFilesDir(), downloadFolder);
-                    if (!tempFile.exists()) {
-                        tempFile.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    final File localFile = new File(tempFile, sub);
+                    final File localFile = new File(rootPath, fileName);
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
@@ -3008,17 +3008,17 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String sub = "Reference book.pdf";
+                    String fileName = "Reference book.pdf";
 
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .child(sub);
+                            .child(fileName);
 
                     // Create the download folder if it does not exist yet
-                    final File tempFile = new File(getFilesDir(), downloadFolder);
-                    if (!tempFile.exists()) {
-                        tempFile.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    final File localFile = new File(tempFile, sub);
+                    final File localFile = new File(rootPath, fileName);
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
@@ -3047,17 +3047,17 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String sub = "Objectives and Handout BMS 311.pdf";
+                    String fileName = "Objectives and Handout BMS 311.pdf";
 
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .child(sub);
+                            .child(fileName);
 
                     // Create the download folder if it does not exist yet
-                    final File tempFile = new File(getFilesDir(), downloadFolder);
-                    if (!tempFile.exists()) {
-                        tempFile.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    final File localFile = new File(tempFile, sub);
+                    final File localFile = new File(rootPath, fileName);
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
@@ -3087,17 +3087,17 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String sub = "Other notes BMS 311.pdf";
+                    String fileName = "Other notes BMS 311.pdf";
 
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .child(sub);
+                            .child(fileName);
 
                     // Create the download folder if it does not exist yet
-                    final File tempFile = new File(getFilesDir(), downloadFolder);
-                    if (!tempFile.exists()) {
-                        tempFile.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    final File localFile = new File(tempFile, sub);
+                    final File localFile = new File(rootPath, fileName);
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
@@ -3127,17 +3127,17 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String sub = "Past papers BMS 311.pdf";
+                    String fileName = "Past papers BMS 311.pdf";
 
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .child(sub);
+                            .child(fileName);
 
                     // Create the download folder if it does not exist yet
-                    final File tempFile = new File(getFilesDir(), downloadFolder);
-                    if (!tempFile.exists()) {
-                        tempFile.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    final File localFile = new File(tempFile, sub);
+                    final File localFile = new File(rootPath, fileName);
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
@@ -3166,17 +3166,17 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String sub = "Reference book.pdf";
+                    String fileName = "Reference book.pdf";
 
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .child(sub);
+                            .child(fileName);
 
                     // Create the download folder if it does not exist yet
-                    final File tempFile = new File(getFilesDir(), downloadFolder);
-                    if (!tempFile.exists()) {
-                        tempFile.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    final File localFile = new File(tempFile, sub);
+                    final File localFile = new File(rootPath, fileName);
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
@@ -3205,17 +3205,17 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String sub = "Objectives and Handout BMS 312.pdf";
+                    String fileName = "Objectives and Handout BMS 312.pdf";
 
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .child(sub);
+                            .child(fileName);
 
                     // Create the download folder if it does not exist yet
-                    final File tempFile = new File(getFilesDir(), downloadFolder);
-                    if (!tempFile.exists()) {
-                        tempFile.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    final File localFile = new File(tempFile, sub);
+                    final File localFile = new File(rootPath, fileName);
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
@@ -3245,17 +3245,17 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String sub = "Other notes BMS 312.pdf";
+                    String fileName = "Other notes BMS 312.pdf";
 
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .child(sub);
+                            .child(fileName);
 
                     // Create the download folder if it does not exist yet
-                    final File tempFile = new File(getFilesDir(), downloadFolder);
-                    if (!tempFile.exists()) {
-                        tempFile.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    final File localFile = new File(tempFile, sub);
+                    final File localFile = new File(rootPath, fileName);
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
@@ -3285,17 +3285,17 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String sub = "Past papers BMS 312.pdf";
+                    String fileName = "Past papers BMS 312.pdf";
 
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .child(sub);
+                            .child(fileName);
 
                     // Create the download folder if it does not exist yet
-                    final File tempFile = new File(getFilesDir(), downloadFolder);
-                    if (!tempFile.exists()) {
-                        tempFile.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    final File localFile = new File(tempFile, sub);
+                    final File localFile = new File(rootPath, fileName);
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
@@ -3324,17 +3324,17 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String sub = "Reference book.pdf";
+                    String fileName = "Reference book.pdf";
 
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .child(sub);
+                            .child(fileName);
 
                     // Create the download folder if it does not exist yet
-                    final File tempFile = new File(getFilesDir(), downloadFolder);
-                    if (!tempFile.exists()) {
-                        tempFile.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    final File localFile = new File(tempFile, sub);
+                    final File localFile = new File(rootPath, fileName);
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
@@ -3363,17 +3363,17 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String sub = "Objectives and Handout BMS 313.pdf";
+                    String fileName = "Objectives and Handout BMS 313.pdf";
 
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .child(sub);
+                            .child(fileName);
 
                     // Create the download folder if it does not exist yet
-                    final File tempFile = new File(getFilesDir(), downloadFolder);
-                    if (!tempFile.exists()) {
-                        tempFile.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    final File localFile = new File(tempFile, sub);
+                    final File localFile = new File(rootPath, fileName);
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
@@ -3403,17 +3403,17 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String sub = "Other notes BMS 313.pdf";
+                    String fileName = "Other notes BMS 313.pdf";
 
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .child(sub);
+                            .child(fileName);
 
                     // Create the download folder if it does not exist yet
-                    final File tempFile = new File(getFilesDir(), downloadFolder);
-                    if (!tempFile.exists()) {
-                        tempFile.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    final File localFile = new File(tempFile, sub);
+                    final File localFile = new File(rootPath, fileName);
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
@@ -3443,17 +3443,17 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String sub = "Past papers BMS 313.pdf";
+                    String fileName = "Past papers BMS 313.pdf";
 
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .child(sub);
+                            .child(fileName);
 
                     // Create the download folder if it does not exist yet
-                    final File tempFile = new File(getFilesDir(), downloadFolder);
-                    if (!tempFile.exists()) {
-                        tempFile.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    final File localFile = new File(tempFile, sub);
+                    final File localFile = new File(rootPath, fileName);
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
@@ -3483,17 +3483,17 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String sub = "Reference book.pdf";
+                    String fileName = "Reference book.pdf";
 
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .child(sub);
+                            .child(fileName);
 
                     // Create the download folder if it does not exist yet
-                    final File tempFile = new File(getFilesDir(), downloadFolder);
-                    if (!tempFile.exists()) {
-                        tempFile.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    final File localFile = new File(tempFile, sub);
+                    final File localFile = new File(rootPath, fileName);
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
@@ -3523,17 +3523,17 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String sub = "Objectives and Handout BMS 314.pdf";
+                    String fileName = "Objectives and Handout BMS 314.pdf";
 
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .child(sub);
+                            .child(fileName);
 
                     // Create the download folder if it does not exist yet
-                    final File tempFile = new File(getFilesDir(), downloadFolder);
-                    if (!tempFile.exists()) {
-                        tempFile.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    final File localFile = new File(tempFile, sub);
+                    final File localFile = new File(rootPath, fileName);
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
@@ -3564,17 +3564,17 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String sub = "Other notes BMS 314.pdf";
+                    String fileName = "Other notes BMS 314.pdf";
 
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .child(sub);
+                            .child(fileName);
 
                     // Create the download folder if it does not exist yet
-                    final File tempFile = new File(getFilesDir(), downloadFolder);
-                    if (!tempFile.exists()) {
-                        tempFile.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    final File localFile = new File(tempFile, sub);
+                    final File localFile = new File(rootPath, fileName);
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);

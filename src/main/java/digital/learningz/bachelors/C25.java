@@ -109,7 +109,7 @@ public class C25 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // Runs when the read is refused or cancelled. Only the spinner is stopped. The user
             // sees no message, and notesList keeps whatever was added before.
             @Override
-            public void onCancelled(DatabaseError dataSnapshot) {
+            public void onCancelled(DatabaseError databaseError) {
                 swipeRefresh.setRefreshing(false);
             }
 
@@ -133,13 +133,13 @@ public class C25 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             @Override
             public void onChildAdded(DataSnapshot snapshot, String previousChildKey) {
                 swipeRefresh.setRefreshing(false);
-                Notes notes = new Notes();
+                Notes note = new Notes();
                 // getValue maps the child's stored fields onto Notes by property name. Notes has
                 // to stay in step with the data under "C25" for rows to be filled.
-                notes  =snapshot.getValue(Notes.class);
+                note  =snapshot.getValue(Notes.class);
                 // Appends at the end, so rows appear in the order the database reports the
                 // children.
-                notesList.add(notes);
+                notesList.add(note);
                 // Setting the same adapter again makes the RecyclerView bind every row from
                 // notesList afresh. This is how the new entry becomes visible, since no notify
                 // call is made on the adapter.
@@ -488,11 +488,11 @@ public class C25 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // them.
                 private void download() {
                     // Create a Cloud Storage reference
-                    StorageReference storageRef = FirebaseStorage.getInstance()
+                    StorageReference folderRef = FirebaseStorage.getInstance()
                             .getReferenceFromUrl("gs://storage.example/C1");
                     // The child name must match the object name in the bucket exactly, spaces and
                     // capitals included.
-                    StorageReference fileRef = storageRef.child("Objectives and Handout BMS 100.pdf");
+                    StorageReference fileRef = folderRef.child("Objectives and Handout BMS 100.pdf");
 
                     File directory;
 
@@ -561,9 +561,9 @@ public class C25 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
                 private void download() {
                     // Create a Cloud Storage reference
-                    StorageReference storageRef = FirebaseStorage.getInstance()
+                    StorageReference folderRef = FirebaseStorage.getInstance()
                             .getReferenceFromUrl("gs://storage.example/C1");
-                    StorageReference fileRef = storageRef.child("Other notes BMS 100.pdf");
+                    StorageReference fileRef = folderRef.child("Other notes BMS 100.pdf");
 
                     File directory;
 
@@ -607,9 +607,9 @@ public class C25 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
                 private void download() {
                     // Create a Cloud Storage reference
-                    StorageReference storageRef = FirebaseStorage.getInstance()
+                    StorageReference folderRef = FirebaseStorage.getInstance()
                             .getReferenceFromUrl("gs://storage.example/C1");
-                    StorageReference fileRef = storageRef.child("Past papers BMS 100.pdf");
+                    StorageReference fileRef = folderRef.child("Past papers BMS 100.pdf");
 
                     File directory;
 
@@ -655,11 +655,11 @@ public class C25 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
                 private void download() {
                     // Create a Cloud Storage reference
-                    StorageReference storageRef = FirebaseStorage.getInstance()
+                    StorageReference folderRef = FirebaseStorage.getInstance()
                             .getReferenceFromUrl("gs://storage.example/C1");
                     // This name is shared by nineteen handlers in this method, so tapping any of
                     // them downloads the identical object.
-                    StorageReference fileRef = storageRef.child("Reference book.pdf");
+                    StorageReference fileRef = folderRef.child("Reference book.pdf");
 
                     File directory;
 
@@ -703,9 +703,9 @@ public class C25 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
                 private void download() {
                     // Create a Cloud Storage reference
-                    StorageReference storageRef = FirebaseStorage.getInstance()
+                    StorageReference folderRef = FirebaseStorage.getInstance()
                             .getReferenceFromUrl("gs://storage.example/C1");
-                    StorageReference fileRef = storageRef.child("Objectives and Handout BMS 101.pdf");
+                    StorageReference fileRef = folderRef.child("Objectives and Handout BMS 101.pdf");
 
                     File directory;
 
@@ -749,9 +749,9 @@ public class C25 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
                 private void download() {
                     // Create a Cloud Storage reference
-                    StorageReference storageRef = FirebaseStorage.getInstance()
+                    StorageReference folderRef = FirebaseStorage.getInstance()
                             .getReferenceFromUrl("gs://storage.example/C1");
-                    StorageReference fileRef = storageRef.child("Other notes BMS 101.pdf");
+                    StorageReference fileRef = folderRef.child("Other notes BMS 101.pdf");
 
                     File directory;
 
@@ -794,9 +794,9 @@ public class C25 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
                 private void download() {
                     // Create a Cloud Storage reference
-                    StorageReference storageRef = FirebaseStorage.getInstance()
+                    StorageReference folderRef = FirebaseStorage.getInstance()
                             .getReferenceFromUrl("gs://storage.example/C1");
-                    StorageReference fileRef = storageRef.child("Past papers BMS 101.pdf");
+                    StorageReference fileRef = folderRef.child("Past papers BMS 101.pdf");
 
                     File directory;
 
@@ -839,9 +839,9 @@ public class C25 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
                 private void download() {
                     // Create a Cloud Storage reference
-                    StorageReference storageRef = FirebaseStorage.getInstance()
+                    StorageReference folderRef = FirebaseStorage.getInstance()
                             .getReferenceFromUrl("gs://storage.example/C1");
-                    StorageReference fileRef = storageRef.child("Reference book.pdf");
+                    StorageReference fileRef = folderRef.child("Reference book.pdf");
 
                     File directory;
 
@@ -884,9 +884,9 @@ public class C25 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
                 private void download() {
                     // Create a Cloud Storage reference
-                    StorageReference storageRef = FirebaseStorage.getInstance()
+                    StorageReference folderRef = FirebaseStorage.getInstance()
                             .getReferenceFromUrl("gs://storage.example/C1");
-                    StorageReference fileRef = storageRef.child("Objectives and Handout BMS 102.pdf");
+                    StorageReference fileRef = folderRef.child("Objectives and Handout BMS 102.pdf");
 
                     File directory;
 
@@ -930,9 +930,9 @@ public class C25 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
                 private void download() {
                     // Create a Cloud Storage reference
-                    StorageReference storageRef = FirebaseStorage.getInstance()
+                    StorageReference folderRef = FirebaseStorage.getInstance()
                             .getReferenceFromUrl("gs://storage.example/C1");
-                    StorageReference fileRef = storageRef.child("Other notes BMS 102.pdf");
+                    StorageReference fileRef = folderRef.child("Other notes BMS 102.pdf");
 
                     File directory;
 
@@ -975,9 +975,9 @@ public class C25 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
                 private void download() {
                     // Create a Cloud Storage reference
-                    StorageReference storageRef = FirebaseStorage.getInstance()
+                    StorageReference folderRef = FirebaseStorage.getInstance()
                             .getReferenceFromUrl("gs://storage.example/C1");
-                    StorageReference fileRef = storageRef.child("Past papers BMS 102.pdf");
+                    StorageReference fileRef = folderRef.child("Past papers BMS 102.pdf");
 
                     File directory;
 
@@ -1020,9 +1020,9 @@ public class C25 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
                 private void download() {
                     // Create a Cloud Storage reference
-                    StorageReference storageRef = FirebaseStorage.getInstance()
+                    StorageReference folderRef = FirebaseStorage.getInstance()
                             .getReferenceFromUrl("gs://storage.example/C1");
-                    StorageReference fileRef = storageRef.child("Reference book.pdf");
+                    StorageReference fileRef = folderRef.child("Reference book.pdf");
 
                     File directory;
 
@@ -1065,9 +1065,9 @@ public class C25 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
                 private void download() {
                     // Create a Cloud Storage reference
-                    StorageReference storageRef = FirebaseStorage.getInstance()
+                    StorageReference folderRef = FirebaseStorage.getInstance()
                             .getReferenceFromUrl("gs://storage.example/C1");
-                    StorageReference fileRef = storageRef.child("Objectives and Handout BMS 200.pdf");
+                    StorageReference fileRef = folderRef.child("Objectives and Handout BMS 200.pdf");
 
                     File directory;
 
@@ -1110,9 +1110,9 @@ public class C25 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
                 private void download() {
                     // Create a Cloud Storage reference
-                    StorageReference storageRef = FirebaseStorage.getInstance()
+                    StorageReference folderRef = FirebaseStorage.getInstance()
                             .getReferenceFromUrl("gs://storage.example/C1");
-                    StorageReference fileRef = storageRef.child("Other notes BMS 200.pdf");
+                    StorageReference fileRef = folderRef.child("Other notes BMS 200.pdf");
 
                     File directory;
 
@@ -1155,9 +1155,9 @@ public class C25 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
                 private void download() {
                     // Create a Cloud Storage reference
-                    StorageReference storageRef = FirebaseStorage.getInstance()
+                    StorageReference folderRef = FirebaseStorage.getInstance()
                             .getReferenceFromUrl("gs://storage.example/C1");
-                    StorageReference fileRef = storageRef.child("Past papers BMS 200.pdf");
+                    StorageReference fileRef = folderRef.child("Past papers BMS 200.pdf");
 
                     File directory;
 
@@ -1200,9 +1200,9 @@ public class C25 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
                 private void download() {
                     // Create a Cloud Storage reference
-                    StorageReference storageRef = FirebaseStorage.getInstance()
+                    StorageReference folderRef = FirebaseStorage.getInstance()
                             .getReferenceFromUrl("gs://storage.example/C1");
-                    StorageReference fileRef = storageRef.child("Reference book.pdf");
+                    StorageReference fileRef = folderRef.child("Reference book.pdf");
 
                     File directory;
 
@@ -1245,9 +1245,9 @@ public class C25 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
                 private void download() {
                     // Create a Cloud Storage reference
-                    StorageReference storageRef = FirebaseStorage.getInstance()
+                    StorageReference folderRef = FirebaseStorage.getInstance()
                             .getReferenceFromUrl("gs://storage.example/C1");
-                    StorageReference fileRef = storageRef.child("Objectives and Handout BMS 201.pdf");
+                    StorageReference fileRef = folderRef.child("Objectives and Handout BMS 201.pdf");
 
                     File directory;
 
@@ -1290,9 +1290,9 @@ public class C25 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
                 private void download() {
                     // Create a Cloud Storage reference
-                    StorageReference storageRef = FirebaseStorage.getInstance()
+                    StorageReference folderRef = FirebaseStorage.getInstance()
                             .getReferenceFromUrl("gs://storage.example/C1");
-                    StorageReference fileRef = storageRef.child("Other notes BMS 201.pdf");
+                    StorageReference fileRef = folderRef.child("Other notes BMS 201.pdf");
 
                     File directory;
 
@@ -1335,9 +1335,9 @@ public class C25 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
                 private void download() {
                     // Create a Cloud Storage reference
-                    StorageReference storageRef = FirebaseStorage.getInstance()
+                    StorageReference folderRef = FirebaseStorage.getInstance()
                             .getReferenceFromUrl("gs://storage.example/C1");
-                    StorageReference fileRef = storageRef.child("Past papers BMS 201.pdf");
+                    StorageReference fileRef = folderRef.child("Past papers BMS 201.pdf");
 
                     File directory;
 
@@ -1380,9 +1380,9 @@ public class C25 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
                 private void download() {
                     // Create a Cloud Storage reference
-                    StorageReference storageRef = FirebaseStorage.getInstance()
+                    StorageReference folderRef = FirebaseStorage.getInstance()
                             .getReferenceFromUrl("gs://storage.example/C1");
-                    StorageReference fileRef = storageRef.child("Reference book.pdf");
+                    StorageReference fileRef = folderRef.child("Reference book.pdf");
 
                     File directory;
 
@@ -1425,9 +1425,9 @@ public class C25 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
                 private void download() {
                     // Create a Cloud Storage reference
-                    StorageReference storageRef = FirebaseStorage.getInstance()
+                    StorageReference folderRef = FirebaseStorage.getInstance()
                             .getReferenceFromUrl("gs://storage.example/C1");
-                    StorageReference fileRef = storageRef.child("Objectives and Handout BMS 202.pdf");
+                    StorageReference fileRef = folderRef.child("Objectives and Handout BMS 202.pdf");
 
                     File directory;
 
@@ -1470,9 +1470,9 @@ public class C25 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
                 private void download() {
                     // Create a Cloud Storage reference
-                    StorageReference storageRef = FirebaseStorage.getInstance()
+                    StorageReference folderRef = FirebaseStorage.getInstance()
                             .getReferenceFromUrl("gs://storage.example/C1");
-                    StorageReference fileRef = storageRef.child("Other notes BMS 202.pdf");
+                    StorageReference fileRef = folderRef.child("Other notes BMS 202.pdf");
 
                     File directory;
 
@@ -1515,9 +1515,9 @@ public class C25 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
                 private void download() {
                     // Create a Cloud Storage reference
-                    StorageReference storageRef = FirebaseStorage.getInstance()
+                    StorageReference folderRef = FirebaseStorage.getInstance()
                             .getReferenceFromUrl("gs://storage.example/C1");
-                    StorageReference fileRef = storageRef.child("Past papers BMS 202.pdf");
+                    StorageReference fileRef = folderRef.child("Past papers BMS 202.pdf");
 
                     File directory;
 
@@ -1560,9 +1560,9 @@ public class C25 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
                 private void download() {
                     // Create a Cloud Storage reference
-                    StorageReference storageRef = FirebaseStorage.getInstance()
+                    StorageReference folderRef = FirebaseStorage.getInstance()
                             .getReferenceFromUrl("gs://storage.example/C1");
-                    StorageReference fileRef = storageRef.child("Reference book.pdf");
+                    StorageReference fileRef = folderRef.child("Reference book.pdf");
 
                     File directory;
 
@@ -1605,9 +1605,9 @@ public class C25 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
                 private void download() {
                     // Create a Cloud Storage reference
-                    StorageReference storageRef = FirebaseStorage.getInstance()
+                    StorageReference folderRef = FirebaseStorage.getInstance()
                             .getReferenceFromUrl("gs://storage.example/C1");
-                    StorageReference fileRef = storageRef.child("Objectives and Handout BMS 300.pdf");
+                    StorageReference fileRef = folderRef.child("Objectives and Handout BMS 300.pdf");
 
                     File directory;
 
@@ -1650,9 +1650,9 @@ public class C25 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
                 private void download() {
                     // Create a Cloud Storage reference
-                    StorageReference storageRef = FirebaseStorage.getInstance()
+                    StorageReference folderRef = FirebaseStorage.getInstance()
                             .getReferenceFromUrl("gs://storage.example/C1");
-                    StorageReference fileRef = storageRef.child("Other notes BMS 300.pdf");
+                    StorageReference fileRef = folderRef.child("Other notes BMS 300.pdf");
 
                     File directory;
 
@@ -1696,9 +1696,9 @@ public class C25 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
                 private void download() {
                     // Create a Cloud Storage reference
-                    StorageReference storageRef = FirebaseStorage.getInstance()
+                    StorageReference folderRef = FirebaseStorage.getInstance()
                             .getReferenceFromUrl("gs://storage.example/C1");
-                    StorageReference fileRef = storageRef.child("Past papers BMS 300.pdf");
+                    StorageReference fileRef = folderRef.child("Past papers BMS 300.pdf");
 
                     File directory;
 
@@ -1740,9 +1740,9 @@ public class C25 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
                 private void download() {
                     // Create a Cloud Storage reference
-                    StorageReference storageRef = FirebaseStorage.getInstance()
+                    StorageReference folderRef = FirebaseStorage.getInstance()
                             .getReferenceFromUrl("gs://storage.example/C1");
-                    StorageReference fileRef = storageRef.child("Reference book.pdf");
+                    StorageReference fileRef = folderRef.child("Reference book.pdf");
 
                     File directory;
 
@@ -1785,9 +1785,9 @@ public class C25 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
                 private void download() {
                     // Create a Cloud Storage reference
-                    StorageReference storageRef = FirebaseStorage.getInstance()
+                    StorageReference folderRef = FirebaseStorage.getInstance()
                             .getReferenceFromUrl("gs://storage.example/C1");
-                    StorageReference fileRef = storageRef.child("Objectives and Handout BMS 301.pdf");
+                    StorageReference fileRef = folderRef.child("Objectives and Handout BMS 301.pdf");
 
                     File directory;
 
@@ -1830,9 +1830,9 @@ public class C25 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
                 private void download() {
                     // Create a Cloud Storage reference
-                    StorageReference storageRef = FirebaseStorage.getInstance()
+                    StorageReference folderRef = FirebaseStorage.getInstance()
                             .getReferenceFromUrl("gs://storage.example/C1");
-                    StorageReference fileRef = storageRef.child("Other notes BMS 301.pdf");
+                    StorageReference fileRef = folderRef.child("Other notes BMS 301.pdf");
 
                     File directory;
 
@@ -1875,9 +1875,9 @@ public class C25 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
                 private void download() {
                     // Create a Cloud Storage reference
-                    StorageReference storageRef = FirebaseStorage.getInstance()
+                    StorageReference folderRef = FirebaseStorage.getInstance()
                             .getReferenceFromUrl("gs://storage.example/C1");
-                    StorageReference fileRef = storageRef.child("Past papers BMS 301.pdf");
+                    StorageReference fileRef = folderRef.child("Past papers BMS 301.pdf");
 
                     File directory;
 
@@ -1920,9 +1920,9 @@ public class C25 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
                 private void download() {
                     // Create a Cloud Storage reference
-                    StorageReference storageRef = FirebaseStorage.getInstance()
+                    StorageReference folderRef = FirebaseStorage.getInstance()
                             .getReferenceFromUrl("gs://storage.example/C1");
-                    StorageReference fileRef = storageRef.child("Reference book.pdf");
+                    StorageReference fileRef = folderRef.child("Reference book.pdf");
 
                     File directory;
 
@@ -1965,9 +1965,9 @@ public class C25 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
                 private void download() {
                     // Create a Cloud Storage reference
-                    StorageReference storageRef = FirebaseStorage.getInstance()
+                    StorageReference folderRef = FirebaseStorage.getInstance()
                             .getReferenceFromUrl("gs://storage.example/C1");
-                    StorageReference fileRef = storageRef.child("Objectives and Handout BMS 302.pdf");
+                    StorageReference fileRef = folderRef.child("Objectives and Handout BMS 302.pdf");
 
                     File directory;
 
@@ -2010,9 +2010,9 @@ public class C25 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
                 private void download() {
                     // Create a Cloud Storage reference
-                    StorageReference storageRef = FirebaseStorage.getInstance()
+                    StorageReference folderRef = FirebaseStorage.getInstance()
                             .getReferenceFromUrl("gs://storage.example/C1");
-                    StorageReference fileRef = storageRef.child("Other notes BMS 302.pdf");
+                    StorageReference fileRef = folderRef.child("Other notes BMS 302.pdf");
 
                     File directory;
 
@@ -2056,9 +2056,9 @@ public class C25 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
                 private void download() {
                     // Create a Cloud Storage reference
-                    StorageReference storageRef = FirebaseStorage.getInstance()
+                    StorageReference folderRef = FirebaseStorage.getInstance()
                             .getReferenceFromUrl("gs://storage.example/C1");
-                    StorageReference fileRef = storageRef.child("Past papers BMS 302.pdf");
+                    StorageReference fileRef = folderRef.child("Past papers BMS 302.pdf");
 
                     File directory;
 
@@ -2100,9 +2100,9 @@ public class C25 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
                 private void download() {
                     // Create a Cloud Storage reference
-                    StorageReference storageRef = FirebaseStorage.getInstance()
+                    StorageReference folderRef = FirebaseStorage.getInstance()
                             .getReferenceFromUrl("gs://storage.example/C1");
-                    StorageReference fileRef = storageRef.child("Reference book.pdf");
+                    StorageReference fileRef = folderRef.child("Reference book.pdf");
 
                     File directory;
 
@@ -2145,9 +2145,9 @@ public class C25 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
                 private void download() {
                     // Create a Cloud Storage reference
-                    StorageReference storageRef = FirebaseStorage.getInstance()
+                    StorageReference folderRef = FirebaseStorage.getInstance()
                             .getReferenceFromUrl("gs://storage.example/C1");
-                    StorageReference fileRef = storageRef.child("Objectives and Handout BMS 303.pdf");
+                    StorageReference fileRef = folderRef.child("Objectives and Handout BMS 303.pdf");
 
                     File directory;
 
@@ -2190,9 +2190,9 @@ public class C25 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
                 private void download() {
                     // Create a Cloud Storage reference
-                    StorageReference storageRef = FirebaseStorage.getInstance()
+                    StorageReference folderRef = FirebaseStorage.getInstance()
                             .getReferenceFromUrl("gs://storage.example/C1");
-                    StorageReference fileRef = storageRef.child("Other notes BMS 303.pdf");
+                    StorageReference fileRef = folderRef.child("Other notes BMS 303.pdf");
 
                     File directory;
 
@@ -2235,9 +2235,9 @@ public class C25 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
                 private void download() {
                     // Create a Cloud Storage reference
-                    StorageReference storageRef = FirebaseStorage.getInstance()
+                    StorageReference folderRef = FirebaseStorage.getInstance()
                             .getReferenceFromUrl("gs://storage.example/C1");
-                    StorageReference fileRef = storageRef.child("Past papers BMS 303.pdf");
+                    StorageReference fileRef = folderRef.child("Past papers BMS 303.pdf");
 
                     File directory;
 
@@ -2280,9 +2280,9 @@ public class C25 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
                 private void download() {
                     // Create a Cloud Storage reference
-                    StorageReference storageRef = FirebaseStorage.getInstance()
+                    StorageReference folderRef = FirebaseStorage.getInstance()
                             .getReferenceFromUrl("gs://storage.example/C1");
-                    StorageReference fileRef = storageRef.child("Reference book.pdf");
+                    StorageReference fileRef = folderRef.child("Reference book.pdf");
 
                     File directory;
 
@@ -2325,9 +2325,9 @@ public class C25 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
                 private void download() {
                     // Create a Cloud Storage reference
-                    StorageReference storageRef = FirebaseStorage.getInstance()
+                    StorageReference folderRef = FirebaseStorage.getInstance()
                             .getReferenceFromUrl("gs://storage.example/C1");
-                    StorageReference fileRef = storageRef.child("Objectives and Handout BMS 304.pdf");
+                    StorageReference fileRef = folderRef.child("Objectives and Handout BMS 304.pdf");
 
                     File directory;
 
@@ -2370,9 +2370,9 @@ public class C25 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
                 private void download() {
                     // Create a Cloud Storage reference
-                    StorageReference storageRef = FirebaseStorage.getInstance()
+                    StorageReference folderRef = FirebaseStorage.getInstance()
                             .getReferenceFromUrl("gs://storage.example/C1");
-                    StorageReference fileRef = storageRef.child("Other notes BMS 304.pdf");
+                    StorageReference fileRef = folderRef.child("Other notes BMS 304.pdf");
 
                     File directory;
 
@@ -2415,9 +2415,9 @@ public class C25 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
                 private void download() {
                     // Create a Cloud Storage reference
-                    StorageReference storageRef = FirebaseStorage.getInstance()
+                    StorageReference folderRef = FirebaseStorage.getInstance()
                             .getReferenceFromUrl("gs://storage.example/C1");
-                    StorageReference fileRef = storageRef.child("Past papers BMS 304.pdf");
+                    StorageReference fileRef = folderRef.child("Past papers BMS 304.pdf");
 
                     File directory;
 
@@ -2459,9 +2459,9 @@ public class C25 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
                 private void download() {
                     // Create a Cloud Storage reference
-                    StorageReference storageRef = FirebaseStorage.getInstance()
+                    StorageReference folderRef = FirebaseStorage.getInstance()
                             .getReferenceFromUrl("gs://storage.example/C1");
-                    StorageReference fileRef = storageRef.child("Reference book.pdf");
+                    StorageReference fileRef = folderRef.child("Reference book.pdf");
 
                     File directory;
 
@@ -2504,9 +2504,9 @@ public class C25 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
                 private void download() {
                     // Create a Cloud Storage reference
-                    StorageReference storageRef = FirebaseStorage.getInstance()
+                    StorageReference folderRef = FirebaseStorage.getInstance()
                             .getReferenceFromUrl("gs://storage.example/C1");
-                    StorageReference fileRef = storageRef.child("Objectives and Handout BMS 306.pdf");
+                    StorageReference fileRef = folderRef.child("Objectives and Handout BMS 306.pdf");
 
                     File directory;
 
@@ -2549,9 +2549,9 @@ public class C25 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
                 private void download() {
                     // Create a Cloud Storage reference
-                    StorageReference storageRef = FirebaseStorage.getInstance()
+                    StorageReference folderRef = FirebaseStorage.getInstance()
                             .getReferenceFromUrl("gs://storage.example/C1");
-                    StorageReference fileRef = storageRef.child("Other notes BMS 306.pdf");
+                    StorageReference fileRef = folderRef.child("Other notes BMS 306.pdf");
 
                     File directory;
 
@@ -2594,9 +2594,9 @@ public class C25 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
                 private void download() {
                     // Create a Cloud Storage reference
-                    StorageReference storageRef = FirebaseStorage.getInstance()
+                    StorageReference folderRef = FirebaseStorage.getInstance()
                             .getReferenceFromUrl("gs://storage.example/C1");
-                    StorageReference fileRef = storageRef.child("Past papers BMS 306.pdf");
+                    StorageReference fileRef = folderRef.child("Past papers BMS 306.pdf");
 
                     File directory;
 
@@ -2639,9 +2639,9 @@ public class C25 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
                 private void download() {
                     // Create a Cloud Storage reference
-                    StorageReference storageRef = FirebaseStorage.getInstance()
+                    StorageReference folderRef = FirebaseStorage.getInstance()
                             .getReferenceFromUrl("gs://storage.example/C1");
-                    StorageReference fileRef = storageRef.child("Reference book.pdf");
+                    StorageReference fileRef = folderRef.child("Reference book.pdf");
 
                     File directory;
 
@@ -2684,9 +2684,9 @@ public class C25 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
                 private void download() {
                     // Create a Cloud Storage reference
-                    StorageReference storageRef = FirebaseStorage.getInstance()
+                    StorageReference folderRef = FirebaseStorage.getInstance()
                             .getReferenceFromUrl("gs://storage.example/C1");
-                    StorageReference fileRef = storageRef.child("Objectives and Handout BMS 307.pdf");
+                    StorageReference fileRef = folderRef.child("Objectives and Handout BMS 307.pdf");
 
                     File directory;
 
@@ -2729,9 +2729,9 @@ public class C25 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
                 private void download() {
                     // Create a Cloud Storage reference
-                    StorageReference storageRef = FirebaseStorage.getInstance()
+                    StorageReference folderRef = FirebaseStorage.getInstance()
                             .getReferenceFromUrl("gs://storage.example/C1");
-                    StorageReference fileRef = storageRef.child("Other notes BMS 307.pdf");
+                    StorageReference fileRef = folderRef.child("Other notes BMS 307.pdf");
 
                     File directory;
 
@@ -2774,9 +2774,9 @@ public class C25 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
                 private void download() {
                     // Create a Cloud Storage reference
-                    StorageReference storageRef = FirebaseStorage.getInstance()
+                    StorageReference folderRef = FirebaseStorage.getInstance()
                             .getReferenceFromUrl("gs://storage.example/C1");
-                    StorageReference fileRef = storageRef.child("Past papers BMS 307.pdf");
+                    StorageReference fileRef = folderRef.child("Past papers BMS 307.pdf");
 
                     File directory;
 
@@ -2819,9 +2819,9 @@ public class C25 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
                 private void download() {
                     // Create a Cloud Storage reference
-                    StorageReference storageRef = FirebaseStorage.getInstance()
+                    StorageReference folderRef = FirebaseStorage.getInstance()
                             .getReferenceFromUrl("gs://storage.example/C1");
-                    StorageReference fileRef = storageRef.child("Reference book.pdf");
+                    StorageReference fileRef = folderRef.child("Reference book.pdf");
 
                     File directory;
 
@@ -2864,9 +2864,9 @@ public class C25 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
                 private void download() {
                     // Create a Cloud Storage reference
-                    StorageReference storageRef = FirebaseStorage.getInstance()
+                    StorageReference folderRef = FirebaseStorage.getInstance()
                             .getReferenceFromUrl("gs://storage.example/C1");
-                    StorageReference fileRef = storageRef.child("Objectives and Handout BMS 308.pdf");
+                    StorageReference fileRef = folderRef.child("Objectives and Handout BMS 308.pdf");
 
                     File directory;
 
@@ -2909,9 +2909,9 @@ public class C25 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
                 private void download() {
                     // Create a Cloud Storage reference
-                    StorageReference storageRef = FirebaseStorage.getInstance()
+                    StorageReference folderRef = FirebaseStorage.getInstance()
                             .getReferenceFromUrl("gs://storage.example/C1");
-                    StorageReference fileRef = storageRef.child("Other notes BMS 308.pdf");
+                    StorageReference fileRef = folderRef.child("Other notes BMS 308.pdf");
 
                     File directory;
 
@@ -2954,9 +2954,9 @@ public class C25 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
                 private void download() {
                     // Create a Cloud Storage reference
-                    StorageReference storageRef = FirebaseStorage.getInstance()
+                    StorageReference folderRef = FirebaseStorage.getInstance()
                             .getReferenceFromUrl("gs://storage.example/C1");
-                    StorageReference fileRef = storageRef.child("Past papers BMS 308.pdf");
+                    StorageReference fileRef = folderRef.child("Past papers BMS 308.pdf");
 
                     File directory;
 
@@ -2998,9 +2998,9 @@ public class C25 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
                 private void download() {
                     // Create a Cloud Storage reference
-                    StorageReference storageRef = FirebaseStorage.getInstance()
+                    StorageReference folderRef = FirebaseStorage.getInstance()
                             .getReferenceFromUrl("gs://storage.example/C1");
-                    StorageReference fileRef = storageRef.child("Reference book.pdf");
+                    StorageReference fileRef = folderRef.child("Reference book.pdf");
 
                     File directory;
 
@@ -3043,9 +3043,9 @@ public class C25 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
                 private void download() {
                     // Create a Cloud Storage reference
-                    StorageReference storageRef = FirebaseStorage.getInstance()
+                    StorageReference folderRef = FirebaseStorage.getInstance()
                             .getReferenceFromUrl("gs://storage.example/C1");
-                    StorageReference fileRef = storageRef.child("Objectives and Handout BMS 309.pdf");
+                    StorageReference fileRef = folderRef.child("Objectives and Handout BMS 309.pdf");
 
                     File directory;
 
@@ -3088,9 +3088,9 @@ public class C25 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
                 private void download() {
                     // Create a Cloud Storage reference
-                    StorageReference storageRef = FirebaseStorage.getInstance()
+                    StorageReference folderRef = FirebaseStorage.getInstance()
                             .getReferenceFromUrl("gs://storage.example/C1");
-                    StorageReference fileRef = storageRef.child("Other notes BMS 309.pdf");
+                    StorageReference fileRef = folderRef.child("Other notes BMS 309.pdf");
 
                     File directory;
 
@@ -3133,9 +3133,9 @@ public class C25 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
                 private void download() {
                     // Create a Cloud Storage reference
-                    StorageReference storageRef = FirebaseStorage.getInstance()
+                    StorageReference folderRef = FirebaseStorage.getInstance()
                             .getReferenceFromUrl("gs://storage.example/C1");
-                    StorageReference fileRef = storageRef.child("Past papers BMS 309.pdf");
+                    StorageReference fileRef = folderRef.child("Past papers BMS 309.pdf");
 
                     File directory;
 
@@ -3178,9 +3178,9 @@ public class C25 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
                 private void download() {
                     // Create a Cloud Storage reference
-                    StorageReference storageRef = FirebaseStorage.getInstance()
+                    StorageReference folderRef = FirebaseStorage.getInstance()
                             .getReferenceFromUrl("gs://storage.example/C1");
-                    StorageReference fileRef = storageRef.child("Reference book.pdf");
+                    StorageReference fileRef = folderRef.child("Reference book.pdf");
 
                     File directory;
 
@@ -3223,9 +3223,9 @@ public class C25 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
                 private void download() {
                     // Create a Cloud Storage reference
-                    StorageReference storageRef = FirebaseStorage.getInstance()
+                    StorageReference folderRef = FirebaseStorage.getInstance()
                             .getReferenceFromUrl("gs://storage.example/C1");
-                    StorageReference fileRef = storageRef.child("Objectives and Handout BMS 310.pdf");
+                    StorageReference fileRef = folderRef.child("Objectives and Handout BMS 310.pdf");
 
                     File directory;
 
@@ -3268,9 +3268,9 @@ public class C25 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
                 private void download() {
                     // Create a Cloud Storage reference
-                    StorageReference storageRef = FirebaseStorage.getInstance()
+                    StorageReference folderRef = FirebaseStorage.getInstance()
                             .getReferenceFromUrl("gs://storage.example/C1");
-                    StorageReference fileRef = storageRef.child("Other notes BMS 310.pdf");
+                    StorageReference fileRef = folderRef.child("Other notes BMS 310.pdf");
 
                     File directory;
 
@@ -3313,9 +3313,9 @@ public class C25 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
                 private void download() {
                     // Create a Cloud Storage reference
-                    StorageReference storageRef = FirebaseStorage.getInstance()
+                    StorageReference folderRef = FirebaseStorage.getInstance()
                             .getReferenceFromUrl("gs://storage.example/C1");
-                    StorageReference fileRef = storageRef.child("Past papers BMS 310.pdf");
+                    StorageReference fileRef = folderRef.child("Past papers BMS 310.pdf");
 
                     File directory;
 
@@ -3357,9 +3357,9 @@ public class C25 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
                 private void download() {
                     // Create a Cloud Storage reference
-                    StorageReference storageRef = FirebaseStorage.getInstance()
+                    StorageReference folderRef = FirebaseStorage.getInstance()
                             .getReferenceFromUrl("gs://storage.example/C1");
-                    StorageReference fileRef = storageRef.child("Reference book.pdf");
+                    StorageReference fileRef = folderRef.child("Reference book.pdf");
 
                     File directory;
 
@@ -3402,9 +3402,9 @@ public class C25 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
                 private void download() {
                     // Create a Cloud Storage reference
-                    StorageReference storageRef = FirebaseStorage.getInstance()
+                    StorageReference folderRef = FirebaseStorage.getInstance()
                             .getReferenceFromUrl("gs://storage.example/C1");
-                    StorageReference fileRef = storageRef.child("Objectives and Handout BMS 311.pdf");
+                    StorageReference fileRef = folderRef.child("Objectives and Handout BMS 311.pdf");
 
                     File directory;
 
@@ -3447,9 +3447,9 @@ public class C25 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
                 private void download() {
                     // Create a Cloud Storage reference
-                    StorageReference storageRef = FirebaseStorage.getInstance()
+                    StorageReference folderRef = FirebaseStorage.getInstance()
                             .getReferenceFromUrl("gs://storage.example/C1");
-                    StorageReference fileRef = storageRef.child("Other notes BMS 311.pdf");
+                    StorageReference fileRef = folderRef.child("Other notes BMS 311.pdf");
 
                     File directory;
 
@@ -3492,9 +3492,9 @@ public class C25 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
                 private void download() {
                     // Create a Cloud Storage reference
-                    StorageReference storageRef = FirebaseStorage.getInstance()
+                    StorageReference folderRef = FirebaseStorage.getInstance()
                             .getReferenceFromUrl("gs://storage.example/C1");
-                    StorageReference fileRef = storageRef.child("Past papers BMS 311.pdf");
+                    StorageReference fileRef = folderRef.child("Past papers BMS 311.pdf");
 
                     File directory;
 
@@ -3537,9 +3537,9 @@ public class C25 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
                 private void download() {
                     // Create a Cloud Storage reference
-                    StorageReference storageRef = FirebaseStorage.getInstance()
+                    StorageReference folderRef = FirebaseStorage.getInstance()
                             .getReferenceFromUrl("gs://storage.example/C1");
-                    StorageReference fileRef = storageRef.child("Reference book.pdf");
+                    StorageReference fileRef = folderRef.child("Reference book.pdf");
 
                     File directory;
 
@@ -3582,9 +3582,9 @@ public class C25 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
                 private void download() {
                     // Create a Cloud Storage reference
-                    StorageReference storageRef = FirebaseStorage.getInstance()
+                    StorageReference folderRef = FirebaseStorage.getInstance()
                             .getReferenceFromUrl("gs://storage.example/C1");
-                    StorageReference fileRef = storageRef.child("Objectives and Handout BMS 312.pdf");
+                    StorageReference fileRef = folderRef.child("Objectives and Handout BMS 312.pdf");
 
                     File directory;
 
@@ -3627,9 +3627,9 @@ public class C25 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
                 private void download() {
                     // Create a Cloud Storage reference
-                    StorageReference storageRef = FirebaseStorage.getInstance()
+                    StorageReference folderRef = FirebaseStorage.getInstance()
                             .getReferenceFromUrl("gs://storage.example/C1");
-                    StorageReference fileRef = storageRef.child("Other notes BMS 312.pdf");
+                    StorageReference fileRef = folderRef.child("Other notes BMS 312.pdf");
 
                     File directory;
 
@@ -3672,9 +3672,9 @@ public class C25 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
                 private void download() {
                     // Create a Cloud Storage reference
-                    StorageReference storageRef = FirebaseStorage.getInstance()
+                    StorageReference folderRef = FirebaseStorage.getInstance()
                             .getReferenceFromUrl("gs://storage.example/C1");
-                    StorageReference fileRef = storageRef.child("Past papers BMS 312.pdf");
+                    StorageReference fileRef = folderRef.child("Past papers BMS 312.pdf");
 
                     File directory;
 
@@ -3716,9 +3716,9 @@ public class C25 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
                 private void download() {
                     // Create a Cloud Storage reference
-                    StorageReference storageRef = FirebaseStorage.getInstance()
+                    StorageReference folderRef = FirebaseStorage.getInstance()
                             .getReferenceFromUrl("gs://storage.example/C1");
-                    StorageReference fileRef = storageRef.child("Reference book.pdf");
+                    StorageReference fileRef = folderRef.child("Reference book.pdf");
 
                     File directory;
 
@@ -3761,9 +3761,9 @@ public class C25 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
                 private void download() {
                     // Create a Cloud Storage reference
-                    StorageReference storageRef = FirebaseStorage.getInstance()
+                    StorageReference folderRef = FirebaseStorage.getInstance()
                             .getReferenceFromUrl("gs://storage.example/C1");
-                    StorageReference fileRef = storageRef.child("Objectives and Handout BMS 313.pdf");
+                    StorageReference fileRef = folderRef.child("Objectives and Handout BMS 313.pdf");
 
                     File directory;
 
@@ -3806,9 +3806,9 @@ public class C25 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
                 private void download() {
                     // Create a Cloud Storage reference
-                    StorageReference storageRef = FirebaseStorage.getInstance()
+                    StorageReference folderRef = FirebaseStorage.getInstance()
                             .getReferenceFromUrl("gs://storage.example/C1");
-                    StorageReference fileRef = storageRef.child("Other notes BMS 313.pdf");
+                    StorageReference fileRef = folderRef.child("Other notes BMS 313.pdf");
 
                     File directory;
 
@@ -3852,9 +3852,9 @@ public class C25 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
                 private void download() {
                     // Create a Cloud Storage reference
-                    StorageReference storageRef = FirebaseStorage.getInstance()
+                    StorageReference folderRef = FirebaseStorage.getInstance()
                             .getReferenceFromUrl("gs://storage.example/C1");
-                    StorageReference fileRef = storageRef.child("Past papers BMS 313.pdf");
+                    StorageReference fileRef = folderRef.child("Past papers BMS 313.pdf");
 
                     File directory;
 
@@ -3897,9 +3897,9 @@ public class C25 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
                 private void download() {
                     // Create a Cloud Storage reference
-                    StorageReference storageRef = FirebaseStorage.getInstance()
+                    StorageReference folderRef = FirebaseStorage.getInstance()
                             .getReferenceFromUrl("gs://storage.example/C1");
-                    StorageReference fileRef = storageRef.child("Reference book.pdf");
+                    StorageReference fileRef = folderRef.child("Reference book.pdf");
 
                     File directory;
 
@@ -3941,9 +3941,9 @@ public class C25 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
                 private void download() {
                     // Create a Cloud Storage reference
-                    StorageReference storageRef = FirebaseStorage.getInstance()
+                    StorageReference folderRef = FirebaseStorage.getInstance()
                             .getReferenceFromUrl("gs://storage.example/C1");
-                    StorageReference fileRef = storageRef.child("Objectives and Handout BMS 314.pdf");
+                    StorageReference fileRef = folderRef.child("Objectives and Handout BMS 314.pdf");
 
                     File directory;
 
@@ -3987,9 +3987,9 @@ public class C25 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
                 private void download() {
                     // Create a Cloud Storage reference
-                    StorageReference storageRef = FirebaseStorage.getInstance()
+                    StorageReference folderRef = FirebaseStorage.getInstance()
                             .getReferenceFromUrl("gs://storage.example/C1");
-                    StorageReference fileRef = storageRef.child("Other notes BMS 314.pdf");
+                    StorageReference fileRef = folderRef.child("Other notes BMS 314.pdf");
 
                     File directory;
 

@@ -117,13 +117,13 @@ public class C3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 // The first child to arrive hides the spinner, and later children leave it off.
                 refreshLayout.setRefreshing(false);
 
-                Notes notes1 = new Notes();
+                Notes note = new Notes();
                 // getValue builds a Notes from the child's fields, matching them by name to the
                 // properties of Notes.
-                notes1 = dataSnapshot.getValue(Notes.class);
+                note = dataSnapshot.getValue(Notes.class);
                 // Children are appended in the order the listener delivers them, which for this
                 // unordered reference is key order.
-                notes.add(notes1);
+                notes.add(note);
                 // Setting the adapter again makes the RecyclerView reset and rebind its rows from
                 // notes, so the new entry appears. The adapter reads the same list object, so
                 // nothing needs copying.
@@ -165,7 +165,7 @@ public class C3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
         // second divider.
         notesList.addItemDecoration(new DividerItemDecoration(getApplicationContext(), DividerItemDecoration.VERTICAL));
         FloatingActionButton fab = findViewById(R.id.floating_add);
-        Button button1 = findViewById(R.id.floating_add1);
+        Button button = findViewById(R.id.floating_add1);
 
         fab.setOnClickListener(view ->
         {
@@ -173,14 +173,14 @@ public class C3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
         });
 
-        // These casts hold only while fab and button1 are direct children of a CoordinatorLayout
+        // These casts hold only while fab and button are direct children of a CoordinatorLayout
         // in activity_all. Under any other parent, getLayoutParams returns another type and the
         // cast throws ClassCastException.
         CoordinatorLayout.LayoutParams layoutParams = (CoordinatorLayout.LayoutParams) fab.getLayoutParams();
-        CoordinatorLayout.LayoutParams l1 =( CoordinatorLayout.LayoutParams) button1.getLayoutParams();
+        CoordinatorLayout.LayoutParams buttonParams =( CoordinatorLayout.LayoutParams) button.getLayoutParams();
         // A behaviour set on a child's params is consulted by the parent CoordinatorLayout for
         // that child only.
-        l1.setBehavior(new ButtonBehaviour1());
+        buttonParams.setBehavior(new ButtonBehaviour1());
         layoutParams.setBehavior(new FloatingButtonBehaviour1());
 
         // notes must be created before the adapter and before loadNotes runs. The adapter keeps
@@ -413,8 +413,8 @@ public class C3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
 
                     final File localFile = new File(rootPath, "Advanced Technologies.pdf");
-                    StorageTask<FileDownloadTask.TaskSnapshot> km = reference.getFile(localFile);
-                    km.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = reference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             // file downloaded succesfully
@@ -423,14 +423,14 @@ public class C3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     });
 
-                    km.addOnFailureListener(new OnFailureListener() {
+                    downloadTask.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(Exception e) {
                             onDownloadFailure(e);
                         }
                     });
 
-                    km.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    downloadTask.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             onDownloadProgress(taskSnapshot);
@@ -475,8 +475,8 @@ public class C3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
 
                     final File localFile = new File(rootPath, "Anthropometry apparel sizing and design.pdf");
-                    StorageTask<FileDownloadTask.TaskSnapshot> km = reference.getFile(localFile);
-                    km.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = reference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             // file downloaded succesfully
@@ -485,14 +485,14 @@ public class C3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     });
 
-                    km.addOnFailureListener(new OnFailureListener() {
+                    downloadTask.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(Exception e) {
                             onDownloadFailure(e);
                         }
                     });
 
-                    km.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    downloadTask.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             onDownloadProgress(taskSnapshot);
@@ -535,8 +535,8 @@ public class C3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
 
                     final File localFile = new File(rootPath, "Architectural practice and management.pdf");
-                    StorageTask<FileDownloadTask.TaskSnapshot> km = reference.getFile(localFile);
-                    km.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = reference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             // file downloaded succesfully
@@ -545,14 +545,14 @@ public class C3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     });
 
-                    km.addOnFailureListener(new OnFailureListener() {
+                    downloadTask.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(Exception e) {
                             onDownloadFailure(e);
                         }
                     });
 
-                    km.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    downloadTask.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             onDownloadProgress(taskSnapshot);
@@ -596,8 +596,8 @@ public class C3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
 
                     final File localFile = new File(rootPath, "Building Materials and Construction Planning.pdf");
-                    StorageTask<FileDownloadTask.TaskSnapshot> km = reference.getFile(localFile);
-                    km.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = reference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             // file downloaded succesfully
@@ -606,14 +606,14 @@ public class C3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     });
 
-                    km.addOnFailureListener(new OnFailureListener() {
+                    downloadTask.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(Exception e) {
                             onDownloadFailure(e);
                         }
                     });
 
-                    km.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    downloadTask.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             onDownloadProgress(taskSnapshot);
@@ -656,8 +656,8 @@ public class C3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
 
                     final File localFile = new File(rootPath, "Building Services Handbook Fourth Edition.pdf");
-                    StorageTask<FileDownloadTask.TaskSnapshot> km = reference.getFile(localFile);
-                    km.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = reference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             // file downloaded succesfully
@@ -666,14 +666,14 @@ public class C3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     });
 
-                    km.addOnFailureListener(new OnFailureListener() {
+                    downloadTask.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(Exception e) {
                             onDownloadFailure(e);
                         }
                     });
 
-                    km.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    downloadTask.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             onDownloadProgress(taskSnapshot);
@@ -716,8 +716,8 @@ public class C3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
 
                     final File localFile = new File(rootPath, "Construction Project Management A Practical Guide.pdf");
-                    StorageTask<FileDownloadTask.TaskSnapshot> km = reference.getFile(localFile);
-                    km.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = reference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             // file downloaded succesfully
@@ -726,14 +726,14 @@ public class C3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     });
 
-                    km.addOnFailureListener(new OnFailureListener() {
+                    downloadTask.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(Exception e) {
                             onDownloadFailure(e);
                         }
                     });
 
-                    km.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    downloadTask.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             onDownloadProgress(taskSnapshot);
@@ -775,8 +775,8 @@ public class C3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
 
                     final File localFile = new File(rootPath, "Contemporary Architecture and Urbanism Case Study in Iran.pdf");
-                    StorageTask<FileDownloadTask.TaskSnapshot> km = reference.getFile(localFile);
-                    km.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = reference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             // file downloaded succesfully
@@ -785,14 +785,14 @@ public class C3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     });
 
-                    km.addOnFailureListener(new OnFailureListener() {
+                    downloadTask.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(Exception e) {
                             onDownloadFailure(e);
                         }
                     });
 
-                    km.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    downloadTask.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             onDownloadProgress(taskSnapshot);
@@ -837,8 +837,8 @@ public class C3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
 
                     final File localFile = new File(rootPath, "Designing With Light and The Art Science and Practice of Architectural Lighting Design.pdf");
-                    StorageTask<FileDownloadTask.TaskSnapshot> km = reference.getFile(localFile);
-                    km.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = reference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             // file downloaded succesfully
@@ -847,14 +847,14 @@ public class C3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     });
 
-                    km.addOnFailureListener(new OnFailureListener() {
+                    downloadTask.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(Exception e) {
                             onDownloadFailure(e);
                         }
                     });
 
-                    km.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    downloadTask.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             onDownloadProgress(taskSnapshot);
@@ -897,8 +897,8 @@ public class C3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
 
                     final File localFile = new File(rootPath, "Designing for Energy Efficiency in Thermal Processing.pdf");
-                    StorageTask<FileDownloadTask.TaskSnapshot> km = reference.getFile(localFile);
-                    km.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = reference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             // file downloaded succesfully
@@ -907,14 +907,14 @@ public class C3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     });
 
-                    km.addOnFailureListener(new OnFailureListener() {
+                    downloadTask.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(Exception e) {
                             onDownloadFailure(e);
                         }
                     });
 
-                    km.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    downloadTask.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             onDownloadProgress(taskSnapshot);
@@ -959,8 +959,8 @@ public class C3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
 
                     final File localFile = new File(rootPath, "From Housing to Human Settlements South African Cities Network.pdf");
-                    StorageTask<FileDownloadTask.TaskSnapshot> km = reference.getFile(localFile);
-                    km.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = reference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             // file downloaded succesfully
@@ -969,14 +969,14 @@ public class C3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     });
 
-                    km.addOnFailureListener(new OnFailureListener() {
+                    downloadTask.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(Exception e) {
                             onDownloadFailure(e);
                         }
                     });
 
-                    km.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    downloadTask.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             onDownloadProgress(taskSnapshot);
@@ -1018,8 +1018,8 @@ public class C3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
 
                     final File localFile = new File(rootPath, "History of Architectural Conservation.pdf");
-                    StorageTask<FileDownloadTask.TaskSnapshot> km = reference.getFile(localFile);
-                    km.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = reference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             // file downloaded succesfully
@@ -1028,14 +1028,14 @@ public class C3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     });
 
-                    km.addOnFailureListener(new OnFailureListener() {
+                    downloadTask.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(Exception e) {
                             onDownloadFailure(e);
                         }
                     });
 
-                    km.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    downloadTask.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             onDownloadProgress(taskSnapshot);
@@ -1078,8 +1078,8 @@ public class C3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
 
                     final File localFile = new File(rootPath, "Infrastructure Planning.pdf");
-                    StorageTask<FileDownloadTask.TaskSnapshot> km = reference.getFile(localFile);
-                    km.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = reference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             // file downloaded succesfully
@@ -1088,14 +1088,14 @@ public class C3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     });
 
-                    km.addOnFailureListener(new OnFailureListener() {
+                    downloadTask.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(Exception e) {
                             onDownloadFailure(e);
                         }
                     });
 
-                    km.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    downloadTask.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             onDownloadProgress(taskSnapshot);
@@ -1139,8 +1139,8 @@ public class C3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
 
                     final File localFile = new File(rootPath, "Innovative ICT Industrial Architecture in East Asia Offshoring of Japanese Firms and Challenges Faced by East Asian Economies.pdf");
-                    StorageTask<FileDownloadTask.TaskSnapshot> km = reference.getFile(localFile);
-                    km.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = reference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             // file downloaded succesfully
@@ -1149,14 +1149,14 @@ public class C3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     });
 
-                    km.addOnFailureListener(new OnFailureListener() {
+                    downloadTask.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(Exception e) {
                             onDownloadFailure(e);
                         }
                     });
 
-                    km.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    downloadTask.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             onDownloadProgress(taskSnapshot);
@@ -1199,8 +1199,8 @@ public class C3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
 
                     final File localFile = new File(rootPath, "Interior Design and Architecture.pdf");
-                    StorageTask<FileDownloadTask.TaskSnapshot> km = reference.getFile(localFile);
-                    km.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = reference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             // file downloaded succesfully
@@ -1209,14 +1209,14 @@ public class C3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     });
 
-                    km.addOnFailureListener(new OnFailureListener() {
+                    downloadTask.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(Exception e) {
                             onDownloadFailure(e);
                         }
                     });
 
-                    km.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    downloadTask.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             onDownloadProgress(taskSnapshot);
@@ -1259,8 +1259,8 @@ public class C3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
 
                     final File localFile = new File(rootPath, "Introduction to the History and Theory of the Art of Building.pdf");
-                    StorageTask<FileDownloadTask.TaskSnapshot> km = reference.getFile(localFile);
-                    km.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = reference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             // file downloaded succesfully
@@ -1269,14 +1269,14 @@ public class C3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     });
 
-                    km.addOnFailureListener(new OnFailureListener() {
+                    downloadTask.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(Exception e) {
                             onDownloadFailure(e);
                         }
                     });
 
-                    km.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    downloadTask.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             onDownloadProgress(taskSnapshot);
@@ -1318,8 +1318,8 @@ public class C3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
 
                     final File localFile = new File(rootPath, "Kenya Woodland Residential Apartments Study Report.pdf");
-                    StorageTask<FileDownloadTask.TaskSnapshot> km = reference.getFile(localFile);
-                    km.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = reference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             // file downloaded succesfully
@@ -1328,14 +1328,14 @@ public class C3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     });
 
-                    km.addOnFailureListener(new OnFailureListener() {
+                    downloadTask.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(Exception e) {
                             onDownloadFailure(e);
                         }
                     });
 
-                    km.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    downloadTask.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             onDownloadProgress(taskSnapshot);
@@ -1380,8 +1380,8 @@ public class C3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
 
                     final File localFile = new File(rootPath, "Kingara Road Report.pdf");
-                    StorageTask<FileDownloadTask.TaskSnapshot> km = reference.getFile(localFile);
-                    km.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = reference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             // file downloaded succesfully
@@ -1390,14 +1390,14 @@ public class C3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     });
 
-                    km.addOnFailureListener(new OnFailureListener() {
+                    downloadTask.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(Exception e) {
                             onDownloadFailure(e);
                         }
                     });
 
-                    km.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    downloadTask.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             onDownloadProgress(taskSnapshot);
@@ -1442,8 +1442,8 @@ public class C3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
 
                     final File localFile = new File(rootPath, "Land Valuation and Administration by Nzioki.pdf");
-                    StorageTask<FileDownloadTask.TaskSnapshot> km = reference.getFile(localFile);
-                    km.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = reference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             // file downloaded succesfully
@@ -1452,14 +1452,14 @@ public class C3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     });
 
-                    km.addOnFailureListener(new OnFailureListener() {
+                    downloadTask.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(Exception e) {
                             onDownloadFailure(e);
                         }
                     });
 
-                    km.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    downloadTask.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             onDownloadProgress(taskSnapshot);
@@ -1503,8 +1503,8 @@ public class C3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
 
                     final File localFile = new File(rootPath, "Land valuation and administration.pdf");
-                    StorageTask<FileDownloadTask.TaskSnapshot> km = reference.getFile(localFile);
-                    km.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = reference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             // file downloaded succesfully
@@ -1513,14 +1513,14 @@ public class C3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     });
 
-                    km.addOnFailureListener(new OnFailureListener() {
+                    downloadTask.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(Exception e) {
                             onDownloadFailure(e);
                         }
                     });
 
-                    km.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    downloadTask.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             onDownloadProgress(taskSnapshot);
@@ -1564,8 +1564,8 @@ public class C3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
 
                     final File localFile = new File(rootPath, "Risk managemnt in the cost planning and control of building projects.pdf");
-                    StorageTask<FileDownloadTask.TaskSnapshot> km = reference.getFile(localFile);
-                    km.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = reference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             // file downloaded succesfully
@@ -1574,14 +1574,14 @@ public class C3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     });
 
-                    km.addOnFailureListener(new OnFailureListener() {
+                    downloadTask.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(Exception e) {
                             onDownloadFailure(e);
                         }
                     });
 
-                    km.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    downloadTask.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             onDownloadProgress(taskSnapshot);
@@ -1625,8 +1625,8 @@ public class C3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
 
                     final File localFile = new File(rootPath, "Strategic management of architectural practice.pdf");
-                    StorageTask<FileDownloadTask.TaskSnapshot> km = reference.getFile(localFile);
-                    km.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = reference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             // file downloaded succesfully
@@ -1635,14 +1635,14 @@ public class C3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     });
 
-                    km.addOnFailureListener(new OnFailureListener() {
+                    downloadTask.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(Exception e) {
                             onDownloadFailure(e);
                         }
                     });
 
-                    km.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    downloadTask.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             onDownloadProgress(taskSnapshot);
@@ -1686,8 +1686,8 @@ public class C3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
 
                     final File localFile = new File(rootPath, "Structural Concrete Theory and Design.pdf");
-                    StorageTask<FileDownloadTask.TaskSnapshot> km = reference.getFile(localFile);
-                    km.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = reference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             // file downloaded succesfully
@@ -1696,14 +1696,14 @@ public class C3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     });
 
-                    km.addOnFailureListener(new OnFailureListener() {
+                    downloadTask.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(Exception e) {
                             onDownloadFailure(e);
                         }
                     });
 
-                    km.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    downloadTask.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             onDownloadProgress(taskSnapshot);
@@ -1747,8 +1747,8 @@ public class C3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
 
                     final File localFile = new File(rootPath, "Sustainable Building Design Book.pdf");
-                    StorageTask<FileDownloadTask.TaskSnapshot> km = reference.getFile(localFile);
-                    km.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = reference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             // file downloaded succesfully
@@ -1757,14 +1757,14 @@ public class C3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     });
 
-                    km.addOnFailureListener(new OnFailureListener() {
+                    downloadTask.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(Exception e) {
                             onDownloadFailure(e);
                         }
                     });
 
-                    km.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    downloadTask.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             onDownloadProgress(taskSnapshot);
@@ -1807,8 +1807,8 @@ public class C3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
 
                     final File localFile = new File(rootPath, "The Psychological Impact of Architectural Design.pdf");
-                    StorageTask<FileDownloadTask.TaskSnapshot> km = reference.getFile(localFile);
-                    km.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = reference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             // file downloaded succesfully
@@ -1817,14 +1817,14 @@ public class C3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     });
 
-                    km.addOnFailureListener(new OnFailureListener() {
+                    downloadTask.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(Exception e) {
                             onDownloadFailure(e);
                         }
                     });
 
-                    km.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    downloadTask.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             onDownloadProgress(taskSnapshot);
@@ -1868,8 +1868,8 @@ public class C3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
 
                     final File localFile = new File(rootPath, "The standard for program management.pdf");
-                    StorageTask<FileDownloadTask.TaskSnapshot> km = reference.getFile(localFile);
-                    km.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = reference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             // file downloaded succesfully
@@ -1878,14 +1878,14 @@ public class C3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     });
 
-                    km.addOnFailureListener(new OnFailureListener() {
+                    downloadTask.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(Exception e) {
                             onDownloadFailure(e);
                         }
                     });
 
-                    km.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    downloadTask.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             onDownloadProgress(taskSnapshot);
@@ -1931,8 +1931,8 @@ public class C3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
 
                     final File localFile = new File(rootPath, "Thermal Engineering in Power Systems.pdf");
-                    StorageTask<FileDownloadTask.TaskSnapshot> km = reference.getFile(localFile);
-                    km.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = reference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             // file downloaded succesfully
@@ -1941,14 +1941,14 @@ public class C3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     });
 
-                    km.addOnFailureListener(new OnFailureListener() {
+                    downloadTask.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(Exception e) {
                             onDownloadFailure(e);
                         }
                     });
 
-                    km.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    downloadTask.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             onDownloadProgress(taskSnapshot);
@@ -1991,8 +1991,8 @@ public class C3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
 
                     final File localFile = new File(rootPath, "Underground Engineering for Sustainable Urban Development.pdf");
-                    StorageTask<FileDownloadTask.TaskSnapshot> km = reference.getFile(localFile);
-                    km.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = reference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             // file downloaded succesfully
@@ -2001,14 +2001,14 @@ public class C3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     });
 
-                    km.addOnFailureListener(new OnFailureListener() {
+                    downloadTask.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(Exception e) {
                             onDownloadFailure(e);
                         }
                     });
 
-                    km.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    downloadTask.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             onDownloadProgress(taskSnapshot);
@@ -2051,8 +2051,8 @@ public class C3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
 
                     final File localFile = new File(rootPath, "Urban and Regional Planning.pdf");
-                    StorageTask<FileDownloadTask.TaskSnapshot> km = reference.getFile(localFile);
-                    km.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = reference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             // file downloaded succesfully
@@ -2061,14 +2061,14 @@ public class C3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     });
 
-                    km.addOnFailureListener(new OnFailureListener() {
+                    downloadTask.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(Exception e) {
                             onDownloadFailure(e);
                         }
                     });
 
-                    km.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    downloadTask.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             onDownloadProgress(taskSnapshot);
@@ -2113,8 +2113,8 @@ public class C3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
 
                     final File localFile = new File(rootPath, "building law.pdf");
-                    StorageTask<FileDownloadTask.TaskSnapshot> km = reference.getFile(localFile);
-                    km.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = reference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             // file downloaded succesfully
@@ -2123,14 +2123,14 @@ public class C3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     });
 
-                    km.addOnFailureListener(new OnFailureListener() {
+                    downloadTask.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(Exception e) {
                             onDownloadFailure(e);
                         }
                     });
 
-                    km.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    downloadTask.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             onDownloadProgress(taskSnapshot);

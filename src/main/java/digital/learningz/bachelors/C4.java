@@ -196,8 +196,8 @@ public class C4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
         // The same parent rule applies to the second button. It gets a behaviour here but no click
         // listener.
-        CoordinatorLayout.LayoutParams fields=(CoordinatorLayout.LayoutParams) addButton.getLayoutParams();
-        fields.setBehavior(new ButtonBehaviour1());
+        CoordinatorLayout.LayoutParams buttonParams=(CoordinatorLayout.LayoutParams) addButton.getLayoutParams();
+        buttonParams.setBehavior(new ButtonBehaviour1());
         // Must exist before refreshLayout.post below, because the first load adds into this list.
         notes=new ArrayList<>();
         // The adapter holds this same list, so later appends are visible through getItemCount.

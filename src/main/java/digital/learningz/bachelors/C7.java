@@ -105,11 +105,11 @@ public class C7 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 refreshLayout.setRefreshing(false);
                 // The new Notes() is replaced on the next line by whatever getValue maps the
                 // snapshot to. That value is what gets stored.
-                Notes notes = new Notes();
-                notes = snapshot.getValue(Notes.class);
+                Notes note = new Notes();
+                note = snapshot.getValue(Notes.class);
                 // The local variable named notes shadows the field, so the field must be reached
                 // through C7.this.
-                C7.this.notes.add(notes);
+                C7.this.notes.add(note);
                 // Setting the adapter again makes RecyclerView drop its views and bind every row
                 // anew. No notify call is made, so this is how the new row appears. The first
                 // setAdapter happens here, not in onCreate, so the list has no adapter until the
@@ -188,11 +188,11 @@ public class C7 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
         recyclerView.addItemDecoration(
                 new DividerItemDecoration(getApplicationContext(), DividerItemDecoration.VERTICAL));
 
-        // fab is a FloatingActionButton and fab1 a plain Button. Both are cast to
+        // fab is a FloatingActionButton and button a plain Button. Both are cast to
         // CoordinatorLayout params below, so each must be a direct child of a CoordinatorLayout in
         // activity_all.
         FloatingActionButton fab = findViewById(R.id.floating_add);
-        Button fab1 = findViewById(R.id.floating_add1);
+        Button button = findViewById(R.id.floating_add1);
 
         // The only navigation out of this screen shown here: a tap on the floating button opens
         // the Download activity.
@@ -202,7 +202,7 @@ public class C7 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
         // getLayoutParams is cast directly. If either view's parent is not a CoordinatorLayout
         // this throws ClassCastException when the activity is created.
         CoordinatorLayout.LayoutParams layoutParams = (CoordinatorLayout.LayoutParams) fab.getLayoutParams();
-        CoordinatorLayout.LayoutParams layoutParams1 = (CoordinatorLayout.LayoutParams) fab1.getLayoutParams();
+        CoordinatorLayout.LayoutParams layoutParams1 = (CoordinatorLayout.LayoutParams) button.getLayoutParams();
 
         // Setting a Behavior on the params lets the CoordinatorLayout drive these views through
         // the given classes. Each view gets its own new instance.
@@ -470,90 +470,90 @@ public class C7 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
         public void onBindViewHolder(NoteViewHolder holder, int position) {
             // The local name shadows the outer activity's notes field for the rest of this method.
             // Inside the anonymous listeners below, C7.this is still used for the activity.
-            Notes notes = items.get(position);
+            Notes note = items.get(position);
             // Getters and views are paired in the same order as the holder's ids: getA goes to
             // noteText01, getA1 to noteText05, getE to noteText06, getAa to noteText28 and getBz
             // to noteText79.
-            holder.noteText01.setText(notes.getA());
-            holder.noteText02.setText(notes.getB());
-            holder.noteText03.setText(notes.getC());
-            holder.noteText04.setText(notes.getD());
+            holder.noteText01.setText(note.getA());
+            holder.noteText02.setText(note.getB());
+            holder.noteText03.setText(note.getC());
+            holder.noteText04.setText(note.getD());
             // Breaks the letter order, like its id. getA1 sits between getD and getE.
-            holder.noteText05.setText(notes.getA1());
-            holder.noteText06.setText(notes.getE());
-            holder.noteText07.setText(notes.getF());
-            holder.noteText08.setText(notes.getG());
-            holder.noteText09.setText(notes.getH());
-            holder.noteText10.setText(notes.getI());
-            holder.noteText11.setText(notes.getJ());
-            holder.noteText12.setText(notes.getK());
-            holder.noteText13.setText(notes.getL());
-            holder.noteText14.setText(notes.getM());
-            holder.noteText15.setText(notes.getN());
-            holder.noteText16.setText(notes.getO());
-            holder.noteText17.setText(notes.getP());
-            holder.noteText18.setText(notes.getQ());
-            holder.noteText19.setText(notes.getR());
-            holder.noteText20.setText(notes.getS());
-            holder.noteText21.setText(notes.getT());
-            holder.noteText22.setText(notes.getU());
-            holder.noteText23.setText(notes.getV());
-            holder.noteText24.setText(notes.getW());
-            holder.noteText25.setText(notes.getX());
-            holder.noteText26.setText(notes.getY());
-            holder.noteText27.setText(notes.getZ());
-            holder.noteText28.setText(notes.getAa());
-            holder.noteText29.setText(notes.getAb());
-            holder.noteText30.setText(notes.getAc());
-            holder.noteText31.setText(notes.getAd());
-            holder.noteText32.setText(notes.getAe());
-            holder.noteText33.setText(notes.getAf());
-            holder.noteText34.setText(notes.getAg());
-            holder.noteText35.setText(notes.getAh());
-            holder.noteText36.setText(notes.getAi());
-            holder.noteText37.setText(notes.getAj());
-            holder.noteText38.setText(notes.getAk());
-            holder.noteText39.setText(notes.getAl());
-            holder.noteText40.setText(notes.getAm());
-            holder.noteText41.setText(notes.getAn());
-            holder.noteText42.setText(notes.getAo());
-            holder.noteText43.setText(notes.getAp());
-            holder.noteText44.setText(notes.getAq());
-            holder.noteText45.setText(notes.getAr());
-            holder.noteText46.setText(notes.getAs());
-            holder.noteText47.setText(notes.getAt());
-            holder.noteText48.setText(notes.getAu());
-            holder.noteText49.setText(notes.getAv());
-            holder.noteText50.setText(notes.getAw());
-            holder.noteText51.setText(notes.getAx());
-            holder.noteText52.setText(notes.getAy());
-            holder.noteText53.setText(notes.getAz());
-            holder.noteText54.setText(notes.getBa());
-            holder.noteText55.setText(notes.getBb());
-            holder.noteText56.setText(notes.getBc());
-            holder.noteText57.setText(notes.getBd());
-            holder.noteText58.setText(notes.getBe());
-            holder.noteText59.setText(notes.getBf());
-            holder.noteText60.setText(notes.getBg());
-            holder.noteText61.setText(notes.getBh());
-            holder.noteText62.setText(notes.getBi());
-            holder.noteText63.setText(notes.getBj());
-            holder.noteText64.setText(notes.getBk());
-            holder.noteText65.setText(notes.getBl());
-            holder.noteText66.setText(notes.getBm());
-            holder.noteText67.setText(notes.getBn());
-            holder.noteText68.setText(notes.getBo());
-            holder.noteText69.setText(notes.getBp());
-            holder.noteText70.setText(notes.getBq());
-            holder.noteText71.setText(notes.getBr());
-            holder.noteText72.setText(notes.getBs());
-            holder.noteText73.setText(notes.getBt());
-            holder.noteText74.setText(notes.getBu());
-            holder.noteText75.setText(notes.getBv());
-            holder.noteText76.setText(notes.getBw());
-            holder.noteText77.setText(notes.getBx());
-            holder.noteText78.setText(notes.getBy());
-            holder.noteText79.setText(notes.getBz());
+            holder.noteText05.setText(note.getA1());
+            holder.noteText06.setText(note.getE());
+            holder.noteText07.setText(note.getF());
+            holder.noteText08.setText(note.getG());
+            holder.noteText09.setText(note.getH());
+            holder.noteText10.setText(note.getI());
+            holder.noteText11.setText(note.getJ());
+            holder.noteText12.setText(note.getK());
+            holder.noteText13.setText(note.getL());
+            holder.noteText14.setText(note.getM());
+            holder.noteText15.setText(note.getN());
+            holder.noteText16.setText(note.getO());
+            holder.noteText17.setText(note.getP());
+            holder.noteText18.setText(note.getQ());
+            holder.noteText19.setText(note.getR());
+            holder.noteText20.setText(note.getS());
+            holder.noteText21.setText(note.getT());
+            holder.noteText22.setText(note.getU());
+            holder.noteText23.setText(note.getV());
+            holder.noteText24.setText(note.getW());
+            holder.noteText25.setText(note.getX());
+            holder.noteText26.setText(note.getY());
+            holder.noteText27.setText(note.getZ());
+            holder.noteText28.setText(note.getAa());
+            holder.noteText29.setText(note.getAb());
+            holder.noteText30.setText(note.getAc());
+            holder.noteText31.setText(note.getAd());
+            holder.noteText32.setText(note.getAe());
+            holder.noteText33.setText(note.getAf());
+            holder.noteText34.setText(note.getAg());
+            holder.noteText35.setText(note.getAh());
+            holder.noteText36.setText(note.getAi());
+            holder.noteText37.setText(note.getAj());
+            holder.noteText38.setText(note.getAk());
+            holder.noteText39.setText(note.getAl());
+            holder.noteText40.setText(note.getAm());
+            holder.noteText41.setText(note.getAn());
+            holder.noteText42.setText(note.getAo());
+            holder.noteText43.setText(note.getAp());
+            holder.noteText44.setText(note.getAq());
+            holder.noteText45.setText(note.getAr());
+            holder.noteText46.setText(note.getAs());
+            holder.noteText47.setText(note.getAt());
+            holder.noteText48.setText(note.getAu());
+            holder.noteText49.setText(note.getAv());
+            holder.noteText50.setText(note.getAw());
+            holder.noteText51.setText(note.getAx());
+            holder.noteText52.setText(note.getAy());
+            holder.noteText53.setText(note.getAz());
+            holder.noteText54.setText(note.getBa());
+            holder.noteText55.setText(note.getBb());
+            holder.noteText56.setText(note.getBc());
+            holder.noteText57.setText(note.getBd());
+            holder.noteText58.setText(note.getBe());
+            holder.noteText59.setText(note.getBf());
+            holder.noteText60.setText(note.getBg());
+            holder.noteText61.setText(note.getBh());
+            holder.noteText62.setText(note.getBi());
+            holder.noteText63.setText(note.getBj());
+            holder.noteText64.setText(note.getBk());
+            holder.noteText65.setText(note.getBl());
+            holder.noteText66.setText(note.getBm());
+            holder.noteText67.setText(note.getBn());
+            holder.noteText68.setText(note.getBo());
+            holder.noteText69.setText(note.getBp());
+            holder.noteText70.setText(note.getBq());
+            holder.noteText71.setText(note.getBr());
+            holder.noteText72.setText(note.getBs());
+            holder.noteText73.setText(note.getBt());
+            holder.noteText74.setText(note.getBu());
+            holder.noteText75.setText(note.getBv());
+            holder.noteText76.setText(note.getBw());
+            holder.noteText77.setText(note.getBx());
+            holder.noteText78.setText(note.getBy());
+            holder.noteText79.setText(note.getBz());
 
             // Click targets depend only on which view in the row is tapped, never on the row's
             // Notes record, so every row downloads the same file from its noteText01. Views come
@@ -571,7 +571,7 @@ public class C7 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 // exists, start the task, attach callbacks. getFile starts the transfer, so the
                 // folder has to exist before that call.
                 private void download() {
-                    StorageReference riversRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1").child("Objectives and Handout BMS 100.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1").child("Objectives and Handout BMS 100.pdf");
                     // getFilesDir() here resolves to the activity, since the listener has no such
                     // method. The result is <app files>/Downloads.
                     File rootPath = new File(getFilesDir(), downloadFolder);
@@ -586,7 +586,7 @@ public class C7 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     // Returned already running. The callbacks below are attached afterwards. A
                     // completed task still delivers success or failure to listeners added late,
                     // but progress reported before attachment is not replayed.
-                    StorageTask<FileDownloadTask.TaskSnapshot> mFiledownloaderTask = riversRef.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> mFiledownloaderTask = storageRef.getFile(localFile);
                     // The callbacks are registered without an executor or activity, so they run on
                     // the main thread. The Toast and dialog calls need that.
                     mFiledownloaderTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
@@ -640,13 +640,13 @@ public class C7 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void download() {
-                    StorageReference riversRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1").child("Other notes BMS 100.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1").child("Other notes BMS 100.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Other notes BMS 100.pdf");
-                    StorageTask<FileDownloadTask.TaskSnapshot> mFiledownloaderTask = riversRef.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> mFiledownloaderTask = storageRef.getFile(localFile);
                     mFiledownloaderTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mFiledownloaderTask.addOnFailureListener(e -> onDownloadFailure(e));
                     mFiledownloaderTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
@@ -680,13 +680,13 @@ public class C7 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void download() {
-                    StorageReference riversRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1").child("Past papers BMS 100.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1").child("Past papers BMS 100.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Past papers BMS 100.pdf");
-                    StorageTask<FileDownloadTask.TaskSnapshot> mFiledownloaderTask = riversRef.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> mFiledownloaderTask = storageRef.getFile(localFile);
                     mFiledownloaderTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mFiledownloaderTask.addOnFailureListener(e -> onDownloadFailure(e));
                     mFiledownloaderTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
@@ -721,13 +721,13 @@ public class C7 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void download() {
-                    StorageReference riversRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1").child("Reference book.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1").child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Reference book.pdf");
-                    StorageTask<FileDownloadTask.TaskSnapshot> mFiledownloaderTask = riversRef.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> mFiledownloaderTask = storageRef.getFile(localFile);
                     mFiledownloaderTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mFiledownloaderTask.addOnFailureListener(e -> onDownloadFailure(e));
                     mFiledownloaderTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
@@ -762,13 +762,13 @@ public class C7 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void download() {
-                    StorageReference riversRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1").child("Objectives and Handout BMS 101.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1").child("Objectives and Handout BMS 101.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Objectives and Handout BMS 101.pdf");
-                    StorageTask<FileDownloadTask.TaskSnapshot> mFiledownloaderTask = riversRef.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> mFiledownloaderTask = storageRef.getFile(localFile);
                     mFiledownloaderTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mFiledownloaderTask.addOnFailureListener(e -> onDownloadFailure(e));
                     mFiledownloaderTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
@@ -803,13 +803,13 @@ public class C7 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void download() {
-                    StorageReference riversRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1").child("Other notes BMS 101.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1").child("Other notes BMS 101.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Other notes BMS 101.pdf");
-                    StorageTask<FileDownloadTask.TaskSnapshot> mFiledownloaderTask = riversRef.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> mFiledownloaderTask = storageRef.getFile(localFile);
                     mFiledownloaderTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mFiledownloaderTask.addOnFailureListener(e -> onDownloadFailure(e));
                     mFiledownloaderTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
@@ -844,13 +844,13 @@ public class C7 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void download() {
-                    StorageReference riversRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1").child("Past papers BMS 101.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1").child("Past papers BMS 101.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Past papers BMS 101.pdf");
-                    StorageTask<FileDownloadTask.TaskSnapshot> mFiledownloaderTask = riversRef.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> mFiledownloaderTask = storageRef.getFile(localFile);
                     mFiledownloaderTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mFiledownloaderTask.addOnFailureListener(e -> onDownloadFailure(e));
                     mFiledownloaderTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
@@ -884,13 +884,13 @@ public class C7 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void download() {
-                    StorageReference riversRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1").child("Reference book.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1").child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Reference book.pdf");
-                    StorageTask<FileDownloadTask.TaskSnapshot> mFiledownloaderTask = riversRef.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> mFiledownloaderTask = storageRef.getFile(localFile);
                     mFiledownloaderTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mFiledownloaderTask.addOnFailureListener(e -> onDownloadFailure(e));
                     mFiledownloaderTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
@@ -924,13 +924,13 @@ public class C7 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void download() {
-                    StorageReference riversRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1").child("Objectives and Handout BMS 102.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1").child("Objectives and Handout BMS 102.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Objectives and Handout BMS 102.pdf");
-                    StorageTask<FileDownloadTask.TaskSnapshot> mFiledownloaderTask = riversRef.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> mFiledownloaderTask = storageRef.getFile(localFile);
                     mFiledownloaderTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mFiledownloaderTask.addOnFailureListener(e -> onDownloadFailure(e));
                     mFiledownloaderTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
@@ -964,13 +964,13 @@ public class C7 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void download() {
-                    StorageReference riversRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1").child("Other notes BMS 102.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1").child("Other notes BMS 102.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Other notes BMS 102.pdf");
-                    StorageTask<FileDownloadTask.TaskSnapshot> mFiledownloaderTask = riversRef.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> mFiledownloaderTask = storageRef.getFile(localFile);
                     mFiledownloaderTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mFiledownloaderTask.addOnFailureListener(e -> onDownloadFailure(e));
                     mFiledownloaderTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
@@ -1005,13 +1005,13 @@ public class C7 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void download() {
-                    StorageReference riversRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1").child("Past papers BMS 102.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1").child("Past papers BMS 102.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Past papers BMS 102.pdf");
-                    StorageTask<FileDownloadTask.TaskSnapshot> mFiledownloaderTask = riversRef.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> mFiledownloaderTask = storageRef.getFile(localFile);
                     mFiledownloaderTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mFiledownloaderTask.addOnFailureListener(e -> onDownloadFailure(e));
                     mFiledownloaderTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
@@ -1045,13 +1045,13 @@ public class C7 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void download() {
-                    StorageReference riversRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1").child("Reference book.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1").child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Reference book.pdf");
-                    StorageTask<FileDownloadTask.TaskSnapshot> mFiledownloaderTask = riversRef.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> mFiledownloaderTask = storageRef.getFile(localFile);
                     mFiledownloaderTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mFiledownloaderTask.addOnFailureListener(e -> onDownloadFailure(e));
                     mFiledownloaderTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
@@ -1085,13 +1085,13 @@ public class C7 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void download() {
-                    StorageReference riversRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1").child("Objectives and Handout BMS 200.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1").child("Objectives and Handout BMS 200.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Objectives and Handout BMS 200.pdf");
-                    StorageTask<FileDownloadTask.TaskSnapshot> mFiledownloaderTask = riversRef.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> mFiledownloaderTask = storageRef.getFile(localFile);
                     mFiledownloaderTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mFiledownloaderTask.addOnFailureListener(e -> onDownloadFailure(e));
                     mFiledownloaderTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
@@ -1125,13 +1125,13 @@ public class C7 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void download() {
-                    StorageReference riversRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1").child("Other notes BMS 200.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1").child("Other notes BMS 200.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Other notes BMS 200.pdf");
-                    StorageTask<FileDownloadTask.TaskSnapshot> mFiledownloaderTask = riversRef.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> mFiledownloaderTask = storageRef.getFile(localFile);
                     mFiledownloaderTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mFiledownloaderTask.addOnFailureListener(e -> onDownloadFailure(e));
                     mFiledownloaderTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
@@ -1165,13 +1165,13 @@ public class C7 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void download() {
-                    StorageReference riversRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1").child("Past papers BMS 200.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1").child("Past papers BMS 200.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Past papers BMS 200.pdf");
-                    StorageTask<FileDownloadTask.TaskSnapshot> mFiledownloaderTask = riversRef.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> mFiledownloaderTask = storageRef.getFile(localFile);
                     mFiledownloaderTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mFiledownloaderTask.addOnFailureListener(e -> onDownloadFailure(e));
                     mFiledownloaderTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
@@ -1204,13 +1204,13 @@ public class C7 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void download() {
-                    StorageReference riversRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1").child("Reference book.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1").child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Reference book.pdf");
-                    StorageTask<FileDownloadTask.TaskSnapshot> mFiledownloaderTask = riversRef.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> mFiledownloaderTask = storageRef.getFile(localFile);
                     mFiledownloaderTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mFiledownloaderTask.addOnFailureListener(e -> onDownloadFailure(e));
                     mFiledownloaderTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
@@ -1243,13 +1243,13 @@ public class C7 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void download() {
-                    StorageReference riversRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1").child("Objectives and Handout BMS 201.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1").child("Objectives and Handout BMS 201.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Objectives and Handout BMS 201.pdf");
-                    StorageTask<FileDownloadTask.TaskSnapshot> mFiledownloaderTask = riversRef.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> mFiledownloaderTask = storageRef.getFile(localFile);
                     mFiledownloaderTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mFiledownloaderTask.addOnFailureListener(e -> onDownloadFailure(e));
                     mFiledownloaderTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
@@ -1283,13 +1283,13 @@ public class C7 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void download() {
-                    StorageReference riversRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1").child("Other notes BMS 201.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1").child("Other notes BMS 201.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Other notes BMS 201.pdf");
-                    StorageTask<FileDownloadTask.TaskSnapshot> mFiledownloaderTask = riversRef.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> mFiledownloaderTask = storageRef.getFile(localFile);
                     mFiledownloaderTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mFiledownloaderTask.addOnFailureListener(e -> onDownloadFailure(e));
                     mFiledownloaderTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
@@ -1323,13 +1323,13 @@ public class C7 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void download() {
-                    StorageReference riversRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1").child("Past papers BMS 201.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1").child("Past papers BMS 201.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Past papers BMS 201.pdf");
-                    StorageTask<FileDownloadTask.TaskSnapshot> mFiledownloaderTask = riversRef.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> mFiledownloaderTask = storageRef.getFile(localFile);
                     mFiledownloaderTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mFiledownloaderTask.addOnFailureListener(e -> onDownloadFailure(e));
                     mFiledownloaderTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
@@ -1362,13 +1362,13 @@ public class C7 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void download() {
-                    StorageReference riversRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1").child("Reference book.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1").child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Reference book.pdf");
-                    StorageTask<FileDownloadTask.TaskSnapshot> mFiledownloaderTask = riversRef.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> mFiledownloaderTask = storageRef.getFile(localFile);
                     mFiledownloaderTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mFiledownloaderTask.addOnFailureListener(e -> onDownloadFailure(e));
                     mFiledownloaderTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
@@ -1401,13 +1401,13 @@ public class C7 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void download() {
-                    StorageReference riversRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1").child("Objectives and Handout BMS 202.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1").child("Objectives and Handout BMS 202.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Objectives and Handout BMS 202.pdf");
-                    StorageTask<FileDownloadTask.TaskSnapshot> mFiledownloaderTask = riversRef.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> mFiledownloaderTask = storageRef.getFile(localFile);
                     mFiledownloaderTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mFiledownloaderTask.addOnFailureListener(e -> onDownloadFailure(e));
                     mFiledownloaderTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
@@ -1441,13 +1441,13 @@ public class C7 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void download() {
-                    StorageReference riversRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1").child("Other notes BMS 202.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1").child("Other notes BMS 202.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Other notes BMS 202.pdf");
-                    StorageTask<FileDownloadTask.TaskSnapshot> mFiledownloaderTask = riversRef.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> mFiledownloaderTask = storageRef.getFile(localFile);
                     mFiledownloaderTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mFiledownloaderTask.addOnFailureListener(e -> onDownloadFailure(e));
                     mFiledownloaderTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
@@ -1481,13 +1481,13 @@ public class C7 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void download() {
-                    StorageReference riversRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1").child("Past papers BMS 202.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1").child("Past papers BMS 202.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Past papers BMS 202.pdf");
-                    StorageTask<FileDownloadTask.TaskSnapshot> mFiledownloaderTask = riversRef.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> mFiledownloaderTask = storageRef.getFile(localFile);
                     mFiledownloaderTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mFiledownloaderTask.addOnFailureListener(e -> onDownloadFailure(e));
                     mFiledownloaderTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
@@ -1520,13 +1520,13 @@ public class C7 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void download() {
-                    StorageReference riversRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1").child("Reference book.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1").child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Reference book.pdf");
-                    StorageTask<FileDownloadTask.TaskSnapshot> mFiledownloaderTask = riversRef.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> mFiledownloaderTask = storageRef.getFile(localFile);
                     mFiledownloaderTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mFiledownloaderTask.addOnFailureListener(e -> onDownloadFailure(e));
                     mFiledownloaderTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
@@ -1559,13 +1559,13 @@ public class C7 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void download() {
-                    StorageReference riversRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1").child("Objectives and Handout BMS 300.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1").child("Objectives and Handout BMS 300.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Objectives and Handout BMS 300.pdf");
-                    StorageTask<FileDownloadTask.TaskSnapshot> mFiledownloaderTask = riversRef.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> mFiledownloaderTask = storageRef.getFile(localFile);
                     mFiledownloaderTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mFiledownloaderTask.addOnFailureListener(e -> onDownloadFailure(e));
                     mFiledownloaderTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
@@ -1599,13 +1599,13 @@ public class C7 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void download() {
-                    StorageReference riversRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1").child("Other notes BMS 300.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1").child("Other notes BMS 300.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Other notes BMS 300.pdf");
-                    StorageTask<FileDownloadTask.TaskSnapshot> mFiledownloaderTask = riversRef.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> mFiledownloaderTask = storageRef.getFile(localFile);
                     mFiledownloaderTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mFiledownloaderTask.addOnFailureListener(e -> onDownloadFailure(e));
                     mFiledownloaderTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
@@ -1639,13 +1639,13 @@ public class C7 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void download() {
-                    StorageReference riversRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1").child("Past papers BMS 300.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1").child("Past papers BMS 300.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Past papers BMS 300.pdf");
-                    StorageTask<FileDownloadTask.TaskSnapshot> mFiledownloaderTask = riversRef.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> mFiledownloaderTask = storageRef.getFile(localFile);
                     mFiledownloaderTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mFiledownloaderTask.addOnFailureListener(e -> onDownloadFailure(e));
                     mFiledownloaderTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
@@ -1678,13 +1678,13 @@ public class C7 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void download() {
-                    StorageReference riversRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1").child("Reference book.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1").child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Reference book.pdf");
-                    StorageTask<FileDownloadTask.TaskSnapshot> mFiledownloaderTask = riversRef.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> mFiledownloaderTask = storageRef.getFile(localFile);
                     mFiledownloaderTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mFiledownloaderTask.addOnFailureListener(e -> onDownloadFailure(e));
                     mFiledownloaderTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
@@ -1717,13 +1717,13 @@ public class C7 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void download() {
-                    StorageReference riversRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1").child("Objectives and Handout BMS 301.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1").child("Objectives and Handout BMS 301.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Objectives and Handout BMS 301.pdf");
-                    StorageTask<FileDownloadTask.TaskSnapshot> mFiledownloaderTask = riversRef.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> mFiledownloaderTask = storageRef.getFile(localFile);
                     mFiledownloaderTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mFiledownloaderTask.addOnFailureListener(e -> onDownloadFailure(e));
                     mFiledownloaderTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
@@ -1757,13 +1757,13 @@ public class C7 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void download() {
-                    StorageReference riversRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1").child("Other notes BMS 301.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1").child("Other notes BMS 301.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Other notes BMS 301.pdf");
-                    StorageTask<FileDownloadTask.TaskSnapshot> mFiledownloaderTask = riversRef.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> mFiledownloaderTask = storageRef.getFile(localFile);
                     mFiledownloaderTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mFiledownloaderTask.addOnFailureListener(e -> onDownloadFailure(e));
                     mFiledownloaderTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
@@ -1797,13 +1797,13 @@ public class C7 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void download() {
-                    StorageReference riversRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1").child("Past papers BMS 301.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1").child("Past papers BMS 301.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Past papers BMS 301.pdf");
-                    StorageTask<FileDownloadTask.TaskSnapshot> mFiledownloaderTask = riversRef.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> mFiledownloaderTask = storageRef.getFile(localFile);
                     mFiledownloaderTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mFiledownloaderTask.addOnFailureListener(e -> onDownloadFailure(e));
                     mFiledownloaderTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
@@ -1836,13 +1836,13 @@ public class C7 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void download() {
-                    StorageReference riversRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1").child("Reference book.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1").child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Reference book.pdf");
-                    StorageTask<FileDownloadTask.TaskSnapshot> mFiledownloaderTask = riversRef.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> mFiledownloaderTask = storageRef.getFile(localFile);
                     mFiledownloaderTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mFiledownloaderTask.addOnFailureListener(e -> onDownloadFailure(e));
                     mFiledownloaderTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
@@ -1875,13 +1875,13 @@ public class C7 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void download() {
-                    StorageReference riversRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1").child("Objectives and Handout BMS 302.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1").child("Objectives and Handout BMS 302.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Objectives and Handout BMS 302.pdf");
-                    StorageTask<FileDownloadTask.TaskSnapshot> mFiledownloaderTask = riversRef.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> mFiledownloaderTask = storageRef.getFile(localFile);
                     mFiledownloaderTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mFiledownloaderTask.addOnFailureListener(e -> onDownloadFailure(e));
                     mFiledownloaderTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
@@ -1915,13 +1915,13 @@ public class C7 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void download() {
-                    StorageReference riversRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1").child("Other notes BMS 302.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1").child("Other notes BMS 302.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Other notes BMS 302.pdf");
-                    StorageTask<FileDownloadTask.TaskSnapshot> mFiledownloaderTask = riversRef.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> mFiledownloaderTask = storageRef.getFile(localFile);
                     mFiledownloaderTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mFiledownloaderTask.addOnFailureListener(e -> onDownloadFailure(e));
                     mFiledownloaderTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
@@ -1955,13 +1955,13 @@ public class C7 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void download() {
-                    StorageReference riversRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1").child("Past papers BMS 302.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1").child("Past papers BMS 302.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Past papers BMS 302.pdf");
-                    StorageTask<FileDownloadTask.TaskSnapshot> mFiledownloaderTask = riversRef.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> mFiledownloaderTask = storageRef.getFile(localFile);
                     mFiledownloaderTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mFiledownloaderTask.addOnFailureListener(e -> onDownloadFailure(e));
                     mFiledownloaderTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
@@ -1994,13 +1994,13 @@ public class C7 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void download() {
-                    StorageReference riversRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1").child("Reference book.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1").child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Reference book.pdf");
-                    StorageTask<FileDownloadTask.TaskSnapshot> mFiledownloaderTask = riversRef.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> mFiledownloaderTask = storageRef.getFile(localFile);
                     mFiledownloaderTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mFiledownloaderTask.addOnFailureListener(e -> onDownloadFailure(e));
                     mFiledownloaderTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
@@ -2033,13 +2033,13 @@ public class C7 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void download() {
-                    StorageReference riversRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1").child("Objectives and Handout BMS 303.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1").child("Objectives and Handout BMS 303.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Objectives and Handout BMS 303.pdf");
-                    StorageTask<FileDownloadTask.TaskSnapshot> mFiledownloaderTask = riversRef.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> mFiledownloaderTask = storageRef.getFile(localFile);
                     mFiledownloaderTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mFiledownloaderTask.addOnFailureListener(e -> onDownloadFailure(e));
                     mFiledownloaderTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
@@ -2073,13 +2073,13 @@ public class C7 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void download() {
-                    StorageReference riversRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1").child("Other notes BMS 303.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1").child("Other notes BMS 303.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Other notes BMS 303.pdf");
-                    StorageTask<FileDownloadTask.TaskSnapshot> mFiledownloaderTask = riversRef.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> mFiledownloaderTask = storageRef.getFile(localFile);
                     mFiledownloaderTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mFiledownloaderTask.addOnFailureListener(e -> onDownloadFailure(e));
                     mFiledownloaderTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
@@ -2113,13 +2113,13 @@ public class C7 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void download() {
-                    StorageReference riversRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1").child("Past papers BMS 303.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1").child("Past papers BMS 303.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Past papers BMS 303.pdf");
-                    StorageTask<FileDownloadTask.TaskSnapshot> mFiledownloaderTask = riversRef.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> mFiledownloaderTask = storageRef.getFile(localFile);
                     mFiledownloaderTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mFiledownloaderTask.addOnFailureListener(e -> onDownloadFailure(e));
                     mFiledownloaderTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
@@ -2152,13 +2152,13 @@ public class C7 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void download() {
-                    StorageReference riversRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1").child("Reference book.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1").child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Reference book.pdf");
-                    StorageTask<FileDownloadTask.TaskSnapshot> mFiledownloaderTask = riversRef.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> mFiledownloaderTask = storageRef.getFile(localFile);
                     mFiledownloaderTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mFiledownloaderTask.addOnFailureListener(e -> onDownloadFailure(e));
                     mFiledownloaderTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
@@ -2191,13 +2191,13 @@ public class C7 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void download() {
-                    StorageReference riversRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1").child("Objectives and Handout BMS 304.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1").child("Objectives and Handout BMS 304.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Objectives and Handout BMS 304.pdf");
-                    StorageTask<FileDownloadTask.TaskSnapshot> mFiledownloaderTask = riversRef.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> mFiledownloaderTask = storageRef.getFile(localFile);
                     mFiledownloaderTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mFiledownloaderTask.addOnFailureListener(e -> onDownloadFailure(e));
                     mFiledownloaderTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
@@ -2231,13 +2231,13 @@ public class C7 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void download() {
-                    StorageReference riversRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1").child("Other notes BMS 304.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1").child("Other notes BMS 304.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Other notes BMS 304.pdf");
-                    StorageTask<FileDownloadTask.TaskSnapshot> mFiledownloaderTask = riversRef.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> mFiledownloaderTask = storageRef.getFile(localFile);
                     mFiledownloaderTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mFiledownloaderTask.addOnFailureListener(e -> onDownloadFailure(e));
                     mFiledownloaderTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
@@ -2271,13 +2271,13 @@ public class C7 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void download() {
-                    StorageReference riversRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1").child("Past papers BMS 304.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1").child("Past papers BMS 304.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Past papers BMS 304.pdf");
-                    StorageTask<FileDownloadTask.TaskSnapshot> mFiledownloaderTask = riversRef.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> mFiledownloaderTask = storageRef.getFile(localFile);
                     mFiledownloaderTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mFiledownloaderTask.addOnFailureListener(e -> onDownloadFailure(e));
                     mFiledownloaderTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
@@ -2310,13 +2310,13 @@ public class C7 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void download() {
-                    StorageReference riversRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1").child("Reference book.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1").child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Reference book.pdf");
-                    StorageTask<FileDownloadTask.TaskSnapshot> mFiledownloaderTask = riversRef.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> mFiledownloaderTask = storageRef.getFile(localFile);
                     mFiledownloaderTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mFiledownloaderTask.addOnFailureListener(e -> onDownloadFailure(e));
                     mFiledownloaderTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
@@ -2350,13 +2350,13 @@ public class C7 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void download() {
-                    StorageReference riversRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1").child("Objectives and Handout BMS 306.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1").child("Objectives and Handout BMS 306.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Objectives and Handout BMS 306.pdf");
-                    StorageTask<FileDownloadTask.TaskSnapshot> mFiledownloaderTask = riversRef.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> mFiledownloaderTask = storageRef.getFile(localFile);
                     mFiledownloaderTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mFiledownloaderTask.addOnFailureListener(e -> onDownloadFailure(e));
                     mFiledownloaderTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
@@ -2390,13 +2390,13 @@ public class C7 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void download() {
-                    StorageReference riversRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1").child("Other notes BMS 306.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1").child("Other notes BMS 306.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Other notes BMS 306.pdf");
-                    StorageTask<FileDownloadTask.TaskSnapshot> mFiledownloaderTask = riversRef.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> mFiledownloaderTask = storageRef.getFile(localFile);
                     mFiledownloaderTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mFiledownloaderTask.addOnFailureListener(e -> onDownloadFailure(e));
                     mFiledownloaderTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
@@ -2430,13 +2430,13 @@ public class C7 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void download() {
-                    StorageReference riversRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1").child("Past papers BMS 306.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1").child("Past papers BMS 306.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Past papers BMS 306.pdf");
-                    StorageTask<FileDownloadTask.TaskSnapshot> mFiledownloaderTask = riversRef.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> mFiledownloaderTask = storageRef.getFile(localFile);
                     mFiledownloaderTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mFiledownloaderTask.addOnFailureListener(e -> onDownloadFailure(e));
                     mFiledownloaderTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
@@ -2469,13 +2469,13 @@ public class C7 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void download() {
-                    StorageReference riversRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1").child("Reference book.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1").child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Reference book.pdf");
-                    StorageTask<FileDownloadTask.TaskSnapshot> mFiledownloaderTask = riversRef.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> mFiledownloaderTask = storageRef.getFile(localFile);
                     mFiledownloaderTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mFiledownloaderTask.addOnFailureListener(e -> onDownloadFailure(e));
                     mFiledownloaderTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
@@ -2508,13 +2508,13 @@ public class C7 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void download() {
-                    StorageReference riversRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1").child("Objectives and Handout BMS 307.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1").child("Objectives and Handout BMS 307.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Objectives and Handout BMS 307.pdf");
-                    StorageTask<FileDownloadTask.TaskSnapshot> mFiledownloaderTask = riversRef.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> mFiledownloaderTask = storageRef.getFile(localFile);
                     mFiledownloaderTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mFiledownloaderTask.addOnFailureListener(e -> onDownloadFailure(e));
                     mFiledownloaderTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
@@ -2548,13 +2548,13 @@ public class C7 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void download() {
-                    StorageReference riversRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1").child("Other notes BMS 307.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1").child("Other notes BMS 307.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Other notes BMS 307.pdf");
-                    StorageTask<FileDownloadTask.TaskSnapshot> mFiledownloaderTask = riversRef.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> mFiledownloaderTask = storageRef.getFile(localFile);
                     mFiledownloaderTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mFiledownloaderTask.addOnFailureListener(e -> onDownloadFailure(e));
                     mFiledownloaderTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
@@ -2588,13 +2588,13 @@ public class C7 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void download() {
-                    StorageReference riversRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1").child("Past papers BMS 307.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1").child("Past papers BMS 307.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Past papers BMS 307.pdf");
-                    StorageTask<FileDownloadTask.TaskSnapshot> mFiledownloaderTask = riversRef.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> mFiledownloaderTask = storageRef.getFile(localFile);
                     mFiledownloaderTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mFiledownloaderTask.addOnFailureListener(e -> onDownloadFailure(e));
                     mFiledownloaderTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
@@ -2627,13 +2627,13 @@ public class C7 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void download() {
-                    StorageReference riversRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1").child("Reference book.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1").child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Reference book.pdf");
-                    StorageTask<FileDownloadTask.TaskSnapshot> mFiledownloaderTask = riversRef.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> mFiledownloaderTask = storageRef.getFile(localFile);
                     mFiledownloaderTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mFiledownloaderTask.addOnFailureListener(e -> onDownloadFailure(e));
                     mFiledownloaderTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
@@ -2666,13 +2666,13 @@ public class C7 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void download() {
-                    StorageReference riversRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1").child("Objectives and Handout BMS 308.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1").child("Objectives and Handout BMS 308.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Objectives and Handout BMS 308.pdf");
-                    StorageTask<FileDownloadTask.TaskSnapshot> mFiledownloaderTask = riversRef.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> mFiledownloaderTask = storageRef.getFile(localFile);
                     mFiledownloaderTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mFiledownloaderTask.addOnFailureListener(e -> onDownloadFailure(e));
                     mFiledownloaderTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
@@ -2706,13 +2706,13 @@ public class C7 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void download() {
-                    StorageReference riversRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1").child("Other notes BMS 308.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1").child("Other notes BMS 308.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Other notes BMS 308.pdf");
-                    StorageTask<FileDownloadTask.TaskSnapshot> mFiledownloaderTask = riversRef.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> mFiledownloaderTask = storageRef.getFile(localFile);
                     mFiledownloaderTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mFiledownloaderTask.addOnFailureListener(e -> onDownloadFailure(e));
                     mFiledownloaderTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
@@ -2746,13 +2746,13 @@ public class C7 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void download() {
-                    StorageReference riversRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1").child("Past papers BMS 308.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1").child("Past papers BMS 308.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Past papers BMS 308.pdf");
-                    StorageTask<FileDownloadTask.TaskSnapshot> mFiledownloaderTask = riversRef.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> mFiledownloaderTask = storageRef.getFile(localFile);
                     mFiledownloaderTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mFiledownloaderTask.addOnFailureListener(e -> onDownloadFailure(e));
                     mFiledownloaderTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
@@ -2785,13 +2785,13 @@ public class C7 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void download() {
-                    StorageReference riversRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1").child("Reference book.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1").child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Reference book.pdf");
-                    StorageTask<FileDownloadTask.TaskSnapshot> mFiledownloaderTask = riversRef.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> mFiledownloaderTask = storageRef.getFile(localFile);
                     mFiledownloaderTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mFiledownloaderTask.addOnFailureListener(e -> onDownloadFailure(e));
                     mFiledownloaderTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
@@ -2824,13 +2824,13 @@ public class C7 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void download() {
-                    StorageReference riversRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1").child("Objectives and Handout BMS 309.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1").child("Objectives and Handout BMS 309.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Objectives and Handout BMS 309.pdf");
-                    StorageTask<FileDownloadTask.TaskSnapshot> mFiledownloaderTask = riversRef.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> mFiledownloaderTask = storageRef.getFile(localFile);
                     mFiledownloaderTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mFiledownloaderTask.addOnFailureListener(e -> onDownloadFailure(e));
                     mFiledownloaderTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
@@ -2864,13 +2864,13 @@ public class C7 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void download() {
-                    StorageReference riversRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1").child("Other notes BMS 309.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1").child("Other notes BMS 309.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Other notes BMS 309.pdf");
-                    StorageTask<FileDownloadTask.TaskSnapshot> mFiledownloaderTask = riversRef.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> mFiledownloaderTask = storageRef.getFile(localFile);
                     mFiledownloaderTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mFiledownloaderTask.addOnFailureListener(e -> onDownloadFailure(e));
                     mFiledownloaderTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
@@ -2904,13 +2904,13 @@ public class C7 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void download() {
-                    StorageReference riversRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1").child("Past papers BMS 309.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1").child("Past papers BMS 309.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Past papers BMS 309.pdf");
-                    StorageTask<FileDownloadTask.TaskSnapshot> mFiledownloaderTask = riversRef.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> mFiledownloaderTask = storageRef.getFile(localFile);
                     mFiledownloaderTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mFiledownloaderTask.addOnFailureListener(e -> onDownloadFailure(e));
                     mFiledownloaderTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
@@ -2943,13 +2943,13 @@ public class C7 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void download() {
-                    StorageReference riversRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1").child("Reference book.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1").child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Reference book.pdf");
-                    StorageTask<FileDownloadTask.TaskSnapshot> mFiledownloaderTask = riversRef.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> mFiledownloaderTask = storageRef.getFile(localFile);
                     mFiledownloaderTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mFiledownloaderTask.addOnFailureListener(e -> onDownloadFailure(e));
                     mFiledownloaderTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
@@ -2982,13 +2982,13 @@ public class C7 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void download() {
-                    StorageReference riversRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1").child("Objectives and Handout BMS 310.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1").child("Objectives and Handout BMS 310.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Objectives and Handout BMS 310.pdf");
-                    StorageTask<FileDownloadTask.TaskSnapshot> mFiledownloaderTask = riversRef.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> mFiledownloaderTask = storageRef.getFile(localFile);
                     mFiledownloaderTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mFiledownloaderTask.addOnFailureListener(e -> onDownloadFailure(e));
                     mFiledownloaderTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
@@ -3022,13 +3022,13 @@ public class C7 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void download() {
-                    StorageReference riversRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1").child("Other notes BMS 310.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1").child("Other notes BMS 310.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Other notes BMS 310.pdf");
-                    StorageTask<FileDownloadTask.TaskSnapshot> mFiledownloaderTask = riversRef.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> mFiledownloaderTask = storageRef.getFile(localFile);
                     mFiledownloaderTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mFiledownloaderTask.addOnFailureListener(e -> onDownloadFailure(e));
                     mFiledownloaderTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
@@ -3062,13 +3062,13 @@ public class C7 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void download() {
-                    StorageReference riversRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1").child("Past papers BMS 310.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1").child("Past papers BMS 310.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Past papers BMS 310.pdf");
-                    StorageTask<FileDownloadTask.TaskSnapshot> mFiledownloaderTask = riversRef.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> mFiledownloaderTask = storageRef.getFile(localFile);
                     mFiledownloaderTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mFiledownloaderTask.addOnFailureListener(e -> onDownloadFailure(e));
                     mFiledownloaderTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
@@ -3101,13 +3101,13 @@ public class C7 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void download() {
-                    StorageReference riversRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1").child("Reference book.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1").child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Reference book.pdf");
-                    StorageTask<FileDownloadTask.TaskSnapshot> mFiledownloaderTask = riversRef.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> mFiledownloaderTask = storageRef.getFile(localFile);
                     mFiledownloaderTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mFiledownloaderTask.addOnFailureListener(e -> onDownloadFailure(e));
                     mFiledownloaderTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
@@ -3140,13 +3140,13 @@ public class C7 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void download() {
-                    StorageReference riversRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1").child("Objectives and Handout BMS 311.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1").child("Objectives and Handout BMS 311.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Objectives and Handout BMS 311.pdf");
-                    StorageTask<FileDownloadTask.TaskSnapshot> mFiledownloaderTask = riversRef.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> mFiledownloaderTask = storageRef.getFile(localFile);
                     mFiledownloaderTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mFiledownloaderTask.addOnFailureListener(e -> onDownloadFailure(e));
                     mFiledownloaderTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
@@ -3180,13 +3180,13 @@ public class C7 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void download() {
-                    StorageReference riversRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1").child("Other notes BMS 311.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1").child("Other notes BMS 311.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Other notes BMS 311.pdf");
-                    StorageTask<FileDownloadTask.TaskSnapshot> mFiledownloaderTask = riversRef.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> mFiledownloaderTask = storageRef.getFile(localFile);
                     mFiledownloaderTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mFiledownloaderTask.addOnFailureListener(e -> onDownloadFailure(e));
                     mFiledownloaderTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
@@ -3220,13 +3220,13 @@ public class C7 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void download() {
-                    StorageReference riversRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1").child("Past papers BMS 311.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1").child("Past papers BMS 311.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Past papers BMS 311.pdf");
-                    StorageTask<FileDownloadTask.TaskSnapshot> mFiledownloaderTask = riversRef.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> mFiledownloaderTask = storageRef.getFile(localFile);
                     mFiledownloaderTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mFiledownloaderTask.addOnFailureListener(e -> onDownloadFailure(e));
                     mFiledownloaderTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
@@ -3259,13 +3259,13 @@ public class C7 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void download() {
-                    StorageReference riversRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1").child("Reference book.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1").child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Reference book.pdf");
-                    StorageTask<FileDownloadTask.TaskSnapshot> mFiledownloaderTask = riversRef.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> mFiledownloaderTask = storageRef.getFile(localFile);
                     mFiledownloaderTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mFiledownloaderTask.addOnFailureListener(e -> onDownloadFailure(e));
                     mFiledownloaderTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
@@ -3298,13 +3298,13 @@ public class C7 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void download() {
-                    StorageReference riversRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1").child("Objectives and Handout BMS 312.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1").child("Objectives and Handout BMS 312.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Objectives and Handout BMS 312.pdf");
-                    StorageTask<FileDownloadTask.TaskSnapshot> mFiledownloaderTask = riversRef.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> mFiledownloaderTask = storageRef.getFile(localFile);
                     mFiledownloaderTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mFiledownloaderTask.addOnFailureListener(e -> onDownloadFailure(e));
                     mFiledownloaderTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
@@ -3338,13 +3338,13 @@ public class C7 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void download() {
-                    StorageReference riversRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1").child("Other notes BMS 312.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1").child("Other notes BMS 312.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Other notes BMS 312.pdf");
-                    StorageTask<FileDownloadTask.TaskSnapshot> mFiledownloaderTask = riversRef.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> mFiledownloaderTask = storageRef.getFile(localFile);
                     mFiledownloaderTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mFiledownloaderTask.addOnFailureListener(e -> onDownloadFailure(e));
                     mFiledownloaderTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
@@ -3378,13 +3378,13 @@ public class C7 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void download() {
-                    StorageReference riversRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1").child("Past papers BMS 312.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1").child("Past papers BMS 312.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Past papers BMS 312.pdf");
-                    StorageTask<FileDownloadTask.TaskSnapshot> mFiledownloaderTask = riversRef.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> mFiledownloaderTask = storageRef.getFile(localFile);
                     mFiledownloaderTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mFiledownloaderTask.addOnFailureListener(e -> onDownloadFailure(e));
                     mFiledownloaderTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
@@ -3417,13 +3417,13 @@ public class C7 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void download() {
-                    StorageReference riversRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1").child("Reference book.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1").child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Reference book.pdf");
-                    StorageTask<FileDownloadTask.TaskSnapshot> mFiledownloaderTask = riversRef.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> mFiledownloaderTask = storageRef.getFile(localFile);
                     mFiledownloaderTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mFiledownloaderTask.addOnFailureListener(e -> onDownloadFailure(e));
                     mFiledownloaderTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
@@ -3456,13 +3456,13 @@ public class C7 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void download() {
-                    StorageReference riversRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1").child("Objectives and Handout BMS 313.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1").child("Objectives and Handout BMS 313.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Objectives and Handout BMS 313.pdf");
-                    StorageTask<FileDownloadTask.TaskSnapshot> mFiledownloaderTask = riversRef.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> mFiledownloaderTask = storageRef.getFile(localFile);
                     mFiledownloaderTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mFiledownloaderTask.addOnFailureListener(e -> onDownloadFailure(e));
                     mFiledownloaderTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
@@ -3496,13 +3496,13 @@ public class C7 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void download() {
-                    StorageReference riversRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1").child("Other notes BMS 313.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1").child("Other notes BMS 313.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Other notes BMS 313.pdf");
-                    StorageTask<FileDownloadTask.TaskSnapshot> mFiledownloaderTask = riversRef.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> mFiledownloaderTask = storageRef.getFile(localFile);
                     mFiledownloaderTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mFiledownloaderTask.addOnFailureListener(e -> onDownloadFailure(e));
                     mFiledownloaderTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
@@ -3536,13 +3536,13 @@ public class C7 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void download() {
-                    StorageReference riversRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1").child("Past papers BMS 313.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1").child("Past papers BMS 313.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Past papers BMS 313.pdf");
-                    StorageTask<FileDownloadTask.TaskSnapshot> mFiledownloaderTask = riversRef.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> mFiledownloaderTask = storageRef.getFile(localFile);
                     mFiledownloaderTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mFiledownloaderTask.addOnFailureListener(e -> onDownloadFailure(e));
                     mFiledownloaderTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
@@ -3575,13 +3575,13 @@ public class C7 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void download() {
-                    StorageReference riversRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1").child("Reference book.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1").child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Reference book.pdf");
-                    StorageTask<FileDownloadTask.TaskSnapshot> mFiledownloaderTask = riversRef.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> mFiledownloaderTask = storageRef.getFile(localFile);
                     mFiledownloaderTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mFiledownloaderTask.addOnFailureListener(e -> onDownloadFailure(e));
                     mFiledownloaderTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
@@ -3615,13 +3615,13 @@ public class C7 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void download() {
-                    StorageReference riversRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1").child("Objectives and Handout BMS 314.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1").child("Objectives and Handout BMS 314.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Objectives and Handout BMS 314.pdf");
-                    StorageTask<FileDownloadTask.TaskSnapshot> mFiledownloaderTask = riversRef.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> mFiledownloaderTask = storageRef.getFile(localFile);
                     mFiledownloaderTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mFiledownloaderTask.addOnFailureListener(e -> onDownloadFailure(e));
                     mFiledownloaderTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
@@ -3657,13 +3657,13 @@ public class C7 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void download() {
-                    StorageReference riversRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1").child("Other notes BMS 314.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1").child("Other notes BMS 314.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Other notes BMS 314.pdf");
-                    StorageTask<FileDownloadTask.TaskSnapshot> mFiledownloaderTask = riversRef.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> mFiledownloaderTask = storageRef.getFile(localFile);
                     mFiledownloaderTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mFiledownloaderTask.addOnFailureListener(e -> onDownloadFailure(e));
                     mFiledownloaderTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));

@@ -190,7 +190,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
         // FloatingActionButton extends ImageButton, so the cast compiles. The view with id
         // floating_add must be a FloatingActionButton, or this line throws ClassCastException.
         ImageButton fab = (FloatingActionButton) findViewById(R.id.floating_add);
-        Button fab1 = findViewById(R.id.floating_add1);
+        Button button = findViewById(R.id.floating_add1);
         fab.setOnClickListener(view -> openDownloadScreen(view));
 
         // Both buttons must be direct children of a CoordinatorLayout. Their LayoutParams are cast
@@ -199,8 +199,8 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
         CoordinatorLayout.LayoutParams fabLayoutParams = (CoordinatorLayout.LayoutParams) fab.getLayoutParams();
         fabLayoutParams.setBehavior(new FloatingButtonBehaviour1());
 
-        CoordinatorLayout.LayoutParams fabLayoutParams1 = (CoordinatorLayout.LayoutParams) fab1.getLayoutParams();
-        // fab1 gets a behaviour but no click listener in this class.
+        CoordinatorLayout.LayoutParams fabLayoutParams1 = (CoordinatorLayout.LayoutParams) button.getLayoutParams();
+        // button gets a behaviour but no click listener in this class.
         fabLayoutParams1.setBehavior(new ButtonBehaviour1());
 
 
@@ -550,7 +550,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 private void startDownload() {
                     // The remote object name here and the local file name below are the same
                     // string; keep them in step when renaming.
-                    StorageReference downloadUrl = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Objectives and Handout BMS 100.pdf");
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Objectives and Handout BMS 100.pdf");
                     // getFilesDir() resolves to the enclosing activity's method, since the
                     // anonymous listener has none of its own. The folder sits in the app's private
                     // internal storage, under the name held in downloadFolder at tap time.
@@ -565,7 +565,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     // localFile is captured by the first handler's lambda, which is why
                     // onDownloadSuccess takes it as a parameter.
-                    FileDownloadTask downloadTask = downloadUrl.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
@@ -615,7 +615,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    StorageReference downloadUrl = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Other notes BMS 100.pdf");
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Other notes BMS 100.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -623,7 +623,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     File localFile = new File(rootPath, "Other notes BMS 100.pdf");
 
-                    FileDownloadTask downloadTask = downloadUrl.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
@@ -657,7 +657,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    StorageReference downloadUrl = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Past papers BMS 100.pdf");
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Past papers BMS 100.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -665,7 +665,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     File localFile = new File(rootPath, "Past papers BMS 100.pdf");
 
-                    FileDownloadTask downloadTask = downloadUrl.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
@@ -699,7 +699,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    StorageReference downloadUrl = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Reference book.pdf");
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -710,7 +710,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     // local path. A tap on any of them produces the one shared file.
                     File localFile = new File(rootPath, "Reference book.pdf");
 
-                    FileDownloadTask downloadTask = downloadUrl.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
@@ -744,7 +744,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    StorageReference downloadUrl = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Objectives and Handout BMS 101.pdf");
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Objectives and Handout BMS 101.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -752,7 +752,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     File localFile = new File(rootPath, "Objectives and Handout BMS 101.pdf");
 
-                    FileDownloadTask downloadTask = downloadUrl.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
@@ -787,7 +787,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    StorageReference downloadUrl = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Other notes BMS 101.pdf");
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Other notes BMS 101.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -795,7 +795,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     File localFile = new File(rootPath, "Other notes BMS 101.pdf");
 
-                    FileDownloadTask downloadTask = downloadUrl.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
@@ -828,7 +828,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    StorageReference downloadUrl = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Past papers BMS 101.pdf");
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Past papers BMS 101.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -836,7 +836,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     File localFile = new File(rootPath, "Past papers BMS 101.pdf");
 
-                    FileDownloadTask downloadTask = downloadUrl.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
@@ -869,7 +869,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    StorageReference downloadUrl = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Reference book.pdf");
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -878,7 +878,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     // Shares its path with every other Reference book row.
                     File localFile = new File(rootPath, "Reference book.pdf");
 
-                    FileDownloadTask downloadTask = downloadUrl.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
@@ -910,7 +910,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    StorageReference downloadUrl = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Objectives and Handout BMS 102.pdf");
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Objectives and Handout BMS 102.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -918,7 +918,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     File localFile = new File(rootPath, "Objectives and Handout BMS 102.pdf");
 
-                    FileDownloadTask downloadTask = downloadUrl.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
@@ -951,7 +951,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    StorageReference downloadUrl = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Other notes BMS 102.pdf");
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Other notes BMS 102.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -959,7 +959,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     File localFile = new File(rootPath, "Other notes BMS 102.pdf");
 
-                    FileDownloadTask downloadTask = downloadUrl.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
@@ -992,7 +992,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    StorageReference downloadUrl = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Past papers BMS 102.pdf");
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Past papers BMS 102.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -1000,7 +1000,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     File localFile = new File(rootPath, "Past papers BMS 102.pdf");
 
-                    FileDownloadTask downloadTask = downloadUrl.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
@@ -1033,7 +1033,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    StorageReference downloadUrl = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Reference book.pdf");
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -1041,7 +1041,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     File localFile = new File(rootPath, "Reference book.pdf");
 
-                    FileDownloadTask downloadTask = downloadUrl.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
@@ -1073,7 +1073,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    StorageReference downloadUrl = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Objectives and Handout BMS 200.pdf");
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Objectives and Handout BMS 200.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -1081,7 +1081,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     File localFile = new File(rootPath, "Objectives and Handout BMS 200.pdf");
 
-                    FileDownloadTask downloadTask = downloadUrl.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
@@ -1114,7 +1114,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    StorageReference downloadUrl = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Other notes BMS 200.pdf");
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Other notes BMS 200.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -1122,7 +1122,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     File localFile = new File(rootPath, "Other notes BMS 200.pdf");
 
-                    FileDownloadTask downloadTask = downloadUrl.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
@@ -1155,7 +1155,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    StorageReference downloadUrl = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Past papers BMS 200.pdf");
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Past papers BMS 200.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -1163,7 +1163,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     File localFile = new File(rootPath, "Past papers BMS 200.pdf");
 
-                    FileDownloadTask downloadTask = downloadUrl.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
@@ -1196,7 +1196,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    StorageReference downloadUrl = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Reference book.pdf");
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -1204,7 +1204,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     File localFile = new File(rootPath, "Reference book.pdf");
 
-                    FileDownloadTask downloadTask = downloadUrl.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
@@ -1236,7 +1236,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    StorageReference downloadUrl = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Objectives and Handout BMS 201.pdf");
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Objectives and Handout BMS 201.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -1244,7 +1244,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     File localFile = new File(rootPath, "Objectives and Handout BMS 201.pdf");
 
-                    FileDownloadTask downloadTask = downloadUrl.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
@@ -1277,7 +1277,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    StorageReference downloadUrl = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Other notes BMS 201.pdf");
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Other notes BMS 201.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -1285,7 +1285,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     File localFile = new File(rootPath, "Other notes BMS 201.pdf");
 
-                    FileDownloadTask downloadTask = downloadUrl.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
@@ -1318,7 +1318,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    StorageReference downloadUrl = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Past papers BMS 201.pdf");
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Past papers BMS 201.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -1326,7 +1326,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     File localFile = new File(rootPath, "Past papers BMS 201.pdf");
 
-                    FileDownloadTask downloadTask = downloadUrl.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
@@ -1359,7 +1359,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    StorageReference downloadUrl = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Reference book.pdf");
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -1367,7 +1367,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     File localFile = new File(rootPath, "Reference book.pdf");
 
-                    FileDownloadTask downloadTask = downloadUrl.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
@@ -1399,7 +1399,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    StorageReference downloadUrl = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Objectives and Handout BMS 202.pdf");
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Objectives and Handout BMS 202.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -1407,7 +1407,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     File localFile = new File(rootPath, "Objectives and Handout BMS 202.pdf");
 
-                    FileDownloadTask downloadTask = downloadUrl.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
@@ -1440,7 +1440,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    StorageReference downloadUrl = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Other notes BMS 202.pdf");
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Other notes BMS 202.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -1448,7 +1448,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     File localFile = new File(rootPath, "Other notes BMS 202.pdf");
 
-                    FileDownloadTask downloadTask = downloadUrl.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
@@ -1481,7 +1481,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    StorageReference downloadUrl = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Past papers BMS 202.pdf");
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Past papers BMS 202.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -1489,7 +1489,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     File localFile = new File(rootPath, "Past papers BMS 202.pdf");
 
-                    FileDownloadTask downloadTask = downloadUrl.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
@@ -1522,7 +1522,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    StorageReference downloadUrl = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Reference book.pdf");
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -1530,7 +1530,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     File localFile = new File(rootPath, "Reference book.pdf");
 
-                    FileDownloadTask downloadTask = downloadUrl.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
@@ -1562,7 +1562,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    StorageReference downloadUrl = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Objectives and Handout BMS 300.pdf");
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Objectives and Handout BMS 300.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -1570,7 +1570,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     File localFile = new File(rootPath, "Objectives and Handout BMS 300.pdf");
 
-                    FileDownloadTask downloadTask = downloadUrl.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
@@ -1604,7 +1604,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    StorageReference downloadUrl = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Other notes BMS 300.pdf");
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Other notes BMS 300.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -1612,7 +1612,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     File localFile = new File(rootPath, "Other notes BMS 300.pdf");
 
-                    FileDownloadTask downloadTask = downloadUrl.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
@@ -1646,7 +1646,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    StorageReference downloadUrl = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Past papers BMS 300.pdf");
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Past papers BMS 300.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -1654,7 +1654,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     File localFile = new File(rootPath, "Past papers BMS 300.pdf");
 
-                    FileDownloadTask downloadTask = downloadUrl.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
@@ -1687,7 +1687,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    StorageReference downloadUrl = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Reference book.pdf");
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -1695,7 +1695,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     File localFile = new File(rootPath, "Reference book.pdf");
 
-                    FileDownloadTask downloadTask = downloadUrl.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
@@ -1727,7 +1727,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    StorageReference downloadUrl = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Objectives and Handout BMS 301.pdf");
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Objectives and Handout BMS 301.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -1735,7 +1735,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     File localFile = new File(rootPath, "Objectives and Handout BMS 301.pdf");
 
-                    FileDownloadTask downloadTask = downloadUrl.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
@@ -1768,7 +1768,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    StorageReference downloadUrl = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Other notes BMS 301.pdf");
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Other notes BMS 301.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -1776,7 +1776,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     File localFile = new File(rootPath, "Other notes BMS 301.pdf");
 
-                    FileDownloadTask downloadTask = downloadUrl.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
@@ -1809,7 +1809,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    StorageReference downloadUrl = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Past papers BMS 301.pdf");
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Past papers BMS 301.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -1817,7 +1817,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     File localFile = new File(rootPath, "Past papers BMS 301.pdf");
 
-                    FileDownloadTask downloadTask = downloadUrl.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
@@ -1850,7 +1850,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    StorageReference downloadUrl = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Reference book.pdf");
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -1858,7 +1858,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     File localFile = new File(rootPath, "Reference book.pdf");
 
-                    FileDownloadTask downloadTask = downloadUrl.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
@@ -1890,7 +1890,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    StorageReference downloadUrl = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Objectives and Handout BMS 302.pdf");
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Objectives and Handout BMS 302.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -1898,7 +1898,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     File localFile = new File(rootPath, "Objectives and Handout BMS 302.pdf");
 
-                    FileDownloadTask downloadTask = downloadUrl.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
@@ -1931,7 +1931,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    StorageReference downloadUrl = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Other notes BMS 302.pdf");
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Other notes BMS 302.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -1939,7 +1939,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     File localFile = new File(rootPath, "Other notes BMS 302.pdf");
 
-                    FileDownloadTask downloadTask = downloadUrl.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
@@ -1972,7 +1972,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    StorageReference downloadUrl = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Past papers BMS 302.pdf");
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Past papers BMS 302.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -1980,7 +1980,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     File localFile = new File(rootPath, "Past papers BMS 302.pdf");
 
-                    FileDownloadTask downloadTask = downloadUrl.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
@@ -2013,7 +2013,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    StorageReference downloadUrl = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Reference book.pdf");
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -2021,7 +2021,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     File localFile = new File(rootPath, "Reference book.pdf");
 
-                    FileDownloadTask downloadTask = downloadUrl.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
@@ -2053,7 +2053,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    StorageReference downloadUrl = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Objectives and Handout BMS 303.pdf");
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Objectives and Handout BMS 303.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -2061,7 +2061,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     File localFile = new File(rootPath, "Objectives and Handout BMS 303.pdf");
 
-                    FileDownloadTask downloadTask = downloadUrl.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
@@ -2094,7 +2094,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    StorageReference downloadUrl = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Other notes BMS 303.pdf");
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Other notes BMS 303.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -2102,7 +2102,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     File localFile = new File(rootPath, "Other notes BMS 303.pdf");
 
-                    FileDownloadTask downloadTask = downloadUrl.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
@@ -2135,7 +2135,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    StorageReference downloadUrl = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Past papers BMS 303.pdf");
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Past papers BMS 303.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -2143,7 +2143,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     File localFile = new File(rootPath, "Past papers BMS 303.pdf");
 
-                    FileDownloadTask downloadTask = downloadUrl.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
@@ -2176,7 +2176,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    StorageReference downloadUrl = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Reference book.pdf");
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -2184,7 +2184,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     File localFile = new File(rootPath, "Reference book.pdf");
 
-                    FileDownloadTask downloadTask = downloadUrl.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
@@ -2216,7 +2216,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    StorageReference downloadUrl = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Objectives and Handout BMS 304.pdf");
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Objectives and Handout BMS 304.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -2224,7 +2224,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     File localFile = new File(rootPath, "Objectives and Handout BMS 304.pdf");
 
-                    FileDownloadTask downloadTask = downloadUrl.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
@@ -2257,7 +2257,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    StorageReference downloadUrl = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Other notes BMS 304.pdf");
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Other notes BMS 304.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -2265,7 +2265,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     File localFile = new File(rootPath, "Other notes BMS 304.pdf");
 
-                    FileDownloadTask downloadTask = downloadUrl.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
@@ -2298,7 +2298,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    StorageReference downloadUrl = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Past papers BMS 304.pdf");
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Past papers BMS 304.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -2306,7 +2306,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     File localFile = new File(rootPath, "Past papers BMS 304.pdf");
 
-                    FileDownloadTask downloadTask = downloadUrl.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
@@ -2339,7 +2339,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    StorageReference downloadUrl = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Reference book.pdf");
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -2347,7 +2347,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     File localFile = new File(rootPath, "Reference book.pdf");
 
-                    FileDownloadTask downloadTask = downloadUrl.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
@@ -2380,7 +2380,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    StorageReference downloadUrl = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Objectives and Handout BMS 306.pdf");
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Objectives and Handout BMS 306.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -2388,7 +2388,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     File localFile = new File(rootPath, "Objectives and Handout BMS 306.pdf");
 
-                    FileDownloadTask downloadTask = downloadUrl.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
@@ -2421,7 +2421,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    StorageReference downloadUrl = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Other notes BMS 306.pdf");
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Other notes BMS 306.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -2429,7 +2429,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     File localFile = new File(rootPath, "Other notes BMS 306.pdf");
 
-                    FileDownloadTask downloadTask = downloadUrl.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
@@ -2462,7 +2462,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    StorageReference downloadUrl = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Past papers BMS 306.pdf");
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Past papers BMS 306.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -2470,7 +2470,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     File localFile = new File(rootPath, "Past papers BMS 306.pdf");
 
-                    FileDownloadTask downloadTask = downloadUrl.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
@@ -2503,7 +2503,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    StorageReference downloadUrl = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Reference book.pdf");
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -2511,7 +2511,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     File localFile = new File(rootPath, "Reference book.pdf");
 
-                    FileDownloadTask downloadTask = downloadUrl.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
@@ -2543,7 +2543,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    StorageReference downloadUrl = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Objectives and Handout BMS 307.pdf");
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Objectives and Handout BMS 307.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -2551,7 +2551,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     File localFile = new File(rootPath, "Objectives and Handout BMS 307.pdf");
 
-                    FileDownloadTask downloadTask = downloadUrl.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
@@ -2584,7 +2584,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    StorageReference downloadUrl = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Other notes BMS 307.pdf");
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Other notes BMS 307.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -2592,7 +2592,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     File localFile = new File(rootPath, "Other notes BMS 307.pdf");
 
-                    FileDownloadTask downloadTask = downloadUrl.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
@@ -2625,7 +2625,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    StorageReference downloadUrl = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Past papers BMS 307.pdf");
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Past papers BMS 307.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -2633,7 +2633,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     File localFile = new File(rootPath, "Past papers BMS 307.pdf");
 
-                    FileDownloadTask downloadTask = downloadUrl.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
@@ -2666,7 +2666,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    StorageReference downloadUrl = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Reference book.pdf");
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -2674,7 +2674,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     File localFile = new File(rootPath, "Reference book.pdf");
 
-                    FileDownloadTask downloadTask = downloadUrl.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
@@ -2706,7 +2706,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    StorageReference downloadUrl = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Objectives and Handout BMS 308.pdf");
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Objectives and Handout BMS 308.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -2714,7 +2714,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     File localFile = new File(rootPath, "Objectives and Handout BMS 308.pdf");
 
-                    FileDownloadTask downloadTask = downloadUrl.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
@@ -2747,7 +2747,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    StorageReference downloadUrl = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Other notes BMS 308.pdf");
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Other notes BMS 308.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -2755,7 +2755,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     File localFile = new File(rootPath, "Other notes BMS 308.pdf");
 
-                    FileDownloadTask downloadTask = downloadUrl.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
@@ -2788,7 +2788,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    StorageReference downloadUrl = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Past papers BMS 308.pdf");
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Past papers BMS 308.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -2796,7 +2796,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     File localFile = new File(rootPath, "Past papers BMS 308.pdf");
 
-                    FileDownloadTask downloadTask = downloadUrl.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
@@ -2829,7 +2829,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    StorageReference downloadUrl = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Reference book.pdf");
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -2837,7 +2837,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     File localFile = new File(rootPath, "Reference book.pdf");
 
-                    FileDownloadTask downloadTask = downloadUrl.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
@@ -2869,7 +2869,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    StorageReference downloadUrl = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Objectives and Handout BMS 309.pdf");
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Objectives and Handout BMS 309.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -2877,7 +2877,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     File localFile = new File(rootPath, "Objectives and Handout BMS 309.pdf");
 
-                    FileDownloadTask downloadTask = downloadUrl.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
@@ -2910,7 +2910,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    StorageReference downloadUrl = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Other notes BMS 309.pdf");
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Other notes BMS 309.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -2918,7 +2918,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     File localFile = new File(rootPath, "Other notes BMS 309.pdf");
 
-                    FileDownloadTask downloadTask = downloadUrl.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
@@ -2951,7 +2951,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    StorageReference downloadUrl = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Past papers BMS 309.pdf");
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Past papers BMS 309.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -2959,7 +2959,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     File localFile = new File(rootPath, "Past papers BMS 309.pdf");
 
-                    FileDownloadTask downloadTask = downloadUrl.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
@@ -2992,7 +2992,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    StorageReference downloadUrl = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Reference book.pdf");
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -3000,7 +3000,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     File localFile = new File(rootPath, "Reference book.pdf");
 
-                    FileDownloadTask downloadTask = downloadUrl.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
@@ -3032,7 +3032,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    StorageReference downloadUrl = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Objectives and Handout BMS 310.pdf");
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Objectives and Handout BMS 310.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -3040,7 +3040,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     File localFile = new File(rootPath, "Objectives and Handout BMS 310.pdf");
 
-                    FileDownloadTask downloadTask = downloadUrl.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
@@ -3073,7 +3073,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    StorageReference downloadUrl = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Other notes BMS 310.pdf");
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Other notes BMS 310.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -3081,7 +3081,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     File localFile = new File(rootPath, "Other notes BMS 310.pdf");
 
-                    FileDownloadTask downloadTask = downloadUrl.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
@@ -3114,7 +3114,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    StorageReference downloadUrl = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Past papers BMS 310.pdf");
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Past papers BMS 310.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -3122,7 +3122,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     File localFile = new File(rootPath, "Past papers BMS 310.pdf");
 
-                    FileDownloadTask downloadTask = downloadUrl.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
@@ -3155,7 +3155,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    StorageReference downloadUrl = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Reference book.pdf");
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -3163,7 +3163,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     File localFile = new File(rootPath, "Reference book.pdf");
 
-                    FileDownloadTask downloadTask = downloadUrl.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
@@ -3195,7 +3195,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    StorageReference downloadUrl = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Objectives and Handout BMS 311.pdf");
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Objectives and Handout BMS 311.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -3203,7 +3203,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     File localFile = new File(rootPath, "Objectives and Handout BMS 311.pdf");
 
-                    FileDownloadTask downloadTask = downloadUrl.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
@@ -3236,7 +3236,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    StorageReference downloadUrl = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Other notes BMS 311.pdf");
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Other notes BMS 311.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -3244,7 +3244,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     File localFile = new File(rootPath, "Other notes BMS 311.pdf");
 
-                    FileDownloadTask downloadTask = downloadUrl.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
@@ -3277,7 +3277,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    StorageReference downloadUrl = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Past papers BMS 311.pdf");
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Past papers BMS 311.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -3285,7 +3285,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     File localFile = new File(rootPath, "Past papers BMS 311.pdf");
 
-                    FileDownloadTask downloadTask = downloadUrl.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
@@ -3318,7 +3318,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    StorageReference downloadUrl = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Reference book.pdf");
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -3326,7 +3326,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     File localFile = new File(rootPath, "Reference book.pdf");
 
-                    FileDownloadTask downloadTask = downloadUrl.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
@@ -3358,7 +3358,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    StorageReference downloadUrl = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Objectives and Handout BMS 312.pdf");
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Objectives and Handout BMS 312.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -3366,7 +3366,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     File localFile = new File(rootPath, "Objectives and Handout BMS 312.pdf");
 
-                    FileDownloadTask downloadTask = downloadUrl.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
@@ -3399,7 +3399,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    StorageReference downloadUrl = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Other notes BMS 312.pdf");
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Other notes BMS 312.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -3407,7 +3407,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     File localFile = new File(rootPath, "Other notes BMS 312.pdf");
 
-                    FileDownloadTask downloadTask = downloadUrl.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
@@ -3440,7 +3440,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    StorageReference downloadUrl = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Past papers BMS 312.pdf");
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Past papers BMS 312.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -3448,7 +3448,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     File localFile = new File(rootPath, "Past papers BMS 312.pdf");
 
-                    FileDownloadTask downloadTask = downloadUrl.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
@@ -3481,7 +3481,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    StorageReference downloadUrl = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Reference book.pdf");
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -3489,7 +3489,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     File localFile = new File(rootPath, "Reference book.pdf");
 
-                    FileDownloadTask downloadTask = downloadUrl.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
@@ -3521,7 +3521,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    StorageReference downloadUrl = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Objectives and Handout BMS 313.pdf");
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Objectives and Handout BMS 313.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -3529,7 +3529,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     File localFile = new File(rootPath, "Objectives and Handout BMS 313.pdf");
 
-                    FileDownloadTask downloadTask = downloadUrl.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
@@ -3562,7 +3562,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    StorageReference downloadUrl = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Other notes BMS 313.pdf");
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Other notes BMS 313.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -3570,7 +3570,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     File localFile = new File(rootPath, "Other notes BMS 313.pdf");
 
-                    FileDownloadTask downloadTask = downloadUrl.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
@@ -3603,7 +3603,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    StorageReference downloadUrl = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Past papers BMS 313.pdf");
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Past papers BMS 313.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -3611,7 +3611,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     File localFile = new File(rootPath, "Past papers BMS 313.pdf");
 
-                    FileDownloadTask downloadTask = downloadUrl.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
@@ -3644,7 +3644,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    StorageReference downloadUrl = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Reference book.pdf");
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -3652,7 +3652,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     File localFile = new File(rootPath, "Reference book.pdf");
 
-                    FileDownloadTask downloadTask = downloadUrl.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
@@ -3685,7 +3685,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    StorageReference downloadUrl = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Objectives and Handout BMS 314.pdf");
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Objectives and Handout BMS 314.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -3693,7 +3693,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     File localFile = new File(rootPath, "Objectives and Handout BMS 314.pdf");
 
-                    FileDownloadTask downloadTask = downloadUrl.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
@@ -3726,7 +3726,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    StorageReference downloadUrl = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Other notes BMS 314.pdf");
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Other notes BMS 314.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -3734,7 +3734,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     File localFile = new File(rootPath, "Other notes BMS 314.pdf");
 
-                    FileDownloadTask downloadTask = downloadUrl.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));

@@ -83,15 +83,15 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
         recyclerView.addItemDecoration(itemDecoration);
 
         FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.floating_add) ;
-        // fab1 only gets a behavior attached here. This class sets no click handler on it.
-        Button fab1 = (Button) findViewById(R.id.floating_add1) ;
+        // button only gets a behavior attached here. This class sets no click handler on it.
+        Button button = (Button) findViewById(R.id.floating_add1) ;
         // The floating button opens the Download activity; no extras are passed.
         fab.setOnClickListener(v -> C9.this.openDownloads(v));
         // The cast needs fab to be a direct child of a CoordinatorLayout in activity_all;
-        // otherwise it throws ClassCastException. The same holds for fab1 below.
+        // otherwise it throws ClassCastException. The same holds for button below.
         CoordinatorLayout.LayoutParams layoutParams = (CoordinatorLayout.LayoutParams) fab.getLayoutParams();
         layoutParams.setBehavior(new FloatingButtonBehaviour1());
-        CoordinatorLayout.LayoutParams layoutParams1 = (CoordinatorLayout.LayoutParams) fab1.getLayoutParams();
+        CoordinatorLayout.LayoutParams layoutParams1 = (CoordinatorLayout.LayoutParams) button.getLayoutParams();
         layoutParams1.setBehavior(new ButtonBehaviour1());
 
         // The list and adapter must exist before the posted refreshNotes runs, because loadNotes
@@ -172,11 +172,11 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 // is turned off. If neither runs, the spinner started by refreshNotes keeps
                 // turning.
                 refreshLayout.setRefreshing(false);
-                Notes notes = new Notes();
-                    notes = dataSnapshot.getValue(Notes.class);
+                Notes note = new Notes();
+                    note = dataSnapshot.getValue(Notes.class);
                     // Rows are only appended. Nothing in this class removes or replaces an entry
                     // in notesList.
-                    notesList.add(notes);
+                    notesList.add(note);
                     // This is the only place the adapter is attached. Until d runs at least once,
                     // the RecyclerView has no adapter and shows nothing. Setting it again on each
                     // later call makes the list bind its visible rows again from the shared
@@ -235,90 +235,90 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
             // The local `notes` is one Notes item and hides the adapter's list field of the same
             // name, so `this.notes` is needed to reach the list. Renaming either one changes which
             // object later lines in this method refer to.
-            Notes notes=this.notes.get(position);
-            holder.noteField1.setText(notes.getA());
-            holder.noteField2.setText(notes.getB());
-            holder.noteField3.setText(notes.getC());
-            holder.noteField4.setText(notes.getD());
+            Notes note=this.notes.get(position);
+            holder.noteField1.setText(note.getA());
+            holder.noteField2.setText(note.getB());
+            holder.noteField3.setText(note.getC());
+            holder.noteField4.setText(note.getD());
             // noteField5 is the one field that breaks the letter pattern: it reads getA1 and its
             // view id is R.id.UnitCode. From noteField6 on, each field's getter and view id use
             // the same letters, for example noteField6 with getE and R.id.e, and noteField28 with
             // getAa and R.id.aa.
-            holder.noteField5.setText(notes.getA1());
-            holder.noteField6.setText(notes.getE());
-            holder.noteField7.setText(notes.getF());
-            holder.noteField8.setText(notes.getG());
-            holder.noteField9.setText(notes.getH());
-            holder.noteField10.setText(notes.getI());
-            holder.noteField11.setText(notes.getJ());
-            holder.noteField12.setText(notes.getK());
-            holder.noteField13.setText(notes.getL());
-            holder.noteField14.setText(notes.getM());
-            holder.noteField15.setText(notes.getN());
-            holder.noteField16.setText(notes.getO());
-            holder.noteField17.setText(notes.getP());
-            holder.noteField18.setText(notes.getQ());
-            holder.noteField19.setText(notes.getR());
-            holder.noteField20.setText(notes.getS());
-            holder.noteField21.setText(notes.getT());
-            holder.noteField22.setText(notes.getU());
-            holder.noteField23.setText(notes.getV());
-            holder.noteField24.setText(notes.getW());
-            holder.noteField25.setText(notes.getX());
-            holder.noteField26.setText(notes.getY());
-            holder.noteField27.setText(notes.getZ());
-            holder.noteField28.setText(notes.getAa());
-            holder.noteField29.setText(notes.getAb());
-            holder.noteField30.setText(notes.getAc());
-            holder.noteField31.setText(notes.getAd());
-            holder.noteField32.setText(notes.getAe());
-            holder.noteField33.setText(notes.getAf());
-            holder.noteField34.setText(notes.getAg());
-            holder.noteField35.setText(notes.getAh());
-            holder.noteField36.setText(notes.getAi());
-            holder.noteField37.setText(notes.getAj());
-            holder.noteField38.setText(notes.getAk());
-            holder.noteField39.setText(notes.getAl());
-            holder.noteField40.setText(notes.getAm());
-            holder.noteField41.setText(notes.getAn());
-            holder.noteField42.setText(notes.getAo());
-            holder.noteField43.setText(notes.getAp());
-            holder.noteField44.setText(notes.getAq());
-            holder.noteField45.setText(notes.getAr());
-            holder.noteField46.setText(notes.getAs());
-            holder.noteField47.setText(notes.getAt());
-            holder.noteField48.setText(notes.getAu());
-            holder.noteField49.setText(notes.getAv());
-            holder.noteField50.setText(notes.getAw());
-            holder.noteField51.setText(notes.getAx());
-            holder.noteField52.setText(notes.getAy());
-            holder.noteField53.setText(notes.getAz());
-            holder.noteField54.setText(notes.getBa());
-            holder.noteField55.setText(notes.getBb());
-            holder.noteField56.setText(notes.getBc());
-            holder.noteField57.setText(notes.getBd());
-            holder.noteField58.setText(notes.getBe());
-            holder.noteField59.setText(notes.getBf());
-            holder.noteField60.setText(notes.getBg());
-            holder.noteField61.setText(notes.getBh());
-            holder.noteField62.setText(notes.getBi());
-            holder.noteField63.setText(notes.getBj());
-            holder.noteField64.setText(notes.getBk());
-            holder.noteField65.setText(notes.getBl());
-            holder.noteField66.setText(notes.getBm());
-            holder.noteField67.setText(notes.getBn());
-            holder.noteField68.setText(notes.getBo());
-            holder.noteField69.setText(notes.getBp());
-            holder.noteField70.setText(notes.getBq());
-            holder.noteField71.setText(notes.getBr());
-            holder.noteField72.setText(notes.getBs());
-            holder.noteField73.setText(notes.getBt());
-            holder.noteField74.setText(notes.getBu());
-            holder.noteField75.setText(notes.getBv());
-            holder.noteField76.setText(notes.getBw());
-            holder.noteField77.setText(notes.getBx());
-            holder.noteField78.setText(notes.getBy());
-            holder.noteField79.setText(notes.getBz());
+            holder.noteField5.setText(note.getA1());
+            holder.noteField6.setText(note.getE());
+            holder.noteField7.setText(note.getF());
+            holder.noteField8.setText(note.getG());
+            holder.noteField9.setText(note.getH());
+            holder.noteField10.setText(note.getI());
+            holder.noteField11.setText(note.getJ());
+            holder.noteField12.setText(note.getK());
+            holder.noteField13.setText(note.getL());
+            holder.noteField14.setText(note.getM());
+            holder.noteField15.setText(note.getN());
+            holder.noteField16.setText(note.getO());
+            holder.noteField17.setText(note.getP());
+            holder.noteField18.setText(note.getQ());
+            holder.noteField19.setText(note.getR());
+            holder.noteField20.setText(note.getS());
+            holder.noteField21.setText(note.getT());
+            holder.noteField22.setText(note.getU());
+            holder.noteField23.setText(note.getV());
+            holder.noteField24.setText(note.getW());
+            holder.noteField25.setText(note.getX());
+            holder.noteField26.setText(note.getY());
+            holder.noteField27.setText(note.getZ());
+            holder.noteField28.setText(note.getAa());
+            holder.noteField29.setText(note.getAb());
+            holder.noteField30.setText(note.getAc());
+            holder.noteField31.setText(note.getAd());
+            holder.noteField32.setText(note.getAe());
+            holder.noteField33.setText(note.getAf());
+            holder.noteField34.setText(note.getAg());
+            holder.noteField35.setText(note.getAh());
+            holder.noteField36.setText(note.getAi());
+            holder.noteField37.setText(note.getAj());
+            holder.noteField38.setText(note.getAk());
+            holder.noteField39.setText(note.getAl());
+            holder.noteField40.setText(note.getAm());
+            holder.noteField41.setText(note.getAn());
+            holder.noteField42.setText(note.getAo());
+            holder.noteField43.setText(note.getAp());
+            holder.noteField44.setText(note.getAq());
+            holder.noteField45.setText(note.getAr());
+            holder.noteField46.setText(note.getAs());
+            holder.noteField47.setText(note.getAt());
+            holder.noteField48.setText(note.getAu());
+            holder.noteField49.setText(note.getAv());
+            holder.noteField50.setText(note.getAw());
+            holder.noteField51.setText(note.getAx());
+            holder.noteField52.setText(note.getAy());
+            holder.noteField53.setText(note.getAz());
+            holder.noteField54.setText(note.getBa());
+            holder.noteField55.setText(note.getBb());
+            holder.noteField56.setText(note.getBc());
+            holder.noteField57.setText(note.getBd());
+            holder.noteField58.setText(note.getBe());
+            holder.noteField59.setText(note.getBf());
+            holder.noteField60.setText(note.getBg());
+            holder.noteField61.setText(note.getBh());
+            holder.noteField62.setText(note.getBi());
+            holder.noteField63.setText(note.getBj());
+            holder.noteField64.setText(note.getBk());
+            holder.noteField65.setText(note.getBl());
+            holder.noteField66.setText(note.getBm());
+            holder.noteField67.setText(note.getBn());
+            holder.noteField68.setText(note.getBo());
+            holder.noteField69.setText(note.getBp());
+            holder.noteField70.setText(note.getBq());
+            holder.noteField71.setText(note.getBr());
+            holder.noteField72.setText(note.getBs());
+            holder.noteField73.setText(note.getBt());
+            holder.noteField74.setText(note.getBu());
+            holder.noteField75.setText(note.getBv());
+            holder.noteField76.setText(note.getBw());
+            holder.noteField77.setText(note.getBx());
+            holder.noteField78.setText(note.getBy());
+            holder.noteField79.setText(note.getBz());
 
             //BMS 100 STARTS HERE
             holder.noteField1.setOnClickListener(new View.OnClickListener() {
