@@ -243,14 +243,14 @@ public class C25 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
          * The list handed in by the activity. Because it is notesList itself, appended entries
          * become rows as soon as the view rebinds.
          */
-        private List<Notes> partner_ids;
+        private List<Notes> notes;
 
         /**
          * Keeps the reference rather than copying, so size and contents always follow the caller's
          * list.
          */
-        public NotesAdapter(List<Notes> partner_ids) {
-            this.partner_ids = partner_ids;
+        public NotesAdapter(List<Notes> notes) {
+            this.notes = notes;
         }
 
         /**
@@ -387,7 +387,7 @@ public class C25 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         public void onBindViewHolder(NoteViewHolder holder, int position) {
             // The RecyclerView only asks for positions below getItemCount, which reads this same
             // list.
-            Notes note = partner_ids.get(position);
+            Notes note = notes.get(position);
             // The getters follow the same shift as the ids. From noteText6 on, noteTextN reads the
             // getter one letter behind its number; for example, noteText27 reads getZ and
             // noteText28 reads getAa.
@@ -4035,7 +4035,7 @@ public class C25 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
          */
         @Override
         public int getItemCount() {
-            return partner_ids.size();
+            return notes.size();
         }
     }
 
