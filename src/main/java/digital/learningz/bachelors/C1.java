@@ -147,7 +147,7 @@ public class C1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
         // activity_all must contain a_list, floating_add, floating_add1 and d_refresh. A missing
         // id leaves a null view, and the next call on it throws.
         setContentView(R.layout.activity_all);
-        recyclerView = (RecyclerView) findViewById(R.id.a_list);
+        recyclerView = findViewById(R.id.a_list);
         RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(getApplicationContext());
         // Adding entries never changes the RecyclerView's own size, so it can skip remeasuring
         // itself when the adapter changes.
@@ -155,10 +155,10 @@ public class C1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
         recyclerView.setLayoutManager(mLayoutManager);
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.addItemDecoration(new DividerItemDecoration(getApplicationContext(), DividerItemDecoration.VERTICAL));
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.floating_add);
+        FloatingActionButton fab = findViewById(R.id.floating_add);
         // button only receives a CoordinatorLayout behaviour here. No click handler is set on it in
         // this class.
-        Button button = (Button) findViewById(R.id.floating_add1);
+        Button button = findViewById(R.id.floating_add1);
         fab.setOnClickListener(view -> onAddClick(view));
         // Both casts throw ClassCastException unless fab and button are direct children of a
         // CoordinatorLayout in activity_all.
@@ -181,7 +181,7 @@ public class C1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
             }
         };
-        swipeRefresh = (SwipeRefreshLayout) findViewById(R.id.d_refresh);
+        swipeRefresh = findViewById(R.id.d_refresh);
         swipeRefresh.setOnRefreshListener(this);
         swipeRefresh.setColorSchemeResources(R.color.colorGrey, R.color.colorAccent, R.color.colorBlack);
         // Posting defers the first load until the SwipeRefreshLayout is attached and laid out.
@@ -1618,41 +1618,41 @@ public class C1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 super(view);
                 // Field order follows the ids a, b, c, d, UnitCode, then e through ah. This
                 // matches the getter order used in onBindViewHolder.
-                noteText1 = (TextView) view.findViewById(R.id.a);
-                noteText2 = (TextView) view.findViewById(R.id.b);
-                noteText3 = (TextView) view.findViewById(R.id.c);
-                noteText4 = (TextView) view.findViewById(R.id.d);
-                unitCode = (TextView) view.findViewById(R.id.UnitCode);
-                noteText6 = (TextView) view.findViewById(R.id.e);
-                noteText7 = (TextView) view.findViewById(R.id.f);
-                noteText8 = (TextView) view.findViewById(R.id.g);
-                noteText9 = (TextView) view.findViewById(R.id.h);
-                noteText10 = (TextView) view.findViewById(R.id.i);
-                noteText11 = (TextView) view.findViewById(R.id.j);
-                noteText12 = (TextView) view.findViewById(R.id.k);
-                noteText13 = (TextView) view.findViewById(R.id.l);
-                noteText14 = (TextView) view.findViewById(R.id.m);
-                noteText15 = (TextView) view.findViewById(R.id.n);
-                noteText16 = (TextView) view.findViewById(R.id.o);
-                noteText17 = (TextView) view.findViewById(R.id.p);
-                noteText18 = (TextView) view.findViewById(R.id.q);
-                noteText19 = (TextView) view.findViewById(R.id.r);
-                noteText20 = (TextView) view.findViewById(R.id.s);
-                noteText21 = (TextView) view.findViewById(R.id.t);
-                noteText22 = (TextView) view.findViewById(R.id.u);
-                noteText23 = (TextView) view.findViewById(R.id.v);
-                noteText24 = (TextView) view.findViewById(R.id.w);
-                noteText25 = (TextView) view.findViewById(R.id.x);
-                noteText26 = (TextView) view.findViewById(R.id.y);
-                noteText27 = (TextView) view.findViewById(R.id.z);
-                noteText28 = (TextView) view.findViewById(R.id.aa);
-                noteText29 = (TextView) view.findViewById(R.id.ab);
-                noteText30 = (TextView) view.findViewById(R.id.ac);
-                noteText31 = (TextView) view.findViewById(R.id.ad);
-                noteText32 = (TextView) view.findViewById(R.id.ae);
-                noteText33 = (TextView) view.findViewById(R.id.af);
-                noteText34 = (TextView) view.findViewById(R.id.ag);
-                noteText35 = (TextView) view.findViewById(R.id.ah);
+                noteText1 = view.findViewById(R.id.a);
+                noteText2 = view.findViewById(R.id.b);
+                noteText3 = view.findViewById(R.id.c);
+                noteText4 = view.findViewById(R.id.d);
+                unitCode = view.findViewById(R.id.UnitCode);
+                noteText6 = view.findViewById(R.id.e);
+                noteText7 = view.findViewById(R.id.f);
+                noteText8 = view.findViewById(R.id.g);
+                noteText9 = view.findViewById(R.id.h);
+                noteText10 = view.findViewById(R.id.i);
+                noteText11 = view.findViewById(R.id.j);
+                noteText12 = view.findViewById(R.id.k);
+                noteText13 = view.findViewById(R.id.l);
+                noteText14 = view.findViewById(R.id.m);
+                noteText15 = view.findViewById(R.id.n);
+                noteText16 = view.findViewById(R.id.o);
+                noteText17 = view.findViewById(R.id.p);
+                noteText18 = view.findViewById(R.id.q);
+                noteText19 = view.findViewById(R.id.r);
+                noteText20 = view.findViewById(R.id.s);
+                noteText21 = view.findViewById(R.id.t);
+                noteText22 = view.findViewById(R.id.u);
+                noteText23 = view.findViewById(R.id.v);
+                noteText24 = view.findViewById(R.id.w);
+                noteText25 = view.findViewById(R.id.x);
+                noteText26 = view.findViewById(R.id.y);
+                noteText27 = view.findViewById(R.id.z);
+                noteText28 = view.findViewById(R.id.aa);
+                noteText29 = view.findViewById(R.id.ab);
+                noteText30 = view.findViewById(R.id.ac);
+                noteText31 = view.findViewById(R.id.ad);
+                noteText32 = view.findViewById(R.id.ae);
+                noteText33 = view.findViewById(R.id.af);
+                noteText34 = view.findViewById(R.id.ag);
+                noteText35 = view.findViewById(R.id.ah);
             }
         }
     }

@@ -120,7 +120,7 @@ public class C11 extends AppCompatActivity
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_all);
-        recyclerView = (RecyclerView) findViewById(R.id.a_list);
+        recyclerView = findViewById(R.id.a_list);
         RecyclerView.LayoutManager lm = new LinearLayoutManager(getApplicationContext());
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(lm);
@@ -129,8 +129,8 @@ public class C11 extends AppCompatActivity
         recyclerView.addItemDecoration(new DividerItemDecoration(getApplicationContext(), LinearLayoutManager.VERTICAL));
 
 
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.floating_add);
-        Button button = (Button) findViewById(R.id.floating_add1);
+        FloatingActionButton fab = findViewById(R.id.floating_add);
+        Button button = findViewById(R.id.floating_add1);
         fab.setOnClickListener(view -> openDownloadPage(view));
 
         CoordinatorLayout.LayoutParams layoutParams = (CoordinatorLayout.LayoutParams) fab.getLayoutParams();

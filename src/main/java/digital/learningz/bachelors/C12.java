@@ -106,7 +106,7 @@ public class C12 extends AppCompatActivity  implements SwipeRefreshLayout.OnRefr
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_all);
 
-        recyclerView = (RecyclerView) findViewById(R.id.a_list);
+        recyclerView = findViewById(R.id.a_list);
         RecyclerView.LayoutManager mLayouttManager = new LinearLayoutManager(getApplicationContext());
         // Row content never changes the list's own size, so adding items does not force the list
         // to remeasure itself.
@@ -115,10 +115,10 @@ public class C12 extends AppCompatActivity  implements SwipeRefreshLayout.OnRefr
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.addItemDecoration(new DividerItemDecoration(getApplicationContext(), DividerItemDecoration.VERTICAL));
 
-        FloatingActionButton fabDownloads = (FloatingActionButton) findViewById(R.id.floating_add);
+        FloatingActionButton fabDownloads = findViewById(R.id.floating_add);
         // Only a coordinator behaviour is set on this button; no click listener is attached to it
         // in this class.
-        Button button = (Button) findViewById(R.id.floating_add1);
+        Button button = findViewById(R.id.floating_add1);
 
 
         fabDownloads.setOnClickListener(view -> openDownloads(view));
@@ -144,7 +144,7 @@ public class C12 extends AppCompatActivity  implements SwipeRefreshLayout.OnRefr
                 }
             }
         };
-        refreshLayout = (SwipeRefreshLayout)findViewById(R.id.d_refresh);
+        refreshLayout = findViewById(R.id.d_refresh);
         refreshLayout.setOnRefreshListener(this);
 
         // The spinner cycles through these three colours while it runs.
@@ -275,86 +275,86 @@ public class C12 extends AppCompatActivity  implements SwipeRefreshLayout.OnRefr
              */
             public NoteViewHolder(View view) {
                 super(view);
-                noteTextA =(TextView) view.findViewById(R.id.a);
-                noteTextB = (TextView) view.findViewById(R.id.b);
-                noteTextC = (TextView) view.findViewById(R.id.c);
-                noteTextD = (TextView) view.findViewById(R.id.d);
+                noteTextA =view.findViewById(R.id.a);
+                noteTextB = view.findViewById(R.id.b);
+                noteTextC = view.findViewById(R.id.c);
+                noteTextD = view.findViewById(R.id.d);
                 // Looked up between D and E, but it has no click handler; it only shows text.
-                unitCodeText = (TextView) view.findViewById(R.id.UnitCode);
-                noteTextE = (TextView) view.findViewById(R.id.e);
-                noteTextF = (TextView) view.findViewById(R.id.f);
-                noteTextG = (TextView) view.findViewById(R.id.g);
-                noteTextH = (TextView) view.findViewById(R.id.h);
-                noteTextI = (TextView) view.findViewById(R.id.i);
-                noteTextJ = (TextView) view.findViewById(R.id.j);
-                noteTextK = (TextView) view.findViewById(R.id.k);
-                noteTextL = (TextView) view.findViewById(R.id.l);
-                noteTextM = (TextView) view.findViewById(R.id.m);
-                noteTextN = (TextView) view.findViewById(R.id.n);
-                noteTextO = (TextView) view.findViewById(R.id.o);
-                noteTextP = (TextView) view.findViewById(R.id.p);
-                noteTextQ = (TextView) view.findViewById(R.id.q);
-                noteTextR = (TextView) view.findViewById(R.id.r);
-                noteTextS = (TextView) view.findViewById(R.id.s);
-                noteTextT = (TextView) view.findViewById(R.id.t);
-                noteTextU = (TextView) view.findViewById(R.id.u);
-                noteTextV = (TextView) view.findViewById(R.id.v);
-                noteTextW = (TextView) view.findViewById(R.id.w);
-                noteTextX = (TextView) view.findViewById(R.id.x);
-                noteTextY = (TextView) view.findViewById(R.id.y);
-                noteTextZ = (TextView) view.findViewById(R.id.z);
-                noteTextAa = (TextView) view.findViewById(R.id.aa);
-                noteTextAb = (TextView) view.findViewById(R.id.ab);
-                noteTextAc = (TextView) view.findViewById(R.id.ac);
-                noteTextAd = (TextView) view.findViewById(R.id.ad);
-                noteTextAe = (TextView) view.findViewById(R.id.ae);
-                noteTextAf = (TextView) view.findViewById(R.id.af);
-                noteTextAg = (TextView) view.findViewById(R.id.ag);
-                noteTextAh = (TextView) view.findViewById(R.id.ah);
-                noteTextAi =(TextView) view.findViewById(R.id.ai);
-                noteTextAj = (TextView) view.findViewById(R.id.aj);
-                noteTextAk = (TextView) view.findViewById(R.id.ak);
-                noteTextAl =(TextView) view.findViewById(R.id.al);
-                noteTextAm =(TextView) view.findViewById(R.id.am);
-                noteTextAn = (TextView) view.findViewById(R.id.an);
-                noteTextAo = (TextView) view.findViewById(R.id.ao);
-                noteTextAp = (TextView) view.findViewById(R.id.ap);
-                noteTextAq  =(TextView) view.findViewById(R.id.aq);
-                noteTextAr = (TextView) view.findViewById(R.id.ar);
-                noteTextAs = (TextView) view.findViewById(R.id.as);
-                noteTextAt =(TextView) view.findViewById(R.id.at);
-                noteTextAu = (TextView) view.findViewById(R.id.au);
-                noteTextAv = (TextView) view.findViewById(R.id.av);
-                noteTextAw = (TextView) view.findViewById(R.id.aw);
-                noteTextAx  =( TextView) view.findViewById(R.id.ax);
-                noteTextAy = (TextView) view.findViewById(R.id.ay);
-                noteTextAz =( TextView) view.findViewById(R.id.az);
-                noteTextBa =( TextView) view.findViewById(R.id.ba);
-                noteTextBb = (TextView) view.findViewById(R.id.bb);
-                noteTextBc = (TextView) view.findViewById(R.id.bc);
-                noteTextBd =( TextView) view.findViewById(R.id.bd);
-                noteTextBe = (TextView) view.findViewById(R.id.be);
-                noteTextBf  =(TextView) view.findViewById(R.id.bf);
-                noteTextBg = (TextView) view.findViewById(R.id.bg);
-                noteTextBh =( TextView) view.findViewById(R.id.bh);
-                noteTextBi = (TextView) view.findViewById(R.id.bi);
-                noteTextBj =( TextView) view.findViewById(R.id.bj);
-                noteTextBk = (TextView) view.findViewById(R.id.bk);
-                noteTextBl =( TextView) view.findViewById(R.id.bl);
-                noteTextBm = (TextView) view.findViewById(R.id.bm);
-                noteTextBn = (TextView) view.findViewById(R.id.bn);
-                noteTextBo =( TextView) view.findViewById(R.id.bo);
-                noteTextBp = (TextView) view.findViewById(R.id.bp);
-                noteTextBq =(TextView) view.findViewById(R.id.bq);
-                noteTextBr = (TextView) view.findViewById(R.id.br);
-                noteTextBs =( TextView) view.findViewById(R.id.bs);
-                noteTextBt =( TextView) view.findViewById(R.id.bt);
-                noteTextBu = (TextView) view.findViewById(R.id.bu);
-                noteTextBv =( TextView) view.findViewById(R.id.bv);
-                noteTextBw = (TextView) view.findViewById(R.id.bw);
-                noteTextBx = (TextView) view.findViewById(R.id.bx);
-                noteTextBy =( TextView) view.findViewById(R.id.by);
-                noteTextBz = (TextView) view.findViewById(R.id.bz);
+                unitCodeText = view.findViewById(R.id.UnitCode);
+                noteTextE = view.findViewById(R.id.e);
+                noteTextF = view.findViewById(R.id.f);
+                noteTextG = view.findViewById(R.id.g);
+                noteTextH = view.findViewById(R.id.h);
+                noteTextI = view.findViewById(R.id.i);
+                noteTextJ = view.findViewById(R.id.j);
+                noteTextK = view.findViewById(R.id.k);
+                noteTextL = view.findViewById(R.id.l);
+                noteTextM = view.findViewById(R.id.m);
+                noteTextN = view.findViewById(R.id.n);
+                noteTextO = view.findViewById(R.id.o);
+                noteTextP = view.findViewById(R.id.p);
+                noteTextQ = view.findViewById(R.id.q);
+                noteTextR = view.findViewById(R.id.r);
+                noteTextS = view.findViewById(R.id.s);
+                noteTextT = view.findViewById(R.id.t);
+                noteTextU = view.findViewById(R.id.u);
+                noteTextV = view.findViewById(R.id.v);
+                noteTextW = view.findViewById(R.id.w);
+                noteTextX = view.findViewById(R.id.x);
+                noteTextY = view.findViewById(R.id.y);
+                noteTextZ = view.findViewById(R.id.z);
+                noteTextAa = view.findViewById(R.id.aa);
+                noteTextAb = view.findViewById(R.id.ab);
+                noteTextAc = view.findViewById(R.id.ac);
+                noteTextAd = view.findViewById(R.id.ad);
+                noteTextAe = view.findViewById(R.id.ae);
+                noteTextAf = view.findViewById(R.id.af);
+                noteTextAg = view.findViewById(R.id.ag);
+                noteTextAh = view.findViewById(R.id.ah);
+                noteTextAi =view.findViewById(R.id.ai);
+                noteTextAj = view.findViewById(R.id.aj);
+                noteTextAk = view.findViewById(R.id.ak);
+                noteTextAl =view.findViewById(R.id.al);
+                noteTextAm =view.findViewById(R.id.am);
+                noteTextAn = view.findViewById(R.id.an);
+                noteTextAo = view.findViewById(R.id.ao);
+                noteTextAp = view.findViewById(R.id.ap);
+                noteTextAq  =view.findViewById(R.id.aq);
+                noteTextAr = view.findViewById(R.id.ar);
+                noteTextAs = view.findViewById(R.id.as);
+                noteTextAt =view.findViewById(R.id.at);
+                noteTextAu = view.findViewById(R.id.au);
+                noteTextAv = view.findViewById(R.id.av);
+                noteTextAw = view.findViewById(R.id.aw);
+                noteTextAx  =view.findViewById(R.id.ax);
+                noteTextAy = view.findViewById(R.id.ay);
+                noteTextAz =view.findViewById(R.id.az);
+                noteTextBa =view.findViewById(R.id.ba);
+                noteTextBb = view.findViewById(R.id.bb);
+                noteTextBc = view.findViewById(R.id.bc);
+                noteTextBd =view.findViewById(R.id.bd);
+                noteTextBe = view.findViewById(R.id.be);
+                noteTextBf  =view.findViewById(R.id.bf);
+                noteTextBg = view.findViewById(R.id.bg);
+                noteTextBh =view.findViewById(R.id.bh);
+                noteTextBi = view.findViewById(R.id.bi);
+                noteTextBj =view.findViewById(R.id.bj);
+                noteTextBk = view.findViewById(R.id.bk);
+                noteTextBl =view.findViewById(R.id.bl);
+                noteTextBm = view.findViewById(R.id.bm);
+                noteTextBn = view.findViewById(R.id.bn);
+                noteTextBo =view.findViewById(R.id.bo);
+                noteTextBp = view.findViewById(R.id.bp);
+                noteTextBq =view.findViewById(R.id.bq);
+                noteTextBr = view.findViewById(R.id.br);
+                noteTextBs =view.findViewById(R.id.bs);
+                noteTextBt =view.findViewById(R.id.bt);
+                noteTextBu = view.findViewById(R.id.bu);
+                noteTextBv =view.findViewById(R.id.bv);
+                noteTextBw = view.findViewById(R.id.bw);
+                noteTextBx = view.findViewById(R.id.bx);
+                noteTextBy =view.findViewById(R.id.by);
+                noteTextBz = view.findViewById(R.id.bz);
 
             }
         }//end of class

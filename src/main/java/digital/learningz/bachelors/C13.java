@@ -174,7 +174,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // Every id looked up below (a_list, floating_add, floating_add1, d_refresh) must exist in
         // this layout, otherwise findViewById returns null and the first call on that view throws.
         setContentView(R.layout.activity_all);
-        recyclerView = (RecyclerView)findViewById(R.id.a_list);
+        recyclerView = findViewById(R.id.a_list);
 
         // LinearLayoutManager with just a context lays rows out vertically, top to bottom.
         LinearLayoutManager mLayoutManager = new LinearLayoutManager(getApplicationContext());
@@ -188,8 +188,8 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // change both together.
         recyclerView.addItemDecoration(new DividerItemDecoration(getApplicationContext(), DividerItemDecoration.VERTICAL));
 
-        FloatingActionButton floatingActionButton = (FloatingActionButton)findViewById(R.id.floating_add);
-        Button button = (Button)findViewById(R.id.floating_add1);
+        FloatingActionButton floatingActionButton = findViewById(R.id.floating_add);
+        Button button = findViewById(R.id.floating_add1);
         // The floating button only navigates to the downloads screen; it does not start or refresh
         // anything here.
         floatingActionButton.setOnClickListener(new View.OnClickListener() {
@@ -230,7 +230,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
         // The refresh layout is found after the adapter is built so that a swipe can never reach a
         // half-initialised screen.
-        refreshLayout = (SwipeRefreshLayout) findViewById(R.id.d_refresh);
+        refreshLayout = findViewById(R.id.d_refresh);
         // This activity is the listener, so a swipe calls onRefresh below.
         refreshLayout.setOnRefreshListener(this);
         refreshLayout.setColorSchemeResources(R.color.colorGrey,
@@ -369,91 +369,91 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 // Course 100 takes ids a to d; each later course takes the next four letters,
                 // continuing a, ..., z, aa, ..., bz.
-                objectives100Button = (TextView) view.findViewById(R.id.a);
-                otherNotes100Button = (TextView) view.findViewById(R.id.b);
-                pastPapers100Button = (TextView) view.findViewById(R.id.c);
-                reference100Button = (TextView) view.findViewById(R.id.d);
+                objectives100Button = view.findViewById(R.id.a);
+                otherNotes100Button = view.findViewById(R.id.b);
+                pastPapers100Button = view.findViewById(R.id.c);
+                reference100Button = view.findViewById(R.id.d);
                 // The unit code view is the only one looked up by a descriptive id;
                 // onBindViewHolder fills it from getA1().
-                unitCodeText = (TextView) view.findViewById(R.id.UnitCode);
-                objectives101Button = (TextView) view.findViewById(R.id.e);
-                otherNotes101Button = (TextView) view.findViewById(R.id.f);
-                pastPapers101Button = (TextView) view.findViewById(R.id.g);
-                reference101Button = (TextView) view.findViewById(R.id.h);
-                objectives102Button = (TextView) view.findViewById(R.id.i);
-                otherNotes102Button = (TextView) view.findViewById(R.id.j);
-                pastPapers102Button = (TextView) view.findViewById(R.id.k);
-                reference102Button = (TextView) view.findViewById(R.id.l);
-                objectives200Button = (TextView) view.findViewById(R.id.m);
-                otherNotes200Button = (TextView) view.findViewById(R.id.n);
-                pastPapers200Button = (TextView) view.findViewById(R.id.o);
-                reference200Button = (TextView) view.findViewById(R.id.p);
-                objectives201Button = (TextView) view.findViewById(R.id.q);
-                otherNotes201Button = (TextView) view.findViewById(R.id.r);
-                pastPapers201Button = (TextView) view.findViewById(R.id.s);
-                reference201Button = (TextView) view.findViewById(R.id.t);
-                objectives202Button = (TextView) view.findViewById(R.id.u);
-                otherNotes202Button = (TextView) view.findViewById(R.id.v);
-                pastPapers202Button = (TextView) view.findViewById(R.id.w);
-                reference202Button = (TextView) view.findViewById(R.id.x);
-                objectives300Button = (TextView) view.findViewById(R.id.y);
-                otherNotes300Button = (TextView) view.findViewById(R.id.z);
-                pastPapers300Button = (TextView) view.findViewById(R.id.aa);
-                reference300Button = (TextView) view.findViewById(R.id.ab);
-                objectives301Button = (TextView) view.findViewById(R.id.ac);
-                otherNotes301Button = (TextView) view.findViewById(R.id.ad);
-                pastPapers301Button = (TextView) view.findViewById(R.id.ae);
-                reference301Button = (TextView) view.findViewById(R.id.af);
-                objectives302Button = (TextView) view.findViewById(R.id.ag);
-                otherNotes302Button = (TextView) view.findViewById(R.id.ah);
-                pastPapers302Button = (TextView) view.findViewById(R.id.ai);
-                reference302Button = (TextView) view.findViewById(R.id.aj);
-                objectives303Button = (TextView) view.findViewById(R.id.ak);
-                otherNotes303Button = (TextView) view.findViewById(R.id.al);
-                pastPapers303Button = (TextView) view.findViewById(R.id.am);
-                reference303Button = (TextView) view.findViewById(R.id.an);
-                objectives304Button = (TextView) view.findViewById(R.id.ao);
-                otherNotes304Button = (TextView) view.findViewById(R.id.ap);
-                pastPapers304Button = (TextView) view.findViewById(R.id.aq);
-                reference304Button = (TextView) view.findViewById(R.id.ar);
+                unitCodeText = view.findViewById(R.id.UnitCode);
+                objectives101Button = view.findViewById(R.id.e);
+                otherNotes101Button = view.findViewById(R.id.f);
+                pastPapers101Button = view.findViewById(R.id.g);
+                reference101Button = view.findViewById(R.id.h);
+                objectives102Button = view.findViewById(R.id.i);
+                otherNotes102Button = view.findViewById(R.id.j);
+                pastPapers102Button = view.findViewById(R.id.k);
+                reference102Button = view.findViewById(R.id.l);
+                objectives200Button = view.findViewById(R.id.m);
+                otherNotes200Button = view.findViewById(R.id.n);
+                pastPapers200Button = view.findViewById(R.id.o);
+                reference200Button = view.findViewById(R.id.p);
+                objectives201Button = view.findViewById(R.id.q);
+                otherNotes201Button = view.findViewById(R.id.r);
+                pastPapers201Button = view.findViewById(R.id.s);
+                reference201Button = view.findViewById(R.id.t);
+                objectives202Button = view.findViewById(R.id.u);
+                otherNotes202Button = view.findViewById(R.id.v);
+                pastPapers202Button = view.findViewById(R.id.w);
+                reference202Button = view.findViewById(R.id.x);
+                objectives300Button = view.findViewById(R.id.y);
+                otherNotes300Button = view.findViewById(R.id.z);
+                pastPapers300Button = view.findViewById(R.id.aa);
+                reference300Button = view.findViewById(R.id.ab);
+                objectives301Button = view.findViewById(R.id.ac);
+                otherNotes301Button = view.findViewById(R.id.ad);
+                pastPapers301Button = view.findViewById(R.id.ae);
+                reference301Button = view.findViewById(R.id.af);
+                objectives302Button = view.findViewById(R.id.ag);
+                otherNotes302Button = view.findViewById(R.id.ah);
+                pastPapers302Button = view.findViewById(R.id.ai);
+                reference302Button = view.findViewById(R.id.aj);
+                objectives303Button = view.findViewById(R.id.ak);
+                otherNotes303Button = view.findViewById(R.id.al);
+                pastPapers303Button = view.findViewById(R.id.am);
+                reference303Button = view.findViewById(R.id.an);
+                objectives304Button = view.findViewById(R.id.ao);
+                otherNotes304Button = view.findViewById(R.id.ap);
+                pastPapers304Button = view.findViewById(R.id.aq);
+                reference304Button = view.findViewById(R.id.ar);
                 // No 305 fields exist; the sequence goes from 304 straight to 306, which takes ids
                 // as to av.
-                objectives306Button = (TextView) view.findViewById(R.id.as);
-                otherNotes306Button = (TextView) view.findViewById(R.id.at);
-                pastPapers306Button = (TextView) view.findViewById(R.id.au);
-                reference306Button = (TextView) view.findViewById(R.id.av);
-                objectives307Button = (TextView) view.findViewById(R.id.aw);
-                otherNotes307Button = (TextView) view.findViewById(R.id.ax);
-                pastPapers307Button = (TextView) view.findViewById(R.id.ay);
-                reference307Button = (TextView) view.findViewById(R.id.az);
-                objectives308Button = (TextView) view.findViewById(R.id.ba);
-                otherNotes308Button = (TextView) view.findViewById(R.id.bb);
-                pastPapers308Button = (TextView) view.findViewById(R.id.bc);
-                reference308Button = (TextView) view.findViewById(R.id.bd);
-                objectives309Button = (TextView) view.findViewById(R.id.be);
-                otherNotes309Button = (TextView) view.findViewById(R.id.bf);
-                pastPapers309Button = (TextView) view.findViewById(R.id.bg);
-                reference309Button = (TextView) view.findViewById(R.id.bh);
-                objectives310Button = (TextView) view.findViewById(R.id.bi);
-                otherNotes310Button = (TextView) view.findViewById(R.id.bj);
-                pastPapers310Button = (TextView) view.findViewById(R.id.bk);
-                reference310Button = (TextView) view.findViewById(R.id.bl);
-                objectives311Button = (TextView) view.findViewById(R.id.bm);
-                otherNotes311Button = (TextView) view.findViewById(R.id.bn);
-                pastPapers311Button = (TextView) view.findViewById(R.id.bo);
-                reference311Button = (TextView) view.findViewById(R.id.bp);
-                objectives312Button = (TextView) view.findViewById(R.id.bq);
-                otherNotes312Button = (TextView) view.findViewById(R.id.br);
-                pastPapers312Button = (TextView) view.findViewById(R.id.bs);
-                reference312Button = (TextView) view.findViewById(R.id.bt);
-                objectives313Button = (TextView) view.findViewById(R.id.bu);
-                otherNotes313Button = (TextView) view.findViewById(R.id.bv);
-                pastPapers313Button = (TextView) view.findViewById(R.id.bw);
-                reference313Button = (TextView) view.findViewById(R.id.bx);
+                objectives306Button = view.findViewById(R.id.as);
+                otherNotes306Button = view.findViewById(R.id.at);
+                pastPapers306Button = view.findViewById(R.id.au);
+                reference306Button = view.findViewById(R.id.av);
+                objectives307Button = view.findViewById(R.id.aw);
+                otherNotes307Button = view.findViewById(R.id.ax);
+                pastPapers307Button = view.findViewById(R.id.ay);
+                reference307Button = view.findViewById(R.id.az);
+                objectives308Button = view.findViewById(R.id.ba);
+                otherNotes308Button = view.findViewById(R.id.bb);
+                pastPapers308Button = view.findViewById(R.id.bc);
+                reference308Button = view.findViewById(R.id.bd);
+                objectives309Button = view.findViewById(R.id.be);
+                otherNotes309Button = view.findViewById(R.id.bf);
+                pastPapers309Button = view.findViewById(R.id.bg);
+                reference309Button = view.findViewById(R.id.bh);
+                objectives310Button = view.findViewById(R.id.bi);
+                otherNotes310Button = view.findViewById(R.id.bj);
+                pastPapers310Button = view.findViewById(R.id.bk);
+                reference310Button = view.findViewById(R.id.bl);
+                objectives311Button = view.findViewById(R.id.bm);
+                otherNotes311Button = view.findViewById(R.id.bn);
+                pastPapers311Button = view.findViewById(R.id.bo);
+                reference311Button = view.findViewById(R.id.bp);
+                objectives312Button = view.findViewById(R.id.bq);
+                otherNotes312Button = view.findViewById(R.id.br);
+                pastPapers312Button = view.findViewById(R.id.bs);
+                reference312Button = view.findViewById(R.id.bt);
+                objectives313Button = view.findViewById(R.id.bu);
+                otherNotes313Button = view.findViewById(R.id.bv);
+                pastPapers313Button = view.findViewById(R.id.bw);
+                reference313Button = view.findViewById(R.id.bx);
                 // Course 314 has only objectives (by) and other notes (bz); there is no past
                 // papers or reference view for it.
-                objectives314Button = (TextView) view.findViewById(R.id.by);
-                otherNotes314Button = (TextView) view.findViewById(R.id.bz);
+                objectives314Button = view.findViewById(R.id.by);
+                otherNotes314Button = view.findViewById(R.id.bz);
 
             }
         }

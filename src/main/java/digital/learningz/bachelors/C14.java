@@ -154,7 +154,7 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     protected void onCreate (Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_all);
-        recyclerView = (RecyclerView) findViewById(R.id.a_list);
+        recyclerView = findViewById(R.id.a_list);
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(getApplicationContext());
         // The RecyclerView's own size does not change with adapter contents, so item changes need
         // no full relayout of the view itself.
@@ -166,8 +166,8 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
 
 
-        FloatingActionButton floatingAdd = (FloatingActionButton) findViewById(R.id.floating_add);
-        Button floatingAdd1 = (Button) findViewById(R.id.floating_add1);
+        FloatingActionButton floatingAdd = findViewById(R.id.floating_add);
+        Button floatingAdd1 = findViewById(R.id.floating_add1);
         // The floating button opens the Download screen. The second button has no click handler in
         // this class.
         floatingAdd.setOnClickListener(v -> openDownloads(v));
@@ -201,7 +201,7 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             }
         };
 
-        refreshLayout = (SwipeRefreshLayout) findViewById(R.id.d_refresh);
+        refreshLayout = findViewById(R.id.d_refresh);
         // The activity itself is the listener, so every pull gesture goes to onRefresh.
         refreshLayout.setOnRefreshListener(this);
         refreshLayout.setColorSchemeResources(R.color.colorGrey,R.color.colorAccent,R.color.colorBlack);

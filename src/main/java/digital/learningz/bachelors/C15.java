@@ -173,7 +173,7 @@ public class C15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_all);
-        recyclerView = (RecyclerView) findViewById(R.id.a_list);
+        recyclerView = findViewById(R.id.a_list);
         LinearLayoutManager layoutManager = new LinearLayoutManager(getApplicationContext());
 
         // Tells the RecyclerView that its own size does not depend on the adapter's contents, so
@@ -219,7 +219,7 @@ public class C15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             }
         };
 
-        refreshLayout = (SwipeRefreshLayout) findViewById(R.id.d_refresh);
+        refreshLayout = findViewById(R.id.d_refresh);
         // Swipe gestures on this layout call onRefresh on this activity.
         refreshLayout.setOnRefreshListener(this);
         // The spinner cycles through these three colours in the order given.
@@ -3815,92 +3815,92 @@ public class C15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             /**
              * Every id must exist in bachelors_layout and must belong to a TextView. A missing id
              * leaves its field null, and binding then throws NullPointerException; a view of
-             * another type makes the cast throw ClassCastException.
+             * another type makes the lookup throw ClassCastException.
              */
             public NoteViewHolder(View itemView) {
                 super(itemView);
-                rowText1 = (TextView) itemView.findViewById(R.id.a);
-                rowText2 = (TextView) itemView.findViewById(R.id.b);
-                rowText3 = (TextView) itemView.findViewById(R.id.c);
-                rowText4 = (TextView) itemView.findViewById(R.id.d);
+                rowText1 = itemView.findViewById(R.id.a);
+                rowText2 = itemView.findViewById(R.id.b);
+                rowText3 = itemView.findViewById(R.id.c);
+                rowText4 = itemView.findViewById(R.id.d);
                 // rowText5 maps to UnitCode rather than to a letter id; the letter ids resume with
                 // e for rowText6.
-                rowText5 = (TextView) itemView.findViewById(R.id.UnitCode);
-                rowText6 = (TextView) itemView.findViewById(R.id.e);
-                rowText7 = (TextView) itemView.findViewById(R.id.f);
-                rowText8 = (TextView) itemView.findViewById(R.id.g);
-                rowText9 = (TextView) itemView.findViewById(R.id.h);
-                rowText10 = (TextView) itemView.findViewById(R.id.i);
-                rowText11 = (TextView) itemView.findViewById(R.id.j);
-                rowText12 = (TextView) itemView.findViewById(R.id.k);
-                rowText13 = (TextView) itemView.findViewById(R.id.l);
-                rowText14 = (TextView) itemView.findViewById(R.id.m);
-                rowText15 = (TextView) itemView.findViewById(R.id.n);
-                rowText16 = (TextView) itemView.findViewById(R.id.o);
-                rowText17 = (TextView) itemView.findViewById(R.id.p);
-                rowText18 = (TextView) itemView.findViewById(R.id.q);
-                rowText19 = (TextView) itemView.findViewById(R.id.r);
-                rowText20 = (TextView) itemView.findViewById(R.id.s);
-                rowText21 = (TextView) itemView.findViewById(R.id.t);
-                rowText22 = (TextView) itemView.findViewById(R.id.u);
-                rowText23 = (TextView) itemView.findViewById(R.id.v);
-                rowText24 = (TextView) itemView.findViewById(R.id.w);
-                rowText25 = (TextView) itemView.findViewById(R.id.x);
-                rowText26 = (TextView) itemView.findViewById(R.id.y);
-                rowText27 = (TextView) itemView.findViewById(R.id.z);
+                rowText5 = itemView.findViewById(R.id.UnitCode);
+                rowText6 = itemView.findViewById(R.id.e);
+                rowText7 = itemView.findViewById(R.id.f);
+                rowText8 = itemView.findViewById(R.id.g);
+                rowText9 = itemView.findViewById(R.id.h);
+                rowText10 = itemView.findViewById(R.id.i);
+                rowText11 = itemView.findViewById(R.id.j);
+                rowText12 = itemView.findViewById(R.id.k);
+                rowText13 = itemView.findViewById(R.id.l);
+                rowText14 = itemView.findViewById(R.id.m);
+                rowText15 = itemView.findViewById(R.id.n);
+                rowText16 = itemView.findViewById(R.id.o);
+                rowText17 = itemView.findViewById(R.id.p);
+                rowText18 = itemView.findViewById(R.id.q);
+                rowText19 = itemView.findViewById(R.id.r);
+                rowText20 = itemView.findViewById(R.id.s);
+                rowText21 = itemView.findViewById(R.id.t);
+                rowText22 = itemView.findViewById(R.id.u);
+                rowText23 = itemView.findViewById(R.id.v);
+                rowText24 = itemView.findViewById(R.id.w);
+                rowText25 = itemView.findViewById(R.id.x);
+                rowText26 = itemView.findViewById(R.id.y);
+                rowText27 = itemView.findViewById(R.id.z);
                 // From here on the ids have two letters, aa to bz, ending with rowText79 = bz.
-                rowText28 = (TextView) itemView.findViewById(R.id.aa);
-                rowText29 = (TextView) itemView.findViewById(R.id.ab);
-                rowText30 = (TextView) itemView.findViewById(R.id.ac);
-                rowText31 = (TextView) itemView.findViewById(R.id.ad);
-                rowText32 = (TextView) itemView.findViewById(R.id.ae);
-                rowText33 = (TextView) itemView.findViewById(R.id.af);
-                rowText34 = (TextView) itemView.findViewById(R.id.ag);
-                rowText35 = (TextView) itemView.findViewById(R.id.ah);
-                rowText36 = (TextView) itemView.findViewById(R.id.ai);
-                rowText37 = (TextView) itemView.findViewById(R.id.aj);
-                rowText38 = (TextView) itemView.findViewById(R.id.ak);
-                rowText39 = (TextView) itemView.findViewById(R.id.al);
-                rowText40 = (TextView) itemView.findViewById(R.id.am);
-                rowText41 = (TextView) itemView.findViewById(R.id.an);
-                rowText42 = (TextView) itemView.findViewById(R.id.ao);
-                rowText43 = (TextView) itemView.findViewById(R.id.ap);
-                rowText44 = (TextView) itemView.findViewById(R.id.aq);
-                rowText45 = (TextView) itemView.findViewById(R.id.ar);
-                rowText46 = (TextView) itemView.findViewById(R.id.as);
-                rowText47 = (TextView) itemView.findViewById(R.id.at);
-                rowText48 = (TextView) itemView.findViewById(R.id.au);
-                rowText49 = (TextView) itemView.findViewById(R.id.av);
-                rowText50 = (TextView) itemView.findViewById(R.id.aw);
-                rowText51 = (TextView) itemView.findViewById(R.id.ax);
-                rowText52 = (TextView) itemView.findViewById(R.id.ay);
-                rowText53 = (TextView) itemView.findViewById(R.id.az);
-                rowText54 = (TextView) itemView.findViewById(R.id.ba);
-                rowText55 = (TextView) itemView.findViewById(R.id.bb);
-                rowText56 = (TextView) itemView.findViewById(R.id.bc);
-                rowText57 = (TextView) itemView.findViewById(R.id.bd);
-                rowText58 = (TextView) itemView.findViewById(R.id.be);
-                rowText59 = (TextView) itemView.findViewById(R.id.bf);
-                rowText60 = (TextView) itemView.findViewById(R.id.bg);
-                rowText61 = (TextView) itemView.findViewById(R.id.bh);
-                rowText62 = (TextView) itemView.findViewById(R.id.bi);
-                rowText63 = (TextView) itemView.findViewById(R.id.bj);
-                rowText64 = (TextView) itemView.findViewById(R.id.bk);
-                rowText65 = (TextView) itemView.findViewById(R.id.bl);
-                rowText66 = (TextView) itemView.findViewById(R.id.bm);
-                rowText67 = (TextView) itemView.findViewById(R.id.bn);
-                rowText68 = (TextView) itemView.findViewById(R.id.bo);
-                rowText69 = (TextView) itemView.findViewById(R.id.bp);
-                rowText70 = (TextView) itemView.findViewById(R.id.bq);
-                rowText71 = (TextView) itemView.findViewById(R.id.br);
-                rowText72 = (TextView) itemView.findViewById(R.id.bs);
-                rowText73 = (TextView) itemView.findViewById(R.id.bt);
-                rowText74 = (TextView) itemView.findViewById(R.id.bu);
-                rowText75 = (TextView) itemView.findViewById(R.id.bv);
-                rowText76 = (TextView) itemView.findViewById(R.id.bw);
-                rowText77 = (TextView) itemView.findViewById(R.id.bx);
-                rowText78 = (TextView) itemView.findViewById(R.id.by);
-                rowText79 = (TextView) itemView.findViewById(R.id.bz);
+                rowText28 = itemView.findViewById(R.id.aa);
+                rowText29 = itemView.findViewById(R.id.ab);
+                rowText30 = itemView.findViewById(R.id.ac);
+                rowText31 = itemView.findViewById(R.id.ad);
+                rowText32 = itemView.findViewById(R.id.ae);
+                rowText33 = itemView.findViewById(R.id.af);
+                rowText34 = itemView.findViewById(R.id.ag);
+                rowText35 = itemView.findViewById(R.id.ah);
+                rowText36 = itemView.findViewById(R.id.ai);
+                rowText37 = itemView.findViewById(R.id.aj);
+                rowText38 = itemView.findViewById(R.id.ak);
+                rowText39 = itemView.findViewById(R.id.al);
+                rowText40 = itemView.findViewById(R.id.am);
+                rowText41 = itemView.findViewById(R.id.an);
+                rowText42 = itemView.findViewById(R.id.ao);
+                rowText43 = itemView.findViewById(R.id.ap);
+                rowText44 = itemView.findViewById(R.id.aq);
+                rowText45 = itemView.findViewById(R.id.ar);
+                rowText46 = itemView.findViewById(R.id.as);
+                rowText47 = itemView.findViewById(R.id.at);
+                rowText48 = itemView.findViewById(R.id.au);
+                rowText49 = itemView.findViewById(R.id.av);
+                rowText50 = itemView.findViewById(R.id.aw);
+                rowText51 = itemView.findViewById(R.id.ax);
+                rowText52 = itemView.findViewById(R.id.ay);
+                rowText53 = itemView.findViewById(R.id.az);
+                rowText54 = itemView.findViewById(R.id.ba);
+                rowText55 = itemView.findViewById(R.id.bb);
+                rowText56 = itemView.findViewById(R.id.bc);
+                rowText57 = itemView.findViewById(R.id.bd);
+                rowText58 = itemView.findViewById(R.id.be);
+                rowText59 = itemView.findViewById(R.id.bf);
+                rowText60 = itemView.findViewById(R.id.bg);
+                rowText61 = itemView.findViewById(R.id.bh);
+                rowText62 = itemView.findViewById(R.id.bi);
+                rowText63 = itemView.findViewById(R.id.bj);
+                rowText64 = itemView.findViewById(R.id.bk);
+                rowText65 = itemView.findViewById(R.id.bl);
+                rowText66 = itemView.findViewById(R.id.bm);
+                rowText67 = itemView.findViewById(R.id.bn);
+                rowText68 = itemView.findViewById(R.id.bo);
+                rowText69 = itemView.findViewById(R.id.bp);
+                rowText70 = itemView.findViewById(R.id.bq);
+                rowText71 = itemView.findViewById(R.id.br);
+                rowText72 = itemView.findViewById(R.id.bs);
+                rowText73 = itemView.findViewById(R.id.bt);
+                rowText74 = itemView.findViewById(R.id.bu);
+                rowText75 = itemView.findViewById(R.id.bv);
+                rowText76 = itemView.findViewById(R.id.bw);
+                rowText77 = itemView.findViewById(R.id.bx);
+                rowText78 = itemView.findViewById(R.id.by);
+                rowText79 = itemView.findViewById(R.id.bz);
 
             }
         }

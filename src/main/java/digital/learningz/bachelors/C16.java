@@ -181,7 +181,7 @@ public class C16 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // missing, its findViewById below returns null and the next call on that view throws.
         setContentView(R.layout.activity_all);
 
-        recyclerView = (RecyclerView) findViewById(R.id.a_list);
+        recyclerView = findViewById(R.id.a_list);
 
         // The layout manager only needs a context for resources, so the application context is
         // enough here.
@@ -194,10 +194,10 @@ public class C16 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.addItemDecoration(new DividerItemDecoration(getApplicationContext(), DividerItemDecoration.VERTICAL));
 
-        // The casts require floating_add to be a FloatingActionButton and floating_add1 a Button
+        // The lookups require floating_add to be a FloatingActionButton and floating_add1 a Button
         // in the layout; any other view type throws ClassCastException.
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.floating_add);
-        Button button = (Button) findViewById(R.id.floating_add1);
+        FloatingActionButton fab = findViewById(R.id.floating_add);
+        Button button = findViewById(R.id.floating_add1);
 
         // A click on fab opens the Download activity.
         fab.setOnClickListener(new View.OnClickListener(){
@@ -235,7 +235,7 @@ public class C16 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             }
         };
 
-        refreshLayout = (SwipeRefreshLayout) findViewById(R.id.d_refresh);
+        refreshLayout = findViewById(R.id.d_refresh);
         refreshLayout.setOnRefreshListener(this);
         // The spinner cycles through these three colours in order.
         refreshLayout.setColorSchemeResources(R.color.colorGrey, R.color.colorAccent, R.color.colorBlack);
@@ -4372,85 +4372,85 @@ public class C16 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 // The ids run a to d, then UnitCode, then e to bz. Because itemText5 is the
                 // UnitCode view, itemTextN is not the Nth letter id from N = 5 on.
-                itemText1 = (TextView) itemView.findViewById(R.id.a);
-                itemText2 = (TextView) itemView.findViewById(R.id.b);
-                itemText3 = (TextView) itemView.findViewById(R.id.c);
-                itemText4 = (TextView) itemView.findViewById(R.id.d);
-                itemText5 = (TextView) itemView.findViewById(R.id.UnitCode);
-                itemText6 = (TextView) itemView.findViewById(R.id.e);
-                itemText7 = (TextView) itemView.findViewById(R.id.f);
-                itemText8 = (TextView) itemView.findViewById(R.id.g);
-                itemText9 = (TextView) itemView.findViewById(R.id.h);
-                itemText10 = (TextView) itemView.findViewById(R.id.i);
-                itemText11 = (TextView) itemView.findViewById(R.id.j);
-                itemText12 = (TextView) itemView.findViewById(R.id.k);
-                itemText13 = (TextView) itemView.findViewById(R.id.l);
-                itemText14 = (TextView) itemView.findViewById(R.id.m);
-                itemText15 = (TextView) itemView.findViewById(R.id.n);
-                itemText16 = (TextView) itemView.findViewById(R.id.o);
-                itemText17 = (TextView) itemView.findViewById(R.id.p);
-                itemText18 = (TextView) itemView.findViewById(R.id.q);
-                itemText19 = (TextView) itemView.findViewById(R.id.r);
-                itemText20 = (TextView) itemView.findViewById(R.id.s);
-                itemText21 = (TextView) itemView.findViewById(R.id.t);
-                itemText22 = (TextView) itemView.findViewById(R.id.u);
-                itemText23 = (TextView) itemView.findViewById(R.id.v);
-                itemText24 = (TextView) itemView.findViewById(R.id.w);
-                itemText25 = (TextView) itemView.findViewById(R.id.x);
-                itemText26 = (TextView) itemView.findViewById(R.id.y);
-                itemText27 = (TextView) itemView.findViewById(R.id.z);
-                itemText28 = (TextView) itemView.findViewById(R.id.aa);
-                itemText29 = (TextView) itemView.findViewById(R.id.ab);
-                itemText30 = (TextView) itemView.findViewById(R.id.ac);
-                itemText31 = (TextView) itemView.findViewById(R.id.ad);
-                itemText32 = (TextView) itemView.findViewById(R.id.ae);
-                itemText33 = (TextView) itemView.findViewById(R.id.af);
-                itemText34 = (TextView) itemView.findViewById(R.id.ag);
-                itemText35 = (TextView) itemView.findViewById(R.id.ah);
-                itemText36 = (TextView) itemView.findViewById(R.id.ai);
-                itemText37 = (TextView) itemView.findViewById(R.id.aj);
-                itemText38 = (TextView) itemView.findViewById(R.id.ak);
-                itemText39 = (TextView) itemView.findViewById(R.id.al);
-                itemText40 = (TextView) itemView.findViewById(R.id.am);
-                itemText41 = (TextView) itemView.findViewById(R.id.an);
-                itemText42 = (TextView) itemView.findViewById(R.id.ao);
-                itemText43 = (TextView) itemView.findViewById(R.id.ap);
-                itemText44 = (TextView) itemView.findViewById(R.id.aq);
-                itemText45 = (TextView) itemView.findViewById(R.id.ar);
-                itemText46 = (TextView) itemView.findViewById(R.id.as);
-                itemText47 = (TextView) itemView.findViewById(R.id.at);
-                itemText48 = (TextView) itemView.findViewById(R.id.au);
-                itemText49 = (TextView) itemView.findViewById(R.id.av);
-                itemText50 = (TextView) itemView.findViewById(R.id.aw);
-                itemText51 = (TextView) itemView.findViewById(R.id.ax);
-                itemText52 = (TextView) itemView.findViewById(R.id.ay);
-                itemText53 = (TextView) itemView.findViewById(R.id.az);
-                itemText54 = (TextView) itemView.findViewById(R.id.ba);
-                itemText55 = (TextView) itemView.findViewById(R.id.bb);
-                itemText56 = (TextView) itemView.findViewById(R.id.bc);
-                itemText57 = (TextView) itemView.findViewById(R.id.bd);
-                itemText58 = (TextView) itemView.findViewById(R.id.be);
-                itemText59 = (TextView) itemView.findViewById(R.id.bf);
-                itemText60 = (TextView) itemView.findViewById(R.id.bg);
-                itemText61 = (TextView) itemView.findViewById(R.id.bh);
-                itemText62 = (TextView) itemView.findViewById(R.id.bi);
-                itemText63 = (TextView) itemView.findViewById(R.id.bj);
-                itemText64 = (TextView) itemView.findViewById(R.id.bk);
-                itemText65 = (TextView) itemView.findViewById(R.id.bl);
-                itemText66 = (TextView) itemView.findViewById(R.id.bm);
-                itemText67 = (TextView) itemView.findViewById(R.id.bn);
-                itemText68 = (TextView) itemView.findViewById(R.id.bo);
-                itemText69 = (TextView) itemView.findViewById(R.id.bp);
-                itemText70 = (TextView) itemView.findViewById(R.id.bq);
-                itemText71 = (TextView) itemView.findViewById(R.id.br);
-                itemText72 = (TextView) itemView.findViewById(R.id.bs);
-                itemText73 = (TextView) itemView.findViewById(R.id.bt);
-                itemText74 = (TextView) itemView.findViewById(R.id.bu);
-                itemText75 = (TextView) itemView.findViewById(R.id.bv);
-                itemText76 = (TextView) itemView.findViewById(R.id.bw);
-                itemText77 = (TextView) itemView.findViewById(R.id.bx);
-                itemText78 = (TextView) itemView.findViewById(R.id.by);
-                itemText79 = (TextView) itemView.findViewById(R.id.bz);
+                itemText1 = itemView.findViewById(R.id.a);
+                itemText2 = itemView.findViewById(R.id.b);
+                itemText3 = itemView.findViewById(R.id.c);
+                itemText4 = itemView.findViewById(R.id.d);
+                itemText5 = itemView.findViewById(R.id.UnitCode);
+                itemText6 = itemView.findViewById(R.id.e);
+                itemText7 = itemView.findViewById(R.id.f);
+                itemText8 = itemView.findViewById(R.id.g);
+                itemText9 = itemView.findViewById(R.id.h);
+                itemText10 = itemView.findViewById(R.id.i);
+                itemText11 = itemView.findViewById(R.id.j);
+                itemText12 = itemView.findViewById(R.id.k);
+                itemText13 = itemView.findViewById(R.id.l);
+                itemText14 = itemView.findViewById(R.id.m);
+                itemText15 = itemView.findViewById(R.id.n);
+                itemText16 = itemView.findViewById(R.id.o);
+                itemText17 = itemView.findViewById(R.id.p);
+                itemText18 = itemView.findViewById(R.id.q);
+                itemText19 = itemView.findViewById(R.id.r);
+                itemText20 = itemView.findViewById(R.id.s);
+                itemText21 = itemView.findViewById(R.id.t);
+                itemText22 = itemView.findViewById(R.id.u);
+                itemText23 = itemView.findViewById(R.id.v);
+                itemText24 = itemView.findViewById(R.id.w);
+                itemText25 = itemView.findViewById(R.id.x);
+                itemText26 = itemView.findViewById(R.id.y);
+                itemText27 = itemView.findViewById(R.id.z);
+                itemText28 = itemView.findViewById(R.id.aa);
+                itemText29 = itemView.findViewById(R.id.ab);
+                itemText30 = itemView.findViewById(R.id.ac);
+                itemText31 = itemView.findViewById(R.id.ad);
+                itemText32 = itemView.findViewById(R.id.ae);
+                itemText33 = itemView.findViewById(R.id.af);
+                itemText34 = itemView.findViewById(R.id.ag);
+                itemText35 = itemView.findViewById(R.id.ah);
+                itemText36 = itemView.findViewById(R.id.ai);
+                itemText37 = itemView.findViewById(R.id.aj);
+                itemText38 = itemView.findViewById(R.id.ak);
+                itemText39 = itemView.findViewById(R.id.al);
+                itemText40 = itemView.findViewById(R.id.am);
+                itemText41 = itemView.findViewById(R.id.an);
+                itemText42 = itemView.findViewById(R.id.ao);
+                itemText43 = itemView.findViewById(R.id.ap);
+                itemText44 = itemView.findViewById(R.id.aq);
+                itemText45 = itemView.findViewById(R.id.ar);
+                itemText46 = itemView.findViewById(R.id.as);
+                itemText47 = itemView.findViewById(R.id.at);
+                itemText48 = itemView.findViewById(R.id.au);
+                itemText49 = itemView.findViewById(R.id.av);
+                itemText50 = itemView.findViewById(R.id.aw);
+                itemText51 = itemView.findViewById(R.id.ax);
+                itemText52 = itemView.findViewById(R.id.ay);
+                itemText53 = itemView.findViewById(R.id.az);
+                itemText54 = itemView.findViewById(R.id.ba);
+                itemText55 = itemView.findViewById(R.id.bb);
+                itemText56 = itemView.findViewById(R.id.bc);
+                itemText57 = itemView.findViewById(R.id.bd);
+                itemText58 = itemView.findViewById(R.id.be);
+                itemText59 = itemView.findViewById(R.id.bf);
+                itemText60 = itemView.findViewById(R.id.bg);
+                itemText61 = itemView.findViewById(R.id.bh);
+                itemText62 = itemView.findViewById(R.id.bi);
+                itemText63 = itemView.findViewById(R.id.bj);
+                itemText64 = itemView.findViewById(R.id.bk);
+                itemText65 = itemView.findViewById(R.id.bl);
+                itemText66 = itemView.findViewById(R.id.bm);
+                itemText67 = itemView.findViewById(R.id.bn);
+                itemText68 = itemView.findViewById(R.id.bo);
+                itemText69 = itemView.findViewById(R.id.bp);
+                itemText70 = itemView.findViewById(R.id.bq);
+                itemText71 = itemView.findViewById(R.id.br);
+                itemText72 = itemView.findViewById(R.id.bs);
+                itemText73 = itemView.findViewById(R.id.bt);
+                itemText74 = itemView.findViewById(R.id.bu);
+                itemText75 = itemView.findViewById(R.id.bv);
+                itemText76 = itemView.findViewById(R.id.bw);
+                itemText77 = itemView.findViewById(R.id.bx);
+                itemText78 = itemView.findViewById(R.id.by);
+                itemText79 = itemView.findViewById(R.id.bz);
             }
 
         }

@@ -185,7 +185,7 @@ public class C18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         setContentView(R.layout.activity_all);
 
         // Getting the Recycler view from the xml file
-        recyclerView = (RecyclerView) findViewById(R.id.a_list);
+        recyclerView = findViewById(R.id.a_list);
         // This arranges elements vertically
         LinearLayoutManager mLayoutManager = new LinearLayoutManager(getApplicationContext());
 
@@ -203,7 +203,7 @@ public class C18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // cast throws ClassCastException at startup.
         ImageButton fab = (FloatingActionButton) findViewById(R.id.floating_add);
         // The view with id floating_add1 must be a Button or a subclass of it.
-        Button button = (Button) findViewById(R.id.floating_add1);
+        Button button = findViewById(R.id.floating_add1);
 
         // Only the floating button opens the Download screen; the plain button gets no click
         // listener here.
@@ -239,7 +239,7 @@ public class C18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             }
         };
         // Must be assigned before the post() below queues startRefresh, which dereferences it.
-        refreshLayout = (SwipeRefreshLayout) findViewById(R.id.d_refresh);
+        refreshLayout = findViewById(R.id.d_refresh);
         // A swipe calls onRefresh on this activity.
         refreshLayout.setOnRefreshListener(this);
         // The spinner cycles through these three colours in order.
@@ -3598,88 +3598,88 @@ public class C18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 // Each id must exist in bachelors_layout. A missing id makes findViewById return
                 // null, and binding then throws on the setText for that view.
-                noteView1 = (TextView) v.findViewById(R.id.a);
-                noteView2 = (TextView) v.findViewById(R.id.b);
-                noteView3 = (TextView) v.findViewById(R.id.c);
-                noteView4 = (TextView) v.findViewById(R.id.d);
+                noteView1 = v.findViewById(R.id.a);
+                noteView2 = v.findViewById(R.id.b);
+                noteView3 = v.findViewById(R.id.c);
+                noteView4 = v.findViewById(R.id.d);
                 // The unit-code view fills the fifth slot, which is why no noteView5 field exists.
-                unitCodeView = (TextView) v.findViewById(R.id.UnitCode);
+                unitCodeView = v.findViewById(R.id.UnitCode);
                 // digital.learningz.R is the same R class imported at the top, so these ids
                 // resolve exactly like the short R.id forms above.
-                noteView6 = (TextView) v.findViewById(digital.learningz.R.id.e);
-                noteView7 = (TextView) v.findViewById(digital.learningz.R.id.f);
-                noteView8 = (TextView) v.findViewById(digital.learningz.R.id.g);
-                noteView9 = (TextView) v.findViewById(digital.learningz.R.id.h);
-                noteView10 = (TextView) v.findViewById(digital.learningz.R.id.i);
-                noteView11 = (TextView) v.findViewById(digital.learningz.R.id.j);
-                noteView12 = (TextView) v.findViewById(digital.learningz.R.id.k);
-                noteView13 = (TextView) v.findViewById(digital.learningz.R.id.l);
-                noteView14 = (TextView) v.findViewById(digital.learningz.R.id.m);
-                noteView15 = (TextView) v.findViewById(digital.learningz.R.id.n);
-                noteView16 = (TextView) v.findViewById(digital.learningz.R.id.o);
-                noteView17 = (TextView) v.findViewById(digital.learningz.R.id.p);
-                noteView18 = (TextView) v.findViewById(digital.learningz.R.id.q);
-                noteView19 = (TextView) v.findViewById(digital.learningz.R.id.r);
-                noteView20 = (TextView) v.findViewById(digital.learningz.R.id.s);
-                noteView21 = (TextView) v.findViewById(digital.learningz.R.id.t);
-                noteView22 = (TextView) v.findViewById(digital.learningz.R.id.u);
-                noteView23 = (TextView) v.findViewById(digital.learningz.R.id.v);
-                noteView24 = (TextView) v.findViewById(digital.learningz.R.id.w);
-                noteView25 = (TextView) v.findViewById(digital.learningz.R.id.x);
-                noteView26 = (TextView) v.findViewById(digital.learningz.R.id.y);
-                noteView27 = (TextView) v.findViewById(digital.learningz.R.id.z);
-                noteView28 = (TextView) v.findViewById(digital.learningz.R.id.aa);
-                noteView29 = (TextView) v.findViewById(digital.learningz.R.id.ab);
-                noteView30 = (TextView) v.findViewById(digital.learningz.R.id.ac);
-                noteView31 = (TextView) v.findViewById(digital.learningz.R.id.ad);
-                noteView32 = (TextView) v.findViewById(digital.learningz.R.id.ae);
-                noteView33 = (TextView) v.findViewById(digital.learningz.R.id.af);
-                noteView34 = (TextView) v.findViewById(digital.learningz.R.id.ag);
-                noteView35 = (TextView) v.findViewById(digital.learningz.R.id.ah);
-                noteView36 = (TextView) v.findViewById(digital.learningz.R.id.ai);
-                noteView37 = (TextView) v.findViewById(digital.learningz.R.id.aj);
-                noteView38 = (TextView) v.findViewById(digital.learningz.R.id.ak);
-                noteView39 = (TextView) v.findViewById(digital.learningz.R.id.al);
-                noteView40 = (TextView) v.findViewById(digital.learningz.R.id.am);
-                noteView41 = (TextView) v.findViewById(digital.learningz.R.id.an);
-                noteView42 = (TextView) v.findViewById(digital.learningz.R.id.ao);
-                noteView43 = (TextView) v.findViewById(digital.learningz.R.id.ap);
-                noteView44 = (TextView) v.findViewById(digital.learningz.R.id.aq);
-                noteView45 = (TextView) v.findViewById(digital.learningz.R.id.ar);
-                noteView46 = (TextView) v.findViewById(digital.learningz.R.id.as);
-                noteView47 = (TextView) v.findViewById(digital.learningz.R.id.at);
-                noteView48 = (TextView) v.findViewById(digital.learningz.R.id.au);
-                noteView49 = (TextView) v.findViewById(digital.learningz.R.id.av);
-                noteView50 = (TextView) v.findViewById(digital.learningz.R.id.aw);
-                noteView51 = (TextView) v.findViewById(digital.learningz.R.id.ax);
-                noteView52 = (TextView) v.findViewById(digital.learningz.R.id.ay);
-                noteView53 = (TextView) v.findViewById(digital.learningz.R.id.az);
-                noteView54 = (TextView) v.findViewById(digital.learningz.R.id.ba);
-                noteView55 = (TextView) v.findViewById(digital.learningz.R.id.bb);
-                noteView56 = (TextView) v.findViewById(digital.learningz.R.id.bc);
-                noteView57 = (TextView) v.findViewById(digital.learningz.R.id.bd);
-                noteView58 = (TextView) v.findViewById(digital.learningz.R.id.be);
-                noteView59 = (TextView) v.findViewById(digital.learningz.R.id.bf);
-                noteView60 = (TextView) v.findViewById(digital.learningz.R.id.bg);
-                noteView61 = (TextView) v.findViewById(digital.learningz.R.id.bh);
-                noteView62 = (TextView) v.findViewById(digital.learningz.R.id.bi);
-                noteView63 = (TextView) v.findViewById(digital.learningz.R.id.bj);
-                noteView64 = (TextView) v.findViewById(digital.learningz.R.id.bk);
-                noteView65 = (TextView) v.findViewById(digital.learningz.R.id.bl);
-                noteView66 = (TextView) v.findViewById(digital.learningz.R.id.bm);
-                noteView67 = (TextView) v.findViewById(digital.learningz.R.id.bn);
-                noteView68 = (TextView) v.findViewById(digital.learningz.R.id.bo);
-                noteView69 = (TextView) v.findViewById(digital.learningz.R.id.bp);
-                noteView70 = (TextView) v.findViewById(digital.learningz.R.id.bq);
-                noteView71 = (TextView) v.findViewById(digital.learningz.R.id.br);
-                noteView72 = (TextView) v.findViewById(digital.learningz.R.id.bs);
-                noteView73 = (TextView) v.findViewById(digital.learningz.R.id.bt);
-                noteView74 = (TextView) v.findViewById(digital.learningz.R.id.bu);
-                noteView75 = (TextView) v.findViewById(digital.learningz.R.id.bv);
-                noteView76 = (TextView) v.findViewById(digital.learningz.R.id.bw);
-                noteView77 = (TextView) v.findViewById(digital.learningz.R.id.bx);
-                noteView78 = (TextView) v.findViewById(digital.learningz.R.id.by);
-                noteView79 = (TextView) v.findViewById(digital.learningz.R.id.bz);
+                noteView6 = v.findViewById(digital.learningz.R.id.e);
+                noteView7 = v.findViewById(digital.learningz.R.id.f);
+                noteView8 = v.findViewById(digital.learningz.R.id.g);
+                noteView9 = v.findViewById(digital.learningz.R.id.h);
+                noteView10 = v.findViewById(digital.learningz.R.id.i);
+                noteView11 = v.findViewById(digital.learningz.R.id.j);
+                noteView12 = v.findViewById(digital.learningz.R.id.k);
+                noteView13 = v.findViewById(digital.learningz.R.id.l);
+                noteView14 = v.findViewById(digital.learningz.R.id.m);
+                noteView15 = v.findViewById(digital.learningz.R.id.n);
+                noteView16 = v.findViewById(digital.learningz.R.id.o);
+                noteView17 = v.findViewById(digital.learningz.R.id.p);
+                noteView18 = v.findViewById(digital.learningz.R.id.q);
+                noteView19 = v.findViewById(digital.learningz.R.id.r);
+                noteView20 = v.findViewById(digital.learningz.R.id.s);
+                noteView21 = v.findViewById(digital.learningz.R.id.t);
+                noteView22 = v.findViewById(digital.learningz.R.id.u);
+                noteView23 = v.findViewById(digital.learningz.R.id.v);
+                noteView24 = v.findViewById(digital.learningz.R.id.w);
+                noteView25 = v.findViewById(digital.learningz.R.id.x);
+                noteView26 = v.findViewById(digital.learningz.R.id.y);
+                noteView27 = v.findViewById(digital.learningz.R.id.z);
+                noteView28 = v.findViewById(digital.learningz.R.id.aa);
+                noteView29 = v.findViewById(digital.learningz.R.id.ab);
+                noteView30 = v.findViewById(digital.learningz.R.id.ac);
+                noteView31 = v.findViewById(digital.learningz.R.id.ad);
+                noteView32 = v.findViewById(digital.learningz.R.id.ae);
+                noteView33 = v.findViewById(digital.learningz.R.id.af);
+                noteView34 = v.findViewById(digital.learningz.R.id.ag);
+                noteView35 = v.findViewById(digital.learningz.R.id.ah);
+                noteView36 = v.findViewById(digital.learningz.R.id.ai);
+                noteView37 = v.findViewById(digital.learningz.R.id.aj);
+                noteView38 = v.findViewById(digital.learningz.R.id.ak);
+                noteView39 = v.findViewById(digital.learningz.R.id.al);
+                noteView40 = v.findViewById(digital.learningz.R.id.am);
+                noteView41 = v.findViewById(digital.learningz.R.id.an);
+                noteView42 = v.findViewById(digital.learningz.R.id.ao);
+                noteView43 = v.findViewById(digital.learningz.R.id.ap);
+                noteView44 = v.findViewById(digital.learningz.R.id.aq);
+                noteView45 = v.findViewById(digital.learningz.R.id.ar);
+                noteView46 = v.findViewById(digital.learningz.R.id.as);
+                noteView47 = v.findViewById(digital.learningz.R.id.at);
+                noteView48 = v.findViewById(digital.learningz.R.id.au);
+                noteView49 = v.findViewById(digital.learningz.R.id.av);
+                noteView50 = v.findViewById(digital.learningz.R.id.aw);
+                noteView51 = v.findViewById(digital.learningz.R.id.ax);
+                noteView52 = v.findViewById(digital.learningz.R.id.ay);
+                noteView53 = v.findViewById(digital.learningz.R.id.az);
+                noteView54 = v.findViewById(digital.learningz.R.id.ba);
+                noteView55 = v.findViewById(digital.learningz.R.id.bb);
+                noteView56 = v.findViewById(digital.learningz.R.id.bc);
+                noteView57 = v.findViewById(digital.learningz.R.id.bd);
+                noteView58 = v.findViewById(digital.learningz.R.id.be);
+                noteView59 = v.findViewById(digital.learningz.R.id.bf);
+                noteView60 = v.findViewById(digital.learningz.R.id.bg);
+                noteView61 = v.findViewById(digital.learningz.R.id.bh);
+                noteView62 = v.findViewById(digital.learningz.R.id.bi);
+                noteView63 = v.findViewById(digital.learningz.R.id.bj);
+                noteView64 = v.findViewById(digital.learningz.R.id.bk);
+                noteView65 = v.findViewById(digital.learningz.R.id.bl);
+                noteView66 = v.findViewById(digital.learningz.R.id.bm);
+                noteView67 = v.findViewById(digital.learningz.R.id.bn);
+                noteView68 = v.findViewById(digital.learningz.R.id.bo);
+                noteView69 = v.findViewById(digital.learningz.R.id.bp);
+                noteView70 = v.findViewById(digital.learningz.R.id.bq);
+                noteView71 = v.findViewById(digital.learningz.R.id.br);
+                noteView72 = v.findViewById(digital.learningz.R.id.bs);
+                noteView73 = v.findViewById(digital.learningz.R.id.bt);
+                noteView74 = v.findViewById(digital.learningz.R.id.bu);
+                noteView75 = v.findViewById(digital.learningz.R.id.bv);
+                noteView76 = v.findViewById(digital.learningz.R.id.bw);
+                noteView77 = v.findViewById(digital.learningz.R.id.bx);
+                noteView78 = v.findViewById(digital.learningz.R.id.by);
+                noteView79 = v.findViewById(digital.learningz.R.id.bz);
 
             }
         }

@@ -146,7 +146,7 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     // missing, findViewById returns null and the calls below throw.
     setContentView(R.layout.activity_all);
 
-    recyclerView = (RecyclerView) findViewById(R.id.a_list);
+    recyclerView = findViewById(R.id.a_list);
     LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getApplicationContext());
     // A fixed size tells RecyclerView that adapter changes never change its own size, so it can
     // skip re-measuring itself when rows change.
@@ -175,7 +175,7 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     // has a list to append to.
     notes = new ArrayList<>();
     // The adapter receives this same list instance, so later additions need no hand-over.
-    adapter = new NotesAdapter((List<Notes>) notes);
+    adapter = new NotesAdapter(notes);
     // Created here so it exists before any row can be tapped. Nothing shows it until a download
     // reports progress.
     progressDialog = new ProgressDialog(this) {
@@ -3396,87 +3396,87 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // Every id looked up here must exist in bachelors_layout. findViewById returns null for a
         // missing id, and the matching setText in onBindViewHolder would then throw
         // NullPointerException.
-        noteText1 = (TextView) v.findViewById(R.id.a);
-        noteText2 = (TextView) v.findViewById(R.id.b);
-        noteText3 = (TextView) v.findViewById(R.id.c);
-        noteText4 = (TextView) v.findViewById(R.id.d);
+        noteText1 = v.findViewById(R.id.a);
+        noteText2 = v.findViewById(R.id.b);
+        noteText3 = v.findViewById(R.id.c);
+        noteText4 = v.findViewById(R.id.d);
         // noteText5 uses R.id.UnitCode. From noteText6 on, each id is the letter one step behind
         // the field number: noteText6 is R.id.e, noteText28 is R.id.aa and noteText79 is R.id.bz.
-        noteText5 = (TextView) v.findViewById(R.id.UnitCode);
-        noteText6 = (TextView) v.findViewById(R.id.e);
-        noteText7 = (TextView) v.findViewById(R.id.f);
-        noteText8 = (TextView) v.findViewById(R.id.g);
-        noteText9 = (TextView) v.findViewById(R.id.h);
-        noteText10 = (TextView) v.findViewById(R.id.i);
-        noteText11 = (TextView) v.findViewById(R.id.j);
-        noteText12 = (TextView) v.findViewById(R.id.k);
-        noteText13 = (TextView) v.findViewById(R.id.l);
-        noteText14 = (TextView) v.findViewById(R.id.m);
-        noteText15 = (TextView) v.findViewById(R.id.n);
-        noteText16 = (TextView) v.findViewById(R.id.o);
-        noteText17 = (TextView) v.findViewById(R.id.p);
-        noteText18 = (TextView) v.findViewById(R.id.q);
-        noteText19 = (TextView) v.findViewById(R.id.r);
-        noteText20 = (TextView) v.findViewById(R.id.s);
-        noteText21 = (TextView) v.findViewById(R.id.t);
-        noteText22 = (TextView) v.findViewById(R.id.u);
-        noteText23 = (TextView) v.findViewById(R.id.v);
-        noteText24 = (TextView) v.findViewById(R.id.w);
-        noteText25 = (TextView) v.findViewById(R.id.x);
-        noteText26 = (TextView) v.findViewById(R.id.y);
-        noteText27 = (TextView) v.findViewById(R.id.z);
-        noteText28 = (TextView) v.findViewById(R.id.aa);
-        noteText29 = (TextView) v.findViewById(R.id.ab);
-        noteText30 = (TextView) v.findViewById(R.id.ac);
-        noteText31 = (TextView) v.findViewById(R.id.ad);
-        noteText32 = (TextView) v.findViewById(R.id.ae);
-        noteText33 = (TextView) v.findViewById(R.id.af);
-        noteText34 = (TextView) v.findViewById(R.id.ag);
-        noteText35 = (TextView) v.findViewById(R.id.ah);
-        noteText36 = (TextView) v.findViewById(R.id.ai);
-        noteText37 = (TextView) v.findViewById(R.id.aj);
-        noteText38 = (TextView) v.findViewById(R.id.ak);
-        noteText39 = (TextView) v.findViewById(R.id.al);
-        noteText40 = (TextView) v.findViewById(R.id.am);
-        noteText41 = (TextView) v.findViewById(R.id.an);
-        noteText42 = (TextView) v.findViewById(R.id.ao);
-        noteText43 = (TextView) v.findViewById(R.id.ap);
-        noteText44 = (TextView) v.findViewById(R.id.aq);
-        noteText45 = (TextView) v.findViewById(R.id.ar);
-        noteText46 = (TextView) v.findViewById(R.id.as);
-        noteText47 = (TextView) v.findViewById(R.id.at);
-        noteText48 = (TextView) v.findViewById(R.id.au);
-        noteText49 = (TextView) v.findViewById(R.id.av);
-        noteText50 = (TextView) v.findViewById(R.id.aw);
-        noteText51 = (TextView) v.findViewById(R.id.ax);
-        noteText52 = (TextView) v.findViewById(R.id.ay);
-        noteText53 = (TextView) v.findViewById(R.id.az);
-        noteText54 = (TextView) v.findViewById(R.id.ba);
-        noteText55 = (TextView) v.findViewById(R.id.bb);
-        noteText56 = (TextView) v.findViewById(R.id.bc);
-        noteText57 = (TextView) v.findViewById(R.id.bd);
-        noteText58 = (TextView) v.findViewById(R.id.be);
-        noteText59 = (TextView) v.findViewById(R.id.bf);
-        noteText60 = (TextView) v.findViewById(R.id.bg);
-        noteText61 = (TextView) v.findViewById(R.id.bh);
-        noteText62 = (TextView) v.findViewById(R.id.bi);
-        noteText63 = (TextView) v.findViewById(R.id.bj);
-        noteText64 = (TextView) v.findViewById(R.id.bk);
-        noteText65 = (TextView) v.findViewById(R.id.bl);
-        noteText66 = (TextView) v.findViewById(R.id.bm);
-        noteText67 = (TextView) v.findViewById(R.id.bn);
-        noteText68 = (TextView) v.findViewById(R.id.bo);
-        noteText69 = (TextView) v.findViewById(R.id.bp);
-        noteText70 = (TextView) v.findViewById(R.id.bq);
-        noteText71 = (TextView) v.findViewById(R.id.br);
-        noteText72 = (TextView) v.findViewById(R.id.bs);
-        noteText73 = (TextView) v.findViewById(R.id.bt);
-        noteText74 = (TextView) v.findViewById(R.id.bu);
-        noteText75 = (TextView) v.findViewById(R.id.bv);
-        noteText76 = (TextView) v.findViewById(R.id.bw);
-        noteText77 = (TextView) v.findViewById(R.id.bx);
-        noteText78 = (TextView) v.findViewById(R.id.by);
-        noteText79 = (TextView) v.findViewById(R.id.bz);
+        noteText5 = v.findViewById(R.id.UnitCode);
+        noteText6 = v.findViewById(R.id.e);
+        noteText7 = v.findViewById(R.id.f);
+        noteText8 = v.findViewById(R.id.g);
+        noteText9 = v.findViewById(R.id.h);
+        noteText10 = v.findViewById(R.id.i);
+        noteText11 = v.findViewById(R.id.j);
+        noteText12 = v.findViewById(R.id.k);
+        noteText13 = v.findViewById(R.id.l);
+        noteText14 = v.findViewById(R.id.m);
+        noteText15 = v.findViewById(R.id.n);
+        noteText16 = v.findViewById(R.id.o);
+        noteText17 = v.findViewById(R.id.p);
+        noteText18 = v.findViewById(R.id.q);
+        noteText19 = v.findViewById(R.id.r);
+        noteText20 = v.findViewById(R.id.s);
+        noteText21 = v.findViewById(R.id.t);
+        noteText22 = v.findViewById(R.id.u);
+        noteText23 = v.findViewById(R.id.v);
+        noteText24 = v.findViewById(R.id.w);
+        noteText25 = v.findViewById(R.id.x);
+        noteText26 = v.findViewById(R.id.y);
+        noteText27 = v.findViewById(R.id.z);
+        noteText28 = v.findViewById(R.id.aa);
+        noteText29 = v.findViewById(R.id.ab);
+        noteText30 = v.findViewById(R.id.ac);
+        noteText31 = v.findViewById(R.id.ad);
+        noteText32 = v.findViewById(R.id.ae);
+        noteText33 = v.findViewById(R.id.af);
+        noteText34 = v.findViewById(R.id.ag);
+        noteText35 = v.findViewById(R.id.ah);
+        noteText36 = v.findViewById(R.id.ai);
+        noteText37 = v.findViewById(R.id.aj);
+        noteText38 = v.findViewById(R.id.ak);
+        noteText39 = v.findViewById(R.id.al);
+        noteText40 = v.findViewById(R.id.am);
+        noteText41 = v.findViewById(R.id.an);
+        noteText42 = v.findViewById(R.id.ao);
+        noteText43 = v.findViewById(R.id.ap);
+        noteText44 = v.findViewById(R.id.aq);
+        noteText45 = v.findViewById(R.id.ar);
+        noteText46 = v.findViewById(R.id.as);
+        noteText47 = v.findViewById(R.id.at);
+        noteText48 = v.findViewById(R.id.au);
+        noteText49 = v.findViewById(R.id.av);
+        noteText50 = v.findViewById(R.id.aw);
+        noteText51 = v.findViewById(R.id.ax);
+        noteText52 = v.findViewById(R.id.ay);
+        noteText53 = v.findViewById(R.id.az);
+        noteText54 = v.findViewById(R.id.ba);
+        noteText55 = v.findViewById(R.id.bb);
+        noteText56 = v.findViewById(R.id.bc);
+        noteText57 = v.findViewById(R.id.bd);
+        noteText58 = v.findViewById(R.id.be);
+        noteText59 = v.findViewById(R.id.bf);
+        noteText60 = v.findViewById(R.id.bg);
+        noteText61 = v.findViewById(R.id.bh);
+        noteText62 = v.findViewById(R.id.bi);
+        noteText63 = v.findViewById(R.id.bj);
+        noteText64 = v.findViewById(R.id.bk);
+        noteText65 = v.findViewById(R.id.bl);
+        noteText66 = v.findViewById(R.id.bm);
+        noteText67 = v.findViewById(R.id.bn);
+        noteText68 = v.findViewById(R.id.bo);
+        noteText69 = v.findViewById(R.id.bp);
+        noteText70 = v.findViewById(R.id.bq);
+        noteText71 = v.findViewById(R.id.br);
+        noteText72 = v.findViewById(R.id.bs);
+        noteText73 = v.findViewById(R.id.bt);
+        noteText74 = v.findViewById(R.id.bu);
+        noteText75 = v.findViewById(R.id.bv);
+        noteText76 = v.findViewById(R.id.bw);
+        noteText77 = v.findViewById(R.id.bx);
+        noteText78 = v.findViewById(R.id.by);
+        noteText79 = v.findViewById(R.id.bz);
       }
     }
   }

@@ -79,7 +79,7 @@ public class C2 extends AppCompatActivity
         super.onCreate(savedInstanceState);
         setContentView(digital.learningz.R.layout.activity_all);
 
-        notesList = (RecyclerView) findViewById(digital.learningz.R.id.a_list);//all notes
+        notesList = findViewById(digital.learningz.R.id.a_list);//all notes
         //recycler view
         LinearLayoutManager customLayout = new LinearLayoutManager(this.getApplicationContext());
         // This is allowed because adding rows never changes the RecyclerView's own size, which

@@ -110,94 +110,94 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             /**
              * Every ID below must exist in bachelors_layout and be a TextView. A missing ID leaves
              * the field null and the first setText in onBindViewHolder throws. A non-TextView
-             * fails the cast here.
+             * fails the lookup here.
              */
             public NotesViewHolder(View view) {
                 super(view);
-        cellText1 = (TextView) view.findViewById(R.id.a);
-        cellText2 = (TextView) view.findViewById(R.id.b);
-        cellText3 = (TextView) view.findViewById(R.id.c);
-        cellText4 = (TextView) view.findViewById(R.id.d);
+        cellText1 = view.findViewById(R.id.a);
+        cellText2 = view.findViewById(R.id.b);
+        cellText3 = view.findViewById(R.id.c);
+        cellText4 = view.findViewById(R.id.d);
         // UnitCode sits between d and e and is the only label left without a click handler, which
         // is why the numbering shifts by one after it.
-        cellText5 = (TextView) view.findViewById(R.id.UnitCode);
-        cellText6 = (TextView) view.findViewById(R.id.e);
-        cellText7 = (TextView) view.findViewById(R.id.f);
-        cellText8 = (TextView) view.findViewById(R.id.g);
-        cellText9 = (TextView) view.findViewById(R.id.h);
-        cellText10 = (TextView) view.findViewById(R.id.i);
-        cellText11 = (TextView) view.findViewById(R.id.j);
-        cellText12 = (TextView) view.findViewById(R.id.k);
-        cellText13 = (TextView) view.findViewById(R.id.l);
-        cellText14 = (TextView) view.findViewById(R.id.m);
-        cellText15 = (TextView) view.findViewById(R.id.n);
-        cellText16 = (TextView) view.findViewById(R.id.o);
-        cellText17 = (TextView) view.findViewById(R.id.p);
-        cellText18 = (TextView) view.findViewById(R.id.q);
-        cellText19 = (TextView) view.findViewById(R.id.r);
-        cellText20 = (TextView) view.findViewById(R.id.s);
-        cellText21 = (TextView) view.findViewById(R.id.t);
-        cellText22 = (TextView) view.findViewById(R.id.u);
-        cellText23 = (TextView) view.findViewById(R.id.v);
-        cellText24 = (TextView) view.findViewById(R.id.w);
-        cellText25 = (TextView) view.findViewById(R.id.x);
-        cellText26 = (TextView) view.findViewById(R.id.y);
-        cellText27 = (TextView) view.findViewById(R.id.z);
-        cellText28 = (TextView) view.findViewById(R.id.aa);
-        cellText29 = (TextView) view.findViewById(R.id.ab);
-        cellText30 = (TextView) view.findViewById(R.id.ac);
-        cellText31 = (TextView) view.findViewById(R.id.ad);
-        cellText32 = (TextView) view.findViewById(R.id.ae);
-        cellText33 = (TextView) view.findViewById(R.id.af);
-        cellText34 = (TextView) view.findViewById(R.id.ag);
-        cellText35 = (TextView) view.findViewById(R.id.ah);
-        cellText36 = (TextView) view.findViewById(R.id.ai);
-        cellText37 = (TextView) view.findViewById(R.id.aj);
-        cellText38 = (TextView) view.findViewById(R.id.ak);
-        cellText39 = (TextView) view.findViewById(R.id.al);
-        cellText40 = (TextView) view.findViewById(R.id.am);
-        cellText41 = (TextView) view.findViewById(R.id.an);
-        cellText42 = (TextView) view.findViewById(R.id.ao);
-        cellText43 = (TextView) view.findViewById(R.id.ap);
-        cellText44 = (TextView) view.findViewById(R.id.aq);
-        cellText45 = (TextView) view.findViewById(R.id.ar);
-        cellText46 = (TextView) view.findViewById(R.id.as);
-        cellText47 = (TextView) view.findViewById(R.id.at);
-        cellText48 = (TextView) view.findViewById(R.id.au);
-        cellText49 = (TextView) view.findViewById(R.id.av);
-        cellText50 = (TextView) view.findViewById(R.id.aw);
-        cellText51 = (TextView) view.findViewById(R.id.ax);
-        cellText52 = (TextView) view.findViewById(R.id.ay);
-        cellText53 = (TextView) view.findViewById(R.id.az);
+        cellText5 = view.findViewById(R.id.UnitCode);
+        cellText6 = view.findViewById(R.id.e);
+        cellText7 = view.findViewById(R.id.f);
+        cellText8 = view.findViewById(R.id.g);
+        cellText9 = view.findViewById(R.id.h);
+        cellText10 = view.findViewById(R.id.i);
+        cellText11 = view.findViewById(R.id.j);
+        cellText12 = view.findViewById(R.id.k);
+        cellText13 = view.findViewById(R.id.l);
+        cellText14 = view.findViewById(R.id.m);
+        cellText15 = view.findViewById(R.id.n);
+        cellText16 = view.findViewById(R.id.o);
+        cellText17 = view.findViewById(R.id.p);
+        cellText18 = view.findViewById(R.id.q);
+        cellText19 = view.findViewById(R.id.r);
+        cellText20 = view.findViewById(R.id.s);
+        cellText21 = view.findViewById(R.id.t);
+        cellText22 = view.findViewById(R.id.u);
+        cellText23 = view.findViewById(R.id.v);
+        cellText24 = view.findViewById(R.id.w);
+        cellText25 = view.findViewById(R.id.x);
+        cellText26 = view.findViewById(R.id.y);
+        cellText27 = view.findViewById(R.id.z);
+        cellText28 = view.findViewById(R.id.aa);
+        cellText29 = view.findViewById(R.id.ab);
+        cellText30 = view.findViewById(R.id.ac);
+        cellText31 = view.findViewById(R.id.ad);
+        cellText32 = view.findViewById(R.id.ae);
+        cellText33 = view.findViewById(R.id.af);
+        cellText34 = view.findViewById(R.id.ag);
+        cellText35 = view.findViewById(R.id.ah);
+        cellText36 = view.findViewById(R.id.ai);
+        cellText37 = view.findViewById(R.id.aj);
+        cellText38 = view.findViewById(R.id.ak);
+        cellText39 = view.findViewById(R.id.al);
+        cellText40 = view.findViewById(R.id.am);
+        cellText41 = view.findViewById(R.id.an);
+        cellText42 = view.findViewById(R.id.ao);
+        cellText43 = view.findViewById(R.id.ap);
+        cellText44 = view.findViewById(R.id.aq);
+        cellText45 = view.findViewById(R.id.ar);
+        cellText46 = view.findViewById(R.id.as);
+        cellText47 = view.findViewById(R.id.at);
+        cellText48 = view.findViewById(R.id.au);
+        cellText49 = view.findViewById(R.id.av);
+        cellText50 = view.findViewById(R.id.aw);
+        cellText51 = view.findViewById(R.id.ax);
+        cellText52 = view.findViewById(R.id.ay);
+        cellText53 = view.findViewById(R.id.az);
 
         // Second alphabet run. cellText54 to cellText79 map to ba through bz, and onBindViewHolder
         // feeds them getBa() through getBz().
-        cellText54 = (TextView) view.findViewById(R.id.ba);
-        cellText55 = (TextView) view.findViewById(R.id.bb);
-        cellText56 = (TextView) view.findViewById(R.id.bc);
-        cellText57 = (TextView) view.findViewById(R.id.bd);
-        cellText58 = (TextView) view.findViewById(R.id.be);
-        cellText59 = (TextView) view.findViewById(R.id.bf);
-        cellText60 = (TextView) view.findViewById(R.id.bg);
-        cellText61 = (TextView) view.findViewById(R.id.bh);
-        cellText62 = (TextView) view.findViewById(R.id.bi);
-        cellText63 = (TextView) view.findViewById(R.id.bj);
-        cellText64 = (TextView) view.findViewById(R.id.bk);
-        cellText65 = (TextView) view.findViewById(R.id.bl);
-        cellText66 = (TextView) view.findViewById(R.id.bm);
-        cellText67 = (TextView) view.findViewById(R.id.bn);
-        cellText68 = (TextView) view.findViewById(R.id.bo);
-        cellText69 = (TextView) view.findViewById(R.id.bp);
-        cellText70 = (TextView) view.findViewById(R.id.bq);
-        cellText71 = (TextView) view.findViewById(R.id.br);
-        cellText72 = (TextView) view.findViewById(R.id.bs);
-        cellText73 = (TextView) view.findViewById(R.id.bt);
-        cellText74 = (TextView) view.findViewById(R.id.bu);
-        cellText75 = (TextView) view.findViewById(R.id.bv);
-        cellText76 = (TextView) view.findViewById(R.id.bw);
-        cellText77 = (TextView) view.findViewById(R.id.bx);
-        cellText78 = (TextView) view.findViewById(R.id.by);
-        cellText79 = (TextView) view.findViewById(R.id.bz);
+        cellText54 = view.findViewById(R.id.ba);
+        cellText55 = view.findViewById(R.id.bb);
+        cellText56 = view.findViewById(R.id.bc);
+        cellText57 = view.findViewById(R.id.bd);
+        cellText58 = view.findViewById(R.id.be);
+        cellText59 = view.findViewById(R.id.bf);
+        cellText60 = view.findViewById(R.id.bg);
+        cellText61 = view.findViewById(R.id.bh);
+        cellText62 = view.findViewById(R.id.bi);
+        cellText63 = view.findViewById(R.id.bj);
+        cellText64 = view.findViewById(R.id.bk);
+        cellText65 = view.findViewById(R.id.bl);
+        cellText66 = view.findViewById(R.id.bm);
+        cellText67 = view.findViewById(R.id.bn);
+        cellText68 = view.findViewById(R.id.bo);
+        cellText69 = view.findViewById(R.id.bp);
+        cellText70 = view.findViewById(R.id.bq);
+        cellText71 = view.findViewById(R.id.br);
+        cellText72 = view.findViewById(R.id.bs);
+        cellText73 = view.findViewById(R.id.bt);
+        cellText74 = view.findViewById(R.id.bu);
+        cellText75 = view.findViewById(R.id.bv);
+        cellText76 = view.findViewById(R.id.bw);
+        cellText77 = view.findViewById(R.id.bx);
+        cellText78 = view.findViewById(R.id.by);
+        cellText79 = view.findViewById(R.id.bz);
             }
         }
 
@@ -3334,7 +3334,7 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // below return null and the calls that follow throw.
         setContentView(R.layout.activity_all);
 
-        notesList = (RecyclerView) findViewById(R.id.a_list);
+        notesList = findViewById(R.id.a_list);
 
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getApplicationContext());
         // Tells RecyclerView that changes to the adapter's content do not change its own size, so
@@ -3344,9 +3344,9 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         notesList.setItemAnimator(new DefaultItemAnimator());
         // Draws a divider between rows, matching the vertical orientation of the layout manager.
         notesList.addItemDecoration(new DividerItemDecoration(getApplicationContext(), LinearLayoutManager.VERTICAL));
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.floating_add);
+        FloatingActionButton fab = findViewById(R.id.floating_add);
         // button gets only a scroll behaviour below. It has no click handler here.
-        Button button = (Button) findViewById(R.id.floating_add1);
+        Button button = findViewById(R.id.floating_add1);
         // The floating button opens the Download screen through openDownloads.
         fab.setOnClickListener(v -> openDownloads(v));
 

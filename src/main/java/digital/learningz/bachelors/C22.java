@@ -150,7 +150,7 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         setContentView(R.layout.activity_all);
 
         // use a linear layout manager
-        recyclerView = (RecyclerView) findViewById(R.id.a_list);
+        recyclerView = findViewById(R.id.a_list);
         LinearLayoutManager layoutManager = new LinearLayoutManager(getApplicationContext());
 
         // Fixed size tells the RecyclerView that its own bounds do not depend on the number of
@@ -165,7 +165,7 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // FloatingActionButton is an ImageButton subclass, so the cast and the ImageButton
         // variable agree.
         ImageButton floatingActionButton = (FloatingActionButton) findViewById(R.id.floating_add);
-        Button button = (Button) findViewById(R.id.floating_add1);
+        Button button = findViewById(R.id.floating_add1);
         // openDownloads takes a View only so that it fits View.OnClickListener as a method
         // reference. The view it is given is ignored.
         floatingActionButton.setOnClickListener((View.OnClickListener) this::openDownloads);
@@ -196,7 +196,7 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             }
         };
 
-        refreshLayout = (SwipeRefreshLayout) findViewById(R.id.d_refresh);
+        refreshLayout = findViewById(R.id.d_refresh);
         // The activity itself is the refresh listener, through onRefresh.
         refreshLayout.setOnRefreshListener(this);
 
@@ -261,85 +261,85 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
              */
             public NoteViewHolder(View view) {
                 super(view);
-                noteLabel1 = (TextView) view.findViewById(R.id.a);
-                noteLabel2 = (TextView) view.findViewById(R.id.b);
-                noteLabel3 = (TextView) view.findViewById(R.id.c);
-                noteLabel4 = (TextView) view.findViewById(R.id.d);
-                noteLabel5 = (TextView) view.findViewById(R.id.UnitCode);
-                noteLabel6 = (TextView) view.findViewById(R.id.e);
-                noteLabel7 = (TextView) view.findViewById(R.id.f);
-                noteLabel8 = (TextView) view.findViewById(R.id.g);
-                noteLabel9 = (TextView) view.findViewById(R.id.h);
-                noteLabel10 = (TextView) view.findViewById(R.id.i);
-                noteLabel11 = (TextView) view.findViewById(R.id.j);
-                noteLabel12 = (TextView) view.findViewById(R.id.k);
-                noteLabel13 = (TextView) view.findViewById(R.id.l);
-                noteLabel14 = (TextView) view.findViewById(R.id.m);
-                noteLabel15 = (TextView) view.findViewById(R.id.n);
-                noteLabel16 = (TextView) view.findViewById(R.id.o);
-                noteLabel17 = (TextView) view.findViewById(R.id.p);
-                noteLabel18 = (TextView) view.findViewById(R.id.q);
-                noteLabel19 = (TextView) view.findViewById(R.id.r);
-                noteLabel20 = (TextView) view.findViewById(R.id.s);
-                noteLabel21 = (TextView) view.findViewById(R.id.t);
-                noteLabel22 = (TextView) view.findViewById(R.id.u);
-                noteLabel23 = (TextView) view.findViewById(R.id.v);
-                noteLabel24 = (TextView) view.findViewById(R.id.w);
-                noteLabel25 = (TextView) view.findViewById(R.id.x);
-                noteLabel26 = (TextView) view.findViewById(R.id.y);
-                noteLabel27 = (TextView) view.findViewById(R.id.z);
-                noteLabel28 = (TextView) view.findViewById(R.id.aa);
-                noteLabel29 = (TextView) view.findViewById(R.id.ab);
-                noteLabel30 = (TextView) view.findViewById(R.id.ac);
-                noteLabel31 = (TextView) view.findViewById(R.id.ad);
-                noteLabel32 = (TextView) view.findViewById(R.id.ae);
-                noteLabel33 = (TextView) view.findViewById(R.id.af);
-                noteLabel34 = (TextView) view.findViewById(R.id.ag);
-                noteLabel35 = (TextView) view.findViewById(R.id.ah);
-                noteLabel36 = (TextView) view.findViewById(R.id.ai);
-                noteLabel37 = (TextView) view.findViewById(R.id.aj);
-                noteLabel38 = (TextView) view.findViewById(R.id.ak);
-                noteLabel39 = (TextView) view.findViewById(R.id.al);
-                noteLabel40 = (TextView) view.findViewById(R.id.am);
-                noteLabel41 = (TextView) view.findViewById(R.id.an);
-                noteLabel42 = (TextView) view.findViewById(R.id.ao);
-                noteLabel43 = (TextView) view.findViewById(R.id.ap);
-                noteLabel44 = (TextView) view.findViewById(R.id.aq);
-                noteLabel45 = (TextView) view.findViewById(R.id.ar);
-                noteLabel46 = (TextView) view.findViewById(R.id.as);
-                noteLabel47 = (TextView) view.findViewById(R.id.at);
-                noteLabel48 = (TextView) view.findViewById(R.id.au);
-                noteLabel49 = (TextView) view.findViewById(R.id.av);
-                noteLabel50 = (TextView) view.findViewById(R.id.aw);
-                noteLabel51 = (TextView) view.findViewById(R.id.ax);
-                noteLabel52 = (TextView) view.findViewById(R.id.ay);
-                noteLabel53 = (TextView) view.findViewById(R.id.az);
-                noteLabel54 = (TextView) view.findViewById(R.id.ba);
-                noteLabel55 = (TextView) view.findViewById(R.id.bb);
-                noteLabel56 = (TextView) view.findViewById(R.id.bc);
-                noteLabel57 = (TextView) view.findViewById(R.id.bd);
-                noteLabel58 = (TextView) view.findViewById(R.id.be);
-                noteLabel59 = (TextView) view.findViewById(R.id.bf);
-                noteLabel60 = (TextView) view.findViewById(R.id.bg);
-                noteLabel61 = (TextView) view.findViewById(R.id.bh);
-                noteLabel62 = (TextView) view.findViewById(R.id.bi);
-                noteLabel63 = (TextView) view.findViewById(R.id.bj);
-                noteLabel64 = (TextView) view.findViewById(R.id.bk);
-                noteLabel65 = (TextView) view.findViewById(R.id.bl);
-                noteLabel66 = (TextView) view.findViewById(R.id.bm);
-                noteLabel67 = (TextView) view.findViewById(R.id.bn);
-                noteLabel68 = (TextView) view.findViewById(R.id.bo);
-                noteLabel69 = (TextView) view.findViewById(R.id.bp);
-                noteLabel70 = (TextView) view.findViewById(R.id.bq);
-                noteLabel71 = (TextView) view.findViewById(R.id.br);
-                noteLabel72 = (TextView) view.findViewById(R.id.bs);
-                noteLabel73 = (TextView) view.findViewById(R.id.bt);
-                noteLabel74 = (TextView) view.findViewById(R.id.bu);
-                noteLabel75 = (TextView) view.findViewById(R.id.bv);
-                noteLabel76 = (TextView) view.findViewById(R.id.bw);
-                noteLabel77 = (TextView) view.findViewById(R.id.bx);
-                noteLabel78 = (TextView) view.findViewById(R.id.by);
-                noteLabel79 = (TextView) view.findViewById(R.id.bz);
+                noteLabel1 = view.findViewById(R.id.a);
+                noteLabel2 = view.findViewById(R.id.b);
+                noteLabel3 = view.findViewById(R.id.c);
+                noteLabel4 = view.findViewById(R.id.d);
+                noteLabel5 = view.findViewById(R.id.UnitCode);
+                noteLabel6 = view.findViewById(R.id.e);
+                noteLabel7 = view.findViewById(R.id.f);
+                noteLabel8 = view.findViewById(R.id.g);
+                noteLabel9 = view.findViewById(R.id.h);
+                noteLabel10 = view.findViewById(R.id.i);
+                noteLabel11 = view.findViewById(R.id.j);
+                noteLabel12 = view.findViewById(R.id.k);
+                noteLabel13 = view.findViewById(R.id.l);
+                noteLabel14 = view.findViewById(R.id.m);
+                noteLabel15 = view.findViewById(R.id.n);
+                noteLabel16 = view.findViewById(R.id.o);
+                noteLabel17 = view.findViewById(R.id.p);
+                noteLabel18 = view.findViewById(R.id.q);
+                noteLabel19 = view.findViewById(R.id.r);
+                noteLabel20 = view.findViewById(R.id.s);
+                noteLabel21 = view.findViewById(R.id.t);
+                noteLabel22 = view.findViewById(R.id.u);
+                noteLabel23 = view.findViewById(R.id.v);
+                noteLabel24 = view.findViewById(R.id.w);
+                noteLabel25 = view.findViewById(R.id.x);
+                noteLabel26 = view.findViewById(R.id.y);
+                noteLabel27 = view.findViewById(R.id.z);
+                noteLabel28 = view.findViewById(R.id.aa);
+                noteLabel29 = view.findViewById(R.id.ab);
+                noteLabel30 = view.findViewById(R.id.ac);
+                noteLabel31 = view.findViewById(R.id.ad);
+                noteLabel32 = view.findViewById(R.id.ae);
+                noteLabel33 = view.findViewById(R.id.af);
+                noteLabel34 = view.findViewById(R.id.ag);
+                noteLabel35 = view.findViewById(R.id.ah);
+                noteLabel36 = view.findViewById(R.id.ai);
+                noteLabel37 = view.findViewById(R.id.aj);
+                noteLabel38 = view.findViewById(R.id.ak);
+                noteLabel39 = view.findViewById(R.id.al);
+                noteLabel40 = view.findViewById(R.id.am);
+                noteLabel41 = view.findViewById(R.id.an);
+                noteLabel42 = view.findViewById(R.id.ao);
+                noteLabel43 = view.findViewById(R.id.ap);
+                noteLabel44 = view.findViewById(R.id.aq);
+                noteLabel45 = view.findViewById(R.id.ar);
+                noteLabel46 = view.findViewById(R.id.as);
+                noteLabel47 = view.findViewById(R.id.at);
+                noteLabel48 = view.findViewById(R.id.au);
+                noteLabel49 = view.findViewById(R.id.av);
+                noteLabel50 = view.findViewById(R.id.aw);
+                noteLabel51 = view.findViewById(R.id.ax);
+                noteLabel52 = view.findViewById(R.id.ay);
+                noteLabel53 = view.findViewById(R.id.az);
+                noteLabel54 = view.findViewById(R.id.ba);
+                noteLabel55 = view.findViewById(R.id.bb);
+                noteLabel56 = view.findViewById(R.id.bc);
+                noteLabel57 = view.findViewById(R.id.bd);
+                noteLabel58 = view.findViewById(R.id.be);
+                noteLabel59 = view.findViewById(R.id.bf);
+                noteLabel60 = view.findViewById(R.id.bg);
+                noteLabel61 = view.findViewById(R.id.bh);
+                noteLabel62 = view.findViewById(R.id.bi);
+                noteLabel63 = view.findViewById(R.id.bj);
+                noteLabel64 = view.findViewById(R.id.bk);
+                noteLabel65 = view.findViewById(R.id.bl);
+                noteLabel66 = view.findViewById(R.id.bm);
+                noteLabel67 = view.findViewById(R.id.bn);
+                noteLabel68 = view.findViewById(R.id.bo);
+                noteLabel69 = view.findViewById(R.id.bp);
+                noteLabel70 = view.findViewById(R.id.bq);
+                noteLabel71 = view.findViewById(R.id.br);
+                noteLabel72 = view.findViewById(R.id.bs);
+                noteLabel73 = view.findViewById(R.id.bt);
+                noteLabel74 = view.findViewById(R.id.bu);
+                noteLabel75 = view.findViewById(R.id.bv);
+                noteLabel76 = view.findViewById(R.id.bw);
+                noteLabel77 = view.findViewById(R.id.bx);
+                noteLabel78 = view.findViewById(R.id.by);
+                noteLabel79 = view.findViewById(R.id.bz);
             }
         }
 

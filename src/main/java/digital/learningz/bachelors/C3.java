@@ -152,7 +152,7 @@ public class C3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_all);
-        notesList = (RecyclerView) findViewById(R.id.a_list);
+        notesList = findViewById(R.id.a_list);
         LinearLayoutManager llm = new LinearLayoutManager(getApplicationContext());
 
         // Fixed size tells the RecyclerView that content changes do not resize the list widget
@@ -2178,38 +2178,38 @@ public class C3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 // Every id looked up here must exist in c3_bachelors_layout. A missing id leaves
                 // that field null, and the matching setText or setOnClickListener in
                 // onBindViewHolder then throws NullPointerException.
-                unitTitle = (TextView) itemView.findViewById(R.id.a);
-                noteField2 = (TextView) itemView.findViewById(R.id.b);
-                noteField3 = (TextView) itemView.findViewById(R.id.c);
-                noteField4 = (TextView) itemView.findViewById(R.id.d);
+                unitTitle = itemView.findViewById(R.id.a);
+                noteField2 = itemView.findViewById(R.id.b);
+                noteField3 = itemView.findViewById(R.id.c);
+                noteField4 = itemView.findViewById(R.id.d);
                 // unitCode uses the UnitCode id, while the other views use short ids in order.
-                unitCode = (TextView) itemView.findViewById(R.id.UnitCode);
-                noteField6 = (TextView) itemView.findViewById(R.id.e);
-                noteField7 = (TextView) itemView.findViewById(R.id.f);
-                noteField8 = (TextView) itemView.findViewById(R.id.g);
-                noteField9 = (TextView) itemView.findViewById(R.id.h);
-                noteField10 = (TextView) itemView.findViewById(R.id.i);
-                noteField11 = (TextView) itemView.findViewById(R.id.j);
-                noteField12 = (TextView) itemView.findViewById(R.id.k);
-                noteField13 = (TextView) itemView.findViewById(R.id.l);
-                noteField14 = (TextView) itemView.findViewById(R.id.m);
-                noteField15 = (TextView) itemView.findViewById(R.id.n);
-                noteField16 = (TextView) itemView.findViewById(R.id.o);
-                noteField17 = (TextView) itemView.findViewById(R.id.p);
-                noteField18 = (TextView) itemView.findViewById(R.id.q);
-                noteField19 = (TextView) itemView.findViewById(R.id.r);
-                noteField20 = (TextView) itemView.findViewById(R.id.s);
-                noteField21 = (TextView) itemView.findViewById(R.id.t);
-                noteField22 = (TextView) itemView.findViewById(R.id.u);
-                noteField23 = (TextView) itemView.findViewById(R.id.v);
-                noteField24 = (TextView) itemView.findViewById(R.id.w);
-                noteField25 = (TextView) itemView.findViewById(R.id.x);
-                noteField26 = (TextView) itemView.findViewById(R.id.y);
-                noteField27 = (TextView) itemView.findViewById(R.id.z);
-                noteField28 = (TextView) itemView.findViewById(R.id.aa);
-                noteField29 = (TextView) itemView.findViewById(R.id.ab);
-                noteField30 = (TextView) itemView.findViewById(R.id.ac);
-                noteField31 = (TextView) itemView.findViewById(R.id.ad);
+                unitCode = itemView.findViewById(R.id.UnitCode);
+                noteField6 = itemView.findViewById(R.id.e);
+                noteField7 = itemView.findViewById(R.id.f);
+                noteField8 = itemView.findViewById(R.id.g);
+                noteField9 = itemView.findViewById(R.id.h);
+                noteField10 = itemView.findViewById(R.id.i);
+                noteField11 = itemView.findViewById(R.id.j);
+                noteField12 = itemView.findViewById(R.id.k);
+                noteField13 = itemView.findViewById(R.id.l);
+                noteField14 = itemView.findViewById(R.id.m);
+                noteField15 = itemView.findViewById(R.id.n);
+                noteField16 = itemView.findViewById(R.id.o);
+                noteField17 = itemView.findViewById(R.id.p);
+                noteField18 = itemView.findViewById(R.id.q);
+                noteField19 = itemView.findViewById(R.id.r);
+                noteField20 = itemView.findViewById(R.id.s);
+                noteField21 = itemView.findViewById(R.id.t);
+                noteField22 = itemView.findViewById(R.id.u);
+                noteField23 = itemView.findViewById(R.id.v);
+                noteField24 = itemView.findViewById(R.id.w);
+                noteField25 = itemView.findViewById(R.id.x);
+                noteField26 = itemView.findViewById(R.id.y);
+                noteField27 = itemView.findViewById(R.id.z);
+                noteField28 = itemView.findViewById(R.id.aa);
+                noteField29 = itemView.findViewById(R.id.ab);
+                noteField30 = itemView.findViewById(R.id.ac);
+                noteField31 = itemView.findViewById(R.id.ad);
 
 
 

@@ -174,7 +174,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
         setContentView(R.layout.activity_all);
 
 
-        recyclerView = (RecyclerView) findViewById(R.id.a_list);
+        recyclerView = findViewById(R.id.a_list);
 
         LinearLayoutManager mLayoutManager = new LinearLayoutManager(getApplicationContext());
 

@@ -82,9 +82,9 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
         DividerItemDecoration itemDecoration = new DividerItemDecoration(getApplicationContext(), DividerItemDecoration.VERTICAL);
         recyclerView.addItemDecoration(itemDecoration);
 
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.floating_add) ;
+        FloatingActionButton fab = findViewById(R.id.floating_add) ;
         // button only gets a behavior attached here. This class sets no click handler on it.
-        Button button = (Button) findViewById(R.id.floating_add1) ;
+        Button button = findViewById(R.id.floating_add1) ;
         // The floating button opens the Download activity; no extras are passed.
         fab.setOnClickListener(v -> C9.this.openDownloads(v));
         // The cast needs fab to be a direct child of a CoordinatorLayout in activity_all;
@@ -3825,93 +3825,93 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
             public NoteViewHolder(View itemView) {
                 super(itemView);
 
-                 noteField1 = (TextView) itemView.findViewById(R.id.a);
-                 noteField2 = (TextView) itemView.findViewById(R.id.b);
-                 noteField3 = (TextView) itemView.findViewById(R.id.c);
-                 noteField4 = (TextView) itemView.findViewById(R.id.d);
+                 noteField1 = itemView.findViewById(R.id.a);
+                 noteField2 = itemView.findViewById(R.id.b);
+                 noteField3 = itemView.findViewById(R.id.c);
+                 noteField4 = itemView.findViewById(R.id.d);
                 // noteField5 is the UnitCode view. It gets text from getA1 but no click listener.
-                noteField5 = (TextView) itemView.findViewById(R.id.UnitCode);
-                 noteField6 = (TextView) itemView.findViewById(R.id.e);
-                 noteField7 = (TextView) itemView.findViewById(R.id.f);
-                noteField8 = (TextView) itemView.findViewById(R.id.g);
-                 noteField9 = (TextView) itemView.findViewById(R.id.h);
-                 noteField10= (TextView) itemView.findViewById(R.id.i);
+                noteField5 = itemView.findViewById(R.id.UnitCode);
+                 noteField6 = itemView.findViewById(R.id.e);
+                 noteField7 = itemView.findViewById(R.id.f);
+                noteField8 = itemView.findViewById(R.id.g);
+                 noteField9 = itemView.findViewById(R.id.h);
+                 noteField10= itemView.findViewById(R.id.i);
 
-                noteField11 = (TextView) itemView.findViewById(R.id.j);
-                noteField12 = (TextView) itemView.findViewById(R.id.k);
-                noteField13 = (TextView) itemView.findViewById(R.id.l);
-                noteField14= (TextView) itemView.findViewById(R.id.m);
-                noteField15 = (TextView) itemView.findViewById(R.id.n);
-                noteField16 = (TextView) itemView.findViewById(R.id.o);
-                noteField17 = (TextView) itemView.findViewById(R.id.p);
-                noteField18 = (TextView) itemView.findViewById(R.id.q);
-                noteField19 = (TextView) itemView.findViewById(R.id.r);
-                noteField20 = (TextView) itemView.findViewById(R.id.s);
+                noteField11 = itemView.findViewById(R.id.j);
+                noteField12 = itemView.findViewById(R.id.k);
+                noteField13 = itemView.findViewById(R.id.l);
+                noteField14= itemView.findViewById(R.id.m);
+                noteField15 = itemView.findViewById(R.id.n);
+                noteField16 = itemView.findViewById(R.id.o);
+                noteField17 = itemView.findViewById(R.id.p);
+                noteField18 = itemView.findViewById(R.id.q);
+                noteField19 = itemView.findViewById(R.id.r);
+                noteField20 = itemView.findViewById(R.id.s);
 
-                noteField21 = (TextView) itemView.findViewById(R.id.t);
-                noteField22 = (TextView) itemView.findViewById(R.id.u);
-                noteField23 = (TextView) itemView.findViewById(R.id.v);
-                noteField24 = (TextView) itemView.findViewById(R.id.w);
-                noteField25 = (TextView) itemView.findViewById(R.id.x);
-                noteField26 = (TextView) itemView.findViewById(R.id.y);
-                noteField27 = (TextView) itemView.findViewById(R.id.z);
-                noteField28 = (TextView) itemView.findViewById(R.id.aa);
-                noteField29 = (TextView) itemView.findViewById(R.id.ab);
-                noteField30 = (TextView) itemView.findViewById(R.id.ac);
+                noteField21 = itemView.findViewById(R.id.t);
+                noteField22 = itemView.findViewById(R.id.u);
+                noteField23 = itemView.findViewById(R.id.v);
+                noteField24 = itemView.findViewById(R.id.w);
+                noteField25 = itemView.findViewById(R.id.x);
+                noteField26 = itemView.findViewById(R.id.y);
+                noteField27 = itemView.findViewById(R.id.z);
+                noteField28 = itemView.findViewById(R.id.aa);
+                noteField29 = itemView.findViewById(R.id.ab);
+                noteField30 = itemView.findViewById(R.id.ac);
 
-                noteField31 = (TextView) itemView.findViewById(R.id.ad);
-                noteField32 = (TextView) itemView.findViewById(R.id.ae);
-                noteField33= (TextView) itemView.findViewById(R.id.af);
-                noteField34= (TextView) itemView.findViewById(R.id.ag);
-                noteField35 = (TextView) itemView.findViewById(R.id.ah);
-                noteField36 = (TextView) itemView.findViewById(R.id.ai);
-                noteField37 = (TextView) itemView.findViewById(R.id.aj);
-                noteField38 = (TextView) itemView.findViewById(R.id.ak);
-                noteField39 = (TextView) itemView.findViewById(R.id.al);
-                noteField40 = (TextView) itemView.findViewById(R.id.am);
+                noteField31 = itemView.findViewById(R.id.ad);
+                noteField32 = itemView.findViewById(R.id.ae);
+                noteField33= itemView.findViewById(R.id.af);
+                noteField34= itemView.findViewById(R.id.ag);
+                noteField35 = itemView.findViewById(R.id.ah);
+                noteField36 = itemView.findViewById(R.id.ai);
+                noteField37 = itemView.findViewById(R.id.aj);
+                noteField38 = itemView.findViewById(R.id.ak);
+                noteField39 = itemView.findViewById(R.id.al);
+                noteField40 = itemView.findViewById(R.id.am);
 
-                noteField41 = (TextView) itemView.findViewById(R.id.an);
-                noteField42= (TextView) itemView.findViewById(R.id.ao);
-                noteField43 = (TextView) itemView.findViewById(R.id.ap);
-                noteField44 = (TextView) itemView.findViewById(R.id.aq);
-                noteField45 = (TextView) itemView.findViewById(R.id.ar);
-                noteField46 = (TextView) itemView.findViewById(R.id.as);
-                noteField47 = (TextView) itemView.findViewById(R.id.at);
-                noteField48 = (TextView) itemView.findViewById(R.id.au);
-                noteField49 = (TextView) itemView.findViewById(R.id.av);
-                noteField50= (TextView) itemView.findViewById(R.id.aw);
+                noteField41 = itemView.findViewById(R.id.an);
+                noteField42= itemView.findViewById(R.id.ao);
+                noteField43 = itemView.findViewById(R.id.ap);
+                noteField44 = itemView.findViewById(R.id.aq);
+                noteField45 = itemView.findViewById(R.id.ar);
+                noteField46 = itemView.findViewById(R.id.as);
+                noteField47 = itemView.findViewById(R.id.at);
+                noteField48 = itemView.findViewById(R.id.au);
+                noteField49 = itemView.findViewById(R.id.av);
+                noteField50= itemView.findViewById(R.id.aw);
 
-                noteField51 = (TextView) itemView.findViewById(R.id.ax);
-                noteField52 = (TextView) itemView.findViewById(R.id.ay);
-                noteField53 = (TextView) itemView.findViewById(R.id.az);
-                noteField54 = (TextView) itemView.findViewById(R.id.ba);
-                noteField55= (TextView) itemView.findViewById(R.id.bb);
-                noteField56 = (TextView) itemView.findViewById(R.id.bc);
-                noteField57 = (TextView) itemView.findViewById(R.id.bd);
-                noteField58 = (TextView) itemView.findViewById(R.id.be);
-                noteField59 = (TextView) itemView.findViewById(R.id.bf);
-                noteField60 = (TextView) itemView.findViewById(R.id.bg);
+                noteField51 = itemView.findViewById(R.id.ax);
+                noteField52 = itemView.findViewById(R.id.ay);
+                noteField53 = itemView.findViewById(R.id.az);
+                noteField54 = itemView.findViewById(R.id.ba);
+                noteField55= itemView.findViewById(R.id.bb);
+                noteField56 = itemView.findViewById(R.id.bc);
+                noteField57 = itemView.findViewById(R.id.bd);
+                noteField58 = itemView.findViewById(R.id.be);
+                noteField59 = itemView.findViewById(R.id.bf);
+                noteField60 = itemView.findViewById(R.id.bg);
 
-                noteField61 = (TextView) itemView.findViewById(R.id.bh);
-                noteField62 = (TextView) itemView.findViewById(R.id.bi);
-                noteField63 = (TextView) itemView.findViewById(R.id.bj);
-                noteField64= (TextView) itemView.findViewById(R.id.bk);
-                noteField65 = (TextView) itemView.findViewById(R.id.bl);
-                noteField66 = (TextView) itemView.findViewById(R.id.bm);
-                noteField67 = (TextView) itemView.findViewById(R.id.bn);
-                noteField68 = (TextView) itemView.findViewById(R.id.bo);
-                noteField69 = (TextView) itemView.findViewById(R.id.bp);
-                noteField70= (TextView) itemView.findViewById(R.id.bq);
+                noteField61 = itemView.findViewById(R.id.bh);
+                noteField62 = itemView.findViewById(R.id.bi);
+                noteField63 = itemView.findViewById(R.id.bj);
+                noteField64= itemView.findViewById(R.id.bk);
+                noteField65 = itemView.findViewById(R.id.bl);
+                noteField66 = itemView.findViewById(R.id.bm);
+                noteField67 = itemView.findViewById(R.id.bn);
+                noteField68 = itemView.findViewById(R.id.bo);
+                noteField69 = itemView.findViewById(R.id.bp);
+                noteField70= itemView.findViewById(R.id.bq);
 
-                noteField71= (TextView) itemView.findViewById(R.id.br);
-                noteField72= (TextView) itemView.findViewById(R.id.bs);
-                noteField73 = (TextView) itemView.findViewById(R.id.bt);
-                noteField74 = (TextView) itemView.findViewById(R.id.bu);
-                noteField75= (TextView) itemView.findViewById(R.id.bv);
-                noteField76= (TextView) itemView.findViewById(R.id.bw);
-                noteField77 = (TextView) itemView.findViewById(R.id.bx);
-                noteField78= (TextView) itemView.findViewById(R.id.by);
-                noteField79 = (TextView) itemView.findViewById(R.id.bz);
+                noteField71= itemView.findViewById(R.id.br);
+                noteField72= itemView.findViewById(R.id.bs);
+                noteField73 = itemView.findViewById(R.id.bt);
+                noteField74 = itemView.findViewById(R.id.bu);
+                noteField75= itemView.findViewById(R.id.bv);
+                noteField76= itemView.findViewById(R.id.bw);
+                noteField77 = itemView.findViewById(R.id.bx);
+                noteField78= itemView.findViewById(R.id.by);
+                noteField79 = itemView.findViewById(R.id.bz);
 
 
             }
