@@ -3361,10 +3361,9 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         CoordinatorLayout.LayoutParams layoutParams1 = (CoordinatorLayout.LayoutParams) button.getLayoutParams();
         layoutParams1.setBehavior(new ButtonBehaviour1());
 
-        // notes is created before the adapter so both share one list. The cast on the next line
-        // holds because notes is an ArrayList.
+        // notes is created before the adapter so both share one list.
         notes = new ArrayList<>();
-        adapter = new NotesAdapter((ArrayList<Notes>) notes);
+        adapter = new NotesAdapter(notes);
         // Created once per activity and shared by every download handler. The handlers call
         // dismiss and show on it, so it must exist before any label can be tapped.
         progressDialog = new ProgressDialog(this) {
