@@ -83,7 +83,7 @@ public class C1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
     /**
      * Each call registers a new listener on the reference built from "C1". notes is never cleared
-     * here, so every entry handed to d() is appended after whatever the list already holds.
+     * here, so every entry handed to onChildAdded() is appended after whatever the list already holds.
      */
     void loadNotes() {
         // The literal "C1" here and the "C1" folder in the storage URL are separate strings.
@@ -95,7 +95,7 @@ public class C1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
         notesListener = dbRef.addChildEventListener(new com.google.firebase.database.ChildEventListener() {
 
             @Override
-            public void onCancelled(DatabaseError aError) {
+            public void onCancelled(DatabaseError databaseError) {
                 // On this path the spinner stops and nothing else happens. notes keeps its current
                 // contents, and no message is shown to the user.
                 swipeRefresh.setRefreshing(false);
@@ -116,9 +116,9 @@ public class C1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 // The spinner stops when the first entry arrives. Entries after that are added
                 // with it already off.
                 swipeRefresh.setRefreshing(false);
-                Notes learn = new Notes();
-                learn = dataSnapshot.getValue(Notes.class);
-                notes.add(learn);
+                Notes note = new Notes();
+                note = dataSnapshot.getValue(Notes.class);
+                notes.add(note);
                 // Re-setting the same adapter is what makes the new entry appear. Nothing calls a
                 // notify method after notes.add, and the adapter reads notes directly, so without
                 // this line the list would stay as it was first drawn.
@@ -147,7 +147,7 @@ public class C1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
         // activity_all must contain a_list, floating_add, floating_add1 and d_refresh. A missing
         // id leaves a null view, and the next call on it throws.
         setContentView(R.layout.activity_all);
-        recyclerView = (RecyclerView) findViewById(R.id.a_list);
+        recyclerView = findViewById(R.id.a_list);
         RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(getApplicationContext());
         // Adding entries never changes the RecyclerView's own size, so it can skip remeasuring
         // itself when the adapter changes.
@@ -155,17 +155,17 @@ public class C1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
         recyclerView.setLayoutManager(mLayoutManager);
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.addItemDecoration(new DividerItemDecoration(getApplicationContext(), DividerItemDecoration.VERTICAL));
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.floating_add);
-        // fab1 only receives a CoordinatorLayout behaviour here. No click handler is set on it in
+        FloatingActionButton fab = findViewById(R.id.floating_add);
+        // button only receives a CoordinatorLayout behaviour here. No click handler is set on it in
         // this class.
-        Button fab1 = (Button) findViewById(R.id.floating_add1);
+        Button button = findViewById(R.id.floating_add1);
         fab.setOnClickListener(view -> onAddClick(view));
-        // Both casts throw ClassCastException unless fab and fab1 are direct children of a
+        // Both casts throw ClassCastException unless fab and button are direct children of a
         // CoordinatorLayout in activity_all.
-        CoordinatorLayout.LayoutParams p1 = (CoordinatorLayout.LayoutParams) fab.getLayoutParams();
-        p1.setBehavior(new FloatingButtonBehaviour1());
-        CoordinatorLayout.LayoutParams p2 = (CoordinatorLayout.LayoutParams) fab1.getLayoutParams();
-        p2.setBehavior(new ButtonBehaviour1());
+        CoordinatorLayout.LayoutParams fabParams = (CoordinatorLayout.LayoutParams) fab.getLayoutParams();
+        fabParams.setBehavior(new FloatingButtonBehaviour1());
+        CoordinatorLayout.LayoutParams buttonParams = (CoordinatorLayout.LayoutParams) button.getLayoutParams();
+        buttonParams.setBehavior(new ButtonBehaviour1());
         // notes and adapter must exist before the post on the last line of onCreate. startRefresh
         // leads to loadNotes, whose callback appends to notes and re-sets adapter on the
         // RecyclerView.
@@ -181,7 +181,7 @@ public class C1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
             }
         };
-        swipeRefresh = (SwipeRefreshLayout) findViewById(R.id.d_refresh);
+        swipeRefresh = findViewById(R.id.d_refresh);
         swipeRefresh.setOnRefreshListener(this);
         swipeRefresh.setColorSchemeResources(R.color.colorGrey, R.color.colorAccent, R.color.colorBlack);
         // Posting defers the first load until the SwipeRefreshLayout is attached and laid out.
@@ -279,8 +279,8 @@ public class C1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 // Builds the remote reference under the fixed bucket URL and the local target
-                // file. It then calls p() on the reference and attaches the success, error and
-                // progress handlers to the returned c0 task.
+                // file. It then calls getFile() on the reference and attaches the success, error and
+                // progress handlers to the returned FileDownloadTask task.
                 private void startDownload() {
                     StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/C1").child("A Psychology of Human Strengths and Fundamental Questions and Future Directions for a Positive Psychology.pdf");
                     // getFilesDir() is the app's private internal storage. Files saved under it
@@ -291,7 +291,7 @@ public class C1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    // The local name is a literal kept next to the string given to e(). Changing
+                    // The local name is a literal kept next to the string given to child(). Changing
                     // one without the other makes the saved file name differ from it.
                     File localFile = new File(rootPath, "A Psychology of Human Strengths and Fundamental Questions and Future Directions for a Positive Psychology.pdf");
                     FileDownloadTask task = storageRef.getFile(localFile);
@@ -320,8 +320,8 @@ public class C1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                 private void onDownloadProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // Multiplying by 100.0 before dividing makes the division run in double, so a
-                    // partial ratio is not cut to 0 as integer division would be. For example, b()
-                    // = 3145728 and c() = 10485760 give 30.0. If c() returns 0, the result is NaN
+                    // partial ratio is not cut to 0 as integer division would be. For example, getBytesTransferred()
+                    // = 3145728 and getTotalByteCount() = 10485760 give 30.0. If getTotalByteCount() returns 0, the result is NaN
                     // for 0/0 and Infinity otherwise.
                     double value = taskSnapshot.getBytesTransferred() * 100.0 / taskSnapshot.getTotalByteCount();
                     // The int cast truncates toward zero, so 99.97 shows as "Downloading 99%...".
@@ -1568,7 +1568,7 @@ public class C1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
         @Override
         public int getItemCount() {
             // The row count follows notes directly. The list shows nothing until the first entry
-            // reaches d().
+            // reaches onChildAdded().
             return noteList.size();
         }
 
@@ -1618,41 +1618,41 @@ public class C1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 super(view);
                 // Field order follows the ids a, b, c, d, UnitCode, then e through ah. This
                 // matches the getter order used in onBindViewHolder.
-                noteText1 = (TextView) view.findViewById(R.id.a);
-                noteText2 = (TextView) view.findViewById(R.id.b);
-                noteText3 = (TextView) view.findViewById(R.id.c);
-                noteText4 = (TextView) view.findViewById(R.id.d);
-                unitCode = (TextView) view.findViewById(R.id.UnitCode);
-                noteText6 = (TextView) view.findViewById(R.id.e);
-                noteText7 = (TextView) view.findViewById(R.id.f);
-                noteText8 = (TextView) view.findViewById(R.id.g);
-                noteText9 = (TextView) view.findViewById(R.id.h);
-                noteText10 = (TextView) view.findViewById(R.id.i);
-                noteText11 = (TextView) view.findViewById(R.id.j);
-                noteText12 = (TextView) view.findViewById(R.id.k);
-                noteText13 = (TextView) view.findViewById(R.id.l);
-                noteText14 = (TextView) view.findViewById(R.id.m);
-                noteText15 = (TextView) view.findViewById(R.id.n);
-                noteText16 = (TextView) view.findViewById(R.id.o);
-                noteText17 = (TextView) view.findViewById(R.id.p);
-                noteText18 = (TextView) view.findViewById(R.id.q);
-                noteText19 = (TextView) view.findViewById(R.id.r);
-                noteText20 = (TextView) view.findViewById(R.id.s);
-                noteText21 = (TextView) view.findViewById(R.id.t);
-                noteText22 = (TextView) view.findViewById(R.id.u);
-                noteText23 = (TextView) view.findViewById(R.id.v);
-                noteText24 = (TextView) view.findViewById(R.id.w);
-                noteText25 = (TextView) view.findViewById(R.id.x);
-                noteText26 = (TextView) view.findViewById(R.id.y);
-                noteText27 = (TextView) view.findViewById(R.id.z);
-                noteText28 = (TextView) view.findViewById(R.id.aa);
-                noteText29 = (TextView) view.findViewById(R.id.ab);
-                noteText30 = (TextView) view.findViewById(R.id.ac);
-                noteText31 = (TextView) view.findViewById(R.id.ad);
-                noteText32 = (TextView) view.findViewById(R.id.ae);
-                noteText33 = (TextView) view.findViewById(R.id.af);
-                noteText34 = (TextView) view.findViewById(R.id.ag);
-                noteText35 = (TextView) view.findViewById(R.id.ah);
+                noteText1 = view.findViewById(R.id.a);
+                noteText2 = view.findViewById(R.id.b);
+                noteText3 = view.findViewById(R.id.c);
+                noteText4 = view.findViewById(R.id.d);
+                unitCode = view.findViewById(R.id.UnitCode);
+                noteText6 = view.findViewById(R.id.e);
+                noteText7 = view.findViewById(R.id.f);
+                noteText8 = view.findViewById(R.id.g);
+                noteText9 = view.findViewById(R.id.h);
+                noteText10 = view.findViewById(R.id.i);
+                noteText11 = view.findViewById(R.id.j);
+                noteText12 = view.findViewById(R.id.k);
+                noteText13 = view.findViewById(R.id.l);
+                noteText14 = view.findViewById(R.id.m);
+                noteText15 = view.findViewById(R.id.n);
+                noteText16 = view.findViewById(R.id.o);
+                noteText17 = view.findViewById(R.id.p);
+                noteText18 = view.findViewById(R.id.q);
+                noteText19 = view.findViewById(R.id.r);
+                noteText20 = view.findViewById(R.id.s);
+                noteText21 = view.findViewById(R.id.t);
+                noteText22 = view.findViewById(R.id.u);
+                noteText23 = view.findViewById(R.id.v);
+                noteText24 = view.findViewById(R.id.w);
+                noteText25 = view.findViewById(R.id.x);
+                noteText26 = view.findViewById(R.id.y);
+                noteText27 = view.findViewById(R.id.z);
+                noteText28 = view.findViewById(R.id.aa);
+                noteText29 = view.findViewById(R.id.ab);
+                noteText30 = view.findViewById(R.id.ac);
+                noteText31 = view.findViewById(R.id.ad);
+                noteText32 = view.findViewById(R.id.ae);
+                noteText33 = view.findViewById(R.id.af);
+                noteText34 = view.findViewById(R.id.ag);
+                noteText35 = view.findViewById(R.id.ah);
             }
         }
     }

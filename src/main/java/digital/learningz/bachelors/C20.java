@@ -110,94 +110,94 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             /**
              * Every ID below must exist in bachelors_layout and be a TextView. A missing ID leaves
              * the field null and the first setText in onBindViewHolder throws. A non-TextView
-             * fails the cast here.
+             * fails the lookup here.
              */
             public NotesViewHolder(View view) {
                 super(view);
-        cellText1 = (TextView) view.findViewById(R.id.a);
-        cellText2 = (TextView) view.findViewById(R.id.b);
-        cellText3 = (TextView) view.findViewById(R.id.c);
-        cellText4 = (TextView) view.findViewById(R.id.d);
+        cellText1 = view.findViewById(R.id.a);
+        cellText2 = view.findViewById(R.id.b);
+        cellText3 = view.findViewById(R.id.c);
+        cellText4 = view.findViewById(R.id.d);
         // UnitCode sits between d and e and is the only label left without a click handler, which
         // is why the numbering shifts by one after it.
-        cellText5 = (TextView) view.findViewById(R.id.UnitCode);
-        cellText6 = (TextView) view.findViewById(R.id.e);
-        cellText7 = (TextView) view.findViewById(R.id.f);
-        cellText8 = (TextView) view.findViewById(R.id.g);
-        cellText9 = (TextView) view.findViewById(R.id.h);
-        cellText10 = (TextView) view.findViewById(R.id.i);
-        cellText11 = (TextView) view.findViewById(R.id.j);
-        cellText12 = (TextView) view.findViewById(R.id.k);
-        cellText13 = (TextView) view.findViewById(R.id.l);
-        cellText14 = (TextView) view.findViewById(R.id.m);
-        cellText15 = (TextView) view.findViewById(R.id.n);
-        cellText16 = (TextView) view.findViewById(R.id.o);
-        cellText17 = (TextView) view.findViewById(R.id.p);
-        cellText18 = (TextView) view.findViewById(R.id.q);
-        cellText19 = (TextView) view.findViewById(R.id.r);
-        cellText20 = (TextView) view.findViewById(R.id.s);
-        cellText21 = (TextView) view.findViewById(R.id.t);
-        cellText22 = (TextView) view.findViewById(R.id.u);
-        cellText23 = (TextView) view.findViewById(R.id.v);
-        cellText24 = (TextView) view.findViewById(R.id.w);
-        cellText25 = (TextView) view.findViewById(R.id.x);
-        cellText26 = (TextView) view.findViewById(R.id.y);
-        cellText27 = (TextView) view.findViewById(R.id.z);
-        cellText28 = (TextView) view.findViewById(R.id.aa);
-        cellText29 = (TextView) view.findViewById(R.id.ab);
-        cellText30 = (TextView) view.findViewById(R.id.ac);
-        cellText31 = (TextView) view.findViewById(R.id.ad);
-        cellText32 = (TextView) view.findViewById(R.id.ae);
-        cellText33 = (TextView) view.findViewById(R.id.af);
-        cellText34 = (TextView) view.findViewById(R.id.ag);
-        cellText35 = (TextView) view.findViewById(R.id.ah);
-        cellText36 = (TextView) view.findViewById(R.id.ai);
-        cellText37 = (TextView) view.findViewById(R.id.aj);
-        cellText38 = (TextView) view.findViewById(R.id.ak);
-        cellText39 = (TextView) view.findViewById(R.id.al);
-        cellText40 = (TextView) view.findViewById(R.id.am);
-        cellText41 = (TextView) view.findViewById(R.id.an);
-        cellText42 = (TextView) view.findViewById(R.id.ao);
-        cellText43 = (TextView) view.findViewById(R.id.ap);
-        cellText44 = (TextView) view.findViewById(R.id.aq);
-        cellText45 = (TextView) view.findViewById(R.id.ar);
-        cellText46 = (TextView) view.findViewById(R.id.as);
-        cellText47 = (TextView) view.findViewById(R.id.at);
-        cellText48 = (TextView) view.findViewById(R.id.au);
-        cellText49 = (TextView) view.findViewById(R.id.av);
-        cellText50 = (TextView) view.findViewById(R.id.aw);
-        cellText51 = (TextView) view.findViewById(R.id.ax);
-        cellText52 = (TextView) view.findViewById(R.id.ay);
-        cellText53 = (TextView) view.findViewById(R.id.az);
+        cellText5 = view.findViewById(R.id.UnitCode);
+        cellText6 = view.findViewById(R.id.e);
+        cellText7 = view.findViewById(R.id.f);
+        cellText8 = view.findViewById(R.id.g);
+        cellText9 = view.findViewById(R.id.h);
+        cellText10 = view.findViewById(R.id.i);
+        cellText11 = view.findViewById(R.id.j);
+        cellText12 = view.findViewById(R.id.k);
+        cellText13 = view.findViewById(R.id.l);
+        cellText14 = view.findViewById(R.id.m);
+        cellText15 = view.findViewById(R.id.n);
+        cellText16 = view.findViewById(R.id.o);
+        cellText17 = view.findViewById(R.id.p);
+        cellText18 = view.findViewById(R.id.q);
+        cellText19 = view.findViewById(R.id.r);
+        cellText20 = view.findViewById(R.id.s);
+        cellText21 = view.findViewById(R.id.t);
+        cellText22 = view.findViewById(R.id.u);
+        cellText23 = view.findViewById(R.id.v);
+        cellText24 = view.findViewById(R.id.w);
+        cellText25 = view.findViewById(R.id.x);
+        cellText26 = view.findViewById(R.id.y);
+        cellText27 = view.findViewById(R.id.z);
+        cellText28 = view.findViewById(R.id.aa);
+        cellText29 = view.findViewById(R.id.ab);
+        cellText30 = view.findViewById(R.id.ac);
+        cellText31 = view.findViewById(R.id.ad);
+        cellText32 = view.findViewById(R.id.ae);
+        cellText33 = view.findViewById(R.id.af);
+        cellText34 = view.findViewById(R.id.ag);
+        cellText35 = view.findViewById(R.id.ah);
+        cellText36 = view.findViewById(R.id.ai);
+        cellText37 = view.findViewById(R.id.aj);
+        cellText38 = view.findViewById(R.id.ak);
+        cellText39 = view.findViewById(R.id.al);
+        cellText40 = view.findViewById(R.id.am);
+        cellText41 = view.findViewById(R.id.an);
+        cellText42 = view.findViewById(R.id.ao);
+        cellText43 = view.findViewById(R.id.ap);
+        cellText44 = view.findViewById(R.id.aq);
+        cellText45 = view.findViewById(R.id.ar);
+        cellText46 = view.findViewById(R.id.as);
+        cellText47 = view.findViewById(R.id.at);
+        cellText48 = view.findViewById(R.id.au);
+        cellText49 = view.findViewById(R.id.av);
+        cellText50 = view.findViewById(R.id.aw);
+        cellText51 = view.findViewById(R.id.ax);
+        cellText52 = view.findViewById(R.id.ay);
+        cellText53 = view.findViewById(R.id.az);
 
         // Second alphabet run. cellText54 to cellText79 map to ba through bz, and onBindViewHolder
         // feeds them getBa() through getBz().
-        cellText54 = (TextView) view.findViewById(R.id.ba);
-        cellText55 = (TextView) view.findViewById(R.id.bb);
-        cellText56 = (TextView) view.findViewById(R.id.bc);
-        cellText57 = (TextView) view.findViewById(R.id.bd);
-        cellText58 = (TextView) view.findViewById(R.id.be);
-        cellText59 = (TextView) view.findViewById(R.id.bf);
-        cellText60 = (TextView) view.findViewById(R.id.bg);
-        cellText61 = (TextView) view.findViewById(R.id.bh);
-        cellText62 = (TextView) view.findViewById(R.id.bi);
-        cellText63 = (TextView) view.findViewById(R.id.bj);
-        cellText64 = (TextView) view.findViewById(R.id.bk);
-        cellText65 = (TextView) view.findViewById(R.id.bl);
-        cellText66 = (TextView) view.findViewById(R.id.bm);
-        cellText67 = (TextView) view.findViewById(R.id.bn);
-        cellText68 = (TextView) view.findViewById(R.id.bo);
-        cellText69 = (TextView) view.findViewById(R.id.bp);
-        cellText70 = (TextView) view.findViewById(R.id.bq);
-        cellText71 = (TextView) view.findViewById(R.id.br);
-        cellText72 = (TextView) view.findViewById(R.id.bs);
-        cellText73 = (TextView) view.findViewById(R.id.bt);
-        cellText74 = (TextView) view.findViewById(R.id.bu);
-        cellText75 = (TextView) view.findViewById(R.id.bv);
-        cellText76 = (TextView) view.findViewById(R.id.bw);
-        cellText77 = (TextView) view.findViewById(R.id.bx);
-        cellText78 = (TextView) view.findViewById(R.id.by);
-        cellText79 = (TextView) view.findViewById(R.id.bz);
+        cellText54 = view.findViewById(R.id.ba);
+        cellText55 = view.findViewById(R.id.bb);
+        cellText56 = view.findViewById(R.id.bc);
+        cellText57 = view.findViewById(R.id.bd);
+        cellText58 = view.findViewById(R.id.be);
+        cellText59 = view.findViewById(R.id.bf);
+        cellText60 = view.findViewById(R.id.bg);
+        cellText61 = view.findViewById(R.id.bh);
+        cellText62 = view.findViewById(R.id.bi);
+        cellText63 = view.findViewById(R.id.bj);
+        cellText64 = view.findViewById(R.id.bk);
+        cellText65 = view.findViewById(R.id.bl);
+        cellText66 = view.findViewById(R.id.bm);
+        cellText67 = view.findViewById(R.id.bn);
+        cellText68 = view.findViewById(R.id.bo);
+        cellText69 = view.findViewById(R.id.bp);
+        cellText70 = view.findViewById(R.id.bq);
+        cellText71 = view.findViewById(R.id.br);
+        cellText72 = view.findViewById(R.id.bs);
+        cellText73 = view.findViewById(R.id.bt);
+        cellText74 = view.findViewById(R.id.bu);
+        cellText75 = view.findViewById(R.id.bv);
+        cellText76 = view.findViewById(R.id.bw);
+        cellText77 = view.findViewById(R.id.bx);
+        cellText78 = view.findViewById(R.id.by);
+        cellText79 = view.findViewById(R.id.bz);
             }
         }
 
@@ -328,7 +328,7 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // attaches three handlers. The other 77 blocks repeat this with only the file name
                 // changed, so an edit here has to be copied to each of them.
                 private void startDownload() {
-                    // A fresh reference is made on each tap. The object name given to e(...) and
+                    // A fresh reference is made on each tap. The object name given to child(...) and
                     // the local name at 263 are the same string, so renaming a file means changing
                     // both.
                     StorageReference mStorageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/C1").child("Objectives and Handout BMS 100.pdf");
@@ -343,15 +343,15 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Must be final, or effectively final, because the success lambda at 265
                     // captures it.
                     final File file = new File(path, "Objectives and Handout BMS 100.pdf");
-                    // c0Task is the one handle the three handlers below are attached to. All three
+                    // downloadTask is the one handle the three handlers below are attached to. All three
                     // are added right after the transfer object is created.
-                    FileDownloadTask c0Task = mStorageRef.getFile(file);
+                    FileDownloadTask downloadTask = mStorageRef.getFile(file);
                     // The lambda passed to D hands the same File object to onDownloaded, so the
                     // log line names the path that was written.
-                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
                     // The lambda passed to A shows one message whatever the cause, then closes the
                     // shared dialog and logs the exception text.
-                    c0Task.addOnFailureListener(e -> {
+                    downloadTask.addOnFailureListener(e -> {
                         // C20.this is needed because a bare this here would be the click listener,
                         // not a Context.
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
@@ -362,7 +362,7 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     });
                     // Every call of the lambda passed to C goes to onProgress, which is the only
                     // place the dialog is ever shown.
-                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 // taskSnapshot is accepted to match the lambda at 265 but is not read. Only the
@@ -380,8 +380,8 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Updates and shows the shared dialog. Nothing is shown before the first call, so
                 // a download that ends before any call never shows a dialog.
                 private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // The 100.0 makes the division floating-point. With b() = 300 and c() = 1200
-                    // this gives 25.0. If c() is 0 the result is Infinity, or NaN when b() is also
+                    // The 100.0 makes the division floating-point. With getBytesTransferred() = 300 and getTotalByteCount() = 1200
+                    // this gives 25.0. If getTotalByteCount() is 0 the result is Infinity, or NaN when getBytesTransferred() is also
                     // 0, and no exception is thrown.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     // The int cast truncates, so 99.9 shows as 99%. A NaN becomes 0 and Infinity
@@ -408,14 +408,14 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         path.mkdirs();
                     }
                     final File file = new File(path, "Other notes BMS 100.pdf");
-                    FileDownloadTask c0Task = mStorageRef.getFile(file);
-                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.addOnFailureListener(e -> {
+                    FileDownloadTask downloadTask = mStorageRef.getFile(file);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -446,13 +446,13 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         path.mkdirs();
                     }
                     final File file = new File(path, "Past papers BMS 100.pdf");
-                    FileDownloadTask c0Task = mStorageRef.getFile(file);
-                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.addOnFailureListener(e -> {
+                    FileDownloadTask downloadTask = mStorageRef.getFile(file);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -484,13 +484,13 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         path.mkdirs();
                     }
                     final File file = new File(path, "Reference book.pdf");
-                    FileDownloadTask c0Task = mStorageRef.getFile(file);
-                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.addOnFailureListener(e -> {
+                    FileDownloadTask downloadTask = mStorageRef.getFile(file);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -521,14 +521,14 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         path.mkdirs();
                     }
                     final File file = new File(path, "Objectives and Handout BMS 101.pdf");
-                    FileDownloadTask c0Task = mStorageRef.getFile(file);
-                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.addOnFailureListener(e -> {
+                    FileDownloadTask downloadTask = mStorageRef.getFile(file);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -559,14 +559,14 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         path.mkdirs();
                     }
                     final File file = new File(path, "Other notes BMS 101.pdf");
-                    FileDownloadTask c0Task = mStorageRef.getFile(file);
-                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.addOnFailureListener(e -> {
+                    FileDownloadTask downloadTask = mStorageRef.getFile(file);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -597,13 +597,13 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         path.mkdirs();
                     }
                     final File file = new File(path, "Past papers BMS 101.pdf");
-                    FileDownloadTask c0Task = mStorageRef.getFile(file);
-                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.addOnFailureListener(e -> {
+                    FileDownloadTask downloadTask = mStorageRef.getFile(file);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -634,13 +634,13 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         path.mkdirs();
                     }
                     final File file = new File(path, "Reference book.pdf");
-                    FileDownloadTask c0Task = mStorageRef.getFile(file);
-                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.addOnFailureListener(e -> {
+                    FileDownloadTask downloadTask = mStorageRef.getFile(file);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -671,14 +671,14 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         path.mkdirs();
                     }
                     final File file = new File(path, "Objectives and Handout BMS 102.pdf");
-                    FileDownloadTask c0Task = mStorageRef.getFile(file);
-                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.addOnFailureListener(e -> {
+                    FileDownloadTask downloadTask = mStorageRef.getFile(file);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -708,14 +708,14 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         path.mkdirs();
                     }
                     final File file = new File(path, "Other notes BMS 102.pdf");
-                    FileDownloadTask c0Task = mStorageRef.getFile(file);
-                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.addOnFailureListener(e -> {
+                    FileDownloadTask downloadTask = mStorageRef.getFile(file);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -746,13 +746,13 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         path.mkdirs();
                     }
                     final File file = new File(path, "Past papers BMS 102.pdf");
-                    FileDownloadTask c0Task = mStorageRef.getFile(file);
-                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.addOnFailureListener(e -> {
+                    FileDownloadTask downloadTask = mStorageRef.getFile(file);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -783,13 +783,13 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         path.mkdirs();
                     }
                     final File file = new File(path, "Reference book.pdf");
-                    FileDownloadTask c0Task = mStorageRef.getFile(file);
-                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.addOnFailureListener(e -> {
+                    FileDownloadTask downloadTask = mStorageRef.getFile(file);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -820,14 +820,14 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         path.mkdirs();
                     }
                     final File file = new File(path, "Objectives and Handout BMS 200.pdf");
-                    FileDownloadTask c0Task = mStorageRef.getFile(file);
-                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.addOnFailureListener(e -> {
+                    FileDownloadTask downloadTask = mStorageRef.getFile(file);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -857,14 +857,14 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         path.mkdirs();
                     }
                     final File file = new File(path, "Other notes BMS 200.pdf");
-                    FileDownloadTask c0Task = mStorageRef.getFile(file);
-                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.addOnFailureListener(e -> {
+                    FileDownloadTask downloadTask = mStorageRef.getFile(file);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -894,13 +894,13 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         path.mkdirs();
                     }
                     final File file = new File(path, "Past papers BMS 200.pdf");
-                    FileDownloadTask c0Task = mStorageRef.getFile(file);
-                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.addOnFailureListener(e -> {
+                    FileDownloadTask downloadTask = mStorageRef.getFile(file);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -930,13 +930,13 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         path.mkdirs();
                     }
                     final File file = new File(path, "Reference book.pdf");
-                    FileDownloadTask c0Task = mStorageRef.getFile(file);
-                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.addOnFailureListener(e -> {
+                    FileDownloadTask downloadTask = mStorageRef.getFile(file);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -967,14 +967,14 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         path.mkdirs();
                     }
                     final File file = new File(path, "Objectives and Handout BMS 201.pdf");
-                    FileDownloadTask c0Task = mStorageRef.getFile(file);
-                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.addOnFailureListener(e -> {
+                    FileDownloadTask downloadTask = mStorageRef.getFile(file);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1004,14 +1004,14 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         path.mkdirs();
                     }
                     final File file = new File(path, "Other notes BMS 201.pdf");
-                    FileDownloadTask c0Task = mStorageRef.getFile(file);
-                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.addOnFailureListener(e -> {
+                    FileDownloadTask downloadTask = mStorageRef.getFile(file);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1041,13 +1041,13 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         path.mkdirs();
                     }
                     final File file = new File(path, "Past papers BMS 201.pdf");
-                    FileDownloadTask c0Task = mStorageRef.getFile(file);
-                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.addOnFailureListener(e -> {
+                    FileDownloadTask downloadTask = mStorageRef.getFile(file);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1078,13 +1078,13 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         path.mkdirs();
                     }
                     final File file = new File(path, "Reference book.pdf");
-                    FileDownloadTask c0Task = mStorageRef.getFile(file);
-                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.addOnFailureListener(e -> {
+                    FileDownloadTask downloadTask = mStorageRef.getFile(file);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1115,14 +1115,14 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         path.mkdirs();
                     }
                     final File file = new File(path, "Objectives and Handout BMS 202.pdf");
-                    FileDownloadTask c0Task = mStorageRef.getFile(file);
-                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.addOnFailureListener(e -> {
+                    FileDownloadTask downloadTask = mStorageRef.getFile(file);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1152,14 +1152,14 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         path.mkdirs();
                     }
                     final File file = new File(path, "Other notes BMS 202.pdf");
-                    FileDownloadTask c0Task = mStorageRef.getFile(file);
-                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.addOnFailureListener(e -> {
+                    FileDownloadTask downloadTask = mStorageRef.getFile(file);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1189,13 +1189,13 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         path.mkdirs();
                     }
                     final File file = new File(path, "Past papers BMS 202.pdf");
-                    FileDownloadTask c0Task = mStorageRef.getFile(file);
-                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.addOnFailureListener(e -> {
+                    FileDownloadTask downloadTask = mStorageRef.getFile(file);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1225,13 +1225,13 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         path.mkdirs();
                     }
                     final File file = new File(path, "Reference book.pdf");
-                    FileDownloadTask c0Task = mStorageRef.getFile(file);
-                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.addOnFailureListener(e -> {
+                    FileDownloadTask downloadTask = mStorageRef.getFile(file);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1262,14 +1262,14 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         path.mkdirs();
                     }
                     final File file = new File(path, "Objectives and Handout BMS 300.pdf");
-                    FileDownloadTask c0Task = mStorageRef.getFile(file);
-                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.addOnFailureListener(e -> {
+                    FileDownloadTask downloadTask = mStorageRef.getFile(file);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1300,14 +1300,14 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         path.mkdirs();
                     }
                     final File file = new File(path, "Other notes BMS 300.pdf");
-                    FileDownloadTask c0Task = mStorageRef.getFile(file);
-                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.addOnFailureListener(e -> {
+                    FileDownloadTask downloadTask = mStorageRef.getFile(file);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1338,13 +1338,13 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         path.mkdirs();
                     }
                     final File file = new File(path, "Past papers BMS 300.pdf");
-                    FileDownloadTask c0Task = mStorageRef.getFile(file);
-                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.addOnFailureListener(e -> {
+                    FileDownloadTask downloadTask = mStorageRef.getFile(file);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1374,13 +1374,13 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         path.mkdirs();
                     }
                     final File file = new File(path, "Reference book.pdf");
-                    FileDownloadTask c0Task = mStorageRef.getFile(file);
-                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.addOnFailureListener(e -> {
+                    FileDownloadTask downloadTask = mStorageRef.getFile(file);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1411,14 +1411,14 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         path.mkdirs();
                     }
                     final File file = new File(path, "Objectives and Handout BMS 301.pdf");
-                    FileDownloadTask c0Task = mStorageRef.getFile(file);
-                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.addOnFailureListener(e -> {
+                    FileDownloadTask downloadTask = mStorageRef.getFile(file);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1448,14 +1448,14 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         path.mkdirs();
                     }
                     final File file = new File(path, "Other notes BMS 301.pdf");
-                    FileDownloadTask c0Task = mStorageRef.getFile(file);
-                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.addOnFailureListener(e -> {
+                    FileDownloadTask downloadTask = mStorageRef.getFile(file);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1485,13 +1485,13 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         path.mkdirs();
                     }
                     final File file = new File(path, "Past papers BMS 301.pdf");
-                    FileDownloadTask c0Task = mStorageRef.getFile(file);
-                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.addOnFailureListener(e -> {
+                    FileDownloadTask downloadTask = mStorageRef.getFile(file);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1521,13 +1521,13 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         path.mkdirs();
                     }
                     final File file = new File(path, "Reference book.pdf");
-                    FileDownloadTask c0Task = mStorageRef.getFile(file);
-                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.addOnFailureListener(e -> {
+                    FileDownloadTask downloadTask = mStorageRef.getFile(file);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1558,14 +1558,14 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         path.mkdirs();
                     }
                     final File file = new File(path, "Objectives and Handout BMS 302.pdf");
-                    FileDownloadTask c0Task = mStorageRef.getFile(file);
-                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.addOnFailureListener(e -> {
+                    FileDownloadTask downloadTask = mStorageRef.getFile(file);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1595,14 +1595,14 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         path.mkdirs();
                     }
                     final File file = new File(path, "Other notes BMS 302.pdf");
-                    FileDownloadTask c0Task = mStorageRef.getFile(file);
-                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.addOnFailureListener(e -> {
+                    FileDownloadTask downloadTask = mStorageRef.getFile(file);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1632,13 +1632,13 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         path.mkdirs();
                     }
                     final File file = new File(path, "Past papers BMS 302.pdf");
-                    FileDownloadTask c0Task = mStorageRef.getFile(file);
-                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.addOnFailureListener(e -> {
+                    FileDownloadTask downloadTask = mStorageRef.getFile(file);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1668,13 +1668,13 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         path.mkdirs();
                     }
                     final File file = new File(path, "Reference book.pdf");
-                    FileDownloadTask c0Task = mStorageRef.getFile(file);
-                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.addOnFailureListener(e -> {
+                    FileDownloadTask downloadTask = mStorageRef.getFile(file);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1705,14 +1705,14 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         path.mkdirs();
                     }
                     final File file = new File(path, "Objectives and Handout BMS 303.pdf");
-                    FileDownloadTask c0Task = mStorageRef.getFile(file);
-                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.addOnFailureListener(e -> {
+                    FileDownloadTask downloadTask = mStorageRef.getFile(file);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1742,14 +1742,14 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         path.mkdirs();
                     }
                     final File file = new File(path, "Other notes BMS 303.pdf");
-                    FileDownloadTask c0Task = mStorageRef.getFile(file);
-                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.addOnFailureListener(e -> {
+                    FileDownloadTask downloadTask = mStorageRef.getFile(file);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1779,13 +1779,13 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         path.mkdirs();
                     }
                     final File file = new File(path, "Past papers BMS 303.pdf");
-                    FileDownloadTask c0Task = mStorageRef.getFile(file);
-                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.addOnFailureListener(e -> {
+                    FileDownloadTask downloadTask = mStorageRef.getFile(file);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1815,13 +1815,13 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         path.mkdirs();
                     }
                     final File file = new File(path, "Reference book.pdf");
-                    FileDownloadTask c0Task = mStorageRef.getFile(file);
-                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.addOnFailureListener(e -> {
+                    FileDownloadTask downloadTask = mStorageRef.getFile(file);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1852,14 +1852,14 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         path.mkdirs();
                     }
                     final File file = new File(path, "Objectives and Handout BMS 304.pdf");
-                    FileDownloadTask c0Task = mStorageRef.getFile(file);
-                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.addOnFailureListener(e -> {
+                    FileDownloadTask downloadTask = mStorageRef.getFile(file);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1889,14 +1889,14 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         path.mkdirs();
                     }
                     final File file = new File(path, "Other notes BMS 304.pdf");
-                    FileDownloadTask c0Task = mStorageRef.getFile(file);
-                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.addOnFailureListener(e -> {
+                    FileDownloadTask downloadTask = mStorageRef.getFile(file);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1926,13 +1926,13 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         path.mkdirs();
                     }
                     final File file = new File(path, "Past papers BMS 304.pdf");
-                    FileDownloadTask c0Task = mStorageRef.getFile(file);
-                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.addOnFailureListener(e -> {
+                    FileDownloadTask downloadTask = mStorageRef.getFile(file);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1962,13 +1962,13 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         path.mkdirs();
                     }
                     final File file = new File(path, "Reference book.pdf");
-                    FileDownloadTask c0Task = mStorageRef.getFile(file);
-                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.addOnFailureListener(e -> {
+                    FileDownloadTask downloadTask = mStorageRef.getFile(file);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1999,14 +1999,14 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         path.mkdirs();
                     }
                     final File file = new File(path, "Objectives and Handout BMS 306.pdf");
-                    FileDownloadTask c0Task = mStorageRef.getFile(file);
-                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.addOnFailureListener(e -> {
+                    FileDownloadTask downloadTask = mStorageRef.getFile(file);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2036,14 +2036,14 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         path.mkdirs();
                     }
                     final File file = new File(path, "Other notes BMS 306.pdf");
-                    FileDownloadTask c0Task = mStorageRef.getFile(file);
-                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.addOnFailureListener(e -> {
+                    FileDownloadTask downloadTask = mStorageRef.getFile(file);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2073,13 +2073,13 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         path.mkdirs();
                     }
                     final File file = new File(path, "Past papers BMS 306.pdf");
-                    FileDownloadTask c0Task = mStorageRef.getFile(file);
-                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.addOnFailureListener(e -> {
+                    FileDownloadTask downloadTask = mStorageRef.getFile(file);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2109,13 +2109,13 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         path.mkdirs();
                     }
                     final File file = new File(path, "Reference book.pdf");
-                    FileDownloadTask c0Task = mStorageRef.getFile(file);
-                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.addOnFailureListener(e -> {
+                    FileDownloadTask downloadTask = mStorageRef.getFile(file);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2146,14 +2146,14 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         path.mkdirs();
                     }
                     final File file = new File(path, "Objectives and Handout BMS 307.pdf");
-                    FileDownloadTask c0Task = mStorageRef.getFile(file);
-                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.addOnFailureListener(e -> {
+                    FileDownloadTask downloadTask = mStorageRef.getFile(file);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2183,14 +2183,14 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         path.mkdirs();
                     }
                     final File file = new File(path, "Other notes BMS 307.pdf");
-                    FileDownloadTask c0Task = mStorageRef.getFile(file);
-                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.addOnFailureListener(e -> {
+                    FileDownloadTask downloadTask = mStorageRef.getFile(file);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2220,13 +2220,13 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         path.mkdirs();
                     }
                     final File file = new File(path, "Past papers BMS 307.pdf");
-                    FileDownloadTask c0Task = mStorageRef.getFile(file);
-                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.addOnFailureListener(e -> {
+                    FileDownloadTask downloadTask = mStorageRef.getFile(file);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2257,13 +2257,13 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         path.mkdirs();
                     }
                     final File file = new File(path, "Reference book.pdf");
-                    FileDownloadTask c0Task = mStorageRef.getFile(file);
-                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.addOnFailureListener(e -> {
+                    FileDownloadTask downloadTask = mStorageRef.getFile(file);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2294,14 +2294,14 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         path.mkdirs();
                     }
                     final File file = new File(path, "Objectives and Handout BMS 308.pdf");
-                    FileDownloadTask c0Task = mStorageRef.getFile(file);
-                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.addOnFailureListener(e -> {
+                    FileDownloadTask downloadTask = mStorageRef.getFile(file);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2331,14 +2331,14 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         path.mkdirs();
                     }
                     final File file = new File(path, "Other notes BMS 308.pdf");
-                    FileDownloadTask c0Task = mStorageRef.getFile(file);
-                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.addOnFailureListener(e -> {
+                    FileDownloadTask downloadTask = mStorageRef.getFile(file);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2368,13 +2368,13 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         path.mkdirs();
                     }
                     final File file = new File(path, "Past papers BMS 308.pdf");
-                    FileDownloadTask c0Task = mStorageRef.getFile(file);
-                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.addOnFailureListener(e -> {
+                    FileDownloadTask downloadTask = mStorageRef.getFile(file);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2404,13 +2404,13 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         path.mkdirs();
                     }
                     final File file = new File(path, "Reference book.pdf");
-                    FileDownloadTask c0Task = mStorageRef.getFile(file);
-                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.addOnFailureListener(e -> {
+                    FileDownloadTask downloadTask = mStorageRef.getFile(file);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2441,14 +2441,14 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         path.mkdirs();
                     }
                     final File file = new File(path, "Objectives and Handout BMS 309.pdf");
-                    FileDownloadTask c0Task = mStorageRef.getFile(file);
-                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.addOnFailureListener(e -> {
+                    FileDownloadTask downloadTask = mStorageRef.getFile(file);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2478,14 +2478,14 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         path.mkdirs();
                     }
                     final File file = new File(path, "Other notes BMS 309.pdf");
-                    FileDownloadTask c0Task = mStorageRef.getFile(file);
-                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.addOnFailureListener(e -> {
+                    FileDownloadTask downloadTask = mStorageRef.getFile(file);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2515,13 +2515,13 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         path.mkdirs();
                     }
                     final File file = new File(path, "Past papers BMS 309.pdf");
-                    FileDownloadTask c0Task = mStorageRef.getFile(file);
-                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.addOnFailureListener(e -> {
+                    FileDownloadTask downloadTask = mStorageRef.getFile(file);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2551,13 +2551,13 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         path.mkdirs();
                     }
                     final File file = new File(path, "Reference book.pdf");
-                    FileDownloadTask c0Task = mStorageRef.getFile(file);
-                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.addOnFailureListener(e -> {
+                    FileDownloadTask downloadTask = mStorageRef.getFile(file);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2588,14 +2588,14 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         path.mkdirs();
                     }
                     final File file = new File(path, "Objectives and Handout BMS 310.pdf");
-                    FileDownloadTask c0Task = mStorageRef.getFile(file);
-                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.addOnFailureListener(e -> {
+                    FileDownloadTask downloadTask = mStorageRef.getFile(file);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2625,14 +2625,14 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         path.mkdirs();
                     }
                     final File file = new File(path, "Other notes BMS 310.pdf");
-                    FileDownloadTask c0Task = mStorageRef.getFile(file);
-                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.addOnFailureListener(e -> {
+                    FileDownloadTask downloadTask = mStorageRef.getFile(file);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2662,13 +2662,13 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         path.mkdirs();
                     }
                     final File file = new File(path, "Past papers BMS 310.pdf");
-                    FileDownloadTask c0Task = mStorageRef.getFile(file);
-                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.addOnFailureListener(e -> {
+                    FileDownloadTask downloadTask = mStorageRef.getFile(file);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2698,13 +2698,13 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         path.mkdirs();
                     }
                     final File file = new File(path, "Reference book.pdf");
-                    FileDownloadTask c0Task = mStorageRef.getFile(file);
-                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.addOnFailureListener(e -> {
+                    FileDownloadTask downloadTask = mStorageRef.getFile(file);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2735,14 +2735,14 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         path.mkdirs();
                     }
                     final File file = new File(path, "Objectives and Handout BMS 311.pdf");
-                    FileDownloadTask c0Task = mStorageRef.getFile(file);
-                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.addOnFailureListener(e -> {
+                    FileDownloadTask downloadTask = mStorageRef.getFile(file);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2772,14 +2772,14 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         path.mkdirs();
                     }
                     final File file = new File(path, "Other notes BMS 311.pdf");
-                    FileDownloadTask c0Task = mStorageRef.getFile(file);
-                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.addOnFailureListener(e -> {
+                    FileDownloadTask downloadTask = mStorageRef.getFile(file);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2809,13 +2809,13 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         path.mkdirs();
                     }
                     final File file = new File(path, "Past papers BMS 311.pdf");
-                    FileDownloadTask c0Task = mStorageRef.getFile(file);
-                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.addOnFailureListener(e -> {
+                    FileDownloadTask downloadTask = mStorageRef.getFile(file);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2845,13 +2845,13 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         path.mkdirs();
                     }
                     final File file = new File(path, "Reference book.pdf");
-                    FileDownloadTask c0Task = mStorageRef.getFile(file);
-                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.addOnFailureListener(e -> {
+                    FileDownloadTask downloadTask = mStorageRef.getFile(file);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2882,14 +2882,14 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         path.mkdirs();
                     }
                     final File file = new File(path, "Objectives and Handout BMS 312.pdf");
-                    FileDownloadTask c0Task = mStorageRef.getFile(file);
-                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.addOnFailureListener(e -> {
+                    FileDownloadTask downloadTask = mStorageRef.getFile(file);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2919,14 +2919,14 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         path.mkdirs();
                     }
                     final File file = new File(path, "Other notes BMS 312.pdf");
-                    FileDownloadTask c0Task = mStorageRef.getFile(file);
-                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.addOnFailureListener(e -> {
+                    FileDownloadTask downloadTask = mStorageRef.getFile(file);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2956,13 +2956,13 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         path.mkdirs();
                     }
                     final File file = new File(path, "Past papers BMS 312.pdf");
-                    FileDownloadTask c0Task = mStorageRef.getFile(file);
-                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.addOnFailureListener(e -> {
+                    FileDownloadTask downloadTask = mStorageRef.getFile(file);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2992,13 +2992,13 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         path.mkdirs();
                     }
                     final File file = new File(path, "Reference book.pdf");
-                    FileDownloadTask c0Task = mStorageRef.getFile(file);
-                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.addOnFailureListener(e -> {
+                    FileDownloadTask downloadTask = mStorageRef.getFile(file);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3029,14 +3029,14 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         path.mkdirs();
                     }
                     final File file = new File(path, "Objectives and Handout BMS 313.pdf");
-                    FileDownloadTask c0Task = mStorageRef.getFile(file);
-                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.addOnFailureListener(e -> {
+                    FileDownloadTask downloadTask = mStorageRef.getFile(file);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3066,14 +3066,14 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         path.mkdirs();
                     }
                     final File file = new File(path, "Other notes BMS 313.pdf");
-                    FileDownloadTask c0Task = mStorageRef.getFile(file);
-                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.addOnFailureListener(e -> {
+                    FileDownloadTask downloadTask = mStorageRef.getFile(file);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3103,13 +3103,13 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         path.mkdirs();
                     }
                     final File file = new File(path, "Past papers BMS 313.pdf");
-                    FileDownloadTask c0Task = mStorageRef.getFile(file);
-                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.addOnFailureListener(e -> {
+                    FileDownloadTask downloadTask = mStorageRef.getFile(file);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3140,13 +3140,13 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         path.mkdirs();
                     }
                     final File file = new File(path, "Reference book.pdf");
-                    FileDownloadTask c0Task = mStorageRef.getFile(file);
-                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.addOnFailureListener(e -> {
+                    FileDownloadTask downloadTask = mStorageRef.getFile(file);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3177,14 +3177,14 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         path.mkdirs();
                     }
                     final File file = new File(path, "Objectives and Handout BMS 314.pdf");
-                    FileDownloadTask c0Task = mStorageRef.getFile(file);
-                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.addOnFailureListener(e -> {
+                    FileDownloadTask downloadTask = mStorageRef.getFile(file);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3216,14 +3216,14 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         path.mkdirs();
                     }
                     final File file = new File(path, "Other notes BMS 314.pdf");
-                    FileDownloadTask c0Task = mStorageRef.getFile(file);
-                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.addOnFailureListener(e -> {
+                    FileDownloadTask downloadTask = mStorageRef.getFile(file);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3262,7 +3262,7 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         DatabaseReference ref = FirebaseDatabase.getInstance().getReference().child("C20");
         ref.keepSynced(true);
 
-        // The spinner goes off either at the first row in d(...) or on the error path in a(...).
+        // The spinner goes off either at the first row in onChildAdded(...) or on the error path in onCancelled(...).
         // With no rows and no error it stays on.
         refreshLayout.setRefreshing(true);
 
@@ -3270,11 +3270,11 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         notesRef = ref;
         notesListener = ref.addChildEventListener(new com.google.firebase.database.ChildEventListener() {
             @Override
-            public void onChildChanged(com.google.firebase.database.DataSnapshot dataSnapshot, String p) {
+            public void onChildChanged(com.google.firebase.database.DataSnapshot dataSnapshot, String previousChildName) {
 
             }
             @Override
-            public void onChildMoved(com.google.firebase.database.DataSnapshot dataSnapshot, String b) {
+            public void onChildMoved(com.google.firebase.database.DataSnapshot dataSnapshot, String previousChildName) {
 
             }
 
@@ -3290,7 +3290,7 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // Called once per row. The spinner goes off at the first row, while later rows may
             // still be arriving.
             @Override
-            public void onChildAdded(com.google.firebase.database.DataSnapshot dataSnapshot, String startAt) {
+            public void onChildAdded(com.google.firebase.database.DataSnapshot dataSnapshot, String previousChildName) {
 
                 refreshLayout.setRefreshing(false);
                 Notes modelNotes = new Notes();
@@ -3334,7 +3334,7 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // below return null and the calls that follow throw.
         setContentView(R.layout.activity_all);
 
-        notesList = (RecyclerView) findViewById(R.id.a_list);
+        notesList = findViewById(R.id.a_list);
 
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getApplicationContext());
         // Tells RecyclerView that changes to the adapter's content do not change its own size, so
@@ -3344,9 +3344,9 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         notesList.setItemAnimator(new DefaultItemAnimator());
         // Draws a divider between rows, matching the vertical orientation of the layout manager.
         notesList.addItemDecoration(new DividerItemDecoration(getApplicationContext(), LinearLayoutManager.VERTICAL));
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.floating_add);
+        FloatingActionButton fab = findViewById(R.id.floating_add);
         // button gets only a scroll behaviour below. It has no click handler here.
-        Button button = (Button) findViewById(R.id.floating_add1);
+        Button button = findViewById(R.id.floating_add1);
         // The floating button opens the Download screen through openDownloads.
         fab.setOnClickListener(v -> openDownloads(v));
 
@@ -3361,10 +3361,9 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         CoordinatorLayout.LayoutParams layoutParams1 = (CoordinatorLayout.LayoutParams) button.getLayoutParams();
         layoutParams1.setBehavior(new ButtonBehaviour1());
 
-        // notes is created before the adapter so both share one list. The cast on the next line
-        // holds because notes is an ArrayList.
+        // notes is created before the adapter so both share one list.
         notes = new ArrayList<>();
-        adapter = new NotesAdapter((ArrayList<Notes>) notes);
+        adapter = new NotesAdapter(notes);
         // Created once per activity and shared by every download handler. The handlers call
         // dismiss and show on it, so it must exist before any label can be tapped.
         progressDialog = new ProgressDialog(this) {

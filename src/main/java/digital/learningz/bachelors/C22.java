@@ -94,7 +94,7 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         notesRef = ref;
         notesListener = ref.addChildEventListener(new com.google.firebase.database.ChildEventListener() {
             @Override
-            public void onCancelled(DatabaseError dataSnapshot) {
+            public void onCancelled(DatabaseError databaseError) {
                 refreshLayout.setRefreshing(false);
             }
 
@@ -113,13 +113,13 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // The spinner is cleared again for each item. After the first item this has no
                 // visible effect.
                 refreshLayout.setRefreshing(false);
-                Notes notes = new Notes();
-                notes = dataSnapshot.getValue(Notes.class);
+                Notes note = new Notes();
+                note = dataSnapshot.getValue(Notes.class);
                 // The list is appended to and never cleared in this class. Nothing checks for an
                 // entry with the same content, so if the same item is delivered twice, it shows
                 // twice. If loadNotes runs again, everything delivered again is added after the
                 // old entries.
-                notesList.add(notes);
+                notesList.add(note);
                 // Setting the same adapter again makes the RecyclerView drop its views and rebind
                 // every row from notesList. That is how the new item becomes visible, because no
                 // notify call is made.
@@ -150,7 +150,7 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         setContentView(R.layout.activity_all);
 
         // use a linear layout manager
-        recyclerView = (RecyclerView) findViewById(R.id.a_list);
+        recyclerView = findViewById(R.id.a_list);
         LinearLayoutManager layoutManager = new LinearLayoutManager(getApplicationContext());
 
         // Fixed size tells the RecyclerView that its own bounds do not depend on the number of
@@ -165,7 +165,7 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // FloatingActionButton is an ImageButton subclass, so the cast and the ImageButton
         // variable agree.
         ImageButton floatingActionButton = (FloatingActionButton) findViewById(R.id.floating_add);
-        Button floatingActionButton1 = (Button) findViewById(R.id.floating_add1);
+        Button button = findViewById(R.id.floating_add1);
         // openDownloads takes a View only so that it fits View.OnClickListener as a method
         // reference. The view it is given is ignored.
         floatingActionButton.setOnClickListener((View.OnClickListener) this::openDownloads);
@@ -176,7 +176,7 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // Each button gets its own behaviour instance through its CoordinatorLayout params. This
         // is only possible because of the cast above.
         params.setBehavior(new FloatingButtonBehaviour1());
-        CoordinatorLayout.LayoutParams params1 = (CoordinatorLayout.LayoutParams) floatingActionButton1.getLayoutParams();
+        CoordinatorLayout.LayoutParams params1 = (CoordinatorLayout.LayoutParams) button.getLayoutParams();
         params1.setBehavior(new ButtonBehaviour1());
 
         notesList = new ArrayList<>();
@@ -196,7 +196,7 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             }
         };
 
-        refreshLayout = (SwipeRefreshLayout) findViewById(R.id.d_refresh);
+        refreshLayout = findViewById(R.id.d_refresh);
         // The activity itself is the refresh listener, through onRefresh.
         refreshLayout.setOnRefreshListener(this);
 
@@ -261,85 +261,85 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
              */
             public NoteViewHolder(View view) {
                 super(view);
-                noteLabel1 = (TextView) view.findViewById(R.id.a);
-                noteLabel2 = (TextView) view.findViewById(R.id.b);
-                noteLabel3 = (TextView) view.findViewById(R.id.c);
-                noteLabel4 = (TextView) view.findViewById(R.id.d);
-                noteLabel5 = (TextView) view.findViewById(R.id.UnitCode);
-                noteLabel6 = (TextView) view.findViewById(R.id.e);
-                noteLabel7 = (TextView) view.findViewById(R.id.f);
-                noteLabel8 = (TextView) view.findViewById(R.id.g);
-                noteLabel9 = (TextView) view.findViewById(R.id.h);
-                noteLabel10 = (TextView) view.findViewById(R.id.i);
-                noteLabel11 = (TextView) view.findViewById(R.id.j);
-                noteLabel12 = (TextView) view.findViewById(R.id.k);
-                noteLabel13 = (TextView) view.findViewById(R.id.l);
-                noteLabel14 = (TextView) view.findViewById(R.id.m);
-                noteLabel15 = (TextView) view.findViewById(R.id.n);
-                noteLabel16 = (TextView) view.findViewById(R.id.o);
-                noteLabel17 = (TextView) view.findViewById(R.id.p);
-                noteLabel18 = (TextView) view.findViewById(R.id.q);
-                noteLabel19 = (TextView) view.findViewById(R.id.r);
-                noteLabel20 = (TextView) view.findViewById(R.id.s);
-                noteLabel21 = (TextView) view.findViewById(R.id.t);
-                noteLabel22 = (TextView) view.findViewById(R.id.u);
-                noteLabel23 = (TextView) view.findViewById(R.id.v);
-                noteLabel24 = (TextView) view.findViewById(R.id.w);
-                noteLabel25 = (TextView) view.findViewById(R.id.x);
-                noteLabel26 = (TextView) view.findViewById(R.id.y);
-                noteLabel27 = (TextView) view.findViewById(R.id.z);
-                noteLabel28 = (TextView) view.findViewById(R.id.aa);
-                noteLabel29 = (TextView) view.findViewById(R.id.ab);
-                noteLabel30 = (TextView) view.findViewById(R.id.ac);
-                noteLabel31 = (TextView) view.findViewById(R.id.ad);
-                noteLabel32 = (TextView) view.findViewById(R.id.ae);
-                noteLabel33 = (TextView) view.findViewById(R.id.af);
-                noteLabel34 = (TextView) view.findViewById(R.id.ag);
-                noteLabel35 = (TextView) view.findViewById(R.id.ah);
-                noteLabel36 = (TextView) view.findViewById(R.id.ai);
-                noteLabel37 = (TextView) view.findViewById(R.id.aj);
-                noteLabel38 = (TextView) view.findViewById(R.id.ak);
-                noteLabel39 = (TextView) view.findViewById(R.id.al);
-                noteLabel40 = (TextView) view.findViewById(R.id.am);
-                noteLabel41 = (TextView) view.findViewById(R.id.an);
-                noteLabel42 = (TextView) view.findViewById(R.id.ao);
-                noteLabel43 = (TextView) view.findViewById(R.id.ap);
-                noteLabel44 = (TextView) view.findViewById(R.id.aq);
-                noteLabel45 = (TextView) view.findViewById(R.id.ar);
-                noteLabel46 = (TextView) view.findViewById(R.id.as);
-                noteLabel47 = (TextView) view.findViewById(R.id.at);
-                noteLabel48 = (TextView) view.findViewById(R.id.au);
-                noteLabel49 = (TextView) view.findViewById(R.id.av);
-                noteLabel50 = (TextView) view.findViewById(R.id.aw);
-                noteLabel51 = (TextView) view.findViewById(R.id.ax);
-                noteLabel52 = (TextView) view.findViewById(R.id.ay);
-                noteLabel53 = (TextView) view.findViewById(R.id.az);
-                noteLabel54 = (TextView) view.findViewById(R.id.ba);
-                noteLabel55 = (TextView) view.findViewById(R.id.bb);
-                noteLabel56 = (TextView) view.findViewById(R.id.bc);
-                noteLabel57 = (TextView) view.findViewById(R.id.bd);
-                noteLabel58 = (TextView) view.findViewById(R.id.be);
-                noteLabel59 = (TextView) view.findViewById(R.id.bf);
-                noteLabel60 = (TextView) view.findViewById(R.id.bg);
-                noteLabel61 = (TextView) view.findViewById(R.id.bh);
-                noteLabel62 = (TextView) view.findViewById(R.id.bi);
-                noteLabel63 = (TextView) view.findViewById(R.id.bj);
-                noteLabel64 = (TextView) view.findViewById(R.id.bk);
-                noteLabel65 = (TextView) view.findViewById(R.id.bl);
-                noteLabel66 = (TextView) view.findViewById(R.id.bm);
-                noteLabel67 = (TextView) view.findViewById(R.id.bn);
-                noteLabel68 = (TextView) view.findViewById(R.id.bo);
-                noteLabel69 = (TextView) view.findViewById(R.id.bp);
-                noteLabel70 = (TextView) view.findViewById(R.id.bq);
-                noteLabel71 = (TextView) view.findViewById(R.id.br);
-                noteLabel72 = (TextView) view.findViewById(R.id.bs);
-                noteLabel73 = (TextView) view.findViewById(R.id.bt);
-                noteLabel74 = (TextView) view.findViewById(R.id.bu);
-                noteLabel75 = (TextView) view.findViewById(R.id.bv);
-                noteLabel76 = (TextView) view.findViewById(R.id.bw);
-                noteLabel77 = (TextView) view.findViewById(R.id.bx);
-                noteLabel78 = (TextView) view.findViewById(R.id.by);
-                noteLabel79 = (TextView) view.findViewById(R.id.bz);
+                noteLabel1 = view.findViewById(R.id.a);
+                noteLabel2 = view.findViewById(R.id.b);
+                noteLabel3 = view.findViewById(R.id.c);
+                noteLabel4 = view.findViewById(R.id.d);
+                noteLabel5 = view.findViewById(R.id.UnitCode);
+                noteLabel6 = view.findViewById(R.id.e);
+                noteLabel7 = view.findViewById(R.id.f);
+                noteLabel8 = view.findViewById(R.id.g);
+                noteLabel9 = view.findViewById(R.id.h);
+                noteLabel10 = view.findViewById(R.id.i);
+                noteLabel11 = view.findViewById(R.id.j);
+                noteLabel12 = view.findViewById(R.id.k);
+                noteLabel13 = view.findViewById(R.id.l);
+                noteLabel14 = view.findViewById(R.id.m);
+                noteLabel15 = view.findViewById(R.id.n);
+                noteLabel16 = view.findViewById(R.id.o);
+                noteLabel17 = view.findViewById(R.id.p);
+                noteLabel18 = view.findViewById(R.id.q);
+                noteLabel19 = view.findViewById(R.id.r);
+                noteLabel20 = view.findViewById(R.id.s);
+                noteLabel21 = view.findViewById(R.id.t);
+                noteLabel22 = view.findViewById(R.id.u);
+                noteLabel23 = view.findViewById(R.id.v);
+                noteLabel24 = view.findViewById(R.id.w);
+                noteLabel25 = view.findViewById(R.id.x);
+                noteLabel26 = view.findViewById(R.id.y);
+                noteLabel27 = view.findViewById(R.id.z);
+                noteLabel28 = view.findViewById(R.id.aa);
+                noteLabel29 = view.findViewById(R.id.ab);
+                noteLabel30 = view.findViewById(R.id.ac);
+                noteLabel31 = view.findViewById(R.id.ad);
+                noteLabel32 = view.findViewById(R.id.ae);
+                noteLabel33 = view.findViewById(R.id.af);
+                noteLabel34 = view.findViewById(R.id.ag);
+                noteLabel35 = view.findViewById(R.id.ah);
+                noteLabel36 = view.findViewById(R.id.ai);
+                noteLabel37 = view.findViewById(R.id.aj);
+                noteLabel38 = view.findViewById(R.id.ak);
+                noteLabel39 = view.findViewById(R.id.al);
+                noteLabel40 = view.findViewById(R.id.am);
+                noteLabel41 = view.findViewById(R.id.an);
+                noteLabel42 = view.findViewById(R.id.ao);
+                noteLabel43 = view.findViewById(R.id.ap);
+                noteLabel44 = view.findViewById(R.id.aq);
+                noteLabel45 = view.findViewById(R.id.ar);
+                noteLabel46 = view.findViewById(R.id.as);
+                noteLabel47 = view.findViewById(R.id.at);
+                noteLabel48 = view.findViewById(R.id.au);
+                noteLabel49 = view.findViewById(R.id.av);
+                noteLabel50 = view.findViewById(R.id.aw);
+                noteLabel51 = view.findViewById(R.id.ax);
+                noteLabel52 = view.findViewById(R.id.ay);
+                noteLabel53 = view.findViewById(R.id.az);
+                noteLabel54 = view.findViewById(R.id.ba);
+                noteLabel55 = view.findViewById(R.id.bb);
+                noteLabel56 = view.findViewById(R.id.bc);
+                noteLabel57 = view.findViewById(R.id.bd);
+                noteLabel58 = view.findViewById(R.id.be);
+                noteLabel59 = view.findViewById(R.id.bf);
+                noteLabel60 = view.findViewById(R.id.bg);
+                noteLabel61 = view.findViewById(R.id.bh);
+                noteLabel62 = view.findViewById(R.id.bi);
+                noteLabel63 = view.findViewById(R.id.bj);
+                noteLabel64 = view.findViewById(R.id.bk);
+                noteLabel65 = view.findViewById(R.id.bl);
+                noteLabel66 = view.findViewById(R.id.bm);
+                noteLabel67 = view.findViewById(R.id.bn);
+                noteLabel68 = view.findViewById(R.id.bo);
+                noteLabel69 = view.findViewById(R.id.bp);
+                noteLabel70 = view.findViewById(R.id.bq);
+                noteLabel71 = view.findViewById(R.id.br);
+                noteLabel72 = view.findViewById(R.id.bs);
+                noteLabel73 = view.findViewById(R.id.bt);
+                noteLabel74 = view.findViewById(R.id.bu);
+                noteLabel75 = view.findViewById(R.id.bv);
+                noteLabel76 = view.findViewById(R.id.bw);
+                noteLabel77 = view.findViewById(R.id.bx);
+                noteLabel78 = view.findViewById(R.id.by);
+                noteLabel79 = view.findViewById(R.id.bz);
             }
         }
 
@@ -481,27 +481,27 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 // This runs on every tap with no check for a transfer already in progress. Two
                 // quick taps start two transfers to the same local file and drive the one shared
-                // dialog. The other 77 handlers repeat these steps exactly and differ only in sub.
+                // dialog. The other 77 handlers repeat these steps exactly and differ only in fileName.
                 private void startDownload() {
                     // The same string names both the remote child under the base location and the
                     // local file inside downloadFolder. Changing it changes both.
-                    String sub = "Objectives and Handout BMS 100.pdf";
+                    String fileName = "Objectives and Handout BMS 100.pdf";
 
-                    // Every handler in this adapter uses this same base location, and only sub
+                    // Every handler in this adapter uses this same base location, and only fileName
                     // differs between them.
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .child(sub);
+                            .child(fileName);
 
                     // Create the download folder if it does not exist yet
-                    final File tempFile = new File(getFilesDir(), downloadFolder);
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
                     // The existence check just skips the call when the folder is already there.
                     // mkdirs also creates any missing parents of the folder.
-                    if (!tempFile.exists()) {
-                        tempFile.mkdirs();
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
                     // For this row the target is getFilesDir()/Downloads/Objectives and Handout
                     // BMS 100.pdf. It is private to the app and needs no storage permission.
-                    final File localFile = new File(tempFile, sub);
+                    final File localFile = new File(rootPath, fileName);
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
@@ -521,11 +521,11 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
                     download.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
-                        // The value is a double percentage from b() and c(). With b() at 512 and
-                        // c() at 2048 it is 25.0, and the message reads "Downloading 25%...". The
-                        // int cast truncates, so 99.9 shows as 99 and 100 appears only when b()
-                        // equals c(). If c() is 0, the double division gives Infinity, or NaN when
-                        // b() is also 0. The cast turns these into Integer.MAX_VALUE and 0.
+                        // The value is a double percentage from getBytesTransferred() and getTotalByteCount(). With getBytesTransferred() at 512 and
+                        // getTotalByteCount() at 2048 it is 25.0, and the message reads "Downloading 25%...". The
+                        // int cast truncates, so 99.9 shows as 99 and 100 appears only when getBytesTransferred()
+                        // equals getTotalByteCount(). If getTotalByteCount() is 0, the double division gives Infinity, or NaN when
+                        // getBytesTransferred() is also 0. The cast turns these into Integer.MAX_VALUE and 0.
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                         // Nothing shows the dialog at tap time. It first appears on the first call
@@ -538,7 +538,7 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
             });
             // Other notes for BMS 100. The steps are the same as the handout handler above,
-            // including the failure log line; only sub differs.
+            // including the failure log line; only fileName differs.
             holder.noteLabel2.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -546,17 +546,17 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String sub = "Other notes BMS 100.pdf";
+                    String fileName = "Other notes BMS 100.pdf";
 
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .child(sub);
+                            .child(fileName);
 
                     // Create the download folder if it does not exist yet
-                    final File tempFile = new File(getFilesDir(), downloadFolder);
-                    if (!tempFile.exists()) {
-                        tempFile.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    final File localFile = new File(tempFile, sub);
+                    final File localFile = new File(rootPath, fileName);
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
@@ -587,17 +587,17 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String sub = "Past papers BMS 100.pdf";
+                    String fileName = "Past papers BMS 100.pdf";
 
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .child(sub);
+                            .child(fileName);
 
                     // Create the download folder if it does not exist yet
-                    final File tempFile = new File(getFilesDir(), downloadFolder);
-                    if (!tempFile.exists()) {
-                        tempFile.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    final File localFile = new File(tempFile, sub);
+                    final File localFile = new File(rootPath, fileName);
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
@@ -630,17 +630,17 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Every group's fourth label uses this same name under the same base location.
                     // All the reference-book rows read the same remote object and write the same
                     // local file, and the last transfer to finish decides what the file holds.
-                    String sub = "Reference book.pdf";
+                    String fileName = "Reference book.pdf";
 
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .child(sub);
+                            .child(fileName);
 
                     // Create the download folder if it does not exist yet
-                    final File tempFile = new File(getFilesDir(), downloadFolder);
-                    if (!tempFile.exists()) {
-                        tempFile.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    final File localFile = new File(tempFile, sub);
+                    final File localFile = new File(rootPath, fileName);
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
@@ -669,17 +669,17 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String sub = "Objectives and Handout BMS 101.pdf";
+                    String fileName = "Objectives and Handout BMS 101.pdf";
 
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .child(sub);
+                            .child(fileName);
 
                     // Create the download folder if it does not exist yet
-                    final File tempFile = new File(getFilesDir(), downloadFolder);
-                    if (!tempFile.exists()) {
-                        tempFile.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    final File localFile = new File(tempFile, sub);
+                    final File localFile = new File(rootPath, fileName);
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
@@ -709,17 +709,17 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String sub = "Other notes BMS 101.pdf";
+                    String fileName = "Other notes BMS 101.pdf";
 
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .child(sub);
+                            .child(fileName);
 
                     // Create the download folder if it does not exist yet
-                    final File tempFile = new File(getFilesDir(), downloadFolder);
-                    if (!tempFile.exists()) {
-                        tempFile.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    final File localFile = new File(tempFile, sub);
+                    final File localFile = new File(rootPath, fileName);
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
@@ -749,17 +749,17 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String sub = "Past papers BMS 101.pdf";
+                    String fileName = "Past papers BMS 101.pdf";
 
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .child(sub);
+                            .child(fileName);
 
                     // Create the download folder if it does not exist yet
-                    final File tempFile = new File(getFilesDir(), downloadFolder);
-                    if (!tempFile.exists()) {
-                        tempFile.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    final File localFile = new File(tempFile, sub);
+                    final File localFile = new File(rootPath, fileName);
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
@@ -789,17 +789,17 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String sub = "Reference book.pdf";
+                    String fileName = "Reference book.pdf";
 
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .child(sub);
+                            .child(fileName);
 
                     // Create the download folder if it does not exist yet
-                    final File tempFile = new File(getFilesDir(), downloadFolder);
-                    if (!tempFile.exists()) {
-                        tempFile.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    final File localFile = new File(tempFile, sub);
+                    final File localFile = new File(rootPath, fileName);
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
@@ -829,17 +829,17 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String sub = "Objectives and Handout BMS 102.pdf";
+                    String fileName = "Objectives and Handout BMS 102.pdf";
 
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .child(sub);
+                            .child(fileName);
 
                     // Create the download folder if it does not exist yet
-                    final File tempFile = new File(getFilesDir(), downloadFolder);
-                    if (!tempFile.exists()) {
-                        tempFile.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    final File localFile = new File(tempFile, sub);
+                    final File localFile = new File(rootPath, fileName);
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
@@ -869,17 +869,17 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String sub = "Other notes BMS 102.pdf";
+                    String fileName = "Other notes BMS 102.pdf";
 
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .child(sub);
+                            .child(fileName);
 
                     // Create the download folder if it does not exist yet
-                    final File tempFile = new File(getFilesDir(), downloadFolder);
-                    if (!tempFile.exists()) {
-                        tempFile.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    final File localFile = new File(tempFile, sub);
+                    final File localFile = new File(rootPath, fileName);
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
@@ -909,17 +909,17 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String sub = "Past papers BMS 102.pdf";
+                    String fileName = "Past papers BMS 102.pdf";
 
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .child(sub);
+                            .child(fileName);
 
                     // Create the download folder if it does not exist yet
-                    final File tempFile = new File(getFilesDir(), downloadFolder);
-                    if (!tempFile.exists()) {
-                        tempFile.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    final File localFile = new File(tempFile, sub);
+                    final File localFile = new File(rootPath, fileName);
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
@@ -948,17 +948,17 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String sub = "Reference book.pdf";
+                    String fileName = "Reference book.pdf";
 
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .child(sub);
+                            .child(fileName);
 
                     // Create the download folder if it does not exist yet
-                    final File tempFile = new File(getFilesDir(), downloadFolder);
-                    if (!tempFile.exists()) {
-                        tempFile.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    final File localFile = new File(tempFile, sub);
+                    final File localFile = new File(rootPath, fileName);
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
@@ -987,17 +987,17 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String sub = "Objectives and Handout BMS 200.pdf";
+                    String fileName = "Objectives and Handout BMS 200.pdf";
 
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .child(sub);
+                            .child(fileName);
 
                     // Create the download folder if it does not exist yet
-                    final File tempFile = new File(getFilesDir(), downloadFolder);
-                    if (!tempFile.exists()) {
-                        tempFile.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    final File localFile = new File(tempFile, sub);
+                    final File localFile = new File(rootPath, fileName);
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
@@ -1027,17 +1027,17 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String sub = "Other notes BMS 200.pdf";
+                    String fileName = "Other notes BMS 200.pdf";
 
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .child(sub);
+                            .child(fileName);
 
                     // Create the download folder if it does not exist yet
-                    final File tempFile = new File(getFilesDir(), downloadFolder);
-                    if (!tempFile.exists()) {
-                        tempFile.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    final File localFile = new File(tempFile, sub);
+                    final File localFile = new File(rootPath, fileName);
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
@@ -1067,17 +1067,17 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String sub = "Past papers BMS 200.pdf";
+                    String fileName = "Past papers BMS 200.pdf";
 
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .child(sub);
+                            .child(fileName);
 
                     // Create the download folder if it does not exist yet
-                    final File tempFile = new File(getFilesDir(), downloadFolder);
-                    if (!tempFile.exists()) {
-                        tempFile.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    final File localFile = new File(tempFile, sub);
+                    final File localFile = new File(rootPath, fileName);
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
@@ -1106,17 +1106,17 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String sub = "Reference book.pdf";
+                    String fileName = "Reference book.pdf";
 
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .child(sub);
+                            .child(fileName);
 
                     // Create the download folder if it does not exist yet
-                    final File tempFile = new File(getFilesDir(), downloadFolder);
-                    if (!tempFile.exists()) {
-                        tempFile.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    final File localFile = new File(tempFile, sub);
+                    final File localFile = new File(rootPath, fileName);
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
@@ -1145,17 +1145,17 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String sub = "Objectives and Handout BMS 201.pdf";
+                    String fileName = "Objectives and Handout BMS 201.pdf";
 
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .child(sub);
+                            .child(fileName);
 
                     // Create the download folder if it does not exist yet
-                    final File tempFile = new File(getFilesDir(), downloadFolder);
-                    if (!tempFile.exists()) {
-                        tempFile.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    final File localFile = new File(tempFile, sub);
+                    final File localFile = new File(rootPath, fileName);
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
@@ -1185,17 +1185,17 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String sub = "Other notes BMS 201.pdf";
+                    String fileName = "Other notes BMS 201.pdf";
 
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .child(sub);
+                            .child(fileName);
 
                     // Create the download folder if it does not exist yet
-                    final File tempFile = new File(getFilesDir(), downloadFolder);
-                    if (!tempFile.exists()) {
-                        tempFile.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    final File localFile = new File(tempFile, sub);
+                    final File localFile = new File(rootPath, fileName);
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
@@ -1225,17 +1225,17 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String sub = "Past papers BMS 201.pdf";
+                    String fileName = "Past papers BMS 201.pdf";
 
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .child(sub);
+                            .child(fileName);
 
                     // Create the download folder if it does not exist yet
-                    final File tempFile = new File(getFilesDir(), downloadFolder);
-                    if (!tempFile.exists()) {
-                        tempFile.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    final File localFile = new File(tempFile, sub);
+                    final File localFile = new File(rootPath, fileName);
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
@@ -1264,17 +1264,17 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String sub = "Reference book.pdf";
+                    String fileName = "Reference book.pdf";
 
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .child(sub);
+                            .child(fileName);
 
                     // Create the download folder if it does not exist yet
-                    final File tempFile = new File(getFilesDir(), downloadFolder);
-                    if (!tempFile.exists()) {
-                        tempFile.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    final File localFile = new File(tempFile, sub);
+                    final File localFile = new File(rootPath, fileName);
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
@@ -1303,17 +1303,17 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String sub = "Objectives and Handout BMS 202.pdf";
+                    String fileName = "Objectives and Handout BMS 202.pdf";
 
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .child(sub);
+                            .child(fileName);
 
                     // Create the download folder if it does not exist yet
-                    final File tempFile = new File(getFilesDir(), downloadFolder);
-                    if (!tempFile.exists()) {
-                        tempFile.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    final File localFile = new File(tempFile, sub);
+                    final File localFile = new File(rootPath, fileName);
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
@@ -1343,17 +1343,17 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String sub = "Other notes BMS 202.pdf";
+                    String fileName = "Other notes BMS 202.pdf";
 
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .child(sub);
+                            .child(fileName);
 
                     // Create the download folder if it does not exist yet
-                    final File tempFile = new File(getFilesDir(), downloadFolder);
-                    if (!tempFile.exists()) {
-                        tempFile.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    final File localFile = new File(tempFile, sub);
+                    final File localFile = new File(rootPath, fileName);
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
@@ -1383,17 +1383,17 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String sub = "Past papers BMS 202.pdf";
+                    String fileName = "Past papers BMS 202.pdf";
 
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .child(sub);
+                            .child(fileName);
 
                     // Create the download folder if it does not exist yet
-                    final File tempFile = new File(getFilesDir(), downloadFolder);
-                    if (!tempFile.exists()) {
-                        tempFile.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    final File localFile = new File(tempFile, sub);
+                    final File localFile = new File(rootPath, fileName);
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
@@ -1422,17 +1422,17 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String sub = "Reference book.pdf";
+                    String fileName = "Reference book.pdf";
 
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .child(sub);
+                            .child(fileName);
 
                     // Create the download folder if it does not exist yet
-                    final File tempFile = new File(getFilesDir(), downloadFolder);
-                    if (!tempFile.exists()) {
-                        tempFile.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    final File localFile = new File(tempFile, sub);
+                    final File localFile = new File(rootPath, fileName);
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
@@ -1463,17 +1463,17 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String sub = "Objectives and Handout BMS 300.pdf";
+                    String fileName = "Objectives and Handout BMS 300.pdf";
 
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .child(sub);
+                            .child(fileName);
 
                     // Create the download folder if it does not exist yet
-                    final File tempFile = new File(getFilesDir(), downloadFolder);
-                    if (!tempFile.exists()) {
-                        tempFile.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    final File localFile = new File(tempFile, sub);
+                    final File localFile = new File(rootPath, fileName);
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
@@ -1503,17 +1503,17 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String sub = "Other notes BMS 300.pdf";
+                    String fileName = "Other notes BMS 300.pdf";
 
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .child(sub);
+                            .child(fileName);
 
                     // Create the download folder if it does not exist yet
-                    final File tempFile = new File(getFilesDir(), downloadFolder);
-                    if (!tempFile.exists()) {
-                        tempFile.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    final File localFile = new File(tempFile, sub);
+                    final File localFile = new File(rootPath, fileName);
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
@@ -1543,17 +1543,17 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String sub = "Past papers BMS 300.pdf";
+                    String fileName = "Past papers BMS 300.pdf";
 
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .child(sub);
+                            .child(fileName);
 
                     // Create the download folder if it does not exist yet
-                    final File tempFile = new File(getFilesDir(), downloadFolder);
-                    if (!tempFile.exists()) {
-                        tempFile.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    final File localFile = new File(tempFile, sub);
+                    final File localFile = new File(rootPath, fileName);
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
@@ -1582,17 +1582,17 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String sub = "Reference book.pdf";
+                    String fileName = "Reference book.pdf";
 
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .child(sub);
+                            .child(fileName);
 
                     // Create the download folder if it does not exist yet
-                    final File tempFile = new File(getFilesDir(), downloadFolder);
-                    if (!tempFile.exists()) {
-                        tempFile.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    final File localFile = new File(tempFile, sub);
+                    final File localFile = new File(rootPath, fileName);
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
@@ -1622,17 +1622,17 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String sub = "Objectives and Handout BMS 301.pdf";
+                    String fileName = "Objectives and Handout BMS 301.pdf";
 
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .child(sub);
+                            .child(fileName);
 
                     // Create the download folder if it does not exist yet
-                    final File tempFile = new File(getFilesDir(), downloadFolder);
-                    if (!tempFile.exists()) {
-                        tempFile.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    final File localFile = new File(tempFile, sub);
+                    final File localFile = new File(rootPath, fileName);
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
@@ -1662,17 +1662,17 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String sub = "Other notes BMS 301.pdf";
+                    String fileName = "Other notes BMS 301.pdf";
 
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .child(sub);
+                            .child(fileName);
 
                     // Create the download folder if it does not exist yet
-                    final File tempFile = new File(getFilesDir(), downloadFolder);
-                    if (!tempFile.exists()) {
-                        tempFile.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    final File localFile = new File(tempFile, sub);
+                    final File localFile = new File(rootPath, fileName);
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
@@ -1702,17 +1702,17 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String sub = "Past papers BMS 301.pdf";
+                    String fileName = "Past papers BMS 301.pdf";
 
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .child(sub);
+                            .child(fileName);
 
                     // Create the download folder if it does not exist yet
-                    final File tempFile = new File(getFilesDir(), downloadFolder);
-                    if (!tempFile.exists()) {
-                        tempFile.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    final File localFile = new File(tempFile, sub);
+                    final File localFile = new File(rootPath, fileName);
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
@@ -1741,17 +1741,17 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String sub = "Reference book.pdf";
+                    String fileName = "Reference book.pdf";
 
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .child(sub);
+                            .child(fileName);
 
                     // Create the download folder if it does not exist yet
-                    final File tempFile = new File(getFilesDir(), downloadFolder);
-                    if (!tempFile.exists()) {
-                        tempFile.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    final File localFile = new File(tempFile, sub);
+                    final File localFile = new File(rootPath, fileName);
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
@@ -1780,17 +1780,17 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String sub = "Objectives and Handout BMS 302.pdf";
+                    String fileName = "Objectives and Handout BMS 302.pdf";
 
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .child(sub);
+                            .child(fileName);
 
                     // Create the download folder if it does not exist yet
-                    final File tempFile = new File(getFilesDir(), downloadFolder);
-                    if (!tempFile.exists()) {
-                        tempFile.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    final File localFile = new File(tempFile, sub);
+                    final File localFile = new File(rootPath, fileName);
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
@@ -1820,17 +1820,17 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String sub = "Other notes BMS 302.pdf";
+                    String fileName = "Other notes BMS 302.pdf";
 
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .child(sub);
+                            .child(fileName);
 
                     // Create the download folder if it does not exist yet
-                    final File tempFile = new File(getFilesDir(), downloadFolder);
-                    if (!tempFile.exists()) {
-                        tempFile.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    final File localFile = new File(tempFile, sub);
+                    final File localFile = new File(rootPath, fileName);
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
@@ -1860,17 +1860,17 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String sub = "Past papers BMS 302.pdf";
+                    String fileName = "Past papers BMS 302.pdf";
 
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .child(sub);
+                            .child(fileName);
 
                     // Create the download folder if it does not exist yet
-                    final File tempFile = new File(getFilesDir(), downloadFolder);
-                    if (!tempFile.exists()) {
-                        tempFile.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    final File localFile = new File(tempFile, sub);
+                    final File localFile = new File(rootPath, fileName);
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
@@ -1899,17 +1899,17 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String sub = "Reference book.pdf";
+                    String fileName = "Reference book.pdf";
 
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .child(sub);
+                            .child(fileName);
 
                     // Create the download folder if it does not exist yet
-                    final File tempFile = new File(getFilesDir(), downloadFolder);
-                    if (!tempFile.exists()) {
-                        tempFile.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    final File localFile = new File(tempFile, sub);
+                    final File localFile = new File(rootPath, fileName);
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
@@ -1938,17 +1938,17 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String sub = "Objectives and Handout BMS 303.pdf";
+                    String fileName = "Objectives and Handout BMS 303.pdf";
 
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .child(sub);
+                            .child(fileName);
 
                     // Create the download folder if it does not exist yet
-                    final File tempFile = new File(getFilesDir(), downloadFolder);
-                    if (!tempFile.exists()) {
-                        tempFile.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    final File localFile = new File(tempFile, sub);
+                    final File localFile = new File(rootPath, fileName);
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
@@ -1978,17 +1978,17 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String sub = "Other notes BMS 303.pdf";
+                    String fileName = "Other notes BMS 303.pdf";
 
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .child(sub);
+                            .child(fileName);
 
                     // Create the download folder if it does not exist yet
-                    final File tempFile = new File(getFilesDir(), downloadFolder);
-                    if (!tempFile.exists()) {
-                        tempFile.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    final File localFile = new File(tempFile, sub);
+                    final File localFile = new File(rootPath, fileName);
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
@@ -2018,17 +2018,17 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String sub = "Past papers BMS 303.pdf";
+                    String fileName = "Past papers BMS 303.pdf";
 
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .child(sub);
+                            .child(fileName);
 
                     // Create the download folder if it does not exist yet
-                    final File tempFile = new File(getFilesDir(), downloadFolder);
-                    if (!tempFile.exists()) {
-                        tempFile.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    final File localFile = new File(tempFile, sub);
+                    final File localFile = new File(rootPath, fileName);
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
@@ -2057,17 +2057,17 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String sub = "Reference book.pdf";
+                    String fileName = "Reference book.pdf";
 
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .child(sub);
+                            .child(fileName);
 
                     // Create the download folder if it does not exist yet
-                    final File tempFile = new File(getFilesDir(), downloadFolder);
-                    if (!tempFile.exists()) {
-                        tempFile.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    final File localFile = new File(tempFile, sub);
+                    final File localFile = new File(rootPath, fileName);
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
@@ -2096,17 +2096,17 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String sub = "Objectives and Handout BMS 304.pdf";
+                    String fileName = "Objectives and Handout BMS 304.pdf";
 
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .child(sub);
+                            .child(fileName);
 
                     // Create the download folder if it does not exist yet
-                    final File tempFile = new File(getFilesDir(), downloadFolder);
-                    if (!tempFile.exists()) {
-                        tempFile.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    final File localFile = new File(tempFile, sub);
+                    final File localFile = new File(rootPath, fileName);
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
@@ -2136,17 +2136,17 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String sub = "Other notes BMS 304.pdf";
+                    String fileName = "Other notes BMS 304.pdf";
 
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .child(sub);
+                            .child(fileName);
 
                     // Create the download folder if it does not exist yet
-                    final File tempFile = new File(getFilesDir(), downloadFolder);
-                    if (!tempFile.exists()) {
-                        tempFile.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    final File localFile = new File(tempFile, sub);
+                    final File localFile = new File(rootPath, fileName);
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
@@ -2176,17 +2176,17 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String sub = "Past papers BMS 304.pdf";
+                    String fileName = "Past papers BMS 304.pdf";
 
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .child(sub);
+                            .child(fileName);
 
                     // Create the download folder if it does not exist yet
-                    final File tempFile = new File(getFilesDir(), downloadFolder);
-                    if (!tempFile.exists()) {
-                        tempFile.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    final File localFile = new File(tempFile, sub);
+                    final File localFile = new File(rootPath, fileName);
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
@@ -2215,17 +2215,17 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String sub = "Reference book.pdf";
+                    String fileName = "Reference book.pdf";
 
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .child(sub);
+                            .child(fileName);
 
                     // Create the download folder if it does not exist yet
-                    final File tempFile = new File(getFilesDir(), downloadFolder);
-                    if (!tempFile.exists()) {
-                        tempFile.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    final File localFile = new File(tempFile, sub);
+                    final File localFile = new File(rootPath, fileName);
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
@@ -2255,17 +2255,17 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String sub = "Objectives and Handout BMS 306.pdf";
+                    String fileName = "Objectives and Handout BMS 306.pdf";
 
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .child(sub);
+                            .child(fileName);
 
                     // Create the download folder if it does not exist yet
-                    final File tempFile = new File(getFilesDir(), downloadFolder);
-                    if (!tempFile.exists()) {
-                        tempFile.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    final File localFile = new File(tempFile, sub);
+                    final File localFile = new File(rootPath, fileName);
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
@@ -2295,17 +2295,17 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String sub = "Other notes BMS 306.pdf";
+                    String fileName = "Other notes BMS 306.pdf";
 
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .child(sub);
+                            .child(fileName);
 
                     // Create the download folder if it does not exist yet
-                    final File tempFile = new File(getFilesDir(), downloadFolder);
-                    if (!tempFile.exists()) {
-                        tempFile.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    final File localFile = new File(tempFile, sub);
+                    final File localFile = new File(rootPath, fileName);
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
@@ -2335,17 +2335,17 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String sub = "Past papers BMS 306.pdf";
+                    String fileName = "Past papers BMS 306.pdf";
 
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .child(sub);
+                            .child(fileName);
 
                     // Create the download folder if it does not exist yet
-                    final File tempFile = new File(getFilesDir(), downloadFolder);
-                    if (!tempFile.exists()) {
-                        tempFile.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    final File localFile = new File(tempFile, sub);
+                    final File localFile = new File(rootPath, fileName);
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
@@ -2374,17 +2374,17 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String sub = "Reference book.pdf";
+                    String fileName = "Reference book.pdf";
 
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .child(sub);
+                            .child(fileName);
 
                     // Create the download folder if it does not exist yet
-                    final File tempFile = new File(getFilesDir(), downloadFolder);
-                    if (!tempFile.exists()) {
-                        tempFile.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    final File localFile = new File(tempFile, sub);
+                    final File localFile = new File(rootPath, fileName);
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
@@ -2413,17 +2413,17 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String sub = "Objectives and Handout BMS 307.pdf";
+                    String fileName = "Objectives and Handout BMS 307.pdf";
 
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .child(sub);
+                            .child(fileName);
 
                     // Create the download folder if it does not exist yet
-                    final File tempFile = new File(getFilesDir(), downloadFolder);
-                    if (!tempFile.exists()) {
-                        tempFile.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    final File localFile = new File(tempFile, sub);
+                    final File localFile = new File(rootPath, fileName);
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
@@ -2453,17 +2453,17 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String sub = "Other notes BMS 307.pdf";
+                    String fileName = "Other notes BMS 307.pdf";
 
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .child(sub);
+                            .child(fileName);
 
                     // Create the download folder if it does not exist yet
-                    final File tempFile = new File(getFilesDir(), downloadFolder);
-                    if (!tempFile.exists()) {
-                        tempFile.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    final File localFile = new File(tempFile, sub);
+                    final File localFile = new File(rootPath, fileName);
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
@@ -2493,17 +2493,17 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String sub = "Past papers BMS 307.pdf";
+                    String fileName = "Past papers BMS 307.pdf";
 
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .child(sub);
+                            .child(fileName);
 
                     // Create the download folder if it does not exist yet
-                    final File tempFile = new File(getFilesDir(), downloadFolder);
-                    if (!tempFile.exists()) {
-                        tempFile.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    final File localFile = new File(tempFile, sub);
+                    final File localFile = new File(rootPath, fileName);
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
@@ -2533,17 +2533,17 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String sub = "Reference book.pdf";
+                    String fileName = "Reference book.pdf";
 
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .child(sub);
+                            .child(fileName);
 
                     // Create the download folder if it does not exist yet
-                    final File tempFile = new File(getFilesDir(), downloadFolder);
-                    if (!tempFile.exists()) {
-                        tempFile.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    final File localFile = new File(tempFile, sub);
+                    final File localFile = new File(rootPath, fileName);
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
@@ -2573,17 +2573,17 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String sub = "Objectives and Handout BMS 308.pdf";
+                    String fileName = "Objectives and Handout BMS 308.pdf";
 
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .child(sub);
+                            .child(fileName);
 
                     // Create the download folder if it does not exist yet
-                    final File tempFile = new File(getFilesDir(), downloadFolder);
-                    if (!tempFile.exists()) {
-                        tempFile.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    final File localFile = new File(tempFile, sub);
+                    final File localFile = new File(rootPath, fileName);
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
@@ -2613,17 +2613,17 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String sub = "Other notes BMS 308.pdf";
+                    String fileName = "Other notes BMS 308.pdf";
 
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .child(sub);
+                            .child(fileName);
 
                     // Create the download folder if it does not exist yet
-                    final File tempFile = new File(getFilesDir(), downloadFolder);
-                    if (!tempFile.exists()) {
-                        tempFile.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    final File localFile = new File(tempFile, sub);
+                    final File localFile = new File(rootPath, fileName);
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
@@ -2653,17 +2653,17 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String sub = "Past papers BMS 308.pdf";
+                    String fileName = "Past papers BMS 308.pdf";
 
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .child(sub);
+                            .child(fileName);
 
                     // Create the download folder if it does not exist yet
-                    final File tempFile = new File(getFilesDir(), downloadFolder);
-                    if (!tempFile.exists()) {
-                        tempFile.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    final File localFile = new File(tempFile, sub);
+                    final File localFile = new File(rootPath, fileName);
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
@@ -2692,17 +2692,17 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String sub = "Reference book.pdf";
+                    String fileName = "Reference book.pdf";
 
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .child(sub);
+                            .child(fileName);
 
                     // Create the download folder if it does not exist yet
-                    final File tempFile = new File(getFilesDir(), downloadFolder);
-                    if (!tempFile.exists()) {
-                        tempFile.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    final File localFile = new File(tempFile, sub);
+                    final File localFile = new File(rootPath, fileName);
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
@@ -2731,17 +2731,17 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String sub = "Objectives and Handout BMS 309.pdf";
+                    String fileName = "Objectives and Handout BMS 309.pdf";
 
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .child(sub);
+                            .child(fileName);
 
                     // Create the download folder if it does not exist yet
-                    final File tempFile = new File(getFilesDir(), downloadFolder);
-                    if (!tempFile.exists()) {
-                        tempFile.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    final File localFile = new File(tempFile, sub);
+                    final File localFile = new File(rootPath, fileName);
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
@@ -2771,17 +2771,17 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String sub = "Other notes BMS 309.pdf";
+                    String fileName = "Other notes BMS 309.pdf";
 
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .child(sub);
+                            .child(fileName);
 
                     // Create the download folder if it does not exist yet
-                    final File tempFile = new File(getFilesDir(), downloadFolder);
-                    if (!tempFile.exists()) {
-                        tempFile.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    final File localFile = new File(tempFile, sub);
+                    final File localFile = new File(rootPath, fileName);
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
@@ -2811,17 +2811,17 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String sub = "Past papers BMS 309.pdf";
+                    String fileName = "Past papers BMS 309.pdf";
 
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .child(sub);
+                            .child(fileName);
 
                     // Create the download folder if it does not exist yet
-                    final File tempFile = new File(getFilesDir(), downloadFolder);
-                    if (!tempFile.exists()) {
-                        tempFile.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    final File localFile = new File(tempFile, sub);
+                    final File localFile = new File(rootPath, fileName);
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
@@ -2850,17 +2850,17 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String sub = "Reference book.pdf";
+                    String fileName = "Reference book.pdf";
 
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .child(sub);
+                            .child(fileName);
 
                     // Create the download folder if it does not exist yet
-                    final File tempFile = new File(getFilesDir(), downloadFolder);
-                    if (!tempFile.exists()) {
-                        tempFile.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    final File localFile = new File(tempFile, sub);
+                    final File localFile = new File(rootPath, fileName);
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
@@ -2889,17 +2889,17 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String sub = "Objectives and Handout BMS 310.pdf";
+                    String fileName = "Objectives and Handout BMS 310.pdf";
 
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .child(sub);
+                            .child(fileName);
 
                     // Create the download folder if it does not exist yet
-                    final File tempFile = new File(getFilesDir(), downloadFolder);
-                    if (!tempFile.exists()) {
-                        tempFile.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    final File localFile = new File(tempFile, sub);
+                    final File localFile = new File(rootPath, fileName);
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
@@ -2929,17 +2929,17 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String sub = "Other notes BMS 310.pdf";
+                    String fileName = "Other notes BMS 310.pdf";
 
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .child(sub);
+                            .child(fileName);
 
                     // Create the download folder if it does not exist yet
-                    final File tempFile = new File(getFilesDir(), downloadFolder);
-                    if (!tempFile.exists()) {
-                        tempFile.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    final File localFile = new File(tempFile, sub);
+                    final File localFile = new File(rootPath, fileName);
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
@@ -2969,17 +2969,17 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String sub = "Past papers BMS 310.pdf";
+                    String fileName = "Past papers BMS 310.pdf";
 
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .child(sub);
+                            .child(fileName);
 
                     // Create the download folder if it does not exist yet
-                    final File tempFile = new File(getFilesDir(), downloadFolder);
-                    if (!tempFile.exists()) {
-                        tempFile.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    final File localFile = new File(tempFile, sub);
+                    final File localFile = new File(rootPath, fileName);
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
@@ -3008,17 +3008,17 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String sub = "Reference book.pdf";
+                    String fileName = "Reference book.pdf";
 
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .child(sub);
+                            .child(fileName);
 
                     // Create the download folder if it does not exist yet
-                    final File tempFile = new File(getFilesDir(), downloadFolder);
-                    if (!tempFile.exists()) {
-                        tempFile.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    final File localFile = new File(tempFile, sub);
+                    final File localFile = new File(rootPath, fileName);
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
@@ -3047,17 +3047,17 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String sub = "Objectives and Handout BMS 311.pdf";
+                    String fileName = "Objectives and Handout BMS 311.pdf";
 
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .child(sub);
+                            .child(fileName);
 
                     // Create the download folder if it does not exist yet
-                    final File tempFile = new File(getFilesDir(), downloadFolder);
-                    if (!tempFile.exists()) {
-                        tempFile.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    final File localFile = new File(tempFile, sub);
+                    final File localFile = new File(rootPath, fileName);
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
@@ -3087,17 +3087,17 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String sub = "Other notes BMS 311.pdf";
+                    String fileName = "Other notes BMS 311.pdf";
 
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .child(sub);
+                            .child(fileName);
 
                     // Create the download folder if it does not exist yet
-                    final File tempFile = new File(getFilesDir(), downloadFolder);
-                    if (!tempFile.exists()) {
-                        tempFile.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    final File localFile = new File(tempFile, sub);
+                    final File localFile = new File(rootPath, fileName);
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
@@ -3127,17 +3127,17 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String sub = "Past papers BMS 311.pdf";
+                    String fileName = "Past papers BMS 311.pdf";
 
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .child(sub);
+                            .child(fileName);
 
                     // Create the download folder if it does not exist yet
-                    final File tempFile = new File(getFilesDir(), downloadFolder);
-                    if (!tempFile.exists()) {
-                        tempFile.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    final File localFile = new File(tempFile, sub);
+                    final File localFile = new File(rootPath, fileName);
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
@@ -3166,17 +3166,17 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String sub = "Reference book.pdf";
+                    String fileName = "Reference book.pdf";
 
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .child(sub);
+                            .child(fileName);
 
                     // Create the download folder if it does not exist yet
-                    final File tempFile = new File(getFilesDir(), downloadFolder);
-                    if (!tempFile.exists()) {
-                        tempFile.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    final File localFile = new File(tempFile, sub);
+                    final File localFile = new File(rootPath, fileName);
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
@@ -3205,17 +3205,17 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String sub = "Objectives and Handout BMS 312.pdf";
+                    String fileName = "Objectives and Handout BMS 312.pdf";
 
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .child(sub);
+                            .child(fileName);
 
                     // Create the download folder if it does not exist yet
-                    final File tempFile = new File(getFilesDir(), downloadFolder);
-                    if (!tempFile.exists()) {
-                        tempFile.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    final File localFile = new File(tempFile, sub);
+                    final File localFile = new File(rootPath, fileName);
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
@@ -3245,17 +3245,17 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String sub = "Other notes BMS 312.pdf";
+                    String fileName = "Other notes BMS 312.pdf";
 
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .child(sub);
+                            .child(fileName);
 
                     // Create the download folder if it does not exist yet
-                    final File tempFile = new File(getFilesDir(), downloadFolder);
-                    if (!tempFile.exists()) {
-                        tempFile.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    final File localFile = new File(tempFile, sub);
+                    final File localFile = new File(rootPath, fileName);
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
@@ -3285,17 +3285,17 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String sub = "Past papers BMS 312.pdf";
+                    String fileName = "Past papers BMS 312.pdf";
 
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .child(sub);
+                            .child(fileName);
 
                     // Create the download folder if it does not exist yet
-                    final File tempFile = new File(getFilesDir(), downloadFolder);
-                    if (!tempFile.exists()) {
-                        tempFile.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    final File localFile = new File(tempFile, sub);
+                    final File localFile = new File(rootPath, fileName);
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
@@ -3324,17 +3324,17 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String sub = "Reference book.pdf";
+                    String fileName = "Reference book.pdf";
 
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .child(sub);
+                            .child(fileName);
 
                     // Create the download folder if it does not exist yet
-                    final File tempFile = new File(getFilesDir(), downloadFolder);
-                    if (!tempFile.exists()) {
-                        tempFile.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    final File localFile = new File(tempFile, sub);
+                    final File localFile = new File(rootPath, fileName);
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
@@ -3363,17 +3363,17 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String sub = "Objectives and Handout BMS 313.pdf";
+                    String fileName = "Objectives and Handout BMS 313.pdf";
 
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .child(sub);
+                            .child(fileName);
 
                     // Create the download folder if it does not exist yet
-                    final File tempFile = new File(getFilesDir(), downloadFolder);
-                    if (!tempFile.exists()) {
-                        tempFile.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    final File localFile = new File(tempFile, sub);
+                    final File localFile = new File(rootPath, fileName);
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
@@ -3403,17 +3403,17 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String sub = "Other notes BMS 313.pdf";
+                    String fileName = "Other notes BMS 313.pdf";
 
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .child(sub);
+                            .child(fileName);
 
                     // Create the download folder if it does not exist yet
-                    final File tempFile = new File(getFilesDir(), downloadFolder);
-                    if (!tempFile.exists()) {
-                        tempFile.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    final File localFile = new File(tempFile, sub);
+                    final File localFile = new File(rootPath, fileName);
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
@@ -3443,17 +3443,17 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String sub = "Past papers BMS 313.pdf";
+                    String fileName = "Past papers BMS 313.pdf";
 
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .child(sub);
+                            .child(fileName);
 
                     // Create the download folder if it does not exist yet
-                    final File tempFile = new File(getFilesDir(), downloadFolder);
-                    if (!tempFile.exists()) {
-                        tempFile.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    final File localFile = new File(tempFile, sub);
+                    final File localFile = new File(rootPath, fileName);
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
@@ -3483,17 +3483,17 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String sub = "Reference book.pdf";
+                    String fileName = "Reference book.pdf";
 
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .child(sub);
+                            .child(fileName);
 
                     // Create the download folder if it does not exist yet
-                    final File tempFile = new File(getFilesDir(), downloadFolder);
-                    if (!tempFile.exists()) {
-                        tempFile.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    final File localFile = new File(tempFile, sub);
+                    final File localFile = new File(rootPath, fileName);
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
@@ -3523,17 +3523,17 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String sub = "Objectives and Handout BMS 314.pdf";
+                    String fileName = "Objectives and Handout BMS 314.pdf";
 
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .child(sub);
+                            .child(fileName);
 
                     // Create the download folder if it does not exist yet
-                    final File tempFile = new File(getFilesDir(), downloadFolder);
-                    if (!tempFile.exists()) {
-                        tempFile.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    final File localFile = new File(tempFile, sub);
+                    final File localFile = new File(rootPath, fileName);
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
@@ -3564,17 +3564,17 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String sub = "Other notes BMS 314.pdf";
+                    String fileName = "Other notes BMS 314.pdf";
 
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .child(sub);
+                            .child(fileName);
 
                     // Create the download folder if it does not exist yet
-                    final File tempFile = new File(getFilesDir(), downloadFolder);
-                    if (!tempFile.exists()) {
-                        tempFile.mkdirs();
+                    final File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    final File localFile = new File(tempFile, sub);
+                    final File localFile = new File(rootPath, fileName);
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);

@@ -82,16 +82,16 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
         DividerItemDecoration itemDecoration = new DividerItemDecoration(getApplicationContext(), DividerItemDecoration.VERTICAL);
         recyclerView.addItemDecoration(itemDecoration);
 
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.floating_add) ;
-        // fab1 only gets a behavior attached here. This class sets no click handler on it.
-        Button fab1 = (Button) findViewById(R.id.floating_add1) ;
+        FloatingActionButton fab = findViewById(R.id.floating_add) ;
+        // button only gets a behavior attached here. This class sets no click handler on it.
+        Button button = findViewById(R.id.floating_add1) ;
         // The floating button opens the Download activity; no extras are passed.
         fab.setOnClickListener(v -> C9.this.openDownloads(v));
         // The cast needs fab to be a direct child of a CoordinatorLayout in activity_all;
-        // otherwise it throws ClassCastException. The same holds for fab1 below.
+        // otherwise it throws ClassCastException. The same holds for button below.
         CoordinatorLayout.LayoutParams layoutParams = (CoordinatorLayout.LayoutParams) fab.getLayoutParams();
         layoutParams.setBehavior(new FloatingButtonBehaviour1());
-        CoordinatorLayout.LayoutParams layoutParams1 = (CoordinatorLayout.LayoutParams) fab1.getLayoutParams();
+        CoordinatorLayout.LayoutParams layoutParams1 = (CoordinatorLayout.LayoutParams) button.getLayoutParams();
         layoutParams1.setBehavior(new ButtonBehaviour1());
 
         // The list and adapter must exist before the posted refreshNotes runs, because loadNotes
@@ -172,11 +172,11 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 // is turned off. If neither runs, the spinner started by refreshNotes keeps
                 // turning.
                 refreshLayout.setRefreshing(false);
-                Notes notes = new Notes();
-                    notes = dataSnapshot.getValue(Notes.class);
+                Notes note = new Notes();
+                    note = dataSnapshot.getValue(Notes.class);
                     // Rows are only appended. Nothing in this class removes or replaces an entry
                     // in notesList.
-                    notesList.add(notes);
+                    notesList.add(note);
                     // This is the only place the adapter is attached. Until d runs at least once,
                     // the RecyclerView has no adapter and shows nothing. Setting it again on each
                     // later call makes the list bind its visible rows again from the shared
@@ -235,90 +235,90 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
             // The local `notes` is one Notes item and hides the adapter's list field of the same
             // name, so `this.notes` is needed to reach the list. Renaming either one changes which
             // object later lines in this method refer to.
-            Notes notes=this.notes.get(position);
-            holder.noteField1.setText(notes.getA());
-            holder.noteField2.setText(notes.getB());
-            holder.noteField3.setText(notes.getC());
-            holder.noteField4.setText(notes.getD());
+            Notes note=this.notes.get(position);
+            holder.noteField1.setText(note.getA());
+            holder.noteField2.setText(note.getB());
+            holder.noteField3.setText(note.getC());
+            holder.noteField4.setText(note.getD());
             // noteField5 is the one field that breaks the letter pattern: it reads getA1 and its
             // view id is R.id.UnitCode. From noteField6 on, each field's getter and view id use
             // the same letters, for example noteField6 with getE and R.id.e, and noteField28 with
             // getAa and R.id.aa.
-            holder.noteField5.setText(notes.getA1());
-            holder.noteField6.setText(notes.getE());
-            holder.noteField7.setText(notes.getF());
-            holder.noteField8.setText(notes.getG());
-            holder.noteField9.setText(notes.getH());
-            holder.noteField10.setText(notes.getI());
-            holder.noteField11.setText(notes.getJ());
-            holder.noteField12.setText(notes.getK());
-            holder.noteField13.setText(notes.getL());
-            holder.noteField14.setText(notes.getM());
-            holder.noteField15.setText(notes.getN());
-            holder.noteField16.setText(notes.getO());
-            holder.noteField17.setText(notes.getP());
-            holder.noteField18.setText(notes.getQ());
-            holder.noteField19.setText(notes.getR());
-            holder.noteField20.setText(notes.getS());
-            holder.noteField21.setText(notes.getT());
-            holder.noteField22.setText(notes.getU());
-            holder.noteField23.setText(notes.getV());
-            holder.noteField24.setText(notes.getW());
-            holder.noteField25.setText(notes.getX());
-            holder.noteField26.setText(notes.getY());
-            holder.noteField27.setText(notes.getZ());
-            holder.noteField28.setText(notes.getAa());
-            holder.noteField29.setText(notes.getAb());
-            holder.noteField30.setText(notes.getAc());
-            holder.noteField31.setText(notes.getAd());
-            holder.noteField32.setText(notes.getAe());
-            holder.noteField33.setText(notes.getAf());
-            holder.noteField34.setText(notes.getAg());
-            holder.noteField35.setText(notes.getAh());
-            holder.noteField36.setText(notes.getAi());
-            holder.noteField37.setText(notes.getAj());
-            holder.noteField38.setText(notes.getAk());
-            holder.noteField39.setText(notes.getAl());
-            holder.noteField40.setText(notes.getAm());
-            holder.noteField41.setText(notes.getAn());
-            holder.noteField42.setText(notes.getAo());
-            holder.noteField43.setText(notes.getAp());
-            holder.noteField44.setText(notes.getAq());
-            holder.noteField45.setText(notes.getAr());
-            holder.noteField46.setText(notes.getAs());
-            holder.noteField47.setText(notes.getAt());
-            holder.noteField48.setText(notes.getAu());
-            holder.noteField49.setText(notes.getAv());
-            holder.noteField50.setText(notes.getAw());
-            holder.noteField51.setText(notes.getAx());
-            holder.noteField52.setText(notes.getAy());
-            holder.noteField53.setText(notes.getAz());
-            holder.noteField54.setText(notes.getBa());
-            holder.noteField55.setText(notes.getBb());
-            holder.noteField56.setText(notes.getBc());
-            holder.noteField57.setText(notes.getBd());
-            holder.noteField58.setText(notes.getBe());
-            holder.noteField59.setText(notes.getBf());
-            holder.noteField60.setText(notes.getBg());
-            holder.noteField61.setText(notes.getBh());
-            holder.noteField62.setText(notes.getBi());
-            holder.noteField63.setText(notes.getBj());
-            holder.noteField64.setText(notes.getBk());
-            holder.noteField65.setText(notes.getBl());
-            holder.noteField66.setText(notes.getBm());
-            holder.noteField67.setText(notes.getBn());
-            holder.noteField68.setText(notes.getBo());
-            holder.noteField69.setText(notes.getBp());
-            holder.noteField70.setText(notes.getBq());
-            holder.noteField71.setText(notes.getBr());
-            holder.noteField72.setText(notes.getBs());
-            holder.noteField73.setText(notes.getBt());
-            holder.noteField74.setText(notes.getBu());
-            holder.noteField75.setText(notes.getBv());
-            holder.noteField76.setText(notes.getBw());
-            holder.noteField77.setText(notes.getBx());
-            holder.noteField78.setText(notes.getBy());
-            holder.noteField79.setText(notes.getBz());
+            holder.noteField5.setText(note.getA1());
+            holder.noteField6.setText(note.getE());
+            holder.noteField7.setText(note.getF());
+            holder.noteField8.setText(note.getG());
+            holder.noteField9.setText(note.getH());
+            holder.noteField10.setText(note.getI());
+            holder.noteField11.setText(note.getJ());
+            holder.noteField12.setText(note.getK());
+            holder.noteField13.setText(note.getL());
+            holder.noteField14.setText(note.getM());
+            holder.noteField15.setText(note.getN());
+            holder.noteField16.setText(note.getO());
+            holder.noteField17.setText(note.getP());
+            holder.noteField18.setText(note.getQ());
+            holder.noteField19.setText(note.getR());
+            holder.noteField20.setText(note.getS());
+            holder.noteField21.setText(note.getT());
+            holder.noteField22.setText(note.getU());
+            holder.noteField23.setText(note.getV());
+            holder.noteField24.setText(note.getW());
+            holder.noteField25.setText(note.getX());
+            holder.noteField26.setText(note.getY());
+            holder.noteField27.setText(note.getZ());
+            holder.noteField28.setText(note.getAa());
+            holder.noteField29.setText(note.getAb());
+            holder.noteField30.setText(note.getAc());
+            holder.noteField31.setText(note.getAd());
+            holder.noteField32.setText(note.getAe());
+            holder.noteField33.setText(note.getAf());
+            holder.noteField34.setText(note.getAg());
+            holder.noteField35.setText(note.getAh());
+            holder.noteField36.setText(note.getAi());
+            holder.noteField37.setText(note.getAj());
+            holder.noteField38.setText(note.getAk());
+            holder.noteField39.setText(note.getAl());
+            holder.noteField40.setText(note.getAm());
+            holder.noteField41.setText(note.getAn());
+            holder.noteField42.setText(note.getAo());
+            holder.noteField43.setText(note.getAp());
+            holder.noteField44.setText(note.getAq());
+            holder.noteField45.setText(note.getAr());
+            holder.noteField46.setText(note.getAs());
+            holder.noteField47.setText(note.getAt());
+            holder.noteField48.setText(note.getAu());
+            holder.noteField49.setText(note.getAv());
+            holder.noteField50.setText(note.getAw());
+            holder.noteField51.setText(note.getAx());
+            holder.noteField52.setText(note.getAy());
+            holder.noteField53.setText(note.getAz());
+            holder.noteField54.setText(note.getBa());
+            holder.noteField55.setText(note.getBb());
+            holder.noteField56.setText(note.getBc());
+            holder.noteField57.setText(note.getBd());
+            holder.noteField58.setText(note.getBe());
+            holder.noteField59.setText(note.getBf());
+            holder.noteField60.setText(note.getBg());
+            holder.noteField61.setText(note.getBh());
+            holder.noteField62.setText(note.getBi());
+            holder.noteField63.setText(note.getBj());
+            holder.noteField64.setText(note.getBk());
+            holder.noteField65.setText(note.getBl());
+            holder.noteField66.setText(note.getBm());
+            holder.noteField67.setText(note.getBn());
+            holder.noteField68.setText(note.getBo());
+            holder.noteField69.setText(note.getBp());
+            holder.noteField70.setText(note.getBq());
+            holder.noteField71.setText(note.getBr());
+            holder.noteField72.setText(note.getBs());
+            holder.noteField73.setText(note.getBt());
+            holder.noteField74.setText(note.getBu());
+            holder.noteField75.setText(note.getBv());
+            holder.noteField76.setText(note.getBw());
+            holder.noteField77.setText(note.getBx());
+            holder.noteField78.setText(note.getBy());
+            holder.noteField79.setText(note.getBz());
 
             //BMS 100 STARTS HERE
             holder.noteField1.setOnClickListener(new View.OnClickListener() {
@@ -383,9 +383,9 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                 private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // The 100.0 literal makes the division floating point, so no integer
-                    // truncation happens before the cast. For example, with b() at 512 and c() at
-                    // 2048 this gives 25.0. If c() is zero, the result is Infinity when b() is
-                    // positive and NaN when b() is also zero.
+                    // truncation happens before the cast. For example, with getBytesTransferred() at 512 and getTotalByteCount() at
+                    // 2048 this gives 25.0. If getTotalByteCount() is zero, the result is Infinity when getBytesTransferred() is
+                    // positive and NaN when getBytesTransferred() is also zero.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     // The int cast truncates toward zero, so 99.6 shows as "99%". Infinity casts
                     // to Integer.MAX_VALUE and NaN casts to 0.
@@ -3825,93 +3825,93 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
             public NoteViewHolder(View itemView) {
                 super(itemView);
 
-                 noteField1 = (TextView) itemView.findViewById(R.id.a);
-                 noteField2 = (TextView) itemView.findViewById(R.id.b);
-                 noteField3 = (TextView) itemView.findViewById(R.id.c);
-                 noteField4 = (TextView) itemView.findViewById(R.id.d);
+                 noteField1 = itemView.findViewById(R.id.a);
+                 noteField2 = itemView.findViewById(R.id.b);
+                 noteField3 = itemView.findViewById(R.id.c);
+                 noteField4 = itemView.findViewById(R.id.d);
                 // noteField5 is the UnitCode view. It gets text from getA1 but no click listener.
-                noteField5 = (TextView) itemView.findViewById(R.id.UnitCode);
-                 noteField6 = (TextView) itemView.findViewById(R.id.e);
-                 noteField7 = (TextView) itemView.findViewById(R.id.f);
-                noteField8 = (TextView) itemView.findViewById(R.id.g);
-                 noteField9 = (TextView) itemView.findViewById(R.id.h);
-                 noteField10= (TextView) itemView.findViewById(R.id.i);
+                noteField5 = itemView.findViewById(R.id.UnitCode);
+                 noteField6 = itemView.findViewById(R.id.e);
+                 noteField7 = itemView.findViewById(R.id.f);
+                noteField8 = itemView.findViewById(R.id.g);
+                 noteField9 = itemView.findViewById(R.id.h);
+                 noteField10= itemView.findViewById(R.id.i);
 
-                noteField11 = (TextView) itemView.findViewById(R.id.j);
-                noteField12 = (TextView) itemView.findViewById(R.id.k);
-                noteField13 = (TextView) itemView.findViewById(R.id.l);
-                noteField14= (TextView) itemView.findViewById(R.id.m);
-                noteField15 = (TextView) itemView.findViewById(R.id.n);
-                noteField16 = (TextView) itemView.findViewById(R.id.o);
-                noteField17 = (TextView) itemView.findViewById(R.id.p);
-                noteField18 = (TextView) itemView.findViewById(R.id.q);
-                noteField19 = (TextView) itemView.findViewById(R.id.r);
-                noteField20 = (TextView) itemView.findViewById(R.id.s);
+                noteField11 = itemView.findViewById(R.id.j);
+                noteField12 = itemView.findViewById(R.id.k);
+                noteField13 = itemView.findViewById(R.id.l);
+                noteField14= itemView.findViewById(R.id.m);
+                noteField15 = itemView.findViewById(R.id.n);
+                noteField16 = itemView.findViewById(R.id.o);
+                noteField17 = itemView.findViewById(R.id.p);
+                noteField18 = itemView.findViewById(R.id.q);
+                noteField19 = itemView.findViewById(R.id.r);
+                noteField20 = itemView.findViewById(R.id.s);
 
-                noteField21 = (TextView) itemView.findViewById(R.id.t);
-                noteField22 = (TextView) itemView.findViewById(R.id.u);
-                noteField23 = (TextView) itemView.findViewById(R.id.v);
-                noteField24 = (TextView) itemView.findViewById(R.id.w);
-                noteField25 = (TextView) itemView.findViewById(R.id.x);
-                noteField26 = (TextView) itemView.findViewById(R.id.y);
-                noteField27 = (TextView) itemView.findViewById(R.id.z);
-                noteField28 = (TextView) itemView.findViewById(R.id.aa);
-                noteField29 = (TextView) itemView.findViewById(R.id.ab);
-                noteField30 = (TextView) itemView.findViewById(R.id.ac);
+                noteField21 = itemView.findViewById(R.id.t);
+                noteField22 = itemView.findViewById(R.id.u);
+                noteField23 = itemView.findViewById(R.id.v);
+                noteField24 = itemView.findViewById(R.id.w);
+                noteField25 = itemView.findViewById(R.id.x);
+                noteField26 = itemView.findViewById(R.id.y);
+                noteField27 = itemView.findViewById(R.id.z);
+                noteField28 = itemView.findViewById(R.id.aa);
+                noteField29 = itemView.findViewById(R.id.ab);
+                noteField30 = itemView.findViewById(R.id.ac);
 
-                noteField31 = (TextView) itemView.findViewById(R.id.ad);
-                noteField32 = (TextView) itemView.findViewById(R.id.ae);
-                noteField33= (TextView) itemView.findViewById(R.id.af);
-                noteField34= (TextView) itemView.findViewById(R.id.ag);
-                noteField35 = (TextView) itemView.findViewById(R.id.ah);
-                noteField36 = (TextView) itemView.findViewById(R.id.ai);
-                noteField37 = (TextView) itemView.findViewById(R.id.aj);
-                noteField38 = (TextView) itemView.findViewById(R.id.ak);
-                noteField39 = (TextView) itemView.findViewById(R.id.al);
-                noteField40 = (TextView) itemView.findViewById(R.id.am);
+                noteField31 = itemView.findViewById(R.id.ad);
+                noteField32 = itemView.findViewById(R.id.ae);
+                noteField33= itemView.findViewById(R.id.af);
+                noteField34= itemView.findViewById(R.id.ag);
+                noteField35 = itemView.findViewById(R.id.ah);
+                noteField36 = itemView.findViewById(R.id.ai);
+                noteField37 = itemView.findViewById(R.id.aj);
+                noteField38 = itemView.findViewById(R.id.ak);
+                noteField39 = itemView.findViewById(R.id.al);
+                noteField40 = itemView.findViewById(R.id.am);
 
-                noteField41 = (TextView) itemView.findViewById(R.id.an);
-                noteField42= (TextView) itemView.findViewById(R.id.ao);
-                noteField43 = (TextView) itemView.findViewById(R.id.ap);
-                noteField44 = (TextView) itemView.findViewById(R.id.aq);
-                noteField45 = (TextView) itemView.findViewById(R.id.ar);
-                noteField46 = (TextView) itemView.findViewById(R.id.as);
-                noteField47 = (TextView) itemView.findViewById(R.id.at);
-                noteField48 = (TextView) itemView.findViewById(R.id.au);
-                noteField49 = (TextView) itemView.findViewById(R.id.av);
-                noteField50= (TextView) itemView.findViewById(R.id.aw);
+                noteField41 = itemView.findViewById(R.id.an);
+                noteField42= itemView.findViewById(R.id.ao);
+                noteField43 = itemView.findViewById(R.id.ap);
+                noteField44 = itemView.findViewById(R.id.aq);
+                noteField45 = itemView.findViewById(R.id.ar);
+                noteField46 = itemView.findViewById(R.id.as);
+                noteField47 = itemView.findViewById(R.id.at);
+                noteField48 = itemView.findViewById(R.id.au);
+                noteField49 = itemView.findViewById(R.id.av);
+                noteField50= itemView.findViewById(R.id.aw);
 
-                noteField51 = (TextView) itemView.findViewById(R.id.ax);
-                noteField52 = (TextView) itemView.findViewById(R.id.ay);
-                noteField53 = (TextView) itemView.findViewById(R.id.az);
-                noteField54 = (TextView) itemView.findViewById(R.id.ba);
-                noteField55= (TextView) itemView.findViewById(R.id.bb);
-                noteField56 = (TextView) itemView.findViewById(R.id.bc);
-                noteField57 = (TextView) itemView.findViewById(R.id.bd);
-                noteField58 = (TextView) itemView.findViewById(R.id.be);
-                noteField59 = (TextView) itemView.findViewById(R.id.bf);
-                noteField60 = (TextView) itemView.findViewById(R.id.bg);
+                noteField51 = itemView.findViewById(R.id.ax);
+                noteField52 = itemView.findViewById(R.id.ay);
+                noteField53 = itemView.findViewById(R.id.az);
+                noteField54 = itemView.findViewById(R.id.ba);
+                noteField55= itemView.findViewById(R.id.bb);
+                noteField56 = itemView.findViewById(R.id.bc);
+                noteField57 = itemView.findViewById(R.id.bd);
+                noteField58 = itemView.findViewById(R.id.be);
+                noteField59 = itemView.findViewById(R.id.bf);
+                noteField60 = itemView.findViewById(R.id.bg);
 
-                noteField61 = (TextView) itemView.findViewById(R.id.bh);
-                noteField62 = (TextView) itemView.findViewById(R.id.bi);
-                noteField63 = (TextView) itemView.findViewById(R.id.bj);
-                noteField64= (TextView) itemView.findViewById(R.id.bk);
-                noteField65 = (TextView) itemView.findViewById(R.id.bl);
-                noteField66 = (TextView) itemView.findViewById(R.id.bm);
-                noteField67 = (TextView) itemView.findViewById(R.id.bn);
-                noteField68 = (TextView) itemView.findViewById(R.id.bo);
-                noteField69 = (TextView) itemView.findViewById(R.id.bp);
-                noteField70= (TextView) itemView.findViewById(R.id.bq);
+                noteField61 = itemView.findViewById(R.id.bh);
+                noteField62 = itemView.findViewById(R.id.bi);
+                noteField63 = itemView.findViewById(R.id.bj);
+                noteField64= itemView.findViewById(R.id.bk);
+                noteField65 = itemView.findViewById(R.id.bl);
+                noteField66 = itemView.findViewById(R.id.bm);
+                noteField67 = itemView.findViewById(R.id.bn);
+                noteField68 = itemView.findViewById(R.id.bo);
+                noteField69 = itemView.findViewById(R.id.bp);
+                noteField70= itemView.findViewById(R.id.bq);
 
-                noteField71= (TextView) itemView.findViewById(R.id.br);
-                noteField72= (TextView) itemView.findViewById(R.id.bs);
-                noteField73 = (TextView) itemView.findViewById(R.id.bt);
-                noteField74 = (TextView) itemView.findViewById(R.id.bu);
-                noteField75= (TextView) itemView.findViewById(R.id.bv);
-                noteField76= (TextView) itemView.findViewById(R.id.bw);
-                noteField77 = (TextView) itemView.findViewById(R.id.bx);
-                noteField78= (TextView) itemView.findViewById(R.id.by);
-                noteField79 = (TextView) itemView.findViewById(R.id.bz);
+                noteField71= itemView.findViewById(R.id.br);
+                noteField72= itemView.findViewById(R.id.bs);
+                noteField73 = itemView.findViewById(R.id.bt);
+                noteField74 = itemView.findViewById(R.id.bu);
+                noteField75= itemView.findViewById(R.id.bv);
+                noteField76= itemView.findViewById(R.id.bw);
+                noteField77 = itemView.findViewById(R.id.bx);
+                noteField78= itemView.findViewById(R.id.by);
+                noteField79 = itemView.findViewById(R.id.bz);
 
 
             }
