@@ -70,7 +70,7 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 .child("A1");
         mDatabaseRef.keepSynced(true);
         refreshLayout.setRefreshing(true);
-        // Only a and d have bodies; b, c and e are left empty, so only those two change the list
+        // Only onCancelled and onChildAdded have bodies; onChildChanged, onChildMoved and onChildRemoved are left empty, so only those two change the list
         // or the spinner.
         notesRef = mDatabaseRef;
         notesListener = mDatabaseRef.addChildEventListener(new com.google.firebase.database.ChildEventListener() {
@@ -93,20 +93,20 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
             @Override
             public void onChildAdded(com.google.firebase.database.DataSnapshot dataSnapshot, String s) {
-                // The spinner stops on the first d callback, not after the last; a also stops it.
+                // The spinner stops on the first onChildAdded callback, not after the last; onCancelled also stops it.
                 refreshLayout.setRefreshing(false);
-                // This instance only supplies its class to g; the value g returns replaces it, and
+                // This instance only supplies its class to getValue; the value getValue returns replaces it, and
                 // that value is added to the list exactly as returned.
                 Notes notes = new Notes();
                 notes = dataSnapshot.getValue(notes.getClass());
                 // The local variable notes shadows the field, hence A1.this.notes. That field is
                 // the very list the adapter was built with in onCreate, so adding to it is what
-                // the adapter reads. Nothing clears it, so every d callback appends one more row,
+                // the adapter reads. Nothing clears it, so every onChildAdded callback appends one more row,
                 // duplicates included.
                 A1.this.notes.add(notes);
                 // No notify call follows the add. Setting the adapter again makes RecyclerView
                 // discard its views and rebind every row, which is how the new entry appears. The
-                // adapter is attached only here, so recyclerView has no adapter until the first d
+                // adapter is attached only here, so recyclerView has no adapter until the first onChildAdded
                 // callback.
                 recyclerView.setAdapter(adapter);
 
@@ -196,7 +196,7 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
         // Posting defers the first load until refreshLayout has been laid out; calling
         // setRefreshing(true) before that would not show the spinner. It must stay after notes,
-        // adapter and refreshLayout are assigned, because refreshNotes and the d callback use all
+        // adapter and refreshLayout are assigned, because refreshNotes and the onChildAdded callback use all
         // three.
         refreshLayout.post(() -> refreshNotes());    }
 
@@ -321,7 +321,7 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     // This one string names both the remote child under A1 and the local file, so
                     // the two always match. Changing it changes both.
                     String filename="2008-KCSE-MATHEMATICS-P1.pdf";
-                    // Every cell uses the same "A1" prefix here; only the filename passed to e
+                    // Every cell uses the same "A1" prefix here; only the filename passed to child
                     // differs.
                     com.google.firebase.storage.StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/A1").child(filename);
 
@@ -366,9 +366,9 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // Percent done from the two snapshot values. For example, b() = 512 and c() =
+                    // Percent done from the two snapshot values. For example, getBytesTransferred() = 512 and getTotalByteCount() =
                     // 2048 give 100.0 * 512 / 2048 = 25.0, shown as "Downloading 25%...". Both are
-                    // converted to double first, so a c() of 0 gives Infinity or NaN instead of
+                    // converted to double first, so a getTotalByteCount() of 0 gives Infinity or NaN instead of
                     // throwing. The (int) cast below then turns NaN into 0 and Infinity into
                     // Integer.MAX_VALUE, and it truncates rather than rounds, so 99.9 shows as 99.
                     double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / (double) taskSnapshot.getTotalByteCount();

@@ -91,7 +91,7 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     }
     /**
      * Attaches a listener under the "A10" key. Entries that arrive are appended to notes and
-     * shown, and the spinner is cleared by callback a or d.
+     * shown, and the spinner is cleared by callback onCancelled or onChildAdded.
      */
     void loadNotes() {
 
@@ -101,15 +101,15 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         postReference.keepSynced(true);
 
         // Set here as well as in startRefresh, so the spinner shows whoever calls loadNotes. It
-        // stays on until callback a or d runs.
+        // stays on until callback onCancelled or onChildAdded runs.
         refreshLayout.setRefreshing(true);
-        // Of the five callbacks only a and d act. b, c and e have empty bodies, so whatever they
+        // Of the five callbacks only onCancelled and onChildAdded act. onChildChanged, onChildMoved and onChildRemoved have empty bodies, so whatever they
         // report leaves the list and the spinner unchanged.
         notesReference = postReference;
         notesListener = postReference.addChildEventListener(new com.google.firebase.database.ChildEventListener() {
             @Override
             public void onCancelled(DatabaseError task) {
-                // Callback a only clears the spinner; notes and the adapter are left as they are.
+                // Callback onCancelled only clears the spinner; notes and the adapter are left as they are.
                 refreshLayout.setRefreshing(false);
             }
             @Override
@@ -124,13 +124,13 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
             @Override
             public void onChildAdded(com.google.firebase.database.DataSnapshot dataSnapshot, String previousChild) {
-                // Cleared on every entry d delivers. Turning off a spinner that is already off
+                // Cleared on every entry onChildAdded delivers. Turning off a spinner that is already off
                 // changes nothing, so repeated calls are harmless.
                 refreshLayout.setRefreshing(false);
                 Notes post = new Notes();
                 post = dataSnapshot.getValue(Notes.class);
 
-                // notes is only ever appended to, never cleared, so each entry d delivers adds one
+                // notes is only ever appended to, never cleared, so each entry onChildAdded delivers adds one
                 // row even if an equal entry is already in the list.
                 notes.add(post);
                 // Setting the same adapter again makes the RecyclerView discard its current rows
@@ -352,12 +352,12 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(rootPath, "Objectives and Handout BMS 100.pdf");
 
                     FileDownloadTask downloadTask = riversRef.getFile(localFile);
-                    // The cast fixes the lambda's target type as g_2<a_2>, so taskSnapshot is
-                    // typed a_2 and can be passed to onDownloadSuccess.
+                    // The cast fixes the lambda's target type as OnSuccessListener<FileDownloadTask.TaskSnapshot>, so taskSnapshot is
+                    // typed FileDownloadTask.TaskSnapshot and can be passed to onDownloadSuccess.
                     downloadTask.addOnSuccessListener((OnSuccessListener<TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
                     // The same kind of cast fixes this lambda as
-                    // com.google.firebase.storage.h_2<a_2> for onDownloadProgress.
+                    // com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot> for onDownloadProgress.
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
@@ -381,8 +381,8 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Only place the dialog is shown; it stays up until onDownloadSuccess or
                 // onDownloadFailure dismisses it.
                 private void onDownloadProgress(TaskSnapshot taskSnapshot) {
-                    // 100.0 is a double, so the division is floating point even if b() and c() are
-                    // whole numbers. For example, 250 and 1000 give 25.0. A c() of 0 gives NaN or
+                    // 100.0 is a double, so the division is floating point even if getBytesTransferred() and getTotalByteCount() are
+                    // whole numbers. For example, 250 and 1000 give 25.0. A getTotalByteCount() of 0 gives NaN or
                     // Infinity instead of throwing.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     // The int cast truncates rather than rounds, so 99.9 shows as 99%. NaN casts

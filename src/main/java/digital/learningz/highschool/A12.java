@@ -342,9 +342,9 @@ public class A12 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // Percent done as a double. With b() returning 512 and c() returning 2048,
-                    // this is 100.0 * 512 / 2048 = 25.0. If c() returns 0, the double division
-                    // does not throw: it gives Infinity, or NaN when b() is also 0.
+                    // Percent done as a double. With getBytesTransferred() returning 512 and getTotalByteCount() returning 2048,
+                    // this is 100.0 * 512 / 2048 = 25.0. If getTotalByteCount() returns 0, the double division
+                    // does not throw: it gives Infinity, or NaN when getBytesTransferred() is also 0.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     // The int cast truncates, so 99.9 prints as "Downloading 99%...". The text
                     // only reads 100% when the two counts are equal. NaN casts to 0 and Infinity

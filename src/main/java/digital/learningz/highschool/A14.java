@@ -254,8 +254,8 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(rootPath, fileName);
 
                     // The three handlers are attached right after the task is made. The one passed
-                    // to D leads to onSuccess, the one passed to A to onFailure, and the one
-                    // passed to C to onProgress. All three call back into this listener object,
+                    // to addOnSuccessListener leads to onSuccess, the one passed to addOnFailureListener to onFailure, and the one
+                    // passed to addOnProgressListener to onProgress. All three call back into this listener object,
                     // which carries localFile to onSuccess.
                     FileDownloadTask taskOutput = gsReference.getFile(localFile);
                     taskOutput.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
@@ -281,9 +281,9 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                // Percent is b() over c(), scaled by 100. With b()=512 and c()=2048 this gives
+                // Percent is getBytesTransferred() over getTotalByteCount(), scaled by 100. With getBytesTransferred()=512 and getTotalByteCount()=2048 this gives
                 // 25.0, shown as "Downloading 25%...". The int cast drops the fraction, so 99.9
-                // shows as 99. If b() and c() return integer types, the 100.0 factor makes the
+                // shows as 99. If getBytesTransferred() and getTotalByteCount() return integer types, the 100.0 factor makes the
                 // division floating point, so small ratios are not cut to 0 first. show() runs on
                 // every call, so the dialog first appears on the first progress callback and not
                 // before.
@@ -2288,7 +2288,7 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
     /**
      * Called once, from the runnable posted in onCreate. It shows the spinner before the load
-     * starts; a or d in loadNotes turns it off again.
+     * starts; onCancelled or onChildAdded in loadNotes turns it off again.
      */
     private void refreshNotes() {
         refreshLayout.setRefreshing(true);
@@ -2305,7 +2305,7 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         }
     }
     /**
-     * Attaches a listener to the child named A14 and appends each item its d callback delivers.
+     * Attaches a listener to the child named A14 and appends each item its onChildAdded callback delivers.
      * notes is not cleared here, so items go after whatever the list already holds.
      */
     void loadNotes() {
@@ -2326,7 +2326,7 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 refreshLayout.setRefreshing(false);
             }
 
-            // b, c and e leave notes unchanged, so no callback removes or updates a row already
+            // onChildChanged, onChildMoved and onChildRemoved leave notes unchanged, so no callback removes or updates a row already
             // shown.
             @Override
             public void onChildChanged(com.google.firebase.database.DataSnapshot snapshot, String previousChildName) {
@@ -2338,7 +2338,7 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
             }
 
-            // Of the five callbacks, only d adds rows. It runs once per delivered item. It turns
+            // Of the five callbacks, only onChildAdded adds rows. It runs once per delivered item. It turns
             // the spinner off on the first item, so later items arrive with no spinner. Each call
             // maps one item to Notes, appends it to the shared list and reattaches the adapter.
             @Override

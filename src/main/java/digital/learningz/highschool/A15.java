@@ -50,7 +50,7 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     private A15.NotesAdapter adapter;
     /**
      * The adapter gets this same list object in onCreate and keeps the reference, not a copy, so
-     * every row that d appends here is a row the adapter can bind.
+     * every row that onChildAdded appends here is a row the adapter can bind.
      */
     private List<Notes> notes;
     private RecyclerView recyclerView;
@@ -102,7 +102,7 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
         mUserReference.keepSynced(true);
 
-        // Only onCancelled and d turn the spinner off. If neither is called, the spinner keeps
+        // Only onCancelled and onChildAdded turn the spinner off. If neither is called, the spinner keeps
         // turning.
         swipeRefreshLayout.setRefreshing(true);
 
@@ -136,7 +136,7 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Notes properties.
                 model = dataSnapshot.getValue(Notes.class);
 
-                // Appends in arrival order, so a row's position is the order in which its d call
+                // Appends in arrival order, so a row's position is the order in which its onChildAdded call
                 // came in.
                 notes.add(model);
                 // Giving the RecyclerView the adapter again after each append makes it bind its
@@ -209,7 +209,7 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         layoutParams1.setBehavior(new ButtonBehaviour1());
 
 
-        // Created before the refresh is posted, so d always has a list to append to.
+        // Created before the refresh is posted, so onChildAdded always has a list to append to.
         notes = new ArrayList<>();
         // The cast holds because notes was just assigned an ArrayList. From here on the activity
         // and the adapter share this one list, and the adapter's size follows every append.
@@ -405,8 +405,8 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // getFile starts the transfer asynchronously. Its outcome reaches this class
                     // only through the lambdas passed on the next lines.
                     FileDownloadTask task = storageRef.getFile(localFile);
-                    // The cast gives the lambda its target type g_2<c_2.a_2>, which fixes its
-                    // parameter as c_2.a_2 for onSuccess. localFile is final, so the lambda may
+                    // The cast gives the lambda its target type OnSuccessListener<FileDownloadTask.TaskSnapshot>, which fixes its
+                    // parameter as FileDownloadTask.TaskSnapshot for onSuccess. localFile is final, so the lambda may
                     // capture it.
                     task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     // A failure shows the shared toast, hides the dialog and logs the exception
@@ -441,14 +441,14 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // This is the percentage of b() over c() in double arithmetic. For example,
-                    // b() = 1536 and c() = 6144 give 100.0 * 1536 / 6144 = 25.0. Multiplying by
+                    // This is the percentage of getBytesTransferred() over getTotalByteCount() in double arithmetic. For example,
+                    // getBytesTransferred() = 1536 and getTotalByteCount() = 6144 give 100.0 * 1536 / 6144 = 25.0. Multiplying by
                     // 100.0 first keeps the division in floating point, so a small ratio is not
-                    // cut to 0 before scaling. If c() returns 0, the result is NaN or Infinity.
-                    // The suppression keeps lint from flagging the calls to b() and c().
+                    // cut to 0 before scaling. If getTotalByteCount() returns 0, the result is NaN or Infinity.
+                    // The suppression keeps lint from flagging the calls to getBytesTransferred() and getTotalByteCount().
                     @SuppressWarnings("VisibleForTests") double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     // The int cast truncates, so 99.9 is shown as 99 and 100% appears only when
-                    // b() equals c(). NaN casts to 0 and positive Infinity to Integer.MAX_VALUE.
+                    // getBytesTransferred() equals getTotalByteCount(). NaN casts to 0 and positive Infinity to Integer.MAX_VALUE.
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     // show() runs on every progress callback. On a dialog already on screen it
                     // keeps it there, and after another download's dismiss it brings it back.
@@ -2410,7 +2410,7 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         }
 
         /**
-         * Counts the rows appended so far. It is 0 until the first d callback, so nothing is bound
+         * Counts the rows appended so far. It is 0 until the first onChildAdded callback, so nothing is bound
          * before then.
          */
         @Override

@@ -98,7 +98,7 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
 
         query.keepSynced(true);
 
-        // Only callbacks a and d turn the spinner off again. b, c and e leave it as it is.
+        // Only callbacks onCancelled and onChildAdded turn the spinner off again. onChildChanged, onChildMoved and onChildRemoved leave it as it is.
         refreshLayout.setRefreshing(true);
         notesRef = query;
         notesListener = query.addChildEventListener(new com.google.firebase.database.ChildEventListener() {
@@ -124,7 +124,7 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
             @Override
             public void onChildAdded(com.google.firebase.database.DataSnapshot snapshot, String previousChildName) {
                 // This runs on every arriving entry, not just the first. If no entry ever arrives,
-                // only callback a can end the spinner.
+                // only callback onCancelled can end the spinner.
                 refreshLayout.setRefreshing(false);
                 Notes notes1 = new Notes();
                 notes1= snapshot.getValue(Notes.class);
@@ -409,9 +409,9 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // Worked example: b() = 250 and c() = 1000 give 25.0, shown as "Downloading
+                    // Worked example: getBytesTransferred() = 250 and getTotalByteCount() = 1000 give 25.0, shown as "Downloading
                     // 25%...". Starting with 100.0 makes the division floating point. The int cast
-                    // truncates, so 99.9 shows as 99. If c() is 0 and b() is above 0, the double
+                    // truncates, so 99.9 shows as 99. If getTotalByteCount() is 0 and getBytesTransferred() is above 0, the double
                     // is Infinity and the cast gives Integer.MAX_VALUE; if both are 0, the result
                     // is NaN and the cast gives 0.
                     double progress = (100.0 *taskSnapshot.getBytesTransferred())/taskSnapshot.getTotalByteCount();

@@ -97,11 +97,11 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             @Override
             public void onChildAdded(com.google.firebase.database.DataSnapshot dataSnapshot, String s) {
                 // The spinner stops on the first delivered item, not after the last. If the node
-                // holds nothing, this never runs and only a can stop the spinner.
+                // holds nothing, this never runs and only onCancelled can stop the spinner.
                 refreshLayout.setRefreshing(false);
                 Notes note = new Notes();
                 // The freshly built Notes from the line above is replaced by the deserialized
-                // value. Only the result of g is kept.
+                // value. Only the result of getValue is kept.
                 note = dataSnapshot.getValue(Notes.class);
                 // Items are appended in the order the callbacks arrive. The adapter sees them at
                 // once because it holds this same list.
@@ -112,18 +112,18 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 recyclerView.setAdapter(adapter);
             }
 
-            // Empty body: only d touches notes, so calls to b leave the list and the spinner as
+            // Empty body: only onChildAdded touches notes, so calls to onChildChanged leave the list and the spinner as
             // they are.
             @Override
             public void onChildChanged(com.google.firebase.database.DataSnapshot dataSnapshot, String s) {
             }
 
-            // Empty body: calls to e change neither notes nor the spinner.
+            // Empty body: calls to onChildRemoved change neither notes nor the spinner.
             @Override
             public void onChildRemoved(com.google.firebase.database.DataSnapshot dataSnapshot) {
             }
 
-            // Empty body: calls to c change neither notes nor the spinner.
+            // Empty body: calls to onChildMoved change neither notes nor the spinner.
             @Override
             public void onChildMoved(com.google.firebase.database.DataSnapshot dataSnapshot, String s) {
             }
@@ -365,14 +365,14 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +exception.toString());
                 }
 
-                // Example: if b() returns 3 and c() returns 4, progress is 75.0 and the message
+                // Example: if getBytesTransferred() returns 3 and getTotalByteCount() returns 4, progress is 75.0 and the message
                 // reads "Downloading 75%...". The 100.0 makes the arithmetic double, so a ratio
                 // below 1 does not truncate to 0.
                 private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // Update progress dialog
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                    // The cast truncates toward zero, so 99.9 shows as 99. If c() is 0, the double
-                    // division gives NaN when b() is also 0, which casts to 0, and Infinity
+                    // The cast truncates toward zero, so 99.9 shows as 99. If getTotalByteCount() is 0, the double
+                    // division gives NaN when getBytesTransferred() is also 0, which casts to 0, and Infinity
                     // otherwise, which casts to 2147483647.
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     // This is called on every update. Calling show() on a dialog that is already
@@ -428,7 +428,7 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +exception.toString());
                 }
 
-                // Example: b() = 1 and c() = 3 gives 33.33..., shown as "Downloading 33%...".
+                // Example: getBytesTransferred() = 1 and getTotalByteCount() = 3 gives 33.33..., shown as "Downloading 33%...".
                 private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // Update progress dialog
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
@@ -478,7 +478,7 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
 
-                // Example: b() = 512 and c() = 2048 gives 25.0, shown as "Downloading 25%...".
+                // Example: getBytesTransferred() = 512 and getTotalByteCount() = 2048 gives 25.0, shown as "Downloading 25%...".
                 private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // Update progress dialog
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
@@ -528,7 +528,7 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
 
-                // Example: b() = 0 at the first update gives 0.0, shown as "Downloading 0%...",
+                // Example: getBytesTransferred() = 0 at the first update gives 0.0, shown as "Downloading 0%...",
                 // and that first update is what makes the dialog visible.
                 private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // Update progress dialog
@@ -583,7 +583,7 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +exception.toString());
                 }
 
-                // Example: b() = 7 and c() = 8 gives 87.5, shown as "Downloading 87%...".
+                // Example: getBytesTransferred() = 7 and getTotalByteCount() = 8 gives 87.5, shown as "Downloading 87%...".
                 private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // Update progress dialog
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
@@ -632,7 +632,7 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +exception.toString());
                 }
 
-                // Example: b() = 2 and c() = 5 gives 40.0, shown as "Downloading 40%...".
+                // Example: getBytesTransferred() = 2 and getTotalByteCount() = 5 gives 40.0, shown as "Downloading 40%...".
                 private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // Update progress dialog
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
@@ -681,7 +681,7 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
 
-                // Example: b() = 9 and c() = 10 gives 90.0, shown as "Downloading 90%...".
+                // Example: getBytesTransferred() = 9 and getTotalByteCount() = 10 gives 90.0, shown as "Downloading 90%...".
                 private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // Update progress dialog
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
@@ -731,7 +731,7 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
 
-                // Example: b() = 5 and c() = 5 gives 100.0, shown as "Downloading 100%..." just
+                // Example: getBytesTransferred() = 5 and getTotalByteCount() = 5 gives 100.0, shown as "Downloading 100%..." just
                 // before the success callback closes the dialog.
                 private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // Update progress dialog
@@ -783,7 +783,7 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +exception.toString());
                 }
 
-                // Example: b() = 1 and c() = 8 gives 12.5, shown as "Downloading 12%...".
+                // Example: getBytesTransferred() = 1 and getTotalByteCount() = 8 gives 12.5, shown as "Downloading 12%...".
                 private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // Update progress dialog
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
@@ -832,7 +832,7 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +exception.toString());
                 }
 
-                // Example: b() = 3 and c() = 8 gives 37.5, shown as "Downloading 37%...".
+                // Example: getBytesTransferred() = 3 and getTotalByteCount() = 8 gives 37.5, shown as "Downloading 37%...".
                 private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // Update progress dialog
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
@@ -881,7 +881,7 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
 
-                // Example: b() = 5 and c() = 8 gives 62.5, shown as "Downloading 62%...".
+                // Example: getBytesTransferred() = 5 and getTotalByteCount() = 8 gives 62.5, shown as "Downloading 62%...".
                 private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // Update progress dialog
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
@@ -930,7 +930,7 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
 
-                // Example: b() = 1 and c() = 6 gives 16.66..., shown as "Downloading 16%..."
+                // Example: getBytesTransferred() = 1 and getTotalByteCount() = 6 gives 16.66..., shown as "Downloading 16%..."
                 // because the cast truncates instead of rounding.
                 private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // Update progress dialog
@@ -981,7 +981,7 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +exception.toString());
                 }
 
-                // Example: b() = 4 and c() = 5 gives 80.0, shown as "Downloading 80%...".
+                // Example: getBytesTransferred() = 4 and getTotalByteCount() = 5 gives 80.0, shown as "Downloading 80%...".
                 private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // Update progress dialog
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
@@ -1030,7 +1030,7 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +exception.toString());
                 }
 
-                // Example: b() = 1 and c() = 4 gives 25.0, shown as "Downloading 25%...".
+                // Example: getBytesTransferred() = 1 and getTotalByteCount() = 4 gives 25.0, shown as "Downloading 25%...".
                 private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // Update progress dialog
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
@@ -1079,7 +1079,7 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
 
-                // Example: b() = 6 and c() = 10 gives 60.0, shown as "Downloading 60%...".
+                // Example: getBytesTransferred() = 6 and getTotalByteCount() = 10 gives 60.0, shown as "Downloading 60%...".
                 private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // Update progress dialog
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
@@ -1128,7 +1128,7 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
 
-                // Example: b() = 2 and c() = 3 gives 66.66..., shown as "Downloading 66%...".
+                // Example: getBytesTransferred() = 2 and getTotalByteCount() = 3 gives 66.66..., shown as "Downloading 66%...".
                 private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // Update progress dialog
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
@@ -1178,7 +1178,7 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +exception.toString());
                 }
 
-                // Example: b() = 3 and c() = 10 gives 30.0, shown as "Downloading 30%...".
+                // Example: getBytesTransferred() = 3 and getTotalByteCount() = 10 gives 30.0, shown as "Downloading 30%...".
                 private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // Update progress dialog
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
@@ -1227,7 +1227,7 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +exception.toString());
                 }
 
-                // Example: b() = 1 and c() = 2 gives 50.0, shown as "Downloading 50%...".
+                // Example: getBytesTransferred() = 1 and getTotalByteCount() = 2 gives 50.0, shown as "Downloading 50%...".
                 private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // Update progress dialog
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
@@ -1276,7 +1276,7 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
 
-                // Example: b() = 7 and c() = 10 gives 70.0, shown as "Downloading 70%...".
+                // Example: getBytesTransferred() = 7 and getTotalByteCount() = 10 gives 70.0, shown as "Downloading 70%...".
                 private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // Update progress dialog
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
@@ -1325,7 +1325,7 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
 
-                // Example: b() = 5 and c() = 6 gives 83.33..., shown as "Downloading 83%...".
+                // Example: getBytesTransferred() = 5 and getTotalByteCount() = 6 gives 83.33..., shown as "Downloading 83%...".
                 private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // Update progress dialog
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
@@ -1375,7 +1375,7 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +exception.toString());
                 }
 
-                // Example: b() = 1 and c() = 5 gives 20.0, shown as "Downloading 20%...".
+                // Example: getBytesTransferred() = 1 and getTotalByteCount() = 5 gives 20.0, shown as "Downloading 20%...".
                 private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // Update progress dialog
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
@@ -1424,7 +1424,7 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +exception.toString());
                 }
 
-                // Example: b() = 3 and c() = 5 gives 60.0, shown as "Downloading 60%...".
+                // Example: getBytesTransferred() = 3 and getTotalByteCount() = 5 gives 60.0, shown as "Downloading 60%...".
                 private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // Update progress dialog
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
@@ -1473,7 +1473,7 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
 
-                // Example: b() = 9 and c() = 20 gives 45.0, shown as "Downloading 45%...".
+                // Example: getBytesTransferred() = 9 and getTotalByteCount() = 20 gives 45.0, shown as "Downloading 45%...".
                 private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // Update progress dialog
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
@@ -1522,7 +1522,7 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
 
-                // Example: b() = 11 and c() = 20 gives 55.0, shown as "Downloading 55%...".
+                // Example: getBytesTransferred() = 11 and getTotalByteCount() = 20 gives 55.0, shown as "Downloading 55%...".
                 private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // Update progress dialog
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
@@ -1572,7 +1572,7 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +exception.toString());
                 }
 
-                // Example: b() = 1 and c() = 10 gives 10.0, shown as "Downloading 10%...".
+                // Example: getBytesTransferred() = 1 and getTotalByteCount() = 10 gives 10.0, shown as "Downloading 10%...".
                 private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // Update progress dialog
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
@@ -1621,7 +1621,7 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +exception.toString());
                 }
 
-                // Example: b() = 13 and c() = 20 gives 65.0, shown as "Downloading 65%...".
+                // Example: getBytesTransferred() = 13 and getTotalByteCount() = 20 gives 65.0, shown as "Downloading 65%...".
                 private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // Update progress dialog
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
@@ -1670,7 +1670,7 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
 
-                // Example: b() = 17 and c() = 20 gives 85.0, shown as "Downloading 85%...".
+                // Example: getBytesTransferred() = 17 and getTotalByteCount() = 20 gives 85.0, shown as "Downloading 85%...".
                 private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // Update progress dialog
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
@@ -1719,7 +1719,7 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
 
-                // Example: b() = 19 and c() = 20 gives 95.0, shown as "Downloading 95%...".
+                // Example: getBytesTransferred() = 19 and getTotalByteCount() = 20 gives 95.0, shown as "Downloading 95%...".
                 private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // Update progress dialog
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
@@ -1769,7 +1769,7 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +exception.toString());
                 }
 
-                // Example: b() = 3 and c() = 20 gives 15.0, shown as "Downloading 15%...".
+                // Example: getBytesTransferred() = 3 and getTotalByteCount() = 20 gives 15.0, shown as "Downloading 15%...".
                 private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // Update progress dialog
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
@@ -1818,7 +1818,7 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +exception.toString());
                 }
 
-                // Example: b() = 7 and c() = 20 gives 35.0, shown as "Downloading 35%...".
+                // Example: getBytesTransferred() = 7 and getTotalByteCount() = 20 gives 35.0, shown as "Downloading 35%...".
                 private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // Update progress dialog
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
@@ -1867,7 +1867,7 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
 
-                // Example: b() = 1 and c() = 7 gives 14.28..., shown as "Downloading 14%...".
+                // Example: getBytesTransferred() = 1 and getTotalByteCount() = 7 gives 14.28..., shown as "Downloading 14%...".
                 private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // Update progress dialog
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
@@ -1916,7 +1916,7 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
 
-                // Example: b() = 6 and c() = 7 gives 85.71..., shown as "Downloading 85%...".
+                // Example: getBytesTransferred() = 6 and getTotalByteCount() = 7 gives 85.71..., shown as "Downloading 85%...".
                 private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // Update progress dialog
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
@@ -1966,7 +1966,7 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +exception.toString());
                 }
 
-                // Example: b() = 2 and c() = 7 gives 28.57..., shown as "Downloading 28%...".
+                // Example: getBytesTransferred() = 2 and getTotalByteCount() = 7 gives 28.57..., shown as "Downloading 28%...".
                 private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // Update progress dialog
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
@@ -2015,7 +2015,7 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +exception.toString());
                 }
 
-                // Example: b() = 4 and c() = 7 gives 57.14..., shown as "Downloading 57%...".
+                // Example: getBytesTransferred() = 4 and getTotalByteCount() = 7 gives 57.14..., shown as "Downloading 57%...".
                 private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // Update progress dialog
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
@@ -2064,7 +2064,7 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
 
-                // Example: b() = 3 and c() = 7 gives 42.85..., shown as "Downloading 42%...".
+                // Example: getBytesTransferred() = 3 and getTotalByteCount() = 7 gives 42.85..., shown as "Downloading 42%...".
                 private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // Update progress dialog
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
@@ -2113,7 +2113,7 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
 
-                // Example: b() = 5 and c() = 7 gives 71.42..., shown as "Downloading 71%...".
+                // Example: getBytesTransferred() = 5 and getTotalByteCount() = 7 gives 71.42..., shown as "Downloading 71%...".
                 private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // Update progress dialog
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
@@ -2163,7 +2163,7 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +exception.toString());
                 }
 
-                // Example: b() = 1 and c() = 9 gives 11.11..., shown as "Downloading 11%...".
+                // Example: getBytesTransferred() = 1 and getTotalByteCount() = 9 gives 11.11..., shown as "Downloading 11%...".
                 private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // Update progress dialog
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
@@ -2212,7 +2212,7 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +exception.toString());
                 }
 
-                // Example: b() = 4 and c() = 9 gives 44.44..., shown as "Downloading 44%...".
+                // Example: getBytesTransferred() = 4 and getTotalByteCount() = 9 gives 44.44..., shown as "Downloading 44%...".
                 private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // Update progress dialog
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
@@ -2261,7 +2261,7 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
 
-                // Example: b() = 8 and c() = 9 gives 88.88..., shown as "Downloading 88%...".
+                // Example: getBytesTransferred() = 8 and getTotalByteCount() = 9 gives 88.88..., shown as "Downloading 88%...".
                 private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // Update progress dialog
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
@@ -2310,7 +2310,7 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
 
-                // Example: b() = 2 and c() = 9 gives 22.22..., shown as "Downloading 22%...".
+                // Example: getBytesTransferred() = 2 and getTotalByteCount() = 9 gives 22.22..., shown as "Downloading 22%...".
                 private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // Update progress dialog
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();

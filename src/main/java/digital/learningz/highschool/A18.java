@@ -275,10 +275,10 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // The dialog is first shown from here, on the first progress report, not when the
                 // entry is tapped. Later reports update the message on the same dialog.
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // Worked example: if b() is 512 and c() is 2048, progress is 25.0 and the
+                    // Worked example: if getBytesTransferred() is 512 and getTotalByteCount() is 2048, progress is 25.0 and the
                     // message reads "Downloading 25%...". The int cast truncates, so 99.9 shows as
-                    // 99. The division is in double, so c() returning 0 throws nothing: a positive
-                    // b() gives Infinity, which the cast turns into 2147483647, and 0 over 0 gives
+                    // 99. The division is in double, so getTotalByteCount() returning 0 throws nothing: a positive
+                    // getBytesTransferred() gives Infinity, which the cast turns into 2147483647, and 0 over 0 gives
                     // NaN, which the cast turns into 0.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");

@@ -271,11 +271,11 @@ public class A21 extends AppCompatActivity
                 // Runs repeatedly during the transfer. Each call rewrites the message and calls
                 // show() on the same dialog, so the first call is what makes it appear.
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // Worked example: b() = 512 and c() = 2048 give 100.0 * 512 / 2048 = 25.0,
+                    // Worked example: getBytesTransferred() = 512 and getTotalByteCount() = 2048 give 100.0 * 512 / 2048 = 25.0,
                     // shown as "Downloading 25%...". The 100.0 literal keeps the arithmetic in
                     // double.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                    // The int cast truncates, so 99.9 shows as 99. If c() is 0, the double
+                    // The int cast truncates, so 99.9 shows as 99. If getTotalByteCount() is 0, the double
                     // division gives Infinity or NaN instead of throwing, which the cast turns
                     // into Integer.MAX_VALUE or 0.
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
@@ -2163,7 +2163,7 @@ public class A21 extends AppCompatActivity
 
     /**
      * Registers a child listener on the "A21" node. Rows reach the list one child at a time,
-     * through the listener's d method.
+     * through the listener's onChildAdded method.
      */
     void loadNotes() {
         DatabaseReference databaseReference = FirebaseDatabase.getInstance()

@@ -87,13 +87,13 @@ public class A3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
     /**
      * Reads entries under the key "A3", the same name as the storage folder the download handlers
-     * fetch from. The spinner it turns on is turned off by the first call to d or by a call to a.
+     * fetch from. The spinner it turns on is turned off by the first call to onChildAdded or by a call to onCancelled.
      */
     void loadNotes() {
         DatabaseReference dataRef = FirebaseDatabase.getInstance().getReference().child("A3");
         dataRef.keepSynced(true);
         refreshLayout.setRefreshing(true);
-        // Only a and d do anything. d appends an entry and a stops the spinner. b, c and e are
+        // Only onCancelled and onChildAdded do anything. onChildAdded appends an entry and onCancelled stops the spinner. onChildChanged, onChildMoved and onChildRemoved are
         // empty, so whatever they report leaves notes unchanged.
         notesRef = dataRef;
         notesListener = dataRef.addChildEventListener(new com.google.firebase.database.ChildEventListener() {
@@ -123,11 +123,11 @@ public class A3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 refreshLayout.setRefreshing(false);
 
                 Notes items = new Notes();
-                // The value from g(Notes.class) replaces the Notes created just above and is added
+                // The value from getValue(Notes.class) replaces the Notes created just above and is added
                 // exactly as returned.
                 items = dataSnapshot.getValue(Notes.class);
 
-                // notes is never cleared in this class, so each snapshot passed to d is appended
+                // notes is never cleared in this class, so each snapshot passed to onChildAdded is appended
                 // after the ones already shown.
                 notes.add(items);
                 // Setting the same adapter again makes the RecyclerView drop its views and rebind
@@ -195,7 +195,7 @@ public class A3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
         });
 
 
-        // The adapter is not attached here. It is set only from the d callback in loadNotes, so
+        // The adapter is not attached here. It is set only from the onChildAdded callback in loadNotes, so
         // until the first entry arrives the list has no adapter at all.
         recyclerView = (RecyclerView) findViewById(R.id.a_list);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getApplicationContext());
@@ -222,7 +222,7 @@ public class A3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
 
 
-        // Must exist before the posted startRefresh runs, because the d callback appends to it.
+        // Must exist before the posted startRefresh runs, because the onChildAdded callback appends to it.
         notes = new ArrayList<>();
 
         // The adapter keeps this very list, not a copy, so whatever loadNotes appends to notes is
@@ -387,9 +387,9 @@ public class A3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                 private void onDownloadProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // Multiplying by 100.0 makes the division floating point before the cast. With
-                    // b() at 300000 and c() at 1200000 the result is 25.0, shown as "Downloading
+                    // getBytesTransferred() at 300000 and getTotalByteCount() at 1200000 the result is 25.0, shown as "Downloading
                     // 25%...". The int cast truncates, so 99.9 shows as 99, and 100 appears only
-                    // when b() equals c(). If c() is 0, the result is NaN or Infinity, which the
+                    // when getBytesTransferred() equals getTotalByteCount(). If getTotalByteCount() is 0, the result is NaN or Infinity, which the
                     // cast turns into 0 or Integer.MAX_VALUE.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");

@@ -92,7 +92,7 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 refreshLayout.setRefreshing(false);
             }
 
-            // Left empty, like c and e: of the five callbacks only a and d change the screen.
+            // Left empty, like onChildMoved and onChildRemoved: of the five callbacks only onCancelled and onChildAdded change the screen.
             @Override
             public void onChildChanged(com.google.firebase.database.DataSnapshot dataSnapshot, String s) {
 
@@ -110,7 +110,7 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 // to come.
                 refreshLayout.setRefreshing(false);
                 // The instance created here is replaced on the next line; only the value from
-                // g(Notes.class) is stored.
+                // getValue(Notes.class) is stored.
                 Notes n = new Notes();
                 n = dataSnapshot.getValue(Notes.class);
 
@@ -331,11 +331,11 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // Worked example: if b() returns 512 and c() returns 2048, progress is 100.0 *
+                    // Worked example: if getBytesTransferred() returns 512 and getTotalByteCount() returns 2048, progress is 100.0 *
                     // 512 / 2048 = 25.0 and the dialog reads "Downloading 25%...". The 100.0
                     // literal makes the product a double before the division, so 1 of 3 gives
-                    // 33.33 rather than 0. If c() returns 0 the quotient is Infinity, or NaN when
-                    // b() is also 0. The int cast then prints Integer.MAX_VALUE or 0.
+                    // 33.33 rather than 0. If getTotalByteCount() returns 0 the quotient is Infinity, or NaN when
+                    // getBytesTransferred() is also 0. The int cast then prints Integer.MAX_VALUE or 0.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     // The onProgress handlers are the only callers of show, so the dialog appears

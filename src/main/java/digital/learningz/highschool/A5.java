@@ -88,7 +88,7 @@ public class A5 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
     /**
      * Each call builds the query on the "A5" node again and registers a new listener object. Rows
      * are appended to notes without clearing it first. The spinner turned on here is turned off
-     * only by the d and a callbacks. If neither is ever called, it keeps spinning.
+     * only by the onChildAdded and onCancelled callbacks. If neither is ever called, it keeps spinning.
      */
     void loadNotesFromDatabase(){
         DatabaseReference query = FirebaseDatabase.getInstance().getReference().child("A5");
@@ -109,7 +109,7 @@ public class A5 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 swipeRefresh.setRefreshing(false);
                 Notes post  = new Notes();
                 post = dataSnapshot.getValue(Notes.class);
-                // post is added exactly as g returned it. A null result would become a null entry,
+                // post is added exactly as getValue returned it. A null result would become a null entry,
                 // and onBindViewHolder would then throw when it reads posts.getA() for that row.
                 notes.add(post);
                 // Setting the adapter again after every append makes the RecyclerView drop its
@@ -119,7 +119,7 @@ public class A5 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 notesRecyclerView.setAdapter(notesAdapter);
             }
 
-            // Left empty, as are b and c below. The note list is changed only inside d.
+            // Left empty, as are onChildChanged and onChildMoved below. The note list is changed only inside onChildAdded.
             @Override
             public void onChildRemoved(DataSnapshot dataSnapshot) {
 
@@ -351,11 +351,11 @@ public class A5 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 // Sets the message and shows the dialog. show() on a dialog that is already
                 // showing keeps it up, so calling it on every progress event is harmless.
                 private void onDownloadProgress(TaskSnapshot snapshot) {
-                    // Multiplying by 100.0 first makes the whole expression floating point. If b()
-                    // and c() are integer types, b() / c() on its own would stay at 0 until the
-                    // two are equal. For example, b() = 512 and c() = 2048 gives 25, and the cast
-                    // truncates, so 2047 of 2048 gives 99, not 100. If c() is 0, the division
-                    // gives NaN when b() is also 0, which casts to 0, or Infinity when b() is
+                    // Multiplying by 100.0 first makes the whole expression floating point. If getBytesTransferred()
+                    // and getTotalByteCount() are integer types, getBytesTransferred() / getTotalByteCount() on its own would stay at 0 until the
+                    // two are equal. For example, getBytesTransferred() = 512 and getTotalByteCount() = 2048 gives 25, and the cast
+                    // truncates, so 2047 of 2048 gives 99, not 100. If getTotalByteCount() is 0, the division
+                    // gives NaN when getBytesTransferred() is also 0, which casts to 0, or Infinity when getBytesTransferred() is
                     // above 0, which casts to Integer.MAX_VALUE. The suppression silences the
                     // VisibleForTests lint check on the two getter calls on this line.
                     @SuppressWarnings("VisibleForTests") int progress = (int) (100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount());

@@ -362,9 +362,9 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 private void onProgress(FileDownloadTask.TaskSnapshot task) {
                     // Starting from 100.0 makes both the product and the division floating point,
                     // so nothing is truncated by integer division and 100 times a large value
-                    // cannot overflow. With b() at 250 and c() at 1000 the result is 25.0, shown
+                    // cannot overflow. With getBytesTransferred() at 250 and getTotalByteCount() at 1000 the result is 25.0, shown
                     // as "Downloading 25%...". The int cast below drops the fraction, so 999 of
-                    // 1000 shows 99%. A zero from c() gives Infinity or NaN rather than an
+                    // 1000 shows 99%. A zero from getTotalByteCount() gives Infinity or NaN rather than an
                     // exception, and the cast turns those into Integer.MAX_VALUE and 0.
                     double prog = (100.0 * task.getBytesTransferred()) / task
                             .getTotalByteCount();

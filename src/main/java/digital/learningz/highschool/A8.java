@@ -88,8 +88,8 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
         // loadNotes turns the spinner on itself, so the spinner shows even when loadNotes is
         // reached without startRefresh.
         refreshLayout.setRefreshing(true);
-        // Only d and a have bodies. The other three callbacks ignore their events, so the list
-        // shows only what d appends.
+        // Only onChildAdded and onCancelled have bodies. The other three callbacks ignore their events, so the list
+        // shows only what onChildAdded appends.
         notesRef = reference;
         notesListener = reference.addChildEventListener(new ChildEventListener() {
             @Override
@@ -100,7 +100,7 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 Notes ads = new Notes();
                 ads = snapshot.getValue(Notes.class);
                 // notes is the same ArrayList instance handed to NotesAdapter in onCreate.
-                // Appending here is therefore how a new entry reaches the adapter. Only d touches
+                // Appending here is therefore how a new entry reaches the adapter. Only onChildAdded touches
                 // the list, and it only appends, so entries are never removed or replaced while
                 // the activity lives.
                 notes.add(ads);
@@ -296,10 +296,10 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     if(!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    // file_name serves both as the name passed to e and as the local file name, so
+                    // file_name serves both as the name passed to child and as the local file name, so
                     // remote and local names always match.
                     final File localFile = new File(rootPath,file_name);
-                    // The lambdas passed to D, A and C forward to onSuccess, onFailure and
+                    // The lambdas passed to addOnSuccessListener, addOnFailureListener and addOnProgressListener forward to onSuccess, onFailure and
                     // onProgress respectively.
                     FileDownloadTask reference = storageReference.getFile(localFile);
                     reference.addOnSuccessListener(taskSnapshot -> {
@@ -331,9 +331,9 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 // dialog that is not showing.
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // The division is floating point because of 100.0, so integer inputs cannot
-                    // truncate it early. With b() = 512 and c() = 2048 the result is 25.0 and the
+                    // truncate it early. With getBytesTransferred() = 512 and getTotalByteCount() = 2048 the result is 25.0 and the
                     // message reads "Downloading 25%...". The int cast drops the fraction, so 2047
-                    // of 2048 shows 99% and not 100%. If c() is 0 the division gives NaN or
+                    // of 2048 shows 99% and not 100%. If getTotalByteCount() is 0 the division gives NaN or
                     // Infinity instead of throwing, and the cast turns those into 0 and
                     // Integer.MAX_VALUE.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred())/ taskSnapshot.getTotalByteCount();

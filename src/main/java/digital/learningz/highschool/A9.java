@@ -363,10 +363,10 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void onProgress(@NonNull com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // Multiplying by 100.0 first makes the whole expression double. If b() and c()
-                    // return whole numbers, b() / c() alone would truncate to 0 for any partial
-                    // value. Example: b() = 1536 and c() = 4096 give 37.5, and the cast below
-                    // shows "Downloading 37%...". When c() is 0 the double division gives NaN or
+                    // Multiplying by 100.0 first makes the whole expression double. If getBytesTransferred() and getTotalByteCount()
+                    // return whole numbers, getBytesTransferred() / getTotalByteCount() alone would truncate to 0 for any partial
+                    // value. Example: getBytesTransferred() = 1536 and getTotalByteCount() = 4096 give 37.5, and the cast below
+                    // shows "Downloading 37%...". When getTotalByteCount() is 0 the double division gives NaN or
                     // Infinity instead of throwing, and the int cast turns these into 0 or
                     // 2147483647.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();

@@ -81,7 +81,7 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
     }
 
     /**
-     * Registers a fresh listener on each call. Entries reported through d are appended to notes
+     * Registers a fresh listener on each call. Entries reported through onChildAdded are appended to notes
      * without clearing what is already there.
      */
     void loadNotes(){
@@ -91,7 +91,7 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
         //refresh on
         refreshLayout.setRefreshing(true);
 
-        // Of the five callbacks only d and a act. The others are deliberately empty and change
+        // Of the five callbacks only onChildAdded and onCancelled act. The others are deliberately empty and change
         // neither the list nor the spinner.
         notesRef = reference;
         notesListener = reference.addChildEventListener(new com.google.firebase.database.ChildEventListener() {
@@ -106,11 +106,11 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
             @Override
             public void onChildAdded(com.google.firebase.database.DataSnapshot dataSnapshot, String s) {
                 // In this listener the spinner is turned off only here, when an entry arrives, and
-                // in a. If neither d nor a runs, the spinner stays on.
+                // in onCancelled. If neither onChildAdded nor onCancelled runs, the spinner stays on.
                 refreshLayout.setRefreshing(false);
                 Notes note1 = new Notes();
                 note1 = dataSnapshot.getValue(Notes.class);
-                // Appends at the end of the list, so rows keep the order in which d delivered
+                // Appends at the end of the list, so rows keep the order in which onChildAdded delivered
                 // them.
                 notes.add(note1);
 
@@ -310,9 +310,9 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
                 private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // This is the ratio of b() to c() as a percent. For example, b() = 512 and c()
+                    // This is the ratio of getBytesTransferred() to getTotalByteCount() as a percent. For example, getBytesTransferred() = 512 and getTotalByteCount()
                     // = 2048 give 25.0, shown as "Downloading 25%...". The int cast truncates, so
-                    // 99.9 shows as 99. If c() is 0, the double division gives NaN or infinity,
+                    // 99.9 shows as 99. If getTotalByteCount() is 0, the double division gives NaN or infinity,
                     // which the cast turns into 0 or Integer.MAX_VALUE.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");

@@ -259,8 +259,8 @@ public class  A2 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
                     mDownloadTask.addOnProgressListener(taskSnapshot -> {
-                        // For example, b() of 512 and c() of 2048 give 25.0, shown as "Downloading
-                        // 25%...". If c() is 0, the result is NaN or Infinity, and the int cast
+                        // For example, getBytesTransferred() of 512 and getTotalByteCount() of 2048 give 25.0, shown as "Downloading
+                        // 25%...". If getTotalByteCount() is 0, the result is NaN or Infinity, and the int cast
                         // turns these into 0 or Integer.MAX_VALUE.
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + ((int) progress) + "%...");

@@ -70,7 +70,7 @@ public class A2 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
         ref.keepSynced(true);
         refreshLayout.setRefreshing(true);
         // Each call to loadNotes registers another listener. Nothing here removes an earlier one
-        // or clears notesList, so every registered listener's d() appends into the same list.
+        // or clears notesList, so every registered listener's onChildAdded() appends into the same list.
         notesRef = ref;
         notesListener = ref.addChildEventListener(new ChildEventListener() {
             @Override
@@ -137,7 +137,7 @@ public class A2 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
         params.setBehavior(new FloatingButtonBehaviour1());
         params1.setBehavior(new ButtonBehaviour1());
 
-        // The adapter keeps this same list object, so appends made in d() are what getItemCount
+        // The adapter keeps this same list object, so appends made in onChildAdded() are what getItemCount
         // and onBindViewHolder see.
         notesList = new ArrayList<>();
         adapter = new A2.NotesAdapter(notesList);
@@ -158,7 +158,7 @@ public class A2 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
         // Posted rather than called directly so setRefreshing(true) runs after the layout is
         // attached; calling it before the first layout pass may not show the spinner. By the time
-        // this runs, notesList and adapter already exist for d() to use.
+        // this runs, notesList and adapter already exist for onChildAdded() to use.
         refreshLayout.post(this::refreshNotes);
 
     }
@@ -258,10 +258,10 @@ public class A2 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // Multiplying by 100.0 first makes the division floating point. With b() = 512
-                    // and c() = 2048 this gives 25.0, shown as "Downloading 25%..."; integer
+                    // Multiplying by 100.0 first makes the division floating point. With getBytesTransferred() = 512
+                    // and getTotalByteCount() = 2048 this gives 25.0, shown as "Downloading 25%..."; integer
                     // division of 512 by 2048 would give 0. The cast truncates, so 99.9 shows as
-                    // 99. If c() is 0 nothing throws: a nonzero b() gives Infinity, which casts to
+                    // 99. If getTotalByteCount() is 0 nothing throws: a nonzero getBytesTransferred() gives Infinity, which casts to
                     // 2147483647, and 0/0 gives NaN, which casts to 0.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -1049,7 +1049,7 @@ public class A2 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
         @Override
         public int getItemCount() {
-            // Reads the shared list directly, so the count always matches what d() has appended so
+            // Reads the shared list directly, so the count always matches what onChildAdded() has appended so
             // far.
             return notes.size();
         }

@@ -292,8 +292,8 @@ public class A3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                 // The dialog first appears at the first progress event, not at the click.
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // Worked example: b() = 512000 and c() = 2048000 give 25. The cast truncates,
-                    // so 999 of 1000 shows 99, not 100. If c() is 0, the double division gives
+                    // Worked example: getBytesTransferred() = 512000 and getTotalByteCount() = 2048000 give 25. The cast truncates,
+                    // so 999 of 1000 shows 99, not 100. If getTotalByteCount() is 0, the double division gives
                     // Infinity, or NaN for 0/0, and the int cast turns these into
                     // Integer.MAX_VALUE or 0.
                     int currentProgress = (int) (taskSnapshot.getBytesTransferred() * 100.0 / taskSnapshot.getTotalByteCount());
