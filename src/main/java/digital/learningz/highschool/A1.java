@@ -141,8 +141,8 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_all_1);
-        // The view with id ms in activity_all_1 must be a Button, or this cast throws.
-        Button geography = (Button) findViewById(R.id.ms);
+        // The view with id ms in activity_all_1 must be a Button, or this assignment throws.
+        Button geography = findViewById(R.id.ms);
         geography.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Fully qualified because this class is also named A1; the target is the A1 in the
@@ -152,7 +152,7 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
             }
         });
 
-        recyclerView = (RecyclerView) findViewById(R.id.a_list);
+        recyclerView = findViewById(R.id.a_list);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this.getApplicationContext());
         // Rows being added does not change the RecyclerView's own size, so it can skip a full
         // relayout of itself.
@@ -239,27 +239,27 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
             public PaperViewHolder(View view) {
                 super(view);
-                paper1 = (TextView) view.findViewById(R.id.a);
-                paper2 = (TextView) view.findViewById(R.id.b);
-                paper3 = (TextView) view.findViewById(R.id.c);
-                paper4 = (TextView) view.findViewById(R.id.d);
-                unitCodeView = (TextView) view.findViewById(R.id.UnitCode);
-                paper5 = (TextView) view.findViewById(R.id.e);
+                paper1 = view.findViewById(R.id.a);
+                paper2 = view.findViewById(R.id.b);
+                paper3 = view.findViewById(R.id.c);
+                paper4 = view.findViewById(R.id.d);
+                unitCodeView = view.findViewById(R.id.UnitCode);
+                paper5 = view.findViewById(R.id.e);
 
-                paper6 = (TextView) view.findViewById(R.id.f);
-                paper7 = (TextView) view.findViewById(R.id.g);
-                paper8 = (TextView) view.findViewById(R.id.h);
-                paper9 = (TextView) view.findViewById(R.id.i);
-                paper10 = (TextView) view.findViewById(R.id.j);
-                paper11 = (TextView) view.findViewById(R.id.k);
+                paper6 = view.findViewById(R.id.f);
+                paper7 = view.findViewById(R.id.g);
+                paper8 = view.findViewById(R.id.h);
+                paper9 = view.findViewById(R.id.i);
+                paper10 = view.findViewById(R.id.j);
+                paper11 = view.findViewById(R.id.k);
 
-                paper12 = (TextView) view.findViewById(R.id.l);
-                paper13 = (TextView) view.findViewById(R.id.m);
-                paper14 = (TextView) view.findViewById(R.id.n);
-                paper15 = (TextView) view.findViewById(R.id.o);
-                paper16 = (TextView) view.findViewById(R.id.p);
-                paper17 = (TextView) view.findViewById(R.id.q);
-                paper18 = (TextView) view.findViewById(R.id.r);
+                paper12 = view.findViewById(R.id.l);
+                paper13 = view.findViewById(R.id.m);
+                paper14 = view.findViewById(R.id.n);
+                paper15 = view.findViewById(R.id.o);
+                paper16 = view.findViewById(R.id.p);
+                paper17 = view.findViewById(R.id.q);
+                paper18 = view.findViewById(R.id.r);
 
 
 

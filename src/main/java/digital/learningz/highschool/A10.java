@@ -172,7 +172,7 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // Before this call the activity has no view hierarchy, and every findViewById below would
         // return null.
         setContentView(R.layout.activity_all);
-        recyclerView = (RecyclerView) findViewById(R.id.a_list);
+        recyclerView = findViewById(R.id.a_list);
         LinearLayoutManager layoutManager = new LinearLayoutManager(getApplicationContext());
         // Tells the RecyclerView that its own size does not depend on the adapter's contents, so
         // appending rows does not trigger a re-measure of the list itself.
@@ -182,8 +182,8 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // Draws a vertical-list divider between rows using the divider drawable from the
         // application context's theme.
         recyclerView.addItemDecoration(new DividerItemDecoration(getApplicationContext(), DividerItemDecoration.VERTICAL));
-        FloatingActionButton floatingActionButton = (FloatingActionButton) findViewById(R.id.floating_add);
-        Button button = (Button) findViewById(R.id.floating_add1);
+        FloatingActionButton floatingActionButton = findViewById(R.id.floating_add);
+        Button button = findViewById(R.id.floating_add1);
 
         // Opens the Download activity; the method reference works because openDownloads takes a
         // single View.
@@ -211,7 +211,7 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
             }
         };
-        refreshLayout = (SwipeRefreshLayout) findViewById(R.id.d_refresh);
+        refreshLayout = findViewById(R.id.d_refresh);
         // Pull-to-refresh gestures on this view call onRefresh from now on.
         refreshLayout.setOnRefreshListener(this);
 
@@ -2104,56 +2104,56 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             /**
              * Every id below must exist in highschool_layout and be a TextView. A missing id
              * leaves its field null, and binding then throws. A view of another class makes the
-             * cast throw here.
+             * assignment throw here.
              */
             public NoteViewHolder(View itemView) {
                 super(itemView);
 
                 // Ids run a to z, then aa to an, in the same order as the Notes getters used in
                 // onBindViewHolder.
-                bms100ObjectivesView = (TextView)itemView.findViewById(R.id.a);
-                bms100OtherNotesView = (TextView)itemView.findViewById(R.id.b);
-                bms100PastPapersView = (TextView)itemView.findViewById(R.id.c);
-                bms100ReferenceView = (TextView)itemView.findViewById(R.id.d);
+                bms100ObjectivesView = itemView.findViewById(R.id.a);
+                bms100OtherNotesView = itemView.findViewById(R.id.b);
+                bms100PastPapersView = itemView.findViewById(R.id.c);
+                bms100ReferenceView = itemView.findViewById(R.id.d);
                 // UnitCode sits between d and e in this list but has no download link, unlike
                 // every other view here.
-                unitCodeView = (TextView)itemView.findViewById(R.id.UnitCode);
-                bms101ObjectivesView = (TextView)itemView.findViewById(R.id.e);
-                bms101OtherNotesView = (TextView)itemView.findViewById(R.id.f);
-                bms101PastPapersView = (TextView)itemView.findViewById(R.id.g);
-                bms101ReferenceView = (TextView)itemView.findViewById(R.id.h);
-                bms102ObjectivesView = (TextView)itemView.findViewById(R.id.i);
-                bms102OtherNotesView = (TextView)itemView.findViewById(R.id.j);
-                bms102PastPapersView = (TextView)itemView.findViewById(R.id.k);
-                bms102ReferenceView = (TextView)itemView.findViewById(R.id.l);
-                bms200ObjectivesView = (TextView)itemView.findViewById(R.id.m);
-                bms200OtherNotesView = (TextView)itemView.findViewById(R.id.n);
-                bms200PastPapersView = (TextView)itemView.findViewById(R.id.o);
-                bms200ReferenceView = (TextView)itemView.findViewById(R.id.p);
-                bms201ObjectivesView = (TextView)itemView.findViewById(R.id.q);
-                bms201OtherNotesView = (TextView)itemView.findViewById(R.id.r);
-                bms201PastPapersView = (TextView)itemView.findViewById(R.id.s);
-                bms201ReferenceView = (TextView)itemView.findViewById(R.id.t);
-                bms202ObjectivesView = (TextView)itemView.findViewById(R.id.u);
-                bms202OtherNotesView = (TextView)itemView.findViewById(R.id.v);
-                bms202PastPapersView = (TextView)itemView.findViewById(R.id.w);
-                bms202ReferenceView = (TextView)itemView.findViewById(R.id.x);
-                bms300ObjectivesView = (TextView)itemView.findViewById(R.id.y);
-                bms300OtherNotesView = (TextView)itemView.findViewById(R.id.z);
-                bms300PastPapersView = (TextView)itemView.findViewById(R.id.aa);
-                bms300ReferenceView = (TextView)itemView.findViewById(R.id.ab);
-                bms301ObjectivesView = (TextView)itemView.findViewById(R.id.ac);
-                bms301OtherNotesView = (TextView)itemView.findViewById(R.id.ad);
-                bms301PastPapersView = (TextView)itemView.findViewById(R.id.ae);
-                bms301ReferenceView = (TextView)itemView.findViewById(R.id.af);
-                bms302ObjectivesView = (TextView)itemView.findViewById(R.id.ag);
-                bms302OtherNotesView = (TextView)itemView.findViewById(R.id.ah);
-                bms302PastPapersView = (TextView)itemView.findViewById(R.id.ai);
-                bms302ReferenceView = (TextView)itemView.findViewById(R.id.aj);
-                bms303ObjectivesView = (TextView)itemView.findViewById(R.id.ak);
-                bms303OtherNotesView = (TextView)itemView.findViewById(R.id.al);
-                bms303PastPapersView = (TextView)itemView.findViewById(R.id.am);
-                bms303ReferenceView = (TextView)itemView.findViewById(R.id.an);
+                unitCodeView = itemView.findViewById(R.id.UnitCode);
+                bms101ObjectivesView = itemView.findViewById(R.id.e);
+                bms101OtherNotesView = itemView.findViewById(R.id.f);
+                bms101PastPapersView = itemView.findViewById(R.id.g);
+                bms101ReferenceView = itemView.findViewById(R.id.h);
+                bms102ObjectivesView = itemView.findViewById(R.id.i);
+                bms102OtherNotesView = itemView.findViewById(R.id.j);
+                bms102PastPapersView = itemView.findViewById(R.id.k);
+                bms102ReferenceView = itemView.findViewById(R.id.l);
+                bms200ObjectivesView = itemView.findViewById(R.id.m);
+                bms200OtherNotesView = itemView.findViewById(R.id.n);
+                bms200PastPapersView = itemView.findViewById(R.id.o);
+                bms200ReferenceView = itemView.findViewById(R.id.p);
+                bms201ObjectivesView = itemView.findViewById(R.id.q);
+                bms201OtherNotesView = itemView.findViewById(R.id.r);
+                bms201PastPapersView = itemView.findViewById(R.id.s);
+                bms201ReferenceView = itemView.findViewById(R.id.t);
+                bms202ObjectivesView = itemView.findViewById(R.id.u);
+                bms202OtherNotesView = itemView.findViewById(R.id.v);
+                bms202PastPapersView = itemView.findViewById(R.id.w);
+                bms202ReferenceView = itemView.findViewById(R.id.x);
+                bms300ObjectivesView = itemView.findViewById(R.id.y);
+                bms300OtherNotesView = itemView.findViewById(R.id.z);
+                bms300PastPapersView = itemView.findViewById(R.id.aa);
+                bms300ReferenceView = itemView.findViewById(R.id.ab);
+                bms301ObjectivesView = itemView.findViewById(R.id.ac);
+                bms301OtherNotesView = itemView.findViewById(R.id.ad);
+                bms301PastPapersView = itemView.findViewById(R.id.ae);
+                bms301ReferenceView = itemView.findViewById(R.id.af);
+                bms302ObjectivesView = itemView.findViewById(R.id.ag);
+                bms302OtherNotesView = itemView.findViewById(R.id.ah);
+                bms302PastPapersView = itemView.findViewById(R.id.ai);
+                bms302ReferenceView = itemView.findViewById(R.id.aj);
+                bms303ObjectivesView = itemView.findViewById(R.id.ak);
+                bms303OtherNotesView = itemView.findViewById(R.id.al);
+                bms303PastPapersView = itemView.findViewById(R.id.am);
+                bms303ReferenceView = itemView.findViewById(R.id.an);
             }
 
         }

@@ -178,7 +178,7 @@ public class A13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // activity_all must contain a_list, floating_add, floating_add1 and d_refresh. A missing
         // id makes findViewById return null, and the next call on that view throws.
         setContentView(R.layout.activity_all);
-        list = (RecyclerView) findViewById(R.id.a_list);
+        list = findViewById(R.id.a_list);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getApplicationContext());
         // Fixed size tells the RecyclerView that changes to the list do not change its own
         // dimensions, so adding rows does not request a layout of the parent.
@@ -188,8 +188,8 @@ public class A13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // VERTICAL matches the vertical LinearLayoutManager above and draws a line between
         // consecutive rows.
         list.addItemDecoration(new DividerItemDecoration(getApplicationContext(), DividerItemDecoration.VERTICAL));
-        FloatingActionButton nFab = (FloatingActionButton) findViewById(R.id.floating_add);
-        Button nFab1 = (Button) findViewById(R.id.floating_add1);
+        FloatingActionButton nFab = findViewById(R.id.floating_add);
+        Button nFab1 = findViewById(R.id.floating_add1);
         nFab.setOnClickListener(this::openDownloadActivity);
         // The cast requires floating_add to be a direct child of a CoordinatorLayout in
         // activity_all. With any other parent, getLayoutParams returns a different type and this
@@ -217,7 +217,7 @@ public class A13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
             }
         };
-        refreshLayout = (SwipeRefreshLayout) findViewById(R.id.d_refresh);
+        refreshLayout = findViewById(R.id.d_refresh);
         refreshLayout.setOnRefreshListener(this);
         // The spinner cycles through these three colours in this order while refreshing.
         refreshLayout.setColorSchemeResources(R.color.colorGrey,
@@ -292,49 +292,49 @@ public class A13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
              */
             public NotesViewHolder(View itemView) {
                 super(itemView);
-                objectivesBms100 =  (TextView) itemView.findViewById(digital.learningz.R.id.a);
-                otherNotesBms100 = (TextView) itemView.findViewById(R.id.b);
-                pastPapersBms100 =  (TextView) itemView.findViewById((R.id.c));
-                referenceBookBms100 = (TextView) itemView.findViewById(R.id.d);
+                objectivesBms100 =  itemView.findViewById(digital.learningz.R.id.a);
+                otherNotesBms100 = itemView.findViewById(R.id.b);
+                pastPapersBms100 =  itemView.findViewById((R.id.c));
+                referenceBookBms100 = itemView.findViewById(R.id.d);
                 // unitCode is read from the UnitCode id and bound from getA1(), outside the
                 // lettered sequence.
-                unitCode = (TextView) itemView.findViewById(R.id.UnitCode);
-                objectivesBms101 =  (TextView) itemView.findViewById(R.id.e);
-                otherNotesBms101 = (TextView) itemView.findViewById(R.id.f);
-                pastPapersBms101 =  (TextView) itemView.findViewById((R.id.g));
-                referenceBookBms101 = (TextView) itemView.findViewById(R.id.h);
-                objectivesBms102 =  (TextView) itemView.findViewById(R.id.i);
-                otherNotesBms102 = (TextView) itemView.findViewById(R.id.j);
-                pastPapersBms102=  (TextView) itemView.findViewById((R.id.k));
-                referenceBookBms102 = (TextView) itemView.findViewById(R.id.l);
-                objectivesBms200 =  (TextView) itemView.findViewById(R.id.m);
-                otherNotesBms200 = (TextView) itemView.findViewById(R.id.n);
-                pastPapersBms200 =  (TextView) itemView.findViewById((R.id.o));
-                referenceBookBms200 = (TextView) itemView.findViewById(R.id.p);
-                objectivesBms201 =  (TextView) itemView.findViewById(R.id.q);
-                otherNotesBms201 = (TextView) itemView.findViewById(R.id.r);
-                pastPapersBms201 =  (TextView) itemView.findViewById((R.id.s));
-                referenceBookBms201 = (TextView) itemView.findViewById(R.id.t);
-                objectivesBms202 =  (TextView) itemView.findViewById(R.id.u);
-                otherNotesBms202 = (TextView) itemView.findViewById(R.id.v);
-                pastPapersBms202 =  (TextView) itemView.findViewById((R.id.w));
-                referenceBookBms202 = (TextView) itemView.findViewById(R.id.x);
-                objectivesBms300 =  (TextView) itemView.findViewById(R.id.y);
-                otherNotesBms300 = (TextView) itemView.findViewById(R.id.z);
-                pastPapersBms300 =  (TextView) itemView.findViewById((R.id.aa));
-                referenceBookBms300 = (TextView) itemView.findViewById(R.id.ab);
-                objectivesBms301 =  (TextView) itemView.findViewById(R.id.ac);
-                otherNotesBms301= (TextView) itemView.findViewById(R.id.ad);
-                pastPapersBms301 =  (TextView) itemView.findViewById((R.id.ae));
-                referenceBookBms301 = (TextView) itemView.findViewById(R.id.af);
-                objectivesBms302=  (TextView) itemView.findViewById(R.id.ag);
-                otherNotesBms302 = (TextView) itemView.findViewById(R.id.ah);
-                pastPapersBms302 =  (TextView) itemView.findViewById((R.id.ai));
-                referenceBookBms302 = (TextView) itemView.findViewById(R.id.aj);
-                objectivesBms303 =  (TextView) itemView.findViewById(R.id.ak);
-                otherNotesBms303 = (TextView) itemView.findViewById(R.id.al);
-                pastPapersBms303 =  (TextView) itemView.findViewById((R.id.am));
-                referenceBookBms303 = (TextView) itemView.findViewById(R.id.an);
+                unitCode = itemView.findViewById(R.id.UnitCode);
+                objectivesBms101 =  itemView.findViewById(R.id.e);
+                otherNotesBms101 = itemView.findViewById(R.id.f);
+                pastPapersBms101 =  itemView.findViewById((R.id.g));
+                referenceBookBms101 = itemView.findViewById(R.id.h);
+                objectivesBms102 =  itemView.findViewById(R.id.i);
+                otherNotesBms102 = itemView.findViewById(R.id.j);
+                pastPapersBms102=  itemView.findViewById((R.id.k));
+                referenceBookBms102 = itemView.findViewById(R.id.l);
+                objectivesBms200 =  itemView.findViewById(R.id.m);
+                otherNotesBms200 = itemView.findViewById(R.id.n);
+                pastPapersBms200 =  itemView.findViewById((R.id.o));
+                referenceBookBms200 = itemView.findViewById(R.id.p);
+                objectivesBms201 =  itemView.findViewById(R.id.q);
+                otherNotesBms201 = itemView.findViewById(R.id.r);
+                pastPapersBms201 =  itemView.findViewById((R.id.s));
+                referenceBookBms201 = itemView.findViewById(R.id.t);
+                objectivesBms202 =  itemView.findViewById(R.id.u);
+                otherNotesBms202 = itemView.findViewById(R.id.v);
+                pastPapersBms202 =  itemView.findViewById((R.id.w));
+                referenceBookBms202 = itemView.findViewById(R.id.x);
+                objectivesBms300 =  itemView.findViewById(R.id.y);
+                otherNotesBms300 = itemView.findViewById(R.id.z);
+                pastPapersBms300 =  itemView.findViewById((R.id.aa));
+                referenceBookBms300 = itemView.findViewById(R.id.ab);
+                objectivesBms301 =  itemView.findViewById(R.id.ac);
+                otherNotesBms301= itemView.findViewById(R.id.ad);
+                pastPapersBms301 =  itemView.findViewById((R.id.ae));
+                referenceBookBms301 = itemView.findViewById(R.id.af);
+                objectivesBms302=  itemView.findViewById(R.id.ag);
+                otherNotesBms302 = itemView.findViewById(R.id.ah);
+                pastPapersBms302 =  itemView.findViewById((R.id.ai));
+                referenceBookBms302 = itemView.findViewById(R.id.aj);
+                objectivesBms303 =  itemView.findViewById(R.id.ak);
+                otherNotesBms303 = itemView.findViewById(R.id.al);
+                pastPapersBms303 =  itemView.findViewById((R.id.am));
+                referenceBookBms303 = itemView.findViewById(R.id.an);
 
             }
         }

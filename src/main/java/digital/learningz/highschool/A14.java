@@ -99,50 +99,50 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // uses UnitCode, and from noteField6 on, field N uses the id one step back in the
                 // letter sequence (noteField6 uses e, noteField28 uses aa, noteField41 uses an).
                 // Keep that offset when adding or moving a field.
-                noteField1 = (TextView) itemView.findViewById(R.id.a);
-                noteField2 = (TextView) itemView.findViewById(R.id.b);
-                noteField3 = (TextView) itemView.findViewById(R.id.c);
-                noteField4 = (TextView) itemView.findViewById(R.id.d);
+                noteField1 = itemView.findViewById(R.id.a);
+                noteField2 = itemView.findViewById(R.id.b);
+                noteField3 = itemView.findViewById(R.id.c);
+                noteField4 = itemView.findViewById(R.id.d);
                 // This is the only field bound to UnitCode and filled from getA1(). It is also the
                 // only field in the row that gets no click listener in onBindViewHolder, so it is
                 // display only.
-                noteField5 = (TextView) itemView.findViewById(R.id.UnitCode);
-                noteField6 = (TextView) itemView.findViewById(R.id.e);
-                noteField7 = (TextView) itemView.findViewById(R.id.f);
-                noteField8 = (TextView) itemView.findViewById(R.id.g);
-                noteField9 = (TextView) itemView.findViewById(R.id.h);
-                noteField10 = (TextView) itemView.findViewById(R.id.i);
-                noteField11 = (TextView) itemView.findViewById(R.id.j);
-                noteField12 = (TextView) itemView.findViewById(R.id.k);
-                noteField13 = (TextView) itemView.findViewById(R.id.l);
-                noteField14 = (TextView) itemView.findViewById(R.id.m);
-                noteField15 = (TextView) itemView.findViewById(R.id.n);
-                noteField16 = (TextView) itemView.findViewById(R.id.o);
-                noteField17 = (TextView) itemView.findViewById(R.id.p);
-                noteField18 = (TextView) itemView.findViewById(R.id.q);
-                noteField19 = (TextView) itemView.findViewById(R.id.r);
-                noteField20 = (TextView) itemView.findViewById(R.id.s);
-                noteField21 = (TextView) itemView.findViewById(R.id.t);
-                noteField22 = (TextView) itemView.findViewById(R.id.u);
-                noteField23 = (TextView) itemView.findViewById(R.id.v);
-                noteField24 = (TextView) itemView.findViewById(R.id.w);
-                noteField25 = (TextView) itemView.findViewById(R.id.x);
-                noteField26 = (TextView) itemView.findViewById(R.id.y);
-                noteField27 = (TextView) itemView.findViewById(R.id.z);
-                noteField28 = (TextView) itemView.findViewById(R.id.aa);
-                noteField29 = (TextView) itemView.findViewById(R.id.ab);
-                noteField30 = (TextView) itemView.findViewById(R.id.ac);
-                noteField31 = (TextView) itemView.findViewById(R.id.ad);
-                noteField32 = (TextView) itemView.findViewById(R.id.ae);
-                noteField33 = (TextView) itemView.findViewById(R.id.af);
-                noteField34 = (TextView) itemView.findViewById(R.id.ag);
-                noteField35 = (TextView) itemView.findViewById(R.id.ah);
-                noteField36 = (TextView) itemView.findViewById(R.id.ai);
-                noteField37 = (TextView) itemView.findViewById(R.id.aj);
-                noteField38 = (TextView) itemView.findViewById(R.id.ak);
-                noteField39 = (TextView) itemView.findViewById(R.id.al);
-                noteField40 = (TextView) itemView.findViewById(R.id.am);
-                noteField41 = (TextView) itemView.findViewById(R.id.an);
+                noteField5 = itemView.findViewById(R.id.UnitCode);
+                noteField6 = itemView.findViewById(R.id.e);
+                noteField7 = itemView.findViewById(R.id.f);
+                noteField8 = itemView.findViewById(R.id.g);
+                noteField9 = itemView.findViewById(R.id.h);
+                noteField10 = itemView.findViewById(R.id.i);
+                noteField11 = itemView.findViewById(R.id.j);
+                noteField12 = itemView.findViewById(R.id.k);
+                noteField13 = itemView.findViewById(R.id.l);
+                noteField14 = itemView.findViewById(R.id.m);
+                noteField15 = itemView.findViewById(R.id.n);
+                noteField16 = itemView.findViewById(R.id.o);
+                noteField17 = itemView.findViewById(R.id.p);
+                noteField18 = itemView.findViewById(R.id.q);
+                noteField19 = itemView.findViewById(R.id.r);
+                noteField20 = itemView.findViewById(R.id.s);
+                noteField21 = itemView.findViewById(R.id.t);
+                noteField22 = itemView.findViewById(R.id.u);
+                noteField23 = itemView.findViewById(R.id.v);
+                noteField24 = itemView.findViewById(R.id.w);
+                noteField25 = itemView.findViewById(R.id.x);
+                noteField26 = itemView.findViewById(R.id.y);
+                noteField27 = itemView.findViewById(R.id.z);
+                noteField28 = itemView.findViewById(R.id.aa);
+                noteField29 = itemView.findViewById(R.id.ab);
+                noteField30 = itemView.findViewById(R.id.ac);
+                noteField31 = itemView.findViewById(R.id.ad);
+                noteField32 = itemView.findViewById(R.id.ae);
+                noteField33 = itemView.findViewById(R.id.af);
+                noteField34 = itemView.findViewById(R.id.ag);
+                noteField35 = itemView.findViewById(R.id.ah);
+                noteField36 = itemView.findViewById(R.id.ai);
+                noteField37 = itemView.findViewById(R.id.aj);
+                noteField38 = itemView.findViewById(R.id.ak);
+                noteField39 = itemView.findViewById(R.id.al);
+                noteField40 = itemView.findViewById(R.id.am);
+                noteField41 = itemView.findViewById(R.id.an);
 
 
 
@@ -2380,7 +2380,7 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_all);
-        recyclerView = (RecyclerView) findViewById(R.id.a_list);
+        recyclerView = findViewById(R.id.a_list);
         LinearLayoutManager layoutManager;
         layoutManager = new LinearLayoutManager(getApplicationContext());
         // The list's own size does not change with its content, so RecyclerView can skip a full
@@ -2393,9 +2393,9 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
 
         //Floating option
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.floating_add);
+        FloatingActionButton fab = findViewById(R.id.floating_add);
         // down gets only a CoordinatorLayout behaviour here and no click listener.
-        Button down = (Button) findViewById(R.id.floating_add1);
+        Button down = findViewById(R.id.floating_add1);
         fab.setOnClickListener(view -> openDownloads(view));
         // The cast holds only while fab is a direct child of a CoordinatorLayout. Under any other
         // parent its layout params are a different class and this line throws ClassCastException.
@@ -2417,7 +2417,7 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
             }
         };
-        refreshLayout = (SwipeRefreshLayout) findViewById(R.id.d_refresh);
+        refreshLayout = findViewById(R.id.d_refresh);
         refreshLayout.setOnRefreshListener(this);
         refreshLayout.setColorSchemeResources(R.color.colorGrey, R.color.colorAccent, R.color.colorBlack);
         // post defers the first load until the view is attached, so the spinner set in

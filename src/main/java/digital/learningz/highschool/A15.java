@@ -191,8 +191,8 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // vertical orientation.
         recyclerView.addItemDecoration(new DividerItemDecoration(getApplicationContext(), DividerItemDecoration.VERTICAL));
 
-        FloatingActionButton floatingActionButton = (FloatingActionButton) findViewById(R.id.floating_add);
-        Button floatingActionButton1 = (Button) findViewById(R.id.floating_add1);
+        FloatingActionButton floatingActionButton = findViewById(R.id.floating_add);
+        Button floatingActionButton1 = findViewById(R.id.floating_add1);
 
         // The method reference works because openDownloads takes a single View, as
         // View.OnClickListener.onClick does.
@@ -229,7 +229,7 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
 
 //drag refresh
-        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.d_refresh);
+        swipeRefreshLayout = findViewById(R.id.d_refresh);
 
         // Makes this activity's onRefresh the handler for the pull gesture.
         swipeRefreshLayout.setOnRefreshListener(this);

@@ -167,7 +167,7 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
         // Must come before every findViewById below. Without the content view they return null and
         // the next call on each view throws.
         setContentView(R.layout.activity_all);
-        recyclerView = (RecyclerView) findViewById(R.id.a_list);
+        recyclerView = findViewById(R.id.a_list);
 
 
         LinearLayoutManager mLayoutManager = new LinearLayoutManager(getApplicationContext());
@@ -182,9 +182,9 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
         recyclerView.addItemDecoration(new DividerItemDecoration(getApplicationContext(), LinearLayoutManager.VERTICAL));
 
 
-        FloatingActionButton fab= (FloatingActionButton) findViewById(R.id.floating_add);
+        FloatingActionButton fab= findViewById(R.id.floating_add);
 
-        Button button= (Button) findViewById(R.id.floating_add1);
+        Button button= findViewById(R.id.floating_add1);
 
         fab.setOnClickListener(
                 (View v)->openDownloads(v)
@@ -229,7 +229,7 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
 
         // Assigned before the listener and the post below. startRefresh, loadNotes and onRefresh
         // all call methods on it without a check.
-        refreshLayout=(SwipeRefreshLayout)findViewById(R.id.d_refresh);
+        refreshLayout=findViewById(R.id.d_refresh);
         // This activity implements OnRefreshListener, so a pull-down gesture calls onRefresh.
         refreshLayout.setOnRefreshListener(this);
         // The spinner cycles through these three colours in this order.
@@ -2104,48 +2104,48 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
 
                 // The ids run a, b, c, ... an in the same order as the Notes getters, four per
                 // unit group. R.id.UnitCode is the one id outside that run.
-                objectivesBms100 = (TextView) view.findViewById(R.id.a);
-                otherNotesBms100 = (TextView) view.findViewById(R.id.b);
-                pastPapersBms100= (TextView) view.findViewById(R.id.c);
-                referenceBookBms100= (TextView) view.findViewById(R.id.d);
+                objectivesBms100 = view.findViewById(R.id.a);
+                otherNotesBms100 = view.findViewById(R.id.b);
+                pastPapersBms100= view.findViewById(R.id.c);
+                referenceBookBms100= view.findViewById(R.id.d);
                 // This id does not follow the lettered sequence. It pairs with getA1.
-                unitCode= (TextView) view.findViewById(R.id.UnitCode);
-                objectivesBms101= (TextView) view.findViewById(R.id.e);
-                otherNotesBms101= (TextView) view.findViewById(R.id.f);
-                pastPapersBms101= (TextView) view.findViewById(R.id.g);
-                referenceBookBms101= (TextView) view.findViewById(R.id.h);
-                objectivesBms102= (TextView) view.findViewById(R.id.i);
-                otherNotesBms102= (TextView) view.findViewById(R.id.j);
-                pastPapersBms102= (TextView) view.findViewById(R.id.k);
-                referenceBookBms102= (TextView) view.findViewById(R.id.l);
-                objectivesBms200= (TextView) view.findViewById(R.id.m);
-                otherNotesBms200= (TextView) view.findViewById(R.id.n);
-                pastPapersBms200= (TextView) view.findViewById(R.id.o);
-                referenceBookBms200= (TextView) view.findViewById(R.id.p);
-                objectivesBms201= (TextView) view.findViewById(R.id.q);
-                otherNotesBms201= (TextView) view.findViewById(R.id.r);
-                pastPapersBms201= (TextView) view.findViewById(R.id.s);
-                referenceBookBms201= (TextView) view.findViewById(R.id.t);
-                objectivesBms202= (TextView) view.findViewById(R.id.u);
-                otherNotesBms202= (TextView) view.findViewById(R.id.v);
-                pastPapersBms202= (TextView) view.findViewById(R.id.w);
-                referenceBookBms202= (TextView) view.findViewById(R.id.x);
-                objectivesBms300= (TextView) view.findViewById(R.id.y);
-                otherNotesBms300= (TextView) view.findViewById(R.id.z);
-                pastPapersBms300= (TextView) view.findViewById(R.id.aa);
-                referenceBookBms300= (TextView) view.findViewById(R.id.ab);
-                objectivesBms301= (TextView) view.findViewById(R.id.ac);
-                otherNotesBms301= (TextView) view.findViewById(R.id.ad);
-                pastPapersBms301= (TextView) view.findViewById(R.id.ae);
-                referenceBookBms301= (TextView) view.findViewById(R.id.af);
-                objectivesBms302= (TextView) view.findViewById(R.id.ag);
-                otherNotesBms302= (TextView) view.findViewById(R.id.ah);
-                pastPapersBms302= (TextView) view.findViewById(R.id.ai);
-                referenceBookBms302= (TextView) view.findViewById(R.id.aj);
-                objectivesBms303= (TextView) view.findViewById(R.id.ak);
-                otherNotesBms303= (TextView) view.findViewById(R.id.al);
-                pastPapersBms303= (TextView) view.findViewById(R.id.am);
-                referenceBookBms303= (TextView) view.findViewById(R.id.an);
+                unitCode= view.findViewById(R.id.UnitCode);
+                objectivesBms101= view.findViewById(R.id.e);
+                otherNotesBms101= view.findViewById(R.id.f);
+                pastPapersBms101= view.findViewById(R.id.g);
+                referenceBookBms101= view.findViewById(R.id.h);
+                objectivesBms102= view.findViewById(R.id.i);
+                otherNotesBms102= view.findViewById(R.id.j);
+                pastPapersBms102= view.findViewById(R.id.k);
+                referenceBookBms102= view.findViewById(R.id.l);
+                objectivesBms200= view.findViewById(R.id.m);
+                otherNotesBms200= view.findViewById(R.id.n);
+                pastPapersBms200= view.findViewById(R.id.o);
+                referenceBookBms200= view.findViewById(R.id.p);
+                objectivesBms201= view.findViewById(R.id.q);
+                otherNotesBms201= view.findViewById(R.id.r);
+                pastPapersBms201= view.findViewById(R.id.s);
+                referenceBookBms201= view.findViewById(R.id.t);
+                objectivesBms202= view.findViewById(R.id.u);
+                otherNotesBms202= view.findViewById(R.id.v);
+                pastPapersBms202= view.findViewById(R.id.w);
+                referenceBookBms202= view.findViewById(R.id.x);
+                objectivesBms300= view.findViewById(R.id.y);
+                otherNotesBms300= view.findViewById(R.id.z);
+                pastPapersBms300= view.findViewById(R.id.aa);
+                referenceBookBms300= view.findViewById(R.id.ab);
+                objectivesBms301= view.findViewById(R.id.ac);
+                otherNotesBms301= view.findViewById(R.id.ad);
+                pastPapersBms301= view.findViewById(R.id.ae);
+                referenceBookBms301= view.findViewById(R.id.af);
+                objectivesBms302= view.findViewById(R.id.ag);
+                otherNotesBms302= view.findViewById(R.id.ah);
+                pastPapersBms302= view.findViewById(R.id.ai);
+                referenceBookBms302= view.findViewById(R.id.aj);
+                objectivesBms303= view.findViewById(R.id.ak);
+                otherNotesBms303= view.findViewById(R.id.al);
+                pastPapersBms303= view.findViewById(R.id.am);
+                referenceBookBms303= view.findViewById(R.id.an);
 
 
 

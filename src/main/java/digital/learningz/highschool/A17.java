@@ -2350,51 +2350,51 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
              */
             public NoteViewHolder(View itemView) {
                 super(itemView);
-                noteText1 = (TextView) itemView.findViewById(R.id.a);
-                noteText2 = (TextView) itemView.findViewById(R.id.b);
-                noteText3 = (TextView) itemView.findViewById(R.id.c);
-                noteText4 = (TextView) itemView.findViewById(R.id.d);
+                noteText1 = itemView.findViewById(R.id.a);
+                noteText2 = itemView.findViewById(R.id.b);
+                noteText3 = itemView.findViewById(R.id.c);
+                noteText4 = itemView.findViewById(R.id.d);
                 // This is the only field read from a named id rather than a letter id, and it is
                 // the one that gets no click handler.
-                noteText5 = (TextView) itemView.findViewById(R.id.UnitCode);
-                noteText6 = (TextView) itemView.findViewById(R.id.e);
-                noteText7 = (TextView) itemView.findViewById(R.id.f);
-                noteText8 = (TextView) itemView.findViewById(R.id.g);
-                noteText9 = (TextView) itemView.findViewById(R.id.h);
-                noteText10 = (TextView) itemView.findViewById(R.id.i);
-                noteText11 = (TextView) itemView.findViewById(R.id.j);
-                noteText12 = (TextView) itemView.findViewById(R.id.k);
-                noteText13 = (TextView) itemView.findViewById(R.id.l);
-                noteText14 = (TextView) itemView.findViewById(R.id.m);
-                noteText15 = (TextView) itemView.findViewById(R.id.n);
-                noteText16 = (TextView) itemView.findViewById(R.id.o);
-                noteText17 = (TextView) itemView.findViewById(R.id.p);
-                noteText18 = (TextView) itemView.findViewById(R.id.q);
-                noteText19 = (TextView) itemView.findViewById(R.id.r);
-                noteText20 = (TextView) itemView.findViewById(R.id.s);
-                noteText21 = (TextView) itemView.findViewById(R.id.t);
-                noteText22 = (TextView) itemView.findViewById(R.id.u);
-                noteText23 = (TextView) itemView.findViewById(R.id.v);
-                noteText24 = (TextView) itemView.findViewById(R.id.w);
-                noteText25 = (TextView) itemView.findViewById(R.id.x);
-                noteText26 = (TextView) itemView.findViewById(R.id.y);
-                noteText27 = (TextView) itemView.findViewById(R.id.z);
-                noteText28 = (TextView) itemView.findViewById(R.id.aa);
-                noteText29 = (TextView) itemView.findViewById(R.id.ab);
-                noteText30 = (TextView) itemView.findViewById(R.id.ac);
-                noteText31 = (TextView) itemView.findViewById(R.id.ad);
-                noteText32 = (TextView) itemView.findViewById(R.id.ae);
-                noteText33 = (TextView) itemView.findViewById(R.id.af);
-                noteText34 = (TextView) itemView.findViewById(R.id.ag);
-                noteText35 = (TextView) itemView.findViewById(R.id.ah);
-                noteText36 = (TextView) itemView.findViewById(R.id.ai);
-                noteText37 = (TextView) itemView.findViewById(R.id.aj);
-                noteText38 = (TextView) itemView.findViewById(R.id.ak);
-                noteText39 = (TextView) itemView.findViewById(R.id.al);
-                noteText40 = (TextView) itemView.findViewById(R.id.am);
+                noteText5 = itemView.findViewById(R.id.UnitCode);
+                noteText6 = itemView.findViewById(R.id.e);
+                noteText7 = itemView.findViewById(R.id.f);
+                noteText8 = itemView.findViewById(R.id.g);
+                noteText9 = itemView.findViewById(R.id.h);
+                noteText10 = itemView.findViewById(R.id.i);
+                noteText11 = itemView.findViewById(R.id.j);
+                noteText12 = itemView.findViewById(R.id.k);
+                noteText13 = itemView.findViewById(R.id.l);
+                noteText14 = itemView.findViewById(R.id.m);
+                noteText15 = itemView.findViewById(R.id.n);
+                noteText16 = itemView.findViewById(R.id.o);
+                noteText17 = itemView.findViewById(R.id.p);
+                noteText18 = itemView.findViewById(R.id.q);
+                noteText19 = itemView.findViewById(R.id.r);
+                noteText20 = itemView.findViewById(R.id.s);
+                noteText21 = itemView.findViewById(R.id.t);
+                noteText22 = itemView.findViewById(R.id.u);
+                noteText23 = itemView.findViewById(R.id.v);
+                noteText24 = itemView.findViewById(R.id.w);
+                noteText25 = itemView.findViewById(R.id.x);
+                noteText26 = itemView.findViewById(R.id.y);
+                noteText27 = itemView.findViewById(R.id.z);
+                noteText28 = itemView.findViewById(R.id.aa);
+                noteText29 = itemView.findViewById(R.id.ab);
+                noteText30 = itemView.findViewById(R.id.ac);
+                noteText31 = itemView.findViewById(R.id.ad);
+                noteText32 = itemView.findViewById(R.id.ae);
+                noteText33 = itemView.findViewById(R.id.af);
+                noteText34 = itemView.findViewById(R.id.ag);
+                noteText35 = itemView.findViewById(R.id.ah);
+                noteText36 = itemView.findViewById(R.id.ai);
+                noteText37 = itemView.findViewById(R.id.aj);
+                noteText38 = itemView.findViewById(R.id.ak);
+                noteText39 = itemView.findViewById(R.id.al);
+                noteText40 = itemView.findViewById(R.id.am);
                 // an is the last letter id. Adding a field means adding a line here, a setText in
                 // onBindViewHolder, and a view in the layout.
-                noteText41 = (TextView) itemView.findViewById(R.id.an);
+                noteText41 = itemView.findViewById(R.id.an);
             }
         }
     }

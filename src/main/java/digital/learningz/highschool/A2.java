@@ -114,19 +114,19 @@ public class A2 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_all_2);
-        Button sbButton = (Button) findViewById(R.id.sb);
-        Button msButton = (Button) findViewById(R.id.ms);
+        Button sbButton = findViewById(R.id.sb);
+        Button msButton = findViewById(R.id.ms);
         sbButton.setOnClickListener(v -> startActivity(new Intent(A2.this, digital.learningz.highschool.others.A2.class)));
         msButton.setOnClickListener(v -> startActivity(new Intent(A2.this, digital.learningz.highschool.mathematics.A2.class)));
 
-        recyclerView = (RecyclerView) findViewById(R.id.a_list);
+        recyclerView = findViewById(R.id.a_list);
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.addItemDecoration(new DividerItemDecoration(getApplicationContext(), DividerItemDecoration.VERTICAL));
 
-        FloatingActionButton fabButton = (FloatingActionButton) findViewById(R.id.floating_add);
-        Button nepbooks = (Button) findViewById(R.id.floating_add1);
+        FloatingActionButton fabButton = findViewById(R.id.floating_add);
+        Button nepbooks = findViewById(R.id.floating_add1);
         fabButton.setOnClickListener(view -> openDownloads(view));
         ((CoordinatorLayout.LayoutParams) fabButton.getLayoutParams()).setBehavior(new FloatingButtonBehaviour1());
         ((CoordinatorLayout.LayoutParams) nepbooks.getLayoutParams()).setBehavior(new ButtonBehaviour1());
@@ -141,7 +141,7 @@ public class A2 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
             }
         };
-        refreshLayout = (SwipeRefreshLayout) findViewById(R.id.d_refresh);
+        refreshLayout = findViewById(R.id.d_refresh);
         refreshLayout.setOnRefreshListener(this);
         refreshLayout.setColorSchemeResources(R.color.colorGrey, R.color.colorAccent, R.color.colorBlack);
         refreshLayout.post(() -> startRefresh());
@@ -217,9 +217,9 @@ public class A2 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
             NotesViewHolder(View view) {
                 super(view);
-                unitCode = (TextView) view.findViewById(R.id.UnitCode);
+                unitCode = view.findViewById(R.id.UnitCode);
                 for (int i = 0; i < cells.length; i++) {
-                    cells[i] = (TextView) view.findViewById(cellIds[i]);
+                    cells[i] = view.findViewById(cellIds[i]);
                 }
             }
         }

@@ -2077,59 +2077,59 @@ public class A21 extends AppCompatActivity
                 super(itemView);
                 // Ids run in group order: a to d for 100, e to h for 101, and so on up to ak to an
                 // for 303, the same order as the getters used in onBindViewHolder.
-                objectives100 = (TextView) itemView.findViewById(R.id.a);
-                otherNotes100 = (TextView) itemView.findViewById(R.id.b);
-                pastPapers100 = (TextView) itemView.findViewById(R.id.c);
-                referenceBook100 = (TextView) itemView.findViewById(R.id.d);
+                objectives100 = itemView.findViewById(R.id.a);
+                otherNotes100 = itemView.findViewById(R.id.b);
+                pastPapers100 = itemView.findViewById(R.id.c);
+                referenceBook100 = itemView.findViewById(R.id.d);
 
                 // UnitCode is the only view outside the four-per-group pattern and has no click
                 // listener.
-                unitCode = (TextView) itemView.findViewById(R.id.UnitCode);
-                objectives101 = (TextView) itemView.findViewById(R.id.e);
-                otherNotes101 = (TextView) itemView.findViewById(R.id.f);
-                pastPapers101 = (TextView) itemView.findViewById(R.id.g);
+                unitCode = itemView.findViewById(R.id.UnitCode);
+                objectives101 = itemView.findViewById(R.id.e);
+                otherNotes101 = itemView.findViewById(R.id.f);
+                pastPapers101 = itemView.findViewById(R.id.g);
 
-                referenceBook101 = (TextView) itemView.findViewById(R.id.h);
-                objectives102 = (TextView) itemView.findViewById(R.id.i);
-                otherNotes102 = (TextView) itemView.findViewById(R.id.j);
-                pastPapers102 = (TextView) itemView.findViewById(R.id.k);
+                referenceBook101 = itemView.findViewById(R.id.h);
+                objectives102 = itemView.findViewById(R.id.i);
+                otherNotes102 = itemView.findViewById(R.id.j);
+                pastPapers102 = itemView.findViewById(R.id.k);
 
-                referenceBook102 = (TextView) itemView.findViewById(R.id.l);
-                objectives200 = (TextView) itemView.findViewById(R.id.m);
-                otherNotes200 = (TextView) itemView.findViewById(R.id.n);
-                pastPapers200 = (TextView) itemView.findViewById(R.id.o);
+                referenceBook102 = itemView.findViewById(R.id.l);
+                objectives200 = itemView.findViewById(R.id.m);
+                otherNotes200 = itemView.findViewById(R.id.n);
+                pastPapers200 = itemView.findViewById(R.id.o);
 
-                referenceBook200 = (TextView) itemView.findViewById(R.id.p);
-                objectives201 = (TextView) itemView.findViewById(R.id.q);
-                otherNotes201 = (TextView) itemView.findViewById(R.id.r);
-                pastPapers201 = (TextView) itemView.findViewById(R.id.s);
+                referenceBook200 = itemView.findViewById(R.id.p);
+                objectives201 = itemView.findViewById(R.id.q);
+                otherNotes201 = itemView.findViewById(R.id.r);
+                pastPapers201 = itemView.findViewById(R.id.s);
 
-                referenceBook201 = (TextView) itemView.findViewById(R.id.t);
-                objectives202 = (TextView) itemView.findViewById(R.id.u);
-                otherNotes202 = (TextView) itemView.findViewById(R.id.v);
-                pastPapers202 = (TextView) itemView.findViewById(R.id.w);
+                referenceBook201 = itemView.findViewById(R.id.t);
+                objectives202 = itemView.findViewById(R.id.u);
+                otherNotes202 = itemView.findViewById(R.id.v);
+                pastPapers202 = itemView.findViewById(R.id.w);
 
-                referenceBook202 = (TextView) itemView.findViewById(R.id.x);
-                objectives300 = (TextView) itemView.findViewById(R.id.y);
-                otherNotes300 = (TextView) itemView.findViewById(R.id.z);
-                pastPapers300 = (TextView) itemView.findViewById(R.id.aa);
+                referenceBook202 = itemView.findViewById(R.id.x);
+                objectives300 = itemView.findViewById(R.id.y);
+                otherNotes300 = itemView.findViewById(R.id.z);
+                pastPapers300 = itemView.findViewById(R.id.aa);
 
-                referenceBook300 = (TextView) itemView.findViewById(R.id.ab);
-                objectives301 = (TextView) itemView.findViewById(R.id.ac);
-                otherNotes301 = (TextView) itemView.findViewById(R.id.ad);
-                pastPapers301 = (TextView) itemView.findViewById(R.id.ae);
+                referenceBook300 = itemView.findViewById(R.id.ab);
+                objectives301 = itemView.findViewById(R.id.ac);
+                otherNotes301 = itemView.findViewById(R.id.ad);
+                pastPapers301 = itemView.findViewById(R.id.ae);
 
-                referenceBook301 = (TextView) itemView.findViewById(R.id.af);
-                objectives302 = (TextView) itemView.findViewById(R.id.ag);
-                otherNotes302 = (TextView) itemView.findViewById(R.id.ah);
-                pastPapers302 = (TextView) itemView.findViewById(R.id.ai);
+                referenceBook301 = itemView.findViewById(R.id.af);
+                objectives302 = itemView.findViewById(R.id.ag);
+                otherNotes302 = itemView.findViewById(R.id.ah);
+                pastPapers302 = itemView.findViewById(R.id.ai);
 
-                referenceBook302 = (TextView) itemView.findViewById(R.id.aj);
-                objectives303 = (TextView) itemView.findViewById(R.id.ak);
-                otherNotes303 = (TextView) itemView.findViewById(R.id.al);
-                pastPapers303 = (TextView) itemView.findViewById(R.id.am);
+                referenceBook302 = itemView.findViewById(R.id.aj);
+                objectives303 = itemView.findViewById(R.id.ak);
+                otherNotes303 = itemView.findViewById(R.id.al);
+                pastPapers303 = itemView.findViewById(R.id.am);
 
-                referenceBook303 = (TextView) itemView.findViewById(R.id.an);
+                referenceBook303 = itemView.findViewById(R.id.an);
             }
         }
     }

@@ -65,7 +65,7 @@ public class A22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         super.onCreate(manage1);
         setContentView(R.layout.activity_all);
 
-        recyclerView = (RecyclerView) findViewById(R.id.a_list);
+        recyclerView = findViewById(R.id.a_list);
         LinearLayoutManager layoutManager = new LinearLayoutManager(getApplicationContext());
 
         // The list's own size does not depend on how many notes it holds, so RecyclerView can skip
@@ -111,7 +111,7 @@ public class A22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
 
 
-        refreshLayout = (SwipeRefreshLayout) findViewById(R.id.d_refresh);
+        refreshLayout = findViewById(R.id.d_refresh);
         refreshLayout.setOnRefreshListener(this);
         refreshLayout.setColorSchemeResources(R.color.colorGrey,
                 R.color.colorAccent, R.color.colorBlack);

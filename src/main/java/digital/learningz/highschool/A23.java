@@ -2253,7 +2253,7 @@ public class A23 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
 
          // The adapter is not attached here. It is attached in loadNotes once data arrives.
-         recyclerView = (RecyclerView) findViewById(R.id.a_list);
+         recyclerView = findViewById(R.id.a_list);
 
         //ADDING INDIVIDUAL DECORATIONS
 
@@ -2272,9 +2272,9 @@ public class A23 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         recyclerView.addItemDecoration(new DividerItemDecoration(getApplicationContext(), LinearLayoutManager.VERTICAL));
 
         // floating_add must be a FloatingActionButton and floating_add1 a Button in the layout, or
-        // these casts throw.
-        final FloatingActionButton addButton = (FloatingActionButton) findViewById(R.id.floating_add);
-        final Button addButton1 = (Button) findViewById(R.id.floating_add1);
+        // these assignments throw.
+        final FloatingActionButton addButton = findViewById(R.id.floating_add);
+        final Button addButton1 = findViewById(R.id.floating_add1);
 
 
         //ANIMATION TO FLOATING BUTTON

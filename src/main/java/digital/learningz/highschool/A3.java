@@ -168,8 +168,8 @@ public class A3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
         setContentView(R.layout.activity_all_2);
         // sb and ms must be in activity_all_2. findViewById returns null otherwise, and the
         // listener calls below would then throw.
-        final Button sbButton = (Button) findViewById(R.id.sb);
-        final Button msButton = (Button) findViewById(R.id.ms);
+        final Button sbButton = findViewById(R.id.sb);
+        final Button msButton = findViewById(R.id.ms);
 
 
         sbButton.setOnClickListener(new View.OnClickListener() {
@@ -197,7 +197,7 @@ public class A3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
         // The adapter is not attached here. It is set only from the onChildAdded callback in loadNotes, so
         // until the first entry arrives the list has no adapter at all.
-        recyclerView = (RecyclerView) findViewById(R.id.a_list);
+        recyclerView = findViewById(R.id.a_list);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getApplicationContext());
         // Changes in item content do not resize the RecyclerView itself, so it can skip
         // re-measuring when entries are added.
@@ -215,7 +215,7 @@ public class A3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
         // CoordinatorLayout.LayoutParams. Each must therefore be a direct child of a
         // CoordinatorLayout, or the cast throws ClassCastException. floating_add1 only gets a
         // behaviour, with no click listener.
-        Button nepbooks = (Button) findViewById(R.id.floating_add1);
+        Button nepbooks = findViewById(R.id.floating_add1);
         fabButton.setOnClickListener(view -> openDownloads(view));
         ((CoordinatorLayout.LayoutParams) fabButton.getLayoutParams()).setBehavior(new FloatingButtonBehaviour1());
         ((CoordinatorLayout.LayoutParams) nepbooks.getLayoutParams()).setBehavior(new ButtonBehaviour1());
@@ -242,7 +242,7 @@ public class A3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
             }
         };
 
-        refreshLayout = (SwipeRefreshLayout) findViewById(R.id.d_refresh);
+        refreshLayout = findViewById(R.id.d_refresh);
         // A swipe calls onRefresh on this activity. The colours are used in the order grey,
         // accent, black while the spinner turns.
         refreshLayout.setOnRefreshListener(this);
@@ -1312,33 +1312,33 @@ public class A3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                 // Ids a to d go to label1 to label4. After UnitCode, ids e to w go to label6 to
                 // label24, so each id letter is one behind its label number from there on.
-                label1 = (TextView) view.findViewById(R.id.a);
-                label2 = (TextView) view.findViewById(R.id.b);
-                label3 = (TextView) view.findViewById(R.id.c);
-                label4 = (TextView) view.findViewById(R.id.d);
+                label1 = view.findViewById(R.id.a);
+                label2 = view.findViewById(R.id.b);
+                label3 = view.findViewById(R.id.c);
+                label4 = view.findViewById(R.id.d);
                 // label5 is the only label read from a multi-letter id. It is also the only one
                 // that gets no click listener in onBindViewHolder, so it shows text but starts no
                 // download.
-                label5 = (TextView) view.findViewById(R.id.UnitCode);
-                label6 = (TextView) view.findViewById(R.id.e);
-                label7 = (TextView) view.findViewById(R.id.f);
-                label8 = (TextView) view.findViewById(R.id.g);
-                label9 = (TextView) view.findViewById(R.id.h);
-                label10 = (TextView) view.findViewById(R.id.i);
-                label11 = (TextView) view.findViewById(R.id.j);
-                label12 = (TextView) view.findViewById(R.id.k);
-                label13 = (TextView) view.findViewById(R.id.l);
-                label14 = (TextView) view.findViewById(R.id.m);
-                label15 = (TextView) view.findViewById(R.id.n);
-                label16 = (TextView) view.findViewById(R.id.o);
-                label17 = (TextView) view.findViewById(R.id.p);
-                label18 = (TextView) view.findViewById(R.id.q);
-                label19 = (TextView) view.findViewById(R.id.r);
-                label20 = (TextView) view.findViewById(R.id.s);
-                label21 = (TextView) view.findViewById(R.id.t);
-                label22 = (TextView) view.findViewById(R.id.u);
-                label23 = (TextView) view.findViewById(R.id.v);
-                label24 = (TextView) view.findViewById(R.id.w);
+                label5 = view.findViewById(R.id.UnitCode);
+                label6 = view.findViewById(R.id.e);
+                label7 = view.findViewById(R.id.f);
+                label8 = view.findViewById(R.id.g);
+                label9 = view.findViewById(R.id.h);
+                label10 = view.findViewById(R.id.i);
+                label11 = view.findViewById(R.id.j);
+                label12 = view.findViewById(R.id.k);
+                label13 = view.findViewById(R.id.l);
+                label14 = view.findViewById(R.id.m);
+                label15 = view.findViewById(R.id.n);
+                label16 = view.findViewById(R.id.o);
+                label17 = view.findViewById(R.id.p);
+                label18 = view.findViewById(R.id.q);
+                label19 = view.findViewById(R.id.r);
+                label20 = view.findViewById(R.id.s);
+                label21 = view.findViewById(R.id.t);
+                label22 = view.findViewById(R.id.u);
+                label23 = view.findViewById(R.id.v);
+                label24 = view.findViewById(R.id.w);
 
 
 

@@ -150,7 +150,7 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_all);
 
-        recyclerView = (RecyclerView) findViewById(R.id.a_list);
+        recyclerView = findViewById(R.id.a_list);
         LinearLayoutManager layoutManager = new LinearLayoutManager(getApplicationContext());
         // Tells RecyclerView that adapter changes do not alter its own size, so appending rows
         // does not trigger a full relayout of the parent.
@@ -162,8 +162,8 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
         RecyclerView.ItemDecoration itemDecoration = new DividerItemDecoration(getApplicationContext(), DividerItemDecoration.VERTICAL);
         recyclerView.addItemDecoration(itemDecoration);
 
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.floating_add);
-        Button button1 = (Button) findViewById(R.id.floating_add1);
+        FloatingActionButton fab = findViewById(R.id.floating_add);
+        Button button1 = findViewById(R.id.floating_add1);
 
         // Only the floating button gets a click action here. button1 receives a layout behaviour
         // below but no listener.
@@ -192,7 +192,7 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
             }
         };
-        refreshLayout = (SwipeRefreshLayout)findViewById(R.id.d_refresh);
+        refreshLayout = findViewById(R.id.d_refresh);
         refreshLayout.setOnRefreshListener(this);
         refreshLayout.setColorSchemeResources(R.color.colorGrey,R.color.colorAccent,R.color.colorBlack);
         // Posting defers the first load until the layout is attached and measured, so the spinner
@@ -2129,49 +2129,49 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 // View ids run a to an in the same order as the getters used in onBindViewHolder.
                 // A missing id in highschool_layout leaves the field null and fails on the first
                 // setText.
-                objectivesBms100 = (TextView) itemView.findViewById(R.id.a);
-                otherNotesBms100 = (TextView) itemView.findViewById(R.id.b);
-                pastPapersBms100 = (TextView) itemView.findViewById(R.id.c);
-                referenceBookBms100 = (TextView) itemView.findViewById(R.id.d);
+                objectivesBms100 = itemView.findViewById(R.id.a);
+                otherNotesBms100 = itemView.findViewById(R.id.b);
+                pastPapersBms100 = itemView.findViewById(R.id.c);
+                referenceBookBms100 = itemView.findViewById(R.id.d);
                 // UnitCode is the only id here that is not a lowercase letter code; it pairs with
                 // getA1.
-                unitCode = (TextView) itemView.findViewById(R.id.UnitCode);
-                objectivesBms101 = (TextView) itemView.findViewById(R.id.e);
-                otherNotesBms101 = (TextView) itemView.findViewById(R.id.f);
-                pastPapersBms101 = (TextView) itemView.findViewById(R.id.g);
-                referenceBookBms101 = (TextView) itemView.findViewById(R.id.h);
-                objectivesBms102 = (TextView) itemView.findViewById(R.id.i);
-                otherNotesBms102 = (TextView) itemView.findViewById(R.id.j);
-                pastPapersBms102 = (TextView) itemView.findViewById(R.id.k);
-                referenceBookBms102 = (TextView) itemView.findViewById(R.id.l);
-                objectivesBms200 = (TextView) itemView.findViewById(R.id.m);
-                otherNotesBms200 = (TextView) itemView.findViewById(R.id.n);
-                pastPapersBms200 = (TextView) itemView.findViewById(R.id.o);
-                referenceBookBms200 = (TextView) itemView.findViewById(R.id.p);
-                objectivesBms201 = (TextView) itemView.findViewById(R.id.q);
-                otherNotesBms201 = (TextView) itemView.findViewById(R.id.r);
-                pastPapersBms201 = (TextView) itemView.findViewById(R.id.s);
-                referenceBookBms201 = (TextView) itemView.findViewById(R.id.t);
-                objectivesBms202 = (TextView) itemView.findViewById(R.id.u);
-                otherNotesBms202 = (TextView) itemView.findViewById(R.id.v);
-                pastPapersBms202 = (TextView) itemView.findViewById(R.id.w);
-                referenceBookBms202 = (TextView) itemView.findViewById(R.id.x);
-                objectivesBms300 = (TextView) itemView.findViewById(R.id.y);
-                otherNotesBms300 = (TextView) itemView.findViewById(R.id.z);
-                pastPapersBms300 = (TextView) itemView.findViewById(R.id.aa);
-                referenceBookBms300 = (TextView) itemView.findViewById(R.id.ab);
-                objectivesBms301 = (TextView) itemView.findViewById(R.id.ac);
-                otherNotesBms301 = (TextView) itemView.findViewById(R.id.ad);
-                pastPapersBms301 = (TextView) itemView.findViewById(R.id.ae);
-                referenceBookBms301 = (TextView) itemView.findViewById(R.id.af);
-                objectivesBms302 = (TextView) itemView.findViewById(R.id.ag);
-                otherNotesBms302 = (TextView) itemView.findViewById(R.id.ah);
-                pastPapersBms302 = (TextView) itemView.findViewById(R.id.ai);
-                referenceBookBms302 = (TextView) itemView.findViewById(R.id.aj);
-                objectivesBms303 = (TextView) itemView.findViewById(R.id.ak);
-                otherNotesBms303 = (TextView) itemView.findViewById(R.id.al);
-                pastPapersBms303 = (TextView) itemView.findViewById(R.id.am);
-                referenceBookBms303 = (TextView) itemView.findViewById(R.id.an);
+                unitCode = itemView.findViewById(R.id.UnitCode);
+                objectivesBms101 = itemView.findViewById(R.id.e);
+                otherNotesBms101 = itemView.findViewById(R.id.f);
+                pastPapersBms101 = itemView.findViewById(R.id.g);
+                referenceBookBms101 = itemView.findViewById(R.id.h);
+                objectivesBms102 = itemView.findViewById(R.id.i);
+                otherNotesBms102 = itemView.findViewById(R.id.j);
+                pastPapersBms102 = itemView.findViewById(R.id.k);
+                referenceBookBms102 = itemView.findViewById(R.id.l);
+                objectivesBms200 = itemView.findViewById(R.id.m);
+                otherNotesBms200 = itemView.findViewById(R.id.n);
+                pastPapersBms200 = itemView.findViewById(R.id.o);
+                referenceBookBms200 = itemView.findViewById(R.id.p);
+                objectivesBms201 = itemView.findViewById(R.id.q);
+                otherNotesBms201 = itemView.findViewById(R.id.r);
+                pastPapersBms201 = itemView.findViewById(R.id.s);
+                referenceBookBms201 = itemView.findViewById(R.id.t);
+                objectivesBms202 = itemView.findViewById(R.id.u);
+                otherNotesBms202 = itemView.findViewById(R.id.v);
+                pastPapersBms202 = itemView.findViewById(R.id.w);
+                referenceBookBms202 = itemView.findViewById(R.id.x);
+                objectivesBms300 = itemView.findViewById(R.id.y);
+                otherNotesBms300 = itemView.findViewById(R.id.z);
+                pastPapersBms300 = itemView.findViewById(R.id.aa);
+                referenceBookBms300 = itemView.findViewById(R.id.ab);
+                objectivesBms301 = itemView.findViewById(R.id.ac);
+                otherNotesBms301 = itemView.findViewById(R.id.ad);
+                pastPapersBms301 = itemView.findViewById(R.id.ae);
+                referenceBookBms301 = itemView.findViewById(R.id.af);
+                objectivesBms302 = itemView.findViewById(R.id.ag);
+                otherNotesBms302 = itemView.findViewById(R.id.ah);
+                pastPapersBms302 = itemView.findViewById(R.id.ai);
+                referenceBookBms302 = itemView.findViewById(R.id.aj);
+                objectivesBms303 = itemView.findViewById(R.id.ak);
+                otherNotesBms303 = itemView.findViewById(R.id.al);
+                pastPapersBms303 = itemView.findViewById(R.id.am);
+                referenceBookBms303 = itemView.findViewById(R.id.an);
             }
         }
     }

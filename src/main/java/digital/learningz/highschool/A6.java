@@ -148,7 +148,7 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
         // The layout must be set before any findViewById below, or those lookups return null.
         setContentView(R.layout.activity_all);
 
-        notesList = (RecyclerView) findViewById(R.id.a_list);
+        notesList = findViewById(R.id.a_list);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getApplicationContext());
         // Tells RecyclerView that its own size does not depend on the adapter's contents, so item
         // changes need not relayout the list view itself.
@@ -157,8 +157,8 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
         notesList.setItemAnimator(new DefaultItemAnimator());
         notesList.addItemDecoration(new DividerItemDecoration(getApplicationContext(), DividerItemDecoration.VERTICAL));
 
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.floating_add);
-        Button button = (Button) findViewById(R.id.floating_add1);
+        FloatingActionButton fab = findViewById(R.id.floating_add);
+        Button button = findViewById(R.id.floating_add1);
         // openDownloads matches View.OnClickListener, so the method reference works directly as
         // the click handler.
         fab.setOnClickListener(this::openDownloads);
@@ -186,7 +186,7 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
         };
 
 
-        refreshLayout = (SwipeRefreshLayout) findViewById(R.id.d_refresh);
+        refreshLayout = findViewById(R.id.d_refresh);
         // Registers onRefresh for swipe gestures. refreshLayout is also used by loadNotes, so it
         // has to be assigned before the post below.
         refreshLayout.setOnRefreshListener(this);
@@ -2376,47 +2376,47 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
              */
             public NoteViewHolder(View itemView) {
                 super(itemView);
-                handoutBms100 = (TextView) itemView.findViewById(R.id.a);
-                otherNotesBms100 = (TextView) itemView.findViewById(R.id.b);
-                pastPapersBms100 = (TextView) itemView.findViewById(R.id.c);
-                referenceBookBms100 = (TextView) itemView.findViewById(R.id.d);
-                unitCode = (TextView) itemView.findViewById(R.id.UnitCode);
-                handoutBms101 = (TextView) itemView.findViewById(R.id.e);
-                otherNotesBms101 = (TextView) itemView.findViewById(R.id.f);
-                pastPapersBms101 = (TextView) itemView.findViewById(R.id.g);
-                referenceBookBms101 = (TextView) itemView.findViewById(R.id.h);
-                handoutBms102 = (TextView) itemView.findViewById(R.id.i);
-                otherNotesBms102 = (TextView) itemView.findViewById(R.id.j);
-                pastPapersBms102 = (TextView) itemView.findViewById(R.id.k);
-                referenceBookBms102 = (TextView) itemView.findViewById(R.id.l);
-                handoutBms200 = (TextView) itemView.findViewById(R.id.m);
-                otherNotesBms200 = (TextView) itemView.findViewById(R.id.n);
-                pastPapersBms200 = (TextView) itemView.findViewById(R.id.o);
-                referenceBookBms200 = (TextView) itemView.findViewById(R.id.p);
-                handoutBms201 = (TextView) itemView.findViewById(R.id.q);
-                otherNotesBms201 = (TextView) itemView.findViewById(R.id.r);
-                pastPapersBms201 = (TextView) itemView.findViewById(R.id.s);
-                referenceBookBms201 = (TextView) itemView.findViewById(R.id.t);
-                handoutBms202 = (TextView) itemView.findViewById(R.id.u);
-                otherNotesBms202 = (TextView) itemView.findViewById(R.id.v);
-                pastPapersBms202 = (TextView) itemView.findViewById(R.id.w);
-                referenceBookBms202 = (TextView) itemView.findViewById(R.id.x);
-                handoutBms300 = (TextView) itemView.findViewById(R.id.y);
-                otherNotesBms300 = (TextView) itemView.findViewById(R.id.z);
-                pastPapersBms300 = (TextView) itemView.findViewById(R.id.aa);
-                referenceBookBms300 = (TextView) itemView.findViewById(R.id.ab);
-                handoutBms301 = (TextView) itemView.findViewById(R.id.ac);
-                otherNotesBms301 = (TextView) itemView.findViewById(R.id.ad);
-                pastPapersBms301 = (TextView) itemView.findViewById(R.id.ae);
-                referenceBookBms301 = (TextView) itemView.findViewById(R.id.af);
-                handoutBms302 = (TextView) itemView.findViewById(R.id.ag);
-                otherNotesBms302 = (TextView) itemView.findViewById(R.id.ah);
-                pastPapersBms302 = (TextView) itemView.findViewById(R.id.ai);
-                referenceBookBms302 = (TextView) itemView.findViewById(R.id.aj);
-                handoutBms303 = (TextView) itemView.findViewById(R.id.ak);
-                otherNotesBms303 = (TextView) itemView.findViewById(R.id.al);
-                pastPapersBms303 = (TextView) itemView.findViewById(R.id.am);
-                referenceBookBms303 = (TextView) itemView.findViewById(R.id.an);
+                handoutBms100 = itemView.findViewById(R.id.a);
+                otherNotesBms100 = itemView.findViewById(R.id.b);
+                pastPapersBms100 = itemView.findViewById(R.id.c);
+                referenceBookBms100 = itemView.findViewById(R.id.d);
+                unitCode = itemView.findViewById(R.id.UnitCode);
+                handoutBms101 = itemView.findViewById(R.id.e);
+                otherNotesBms101 = itemView.findViewById(R.id.f);
+                pastPapersBms101 = itemView.findViewById(R.id.g);
+                referenceBookBms101 = itemView.findViewById(R.id.h);
+                handoutBms102 = itemView.findViewById(R.id.i);
+                otherNotesBms102 = itemView.findViewById(R.id.j);
+                pastPapersBms102 = itemView.findViewById(R.id.k);
+                referenceBookBms102 = itemView.findViewById(R.id.l);
+                handoutBms200 = itemView.findViewById(R.id.m);
+                otherNotesBms200 = itemView.findViewById(R.id.n);
+                pastPapersBms200 = itemView.findViewById(R.id.o);
+                referenceBookBms200 = itemView.findViewById(R.id.p);
+                handoutBms201 = itemView.findViewById(R.id.q);
+                otherNotesBms201 = itemView.findViewById(R.id.r);
+                pastPapersBms201 = itemView.findViewById(R.id.s);
+                referenceBookBms201 = itemView.findViewById(R.id.t);
+                handoutBms202 = itemView.findViewById(R.id.u);
+                otherNotesBms202 = itemView.findViewById(R.id.v);
+                pastPapersBms202 = itemView.findViewById(R.id.w);
+                referenceBookBms202 = itemView.findViewById(R.id.x);
+                handoutBms300 = itemView.findViewById(R.id.y);
+                otherNotesBms300 = itemView.findViewById(R.id.z);
+                pastPapersBms300 = itemView.findViewById(R.id.aa);
+                referenceBookBms300 = itemView.findViewById(R.id.ab);
+                handoutBms301 = itemView.findViewById(R.id.ac);
+                otherNotesBms301 = itemView.findViewById(R.id.ad);
+                pastPapersBms301 = itemView.findViewById(R.id.ae);
+                referenceBookBms301 = itemView.findViewById(R.id.af);
+                handoutBms302 = itemView.findViewById(R.id.ag);
+                otherNotesBms302 = itemView.findViewById(R.id.ah);
+                pastPapersBms302 = itemView.findViewById(R.id.ai);
+                referenceBookBms302 = itemView.findViewById(R.id.aj);
+                handoutBms303 = itemView.findViewById(R.id.ak);
+                otherNotesBms303 = itemView.findViewById(R.id.al);
+                pastPapersBms303 = itemView.findViewById(R.id.am);
+                referenceBookBms303 = itemView.findViewById(R.id.an);
             }
         }
 

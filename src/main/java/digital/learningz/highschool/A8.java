@@ -144,7 +144,7 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
         // findViewById returns null for a missing id, and the next call on that view throws.
         setContentView(R.layout.activity_all);
 
-        notesList = (RecyclerView) findViewById(R.id.a_list);
+        notesList = findViewById(R.id.a_list);
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(getApplicationContext());
         // Fixed size tells the RecyclerView that its own bounds do not depend on the item count.

@@ -146,7 +146,7 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
         setContentView(R.layout.activity_all);
 
         //recyclerView case
-        recyclerView = (RecyclerView) findViewById(R.id.a_list);
+        recyclerView = findViewById(R.id.a_list);
         // specifies the 'orientation'
         LinearLayoutManager layoutManager = new LinearLayoutManager(this.getApplicationContext());
         //Improves perfomance
@@ -773,20 +773,20 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
             public NoteViewHolder(View itemView){
                 super(itemView);
-                paperView1 = (TextView)itemView.findViewById(R.id.a);
-                paperView2 = (TextView)itemView.findViewById(R.id.b);
-                paperView3 = (TextView)itemView.findViewById(R.id.c);
-                paperView4 = (TextView)itemView.findViewById(R.id.d);
+                paperView1 = itemView.findViewById(R.id.a);
+                paperView2 = itemView.findViewById(R.id.b);
+                paperView3 = itemView.findViewById(R.id.c);
+                paperView4 = itemView.findViewById(R.id.d);
                 // UnitCode is looked up between d and e, matching the order the fields are
                 // declared in. It has no matching paper download.
-                unitCodeView = (TextView) itemView.findViewById(R.id.UnitCode);
-                paperView5 = (TextView)itemView.findViewById(R.id.e);
-                paperView6 = (TextView)itemView.findViewById(R.id.f);
-                paperView7 = (TextView)itemView.findViewById(R.id.g);
-                paperView8 = (TextView)itemView.findViewById(R.id.h);
-                paperView9 = (TextView)itemView.findViewById(R.id.i);
-                paperView10 = (TextView)itemView.findViewById(R.id.j);
-                paperView11 = (TextView)itemView.findViewById(R.id.k);
+                unitCodeView = itemView.findViewById(R.id.UnitCode);
+                paperView5 = itemView.findViewById(R.id.e);
+                paperView6 = itemView.findViewById(R.id.f);
+                paperView7 = itemView.findViewById(R.id.g);
+                paperView8 = itemView.findViewById(R.id.h);
+                paperView9 = itemView.findViewById(R.id.i);
+                paperView10 = itemView.findViewById(R.id.j);
+                paperView11 = itemView.findViewById(R.id.k);
 
             }
         }

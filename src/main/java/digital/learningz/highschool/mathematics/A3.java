@@ -158,7 +158,7 @@ public class A3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
         // activity_all must contain a_list, floating_add, floating_add1 and d_refresh. A missing
         // id gives null and fails on first use below.
         setContentView(R.layout.activity_all);
-        recyclerView = (RecyclerView) findViewById(R.id.a_list);
+        recyclerView = findViewById(R.id.a_list);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getApplicationContext());
         // Row additions do not change the RecyclerView's own size, so it can skip a relayout of
         // its parent.
@@ -169,7 +169,7 @@ public class A3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
         // The view at floating_add must be a FloatingActionButton. It is held as ImageButton,
         // which FloatingActionButton extends.
         ImageButton fab = (FloatingActionButton) findViewById(R.id.floating_add);
-        Button button = (Button) findViewById(R.id.floating_add1);
+        Button button = findViewById(R.id.floating_add1);
 
         // The FAB opens the Download screen; it does not start a download itself.
         fab.setOnClickListener(view -> openDownloads(view));
@@ -194,7 +194,7 @@ public class A3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
         // Must be assigned before the post below runs, since startRefresh and loadNotes
         // dereference it.
-        refreshLayout = (SwipeRefreshLayout) findViewById(R.id.d_refresh);
+        refreshLayout = findViewById(R.id.d_refresh);
         refreshLayout.setOnRefreshListener(this);
         refreshLayout.setColorSchemeResources(R.color.colorGrey, R.color.colorAccent, R.color.colorBlack);
         // Deferred until the layout is attached, so that setRefreshing(true) actually draws the
@@ -252,22 +252,22 @@ public class A3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
             public NotesViewHolder(View itemView) {
                 super(itemView);
-                itemText1 = (TextView) itemView.findViewById(R.id.a);
-                itemText2 = (TextView) itemView.findViewById(R.id.b);
-                itemText3 = (TextView) itemView.findViewById(R.id.c);
-                itemText4 = (TextView) itemView.findViewById(R.id.d);
+                itemText1 = itemView.findViewById(R.id.a);
+                itemText2 = itemView.findViewById(R.id.b);
+                itemText3 = itemView.findViewById(R.id.c);
+                itemText4 = itemView.findViewById(R.id.d);
                 // itemText5 shows getA1() and, unlike the others, gets no click listener in
                 // onBindViewHolder.
-                itemText5 = (TextView) itemView.findViewById(R.id.UnitCode);
-                itemText6 = (TextView) itemView.findViewById(R.id.e);
-                itemText7 = (TextView) itemView.findViewById(R.id.f);
-                itemText8 = (TextView) itemView.findViewById(R.id.g);
-                itemText9 = (TextView) itemView.findViewById(R.id.h);
-                itemText10 = (TextView) itemView.findViewById(R.id.i);
-                itemText11 = (TextView) itemView.findViewById(R.id.j);
-                itemText12 = (TextView) itemView.findViewById(R.id.k);
-                itemText13 = (TextView) itemView.findViewById(R.id.l);
-                itemText14 = (TextView) itemView.findViewById(R.id.m);
+                itemText5 = itemView.findViewById(R.id.UnitCode);
+                itemText6 = itemView.findViewById(R.id.e);
+                itemText7 = itemView.findViewById(R.id.f);
+                itemText8 = itemView.findViewById(R.id.g);
+                itemText9 = itemView.findViewById(R.id.h);
+                itemText10 = itemView.findViewById(R.id.i);
+                itemText11 = itemView.findViewById(R.id.j);
+                itemText12 = itemView.findViewById(R.id.k);
+                itemText13 = itemView.findViewById(R.id.l);
+                itemText14 = itemView.findViewById(R.id.m);
 
             }
         }

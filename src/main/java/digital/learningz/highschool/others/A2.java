@@ -1084,29 +1084,29 @@ public class A2 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 super(itemView);
                 // a222_highschool_layout must contain every id used here. A missing id leaves its
                 // field null, and the matching setText in onBindViewHolder then throws.
-                this.fieldA = (TextView) itemView.findViewById(R.id.a);
-                this.fieldB = (TextView) itemView.findViewById(R.id.b);
-                this.fieldC = (TextView) itemView.findViewById(R.id.c);
-                this.fieldD = (TextView) itemView.findViewById(R.id.d);
+                this.fieldA = itemView.findViewById(R.id.a);
+                this.fieldB = itemView.findViewById(R.id.b);
+                this.fieldC = itemView.findViewById(R.id.c);
+                this.fieldD = itemView.findViewById(R.id.d);
                 // fieldA1 comes from the UnitCode id rather than a one-letter id, and it is the
                 // only field with no download listener.
-                this.fieldA1 = (TextView) itemView.findViewById(R.id.UnitCode);
-                this.fieldE = (TextView) itemView.findViewById(R.id.e);
-                this.fieldF = (TextView) itemView.findViewById(R.id.f);
-                this.fieldG = (TextView) itemView.findViewById(R.id.g);
-                this.fieldH = (TextView) itemView.findViewById(R.id.h);
-                this.fieldI = (TextView) itemView.findViewById(R.id.i);
-                this.fieldJ = (TextView) itemView.findViewById(R.id.j);
-                this.fieldK = (TextView) itemView.findViewById(R.id.k);
-                this.fieldL = (TextView) itemView.findViewById(R.id.l);
-                this.fieldM = (TextView) itemView.findViewById(R.id.m);
-                this.fieldN = (TextView) itemView.findViewById(R.id.n);
-                this.fieldO = (TextView) itemView.findViewById(R.id.o);
-                this.fieldP = (TextView) itemView.findViewById(R.id.p);
-                this.fieldQ = (TextView) itemView.findViewById(R.id.q);
-                this.fieldR = (TextView) itemView.findViewById(R.id.r);
-                this.fieldS = (TextView) itemView.findViewById(R.id.s);
-                this.fieldT = (TextView) itemView.findViewById(R.id.t);
+                this.fieldA1 = itemView.findViewById(R.id.UnitCode);
+                this.fieldE = itemView.findViewById(R.id.e);
+                this.fieldF = itemView.findViewById(R.id.f);
+                this.fieldG = itemView.findViewById(R.id.g);
+                this.fieldH = itemView.findViewById(R.id.h);
+                this.fieldI = itemView.findViewById(R.id.i);
+                this.fieldJ = itemView.findViewById(R.id.j);
+                this.fieldK = itemView.findViewById(R.id.k);
+                this.fieldL = itemView.findViewById(R.id.l);
+                this.fieldM = itemView.findViewById(R.id.m);
+                this.fieldN = itemView.findViewById(R.id.n);
+                this.fieldO = itemView.findViewById(R.id.o);
+                this.fieldP = itemView.findViewById(R.id.p);
+                this.fieldQ = itemView.findViewById(R.id.q);
+                this.fieldR = itemView.findViewById(R.id.r);
+                this.fieldS = itemView.findViewById(R.id.s);
+                this.fieldT = itemView.findViewById(R.id.t);
             }
         }
 
