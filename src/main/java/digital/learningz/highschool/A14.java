@@ -2406,9 +2406,9 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         params1.setBehavior(new ButtonBehaviour1());
 
         notes = new ArrayList<Notes>();
-        // notes is always an ArrayList at this point, so the cast holds. The adapter keeps this
+        // The adapter keeps this
         // very list, not a copy, which is how the items appended in loadNotes reach it.
-        adapter = new NotesAdapter((ArrayList<Notes>) notes);
+        adapter = new NotesAdapter(notes);
         progressDialog = new ProgressDialog(this) {
             @Override
             public void show() {

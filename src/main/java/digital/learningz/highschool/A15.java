@@ -211,9 +211,9 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
         // Created before the refresh is posted, so onChildAdded always has a list to append to.
         notes = new ArrayList<>();
-        // The cast holds because notes was just assigned an ArrayList. From here on the activity
+        // From here on the activity
         // and the adapter share this one list, and the adapter's size follows every append.
-        adapter = new NotesAdapter((ArrayList<Notes>) notes);
+        adapter = new NotesAdapter(notes);
 
 
         // Created once and reused by every download listener. It has no message until the first

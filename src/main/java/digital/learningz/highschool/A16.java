@@ -213,7 +213,7 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
 
         // The adapter stores this very list object, not a copy, so entries appended in loadNotes
         // are what getItemCount and onBindViewHolder read.
-        adapter = new NotesAdapter((ArrayList) notes);
+        adapter = new NotesAdapter(notes);
 
         // One dialog is shared by every download from every row. When two downloads overlap, the
         // first to finish dismisses it. The next progress update of the other one shows it again.

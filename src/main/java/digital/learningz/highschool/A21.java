@@ -101,7 +101,7 @@ public class A21 extends AppCompatActivity
         notes = new ArrayList<>();
         // The adapter keeps this same list instance, so rows appended to notes in loadNotes are
         // what it counts and binds; nothing is copied.
-        adapter = new NotesAdapter((ArrayList<Notes>) notes);
+        adapter = new NotesAdapter(notes);
 
         // A single dialog is shared by every download started from any row. It is built with the
         // activity context because a dialog needs an activity window to show in.

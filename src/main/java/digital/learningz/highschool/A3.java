@@ -226,10 +226,8 @@ public class A3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
         notes = new ArrayList<>();
 
         // The adapter keeps this very list, not a copy, so whatever loadNotes appends to notes is
-        // what getItemCount and onBindViewHolder see. The cast only holds because notes is created
-        // as an ArrayList just above. Giving notes any other List type would throw
-        // ClassCastException here.
-        adapter = new NotesAdapter((ArrayList<Notes>) notes);
+        // what getItemCount and onBindViewHolder see.
+        adapter = new NotesAdapter(notes);
 
         // One dialog for all downloads. It is created here but shown only once a download reports
         // progress.
