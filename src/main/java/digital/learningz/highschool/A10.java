@@ -335,8 +335,8 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void downloadFile() {
                     // Each course has its own remote folder named after its code, here BMS/100.
                     // The file name is resolved inside that folder on the next line.
-                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/100");
-                    StorageReference riversRef = storageRef.child("Objectives and Handout BMS 100.pdf");
+                    StorageReference folderRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/100");
+                    StorageReference storageRef = folderRef.child("Objectives and Handout BMS 100.pdf");
                     // getFilesDir() is the app's private internal storage. Files here need no
                     // storage permission and are deleted when the app is uninstalled.
                     File rootPath = new File(getFilesDir(), downloadFolderName);
@@ -351,7 +351,7 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // the lambdas below can capture it.
                     final File localFile = new File(rootPath, "Objectives and Handout BMS 100.pdf");
 
-                    FileDownloadTask downloadTask = riversRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     // The cast fixes the lambda's target type as OnSuccessListener<FileDownloadTask.TaskSnapshot>, so taskSnapshot is
                     // typed FileDownloadTask.TaskSnapshot and can be passed to onDownloadSuccess.
                     downloadTask.addOnSuccessListener((OnSuccessListener<TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
@@ -405,8 +405,8 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/100");
-                    StorageReference riversRef = storageRef.child("Other notes BMS 100.pdf");
+                    StorageReference folderRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/100");
+                    StorageReference storageRef = folderRef.child("Other notes BMS 100.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if (!rootPath.exists())
@@ -414,7 +414,7 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Other notes BMS 100.pdf");
 
-                    FileDownloadTask downloadTask = riversRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
@@ -448,8 +448,8 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/100");
-                    StorageReference riversRef = storageRef.child("Past papers BMS 100.pdf");
+                    StorageReference folderRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/100");
+                    StorageReference storageRef = folderRef.child("Past papers BMS 100.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if (!rootPath.exists())
@@ -457,7 +457,7 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Past papers BMS 100.pdf");
 
-                    FileDownloadTask downloadTask = riversRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
@@ -489,8 +489,8 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/100");
-                    StorageReference riversRef = storageRef.child("Reference book.pdf");
+                    StorageReference folderRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/100");
+                    StorageReference storageRef = folderRef.child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if (!rootPath.exists())
@@ -498,7 +498,7 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Reference book BMS 100.pdf");
 
-                    FileDownloadTask downloadTask = riversRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
@@ -532,8 +532,8 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/101");
-                    StorageReference riversRef = storageRef.child("Objectives and Handout BMS 101.pdf");
+                    StorageReference folderRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/101");
+                    StorageReference storageRef = folderRef.child("Objectives and Handout BMS 101.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if (!rootPath.exists())
@@ -541,7 +541,7 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Objectives and Handout BMS 101.pdf");
 
-                    FileDownloadTask downloadTask = riversRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
@@ -575,8 +575,8 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/101");
-                    StorageReference riversRef = storageRef.child("Other notes BMS 101.pdf");
+                    StorageReference folderRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/101");
+                    StorageReference storageRef = folderRef.child("Other notes BMS 101.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if (!rootPath.exists())
@@ -584,7 +584,7 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Other notes BMS 101.pdf");
 
-                    FileDownloadTask downloadTask = riversRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
@@ -618,8 +618,8 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/101");
-                    StorageReference riversRef = storageRef.child("Past papers BMS 101.pdf");
+                    StorageReference folderRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/101");
+                    StorageReference storageRef = folderRef.child("Past papers BMS 101.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if (!rootPath.exists())
@@ -627,7 +627,7 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Past papers BMS 101.pdf");
 
-                    FileDownloadTask downloadTask = riversRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
@@ -659,8 +659,8 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/101");
-                    StorageReference riversRef = storageRef.child("Reference book.pdf");
+                    StorageReference folderRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/101");
+                    StorageReference storageRef = folderRef.child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if (!rootPath.exists())
@@ -668,7 +668,7 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Reference book BMS 101.pdf");
 
-                    FileDownloadTask downloadTask = riversRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
@@ -702,8 +702,8 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/102");
-                    StorageReference riversRef = storageRef.child("Objectives and Handout BMS 102.pdf");
+                    StorageReference folderRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/102");
+                    StorageReference storageRef = folderRef.child("Objectives and Handout BMS 102.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if (!rootPath.exists())
@@ -711,7 +711,7 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Objectives and Handout BMS 102.pdf");
 
-                    FileDownloadTask downloadTask = riversRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
@@ -743,8 +743,8 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/102");
-                    StorageReference riversRef = storageRef.child("Other notes BMS 102.pdf");
+                    StorageReference folderRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/102");
+                    StorageReference storageRef = folderRef.child("Other notes BMS 102.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if (!rootPath.exists())
@@ -752,7 +752,7 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Other notes BMS 102.pdf");
 
-                    FileDownloadTask downloadTask = riversRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
@@ -786,8 +786,8 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/102");
-                    StorageReference riversRef = storageRef.child("Past papers BMS 102.pdf");
+                    StorageReference folderRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/102");
+                    StorageReference storageRef = folderRef.child("Past papers BMS 102.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if (!rootPath.exists())
@@ -795,7 +795,7 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Past papers BMS 102.pdf");
 
-                    FileDownloadTask downloadTask = riversRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
@@ -827,8 +827,8 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/102");
-                    StorageReference riversRef = storageRef.child("Reference book.pdf");
+                    StorageReference folderRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/102");
+                    StorageReference storageRef = folderRef.child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if (!rootPath.exists())
@@ -836,7 +836,7 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Reference book BMS 102.pdf");
 
-                    FileDownloadTask downloadTask = riversRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
@@ -869,8 +869,8 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/200");
-                    StorageReference riversRef = storageRef.child("Objectives and Handout BMS 200.pdf");
+                    StorageReference folderRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/200");
+                    StorageReference storageRef = folderRef.child("Objectives and Handout BMS 200.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if (!rootPath.exists())
@@ -878,7 +878,7 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Objectives and Handout BMS 200.pdf");
 
-                    FileDownloadTask downloadTask = riversRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
@@ -912,8 +912,8 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/200");
-                    StorageReference riversRef = storageRef.child("Other notes BMS 200.pdf");
+                    StorageReference folderRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/200");
+                    StorageReference storageRef = folderRef.child("Other notes BMS 200.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if (!rootPath.exists())
@@ -921,7 +921,7 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Other notes BMS 200.pdf");
 
-                    FileDownloadTask downloadTask = riversRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
@@ -955,8 +955,8 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/200");
-                    StorageReference riversRef = storageRef.child("Past papers BMS 200.pdf");
+                    StorageReference folderRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/200");
+                    StorageReference storageRef = folderRef.child("Past papers BMS 200.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if (!rootPath.exists())
@@ -964,7 +964,7 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Past papers BMS 200.pdf");
 
-                    FileDownloadTask downloadTask = riversRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
@@ -996,8 +996,8 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/200");
-                    StorageReference riversRef = storageRef.child("Reference book.pdf");
+                    StorageReference folderRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/200");
+                    StorageReference storageRef = folderRef.child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if (!rootPath.exists())
@@ -1005,7 +1005,7 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Reference book BMS 200.pdf");
 
-                    FileDownloadTask downloadTask = riversRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
@@ -1039,8 +1039,8 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/201");
-                    StorageReference riversRef = storageRef.child("Objectives and Handout BMS 201.pdf");
+                    StorageReference folderRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/201");
+                    StorageReference storageRef = folderRef.child("Objectives and Handout BMS 201.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if (!rootPath.exists())
@@ -1048,7 +1048,7 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Objectives and Handout BMS 201.pdf");
 
-                    FileDownloadTask downloadTask = riversRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
@@ -1082,8 +1082,8 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/201");
-                    StorageReference riversRef = storageRef.child("Other notes BMS 201.pdf");
+                    StorageReference folderRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/201");
+                    StorageReference storageRef = folderRef.child("Other notes BMS 201.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if (!rootPath.exists())
@@ -1091,7 +1091,7 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Other notes BMS 201.pdf");
 
-                    FileDownloadTask downloadTask = riversRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
@@ -1125,8 +1125,8 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/201");
-                    StorageReference riversRef = storageRef.child("Past papers BMS 201.pdf");
+                    StorageReference folderRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/201");
+                    StorageReference storageRef = folderRef.child("Past papers BMS 201.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if (!rootPath.exists())
@@ -1134,7 +1134,7 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Past papers BMS 201.pdf");
 
-                    FileDownloadTask downloadTask = riversRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
@@ -1166,8 +1166,8 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/201");
-                    StorageReference riversRef = storageRef.child("Reference book.pdf");
+                    StorageReference folderRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/201");
+                    StorageReference storageRef = folderRef.child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if (!rootPath.exists())
@@ -1175,7 +1175,7 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Reference book BMS 201.pdf");
 
-                    FileDownloadTask downloadTask = riversRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
@@ -1209,8 +1209,8 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/202");
-                    StorageReference riversRef = storageRef.child("Objectives and Handout BMS 202.pdf");
+                    StorageReference folderRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/202");
+                    StorageReference storageRef = folderRef.child("Objectives and Handout BMS 202.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if (!rootPath.exists())
@@ -1218,7 +1218,7 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Objectives and Handout BMS 202.pdf");
 
-                    FileDownloadTask downloadTask = riversRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
@@ -1252,8 +1252,8 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/202");
-                    StorageReference riversRef = storageRef.child("Other notes BMS 202.pdf");
+                    StorageReference folderRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/202");
+                    StorageReference storageRef = folderRef.child("Other notes BMS 202.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if (!rootPath.exists())
@@ -1261,7 +1261,7 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Other notes BMS 202.pdf");
 
-                    FileDownloadTask downloadTask = riversRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
@@ -1295,8 +1295,8 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/202");
-                    StorageReference riversRef = storageRef.child("Past papers BMS 202.pdf");
+                    StorageReference folderRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/202");
+                    StorageReference storageRef = folderRef.child("Past papers BMS 202.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if (!rootPath.exists())
@@ -1304,7 +1304,7 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Past papers BMS 202.pdf");
 
-                    FileDownloadTask downloadTask = riversRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
@@ -1336,8 +1336,8 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/202");
-                    StorageReference riversRef = storageRef.child("Reference book.pdf");
+                    StorageReference folderRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/202");
+                    StorageReference storageRef = folderRef.child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if (!rootPath.exists())
@@ -1345,7 +1345,7 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Reference book BMS 202.pdf");
 
-                    FileDownloadTask downloadTask = riversRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
@@ -1379,8 +1379,8 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/300");
-                    StorageReference riversRef = storageRef.child("Objectives and Handout BMS 300.pdf");
+                    StorageReference folderRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/300");
+                    StorageReference storageRef = folderRef.child("Objectives and Handout BMS 300.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if (!rootPath.exists())
@@ -1388,7 +1388,7 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Objectives and Handout BMS 300.pdf");
 
-                    FileDownloadTask downloadTask = riversRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
@@ -1422,8 +1422,8 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/300");
-                    StorageReference riversRef = storageRef.child("Other notes BMS 300.pdf");
+                    StorageReference folderRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/300");
+                    StorageReference storageRef = folderRef.child("Other notes BMS 300.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if (!rootPath.exists())
@@ -1431,7 +1431,7 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Other notes BMS 300.pdf");
 
-                    FileDownloadTask downloadTask = riversRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
@@ -1465,8 +1465,8 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/300");
-                    StorageReference riversRef = storageRef.child("Past papers BMS 300.pdf");
+                    StorageReference folderRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/300");
+                    StorageReference storageRef = folderRef.child("Past papers BMS 300.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if (!rootPath.exists())
@@ -1474,7 +1474,7 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Past papers BMS 300.pdf");
 
-                    FileDownloadTask downloadTask = riversRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
@@ -1506,8 +1506,8 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/300");
-                    StorageReference riversRef = storageRef.child("Reference book.pdf");
+                    StorageReference folderRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/300");
+                    StorageReference storageRef = folderRef.child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if (!rootPath.exists())
@@ -1515,7 +1515,7 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Reference book BMS 300.pdf");
 
-                    FileDownloadTask downloadTask = riversRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
@@ -1549,8 +1549,8 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/301");
-                    StorageReference riversRef = storageRef.child("Objectives and Handout BMS 301.pdf");
+                    StorageReference folderRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/301");
+                    StorageReference storageRef = folderRef.child("Objectives and Handout BMS 301.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if (!rootPath.exists())
@@ -1558,7 +1558,7 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Objectives and Handout BMS 301.pdf");
 
-                    FileDownloadTask downloadTask = riversRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
@@ -1592,8 +1592,8 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/301");
-                    StorageReference riversRef = storageRef.child("Other notes BMS 301.pdf");
+                    StorageReference folderRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/301");
+                    StorageReference storageRef = folderRef.child("Other notes BMS 301.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if (!rootPath.exists())
@@ -1601,7 +1601,7 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Other notes BMS 301.pdf");
 
-                    FileDownloadTask downloadTask = riversRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
@@ -1635,8 +1635,8 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/301");
-                    StorageReference riversRef = storageRef.child("Past papers BMS 301.pdf");
+                    StorageReference folderRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/301");
+                    StorageReference storageRef = folderRef.child("Past papers BMS 301.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if (!rootPath.exists())
@@ -1644,7 +1644,7 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Past papers BMS 301.pdf");
 
-                    FileDownloadTask downloadTask = riversRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
@@ -1676,8 +1676,8 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/301");
-                    StorageReference riversRef = storageRef.child("Reference book.pdf");
+                    StorageReference folderRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/301");
+                    StorageReference storageRef = folderRef.child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if (!rootPath.exists())
@@ -1685,7 +1685,7 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Reference book BMS 301.pdf");
 
-                    FileDownloadTask downloadTask = riversRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
@@ -1719,8 +1719,8 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/302");
-                    StorageReference riversRef = storageRef.child("Objectives and Handout BMS 302.pdf");
+                    StorageReference folderRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/302");
+                    StorageReference storageRef = folderRef.child("Objectives and Handout BMS 302.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if (!rootPath.exists())
@@ -1728,7 +1728,7 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Objectives and Handout BMS 302.pdf");
 
-                    FileDownloadTask downloadTask = riversRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
@@ -1762,8 +1762,8 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/302");
-                    StorageReference riversRef = storageRef.child("Other notes BMS 302.pdf");
+                    StorageReference folderRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/302");
+                    StorageReference storageRef = folderRef.child("Other notes BMS 302.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if (!rootPath.exists())
@@ -1771,7 +1771,7 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Other notes BMS 302.pdf");
 
-                    FileDownloadTask downloadTask = riversRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
@@ -1805,8 +1805,8 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/302");
-                    StorageReference riversRef = storageRef.child("Past papers BMS 302.pdf");
+                    StorageReference folderRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/302");
+                    StorageReference storageRef = folderRef.child("Past papers BMS 302.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if (!rootPath.exists())
@@ -1814,7 +1814,7 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Past papers BMS 302.pdf");
 
-                    FileDownloadTask downloadTask = riversRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
@@ -1846,8 +1846,8 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/302");
-                    StorageReference riversRef = storageRef.child("Reference book.pdf");
+                    StorageReference folderRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/302");
+                    StorageReference storageRef = folderRef.child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if (!rootPath.exists())
@@ -1855,7 +1855,7 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Reference book BMS 302.pdf");
 
-                    FileDownloadTask downloadTask = riversRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
@@ -1889,8 +1889,8 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/303");
-                    StorageReference riversRef = storageRef.child("Objectives and Handout BMS 303.pdf");
+                    StorageReference folderRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/303");
+                    StorageReference storageRef = folderRef.child("Objectives and Handout BMS 303.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if (!rootPath.exists())
@@ -1898,7 +1898,7 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Objectives and Handout BMS 303.pdf");
 
-                    FileDownloadTask downloadTask = riversRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
@@ -1932,8 +1932,8 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/303");
-                    StorageReference riversRef = storageRef.child("Other notes BMS 303.pdf");
+                    StorageReference folderRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/303");
+                    StorageReference storageRef = folderRef.child("Other notes BMS 303.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if (!rootPath.exists())
@@ -1941,7 +1941,7 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Other notes BMS 303.pdf");
 
-                    FileDownloadTask downloadTask = riversRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
@@ -1975,8 +1975,8 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/303");
-                    StorageReference riversRef = storageRef.child("Past papers BMS 303.pdf");
+                    StorageReference folderRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/303");
+                    StorageReference storageRef = folderRef.child("Past papers BMS 303.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if (!rootPath.exists())
@@ -1984,7 +1984,7 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Past papers BMS 303.pdf");
 
-                    FileDownloadTask downloadTask = riversRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
@@ -2016,8 +2016,8 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/303");
-                    StorageReference riversRef = storageRef.child("Reference book.pdf");
+                    StorageReference folderRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/303");
+                    StorageReference storageRef = folderRef.child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if (!rootPath.exists())
@@ -2025,7 +2025,7 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Reference book BMS 303.pdf");
 
-                    FileDownloadTask downloadTask = riversRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));

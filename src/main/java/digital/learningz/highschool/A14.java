@@ -257,10 +257,10 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // to addOnSuccessListener leads to onSuccess, the one passed to addOnFailureListener to onFailure, and the one
                     // passed to addOnProgressListener to onProgress. All three call back into this listener object,
                     // which carries localFile to onSuccess.
-                    FileDownloadTask taskOutput = gsReference.getFile(localFile);
-                    taskOutput.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    taskOutput.addOnFailureListener(e -> onFailure(e));
-                    taskOutput.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = gsReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
                 // Ends a download. It logs the local path, toasts, and closes the shared dialog.
                 // The snapshot is passed in but not read.
@@ -318,10 +318,10 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*reference student notes via its place ownself :) */
                     final File localFile = new File(rootPath, fileName);
 
-                    FileDownloadTask taskOutput = gsReference.getFile(localFile);
-                    taskOutput.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    taskOutput.addOnFailureListener(e -> onFailure(e));
-                    taskOutput.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = gsReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
@@ -369,10 +369,10 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*reference student notes via its place ownself :) */
                     final File localFile = new File(rootPath, fileName);
 
-                    FileDownloadTask taskOutput = gsReference.getFile(localFile);
-                    taskOutput.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    taskOutput.addOnFailureListener(e -> onFailure(e));
-                    taskOutput.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = gsReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
@@ -423,10 +423,10 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*reference student notes via its place ownself :) */
                     final File localFile = new File(rootPath, "Reference book BMS 100.pdf");
 
-                    FileDownloadTask taskOutput = gsReference.getFile(localFile);
-                    taskOutput.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    taskOutput.addOnFailureListener(e -> onFailure(e));
-                    taskOutput.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = gsReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
@@ -476,10 +476,10 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*reference student notes via its place ownself :) */
                     final File localFile = new File(rootPath, fileName);
 
-                    FileDownloadTask taskOutput = gsReference.getFile(localFile);
-                    taskOutput.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    taskOutput.addOnFailureListener(e -> onFailure(e));
-                    taskOutput.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = gsReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
@@ -527,10 +527,10 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*reference student notes via its place ownself :) */
                     final File localFile = new File(rootPath, fileName);
 
-                    FileDownloadTask taskOutput = gsReference.getFile(localFile);
-                    taskOutput.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    taskOutput.addOnFailureListener(e -> onFailure(e));
-                    taskOutput.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = gsReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
@@ -578,10 +578,10 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*reference student notes via its place ownself :) */
                     final File localFile = new File(rootPath, fileName);
 
-                    FileDownloadTask taskOutput = gsReference.getFile(localFile);
-                    taskOutput.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    taskOutput.addOnFailureListener(e -> onFailure(e));
-                    taskOutput.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = gsReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
@@ -631,10 +631,10 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*reference student notes via its place ownself :) */
                     final File localFile = new File(rootPath, "Reference book BMS 101.pdf");
 
-                    FileDownloadTask taskOutput = gsReference.getFile(localFile);
-                    taskOutput.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    taskOutput.addOnFailureListener(e -> onFailure(e));
-                    taskOutput.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = gsReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
@@ -683,10 +683,10 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*reference student notes via its place ownself :) */
                     final File localFile = new File(rootPath, fileName);
 
-                    FileDownloadTask taskOutput = gsReference.getFile(localFile);
-                    taskOutput.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    taskOutput.addOnFailureListener(e -> onFailure(e));
-                    taskOutput.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = gsReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
@@ -734,10 +734,10 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*reference student notes via its place ownself :) */
                     final File localFile = new File(rootPath, fileName);
 
-                    FileDownloadTask taskOutput = gsReference.getFile(localFile);
-                    taskOutput.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    taskOutput.addOnFailureListener(e -> onFailure(e));
-                    taskOutput.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = gsReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
@@ -785,10 +785,10 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*reference student notes via its place ownself :) */
                     final File localFile = new File(rootPath, fileName);
 
-                    FileDownloadTask taskOutput = gsReference.getFile(localFile);
-                    taskOutput.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    taskOutput.addOnFailureListener(e -> onFailure(e));
-                    taskOutput.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = gsReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
@@ -839,10 +839,10 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*reference student notes via its place ownself :) */
                     final File localFile = new File(rootPath, "Reference book BMS 102.pdf");
 
-                    FileDownloadTask taskOutput = gsReference.getFile(localFile);
-                    taskOutput.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    taskOutput.addOnFailureListener(e -> onFailure(e));
-                    taskOutput.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = gsReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
@@ -892,10 +892,10 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*reference student notes via its place ownself :) */
                     final File localFile = new File(rootPath, fileName);
 
-                    FileDownloadTask taskOutput = gsReference.getFile(localFile);
-                    taskOutput.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    taskOutput.addOnFailureListener(e -> onFailure(e));
-                    taskOutput.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = gsReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
@@ -943,10 +943,10 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*reference student notes via its place ownself :) */
                     final File localFile = new File(rootPath, fileName);
 
-                    FileDownloadTask taskOutput = gsReference.getFile(localFile);
-                    taskOutput.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    taskOutput.addOnFailureListener(e -> onFailure(e));
-                    taskOutput.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = gsReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
@@ -994,10 +994,10 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*reference student notes via its place ownself :) */
                     final File localFile = new File(rootPath, fileName);
 
-                    FileDownloadTask taskOutput = gsReference.getFile(localFile);
-                    taskOutput.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    taskOutput.addOnFailureListener(e -> onFailure(e));
-                    taskOutput.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = gsReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
@@ -1046,10 +1046,10 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*reference student notes via its place ownself :) */
                     final File localFile = new File(rootPath, "Reference book BMS 200.pdf");
 
-                    FileDownloadTask taskOutput = gsReference.getFile(localFile);
-                    taskOutput.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    taskOutput.addOnFailureListener(e -> onFailure(e));
-                    taskOutput.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = gsReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
@@ -1097,10 +1097,10 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     /*reference student notes via its place ownself :) */
                     final File localFile = new File(rootPath, fileName);
-                    FileDownloadTask taskOutput = gsReference.getFile(localFile);
-                    taskOutput.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    taskOutput.addOnFailureListener(e -> onFailure(e));
-                    taskOutput.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = gsReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
@@ -1147,10 +1147,10 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     /*reference student notes via its place ownself :) */
                     final File localFile = new File(rootPath, fileName);
-                    FileDownloadTask taskOutput = gsReference.getFile(localFile);
-                    taskOutput.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    taskOutput.addOnFailureListener(e -> onFailure(e));
-                    taskOutput.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = gsReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
@@ -1197,10 +1197,10 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     /*reference student notes via its place ownself :) */
                     final File localFile = new File(rootPath, fileName);
-                    FileDownloadTask taskOutput = gsReference.getFile(localFile);
-                    taskOutput.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    taskOutput.addOnFailureListener(e -> onFailure(e));
-                    taskOutput.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = gsReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
@@ -1247,10 +1247,10 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     /*reference student notes via its place ownself :) */
                     final File localFile = new File(rootPath, "Reference book BMS 201.pdf");
-                    FileDownloadTask taskOutput = gsReference.getFile(localFile);
-                    taskOutput.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    taskOutput.addOnFailureListener(e -> onFailure(e));
-                    taskOutput.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = gsReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
@@ -1295,10 +1295,10 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     /*reference student notes via its place ownself :) */
                     final File localFile = new File(rootPath, fileName);
-                    FileDownloadTask taskOutput = gsReference.getFile(localFile);
-                    taskOutput.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    taskOutput.addOnFailureListener(e -> onFailure(e));
-                    taskOutput.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = gsReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
@@ -1345,10 +1345,10 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     /*reference student notes via its place ownself :) */
                     final File localFile = new File(rootPath, fileName);
-                    FileDownloadTask taskOutput = gsReference.getFile(localFile);
-                    taskOutput.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    taskOutput.addOnFailureListener(e -> onFailure(e));
-                    taskOutput.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = gsReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
@@ -1395,10 +1395,10 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     /*reference student notes via its place ownself :) */
                     final File localFile = new File(rootPath, fileName);
-                    FileDownloadTask taskOutput = gsReference.getFile(localFile);
-                    taskOutput.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    taskOutput.addOnFailureListener(e -> onFailure(e));
-                    taskOutput.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = gsReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
@@ -1443,10 +1443,10 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     /*reference student notes via its place ownself :) */
                     final File localFile = new File(rootPath, "Reference book BMS 202.pdf");
-                    FileDownloadTask taskOutput = gsReference.getFile(localFile);
-                    taskOutput.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    taskOutput.addOnFailureListener(e -> onFailure(e));
-                    taskOutput.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = gsReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
@@ -1494,10 +1494,10 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     /*reference student notes via its place ownself :) */
                     final File localFile = new File(rootPath, fileName);
-                    FileDownloadTask taskOutput = gsReference.getFile(localFile);
-                    taskOutput.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    taskOutput.addOnFailureListener(e -> onFailure(e));
-                    taskOutput.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = gsReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onSuccess(
                         File localFile, FileDownloadTask.TaskSnapshot
@@ -1545,10 +1545,10 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     /*reference student notes via its place ownself :) */
                     final File localFile = new File(rootPath, fileName);
-                    FileDownloadTask taskOutput = gsReference.getFile(localFile);
-                    taskOutput.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    taskOutput.addOnFailureListener(e -> onFailure(e));
-                    taskOutput.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = gsReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
@@ -1595,10 +1595,10 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     /*reference student notes via its place ownself :) */
                     final File localFile = new File(rootPath, fileName);
-                    FileDownloadTask taskOutput = gsReference.getFile(localFile);
-                    taskOutput.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    taskOutput.addOnFailureListener(e -> onFailure(e));
-                    taskOutput.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = gsReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
@@ -1645,10 +1645,10 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     /*reference student notes via its place ownself :) */
                     final File localFile = new File(rootPath, "Reference book BMS 300.pdf");
-                    FileDownloadTask taskOutput = gsReference.getFile(localFile);
-                    taskOutput.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    taskOutput.addOnFailureListener(e -> onFailure(e));
-                    taskOutput.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = gsReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
@@ -1696,10 +1696,10 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     /*reference student notes via its place ownself :) */
                     final File localFile = new File(rootPath, fileName);
-                    FileDownloadTask taskOutput = gsReference.getFile(localFile);
-                    taskOutput.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    taskOutput.addOnFailureListener(e -> onFailure(e));
-                    taskOutput.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = gsReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
@@ -1746,10 +1746,10 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     /*reference student notes via its place ownself :) */
                     final File localFile = new File(rootPath, fileName);
-                    FileDownloadTask taskOutput = gsReference.getFile(localFile);
-                    taskOutput.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    taskOutput.addOnFailureListener(e -> onFailure(e));
-                    taskOutput.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = gsReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
@@ -1796,10 +1796,10 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     /*reference student notes via its place ownself :) */
                     final File localFile = new File(rootPath, fileName);
-                    FileDownloadTask taskOutput = gsReference.getFile(localFile);
-                    taskOutput.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    taskOutput.addOnFailureListener(e -> onFailure(e));
-                    taskOutput.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = gsReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
@@ -1846,10 +1846,10 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     /*reference student notes via its place ownself :) */
                     final File localFile = new File(rootPath, "Reference book BMS 301.pdf");
-                    FileDownloadTask taskOutput = gsReference.getFile(localFile);
-                    taskOutput.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    taskOutput.addOnFailureListener(e -> onFailure(e));
-                    taskOutput.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = gsReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
@@ -1895,10 +1895,10 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     /*reference student notes via its place ownself :) */
                     final File localFile = new File(rootPath, fileName);
-                    FileDownloadTask taskOutput = gsReference.getFile(localFile);
-                    taskOutput.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    taskOutput.addOnFailureListener(e -> onFailure(e));
-                    taskOutput.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = gsReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
@@ -1945,10 +1945,10 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     /*reference student notes via its place ownself :) */
                     final File localFile = new File(rootPath, fileName);
-                    FileDownloadTask taskOutput = gsReference.getFile(localFile);
-                    taskOutput.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    taskOutput.addOnFailureListener(e -> onFailure(e));
-                    taskOutput.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = gsReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
@@ -1995,10 +1995,10 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     /*reference student notes via its place ownself :) */
                     final File localFile = new File(rootPath, fileName);
-                    FileDownloadTask taskOutput = gsReference.getFile(localFile);
-                    taskOutput.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    taskOutput.addOnFailureListener(e -> onFailure(e));
-                    taskOutput.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = gsReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
@@ -2046,10 +2046,10 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     /*reference student notes via its place ownself :) */
                     final File localFile = new File(rootPath, "Reference book BMS 302.pdf");
-                    FileDownloadTask taskOutput = gsReference.getFile(localFile);
-                    taskOutput.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    taskOutput.addOnFailureListener(e -> onFailure(e));
-                    taskOutput.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = gsReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
@@ -2096,10 +2096,10 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     /*reference student notes via its place ownself :) */
                     final File localFile = new File(rootPath, fileName);
-                    FileDownloadTask taskOutput = gsReference.getFile(localFile);
-                    taskOutput.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    taskOutput.addOnFailureListener(e -> onFailure(e));
-                    taskOutput.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = gsReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
@@ -2146,10 +2146,10 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     /*reference student notes via its place ownself :) */
                     final File localFile = new File(rootPath, fileName);
-                    FileDownloadTask taskOutput = gsReference.getFile(localFile);
-                    taskOutput.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    taskOutput.addOnFailureListener(e -> onFailure(e));
-                    taskOutput.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = gsReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
@@ -2196,10 +2196,10 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     /*reference student notes via its place ownself :) */
                     final File localFile = new File(rootPath, fileName);
-                    FileDownloadTask taskOutput = gsReference.getFile(localFile);
-                    taskOutput.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    taskOutput.addOnFailureListener(e -> onFailure(e));
-                    taskOutput.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = gsReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
@@ -2248,10 +2248,10 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     /*reference student notes via its place ownself :) */
                     final File localFile = new File(rootPath, "Reference book BMS 303.pdf");
-                    FileDownloadTask taskOutput = gsReference.getFile(localFile);
-                    taskOutput.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    taskOutput.addOnFailureListener(e -> onFailure(e));
-                    taskOutput.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = gsReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {

@@ -223,12 +223,12 @@ public class A21 extends AppCompatActivity
                     FirebaseStorage storage  = FirebaseStorage.getInstance();
                     // The bucket part of this string is the same in every listener. Only the
                     // BMS/<unit> segment changes between the ten groups.
-                    StorageReference storageReference = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/BMS/100");
+                    StorageReference folderRef = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/BMS/100");
 
                     // The remote object name and the local file name below are two separate
                     // literals. They must be edited together or the saved file will carry a
                     // different name.
-                    StorageReference fileDownload = storageReference.child("Objectives and Handout BMS 100.pdf");
+                    StorageReference storageRef = folderRef.child("Objectives and Handout BMS 100.pdf");
 
                     // Check if the folder exists
                     File folder = new File(getFilesDir(), downloadFolder);
@@ -240,7 +240,7 @@ public class A21 extends AppCompatActivity
 
                     // Create a file in the folder for the downloaded file
                     File localFile = new File(folder, "Objectives and Handout BMS 100.pdf");
-                    FileDownloadTask downloadTask = fileDownload.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     // The three lambdas route to onSuccess, onFailure and onProgress of this
                     // listener. localFile is captured so the success log can print the path.
                     downloadTask
@@ -291,9 +291,9 @@ public class A21 extends AppCompatActivity
                 }
                 private void startDownload() {
                     FirebaseStorage storage  = FirebaseStorage.getInstance();
-                    StorageReference storageReference = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/BMS/100");
+                    StorageReference folderRef = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/BMS/100");
 
-                    StorageReference fileDownload = storageReference.child("Other notes BMS 100.pdf");
+                    StorageReference storageRef = folderRef.child("Other notes BMS 100.pdf");
 
                     // Check if the folder exists
                     File folder = new File(getFilesDir(), downloadFolder);
@@ -303,7 +303,7 @@ public class A21 extends AppCompatActivity
 
                     // Create a file in the folder for the downloaded file
                     File localFile = new File(folder, "Other notes BMS 100.pdf");
-                    FileDownloadTask downloadTask = fileDownload.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot))
                             .addOnFailureListener(e -> onFailure(e))
@@ -337,9 +337,9 @@ public class A21 extends AppCompatActivity
                 }
                 private void startDownload() {
                     FirebaseStorage storage  = FirebaseStorage.getInstance();
-                    StorageReference storageReference = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/BMS/100");
+                    StorageReference folderRef = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/BMS/100");
 
-                    StorageReference fileDownload = storageReference.child("Past papers BMS 100.pdf");
+                    StorageReference storageRef = folderRef.child("Past papers BMS 100.pdf");
 
                     // Check if the folder exists
                     File folder = new File(getFilesDir(), downloadFolder);
@@ -349,7 +349,7 @@ public class A21 extends AppCompatActivity
 
                     // Create a file in the folder for the downloaded file
                     File localFile = new File(folder, "Past papers BMS 100.pdf");
-                    FileDownloadTask downloadTask = fileDownload.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot))
                             .addOnFailureListener(e -> onFailure(e))
@@ -383,9 +383,9 @@ public class A21 extends AppCompatActivity
                 }
                 private void startDownload() {
                     FirebaseStorage storage  = FirebaseStorage.getInstance();
-                    StorageReference storageReference = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/BMS/100");
+                    StorageReference folderRef = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/BMS/100");
 
-                    StorageReference fileDownload = storageReference.child("Reference book.pdf");
+                    StorageReference storageRef = folderRef.child("Reference book.pdf");
 
                     // Check if the folder exists
                     File folder = new File(getFilesDir(), downloadFolder);
@@ -395,7 +395,7 @@ public class A21 extends AppCompatActivity
 
                     // Create a file in the folder for the downloaded file
                     File localFile = new File(folder, "Reference book BMS 100.pdf");
-                    FileDownloadTask downloadTask = fileDownload.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot))
                             .addOnFailureListener(e -> onFailure(e))
@@ -430,9 +430,9 @@ public class A21 extends AppCompatActivity
                 }
                 private void startDownload() {
                     FirebaseStorage storage  = FirebaseStorage.getInstance();
-                    StorageReference storageReference = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/BMS/101");
+                    StorageReference folderRef = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/BMS/101");
 
-                    StorageReference fileDownload = storageReference.child("Objectives and Handout BMS 101.pdf");
+                    StorageReference storageRef = folderRef.child("Objectives and Handout BMS 101.pdf");
 
                     // Check if the folder exists
                     File folder = new File(getFilesDir(), downloadFolder);
@@ -442,7 +442,7 @@ public class A21 extends AppCompatActivity
 
                     // Create a file in the folder for the downloaded file
                     File localFile = new File(folder, "Objectives and Handout BMS 101.pdf");
-                    FileDownloadTask downloadTask = fileDownload.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot))
                             .addOnFailureListener(e -> onFailure(e))
@@ -476,9 +476,9 @@ public class A21 extends AppCompatActivity
                 }
                 private void startDownload() {
                     FirebaseStorage storage  = FirebaseStorage.getInstance();
-                    StorageReference storageReference = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/BMS/101");
+                    StorageReference folderRef = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/BMS/101");
 
-                    StorageReference fileDownload = storageReference.child("Other notes BMS 101.pdf");
+                    StorageReference storageRef = folderRef.child("Other notes BMS 101.pdf");
 
                     // Check if the folder exists
                     File folder = new File(getFilesDir(), downloadFolder);
@@ -488,7 +488,7 @@ public class A21 extends AppCompatActivity
 
                     // Create a file in the folder for the downloaded file
                     File localFile = new File(folder, "Other notes BMS 101.pdf");
-                    FileDownloadTask downloadTask = fileDownload.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot))
                             .addOnFailureListener(e -> onFailure(e))
@@ -521,9 +521,9 @@ public class A21 extends AppCompatActivity
                 }
                 private void startDownload() {
                     FirebaseStorage storage  = FirebaseStorage.getInstance();
-                    StorageReference storageReference = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/BMS/101");
+                    StorageReference folderRef = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/BMS/101");
 
-                    StorageReference fileDownload = storageReference.child("Past papers BMS 101.pdf");
+                    StorageReference storageRef = folderRef.child("Past papers BMS 101.pdf");
 
                     // Check if the folder exists
                     File folder = new File(getFilesDir(), downloadFolder);
@@ -533,7 +533,7 @@ public class A21 extends AppCompatActivity
 
                     // Create a file in the folder for the downloaded file
                     File localFile = new File(folder, "Past papers BMS 101.pdf");
-                    FileDownloadTask downloadTask = fileDownload.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot))
                             .addOnFailureListener(e -> onFailure(e))
@@ -566,9 +566,9 @@ public class A21 extends AppCompatActivity
                 }
                 private void startDownload() {
                     FirebaseStorage storage  = FirebaseStorage.getInstance();
-                    StorageReference storageReference = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/BMS/101");
+                    StorageReference folderRef = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/BMS/101");
 
-                    StorageReference fileDownload = storageReference.child("Reference book.pdf");
+                    StorageReference storageRef = folderRef.child("Reference book.pdf");
 
                     // Check if the folder exists
                     File folder = new File(getFilesDir(), downloadFolder);
@@ -578,7 +578,7 @@ public class A21 extends AppCompatActivity
 
                     // Create a file in the folder for the downloaded file
                     File localFile = new File(folder, "Reference book BMS 101.pdf");
-                    FileDownloadTask downloadTask = fileDownload.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot))
                             .addOnFailureListener(e -> onFailure(e))
@@ -611,9 +611,9 @@ public class A21 extends AppCompatActivity
                 }
                 private void startDownload() {
                     FirebaseStorage storage  = FirebaseStorage.getInstance();
-                    StorageReference storageReference = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/BMS/102");
+                    StorageReference folderRef = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/BMS/102");
 
-                    StorageReference fileDownload = storageReference.child("Objectives and Handout BMS 102.pdf");
+                    StorageReference storageRef = folderRef.child("Objectives and Handout BMS 102.pdf");
 
                     // Check if the folder exists
                     File folder = new File(getFilesDir(), downloadFolder);
@@ -623,7 +623,7 @@ public class A21 extends AppCompatActivity
 
                     // Create a file in the folder for the downloaded file
                     File localFile = new File(folder, "Objectives and Handout BMS 102.pdf");
-                    FileDownloadTask downloadTask = fileDownload.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot))
                             .addOnFailureListener(e -> onFailure(e))
@@ -656,9 +656,9 @@ public class A21 extends AppCompatActivity
                 }
                 private void startDownload() {
                     FirebaseStorage storage  = FirebaseStorage.getInstance();
-                    StorageReference storageReference = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/BMS/102");
+                    StorageReference folderRef = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/BMS/102");
 
-                    StorageReference fileDownload = storageReference.child("Other notes BMS 102.pdf");
+                    StorageReference storageRef = folderRef.child("Other notes BMS 102.pdf");
 
                     // Check if the folder exists
                     File folder = new File(getFilesDir(), downloadFolder);
@@ -668,7 +668,7 @@ public class A21 extends AppCompatActivity
 
                     // Create a file in the folder for the downloaded file
                     File localFile = new File(folder, "Other notes BMS 102.pdf");
-                    FileDownloadTask downloadTask = fileDownload.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot))
                             .addOnFailureListener(e -> onFailure(e))
@@ -701,9 +701,9 @@ public class A21 extends AppCompatActivity
                 }
                 private void startDownload() {
                     FirebaseStorage storage  = FirebaseStorage.getInstance();
-                    StorageReference storageReference = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/BMS/102");
+                    StorageReference folderRef = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/BMS/102");
 
-                    StorageReference fileDownload = storageReference.child("Past papers BMS 102.pdf");
+                    StorageReference storageRef = folderRef.child("Past papers BMS 102.pdf");
 
                     // Check if the folder exists
                     File folder = new File(getFilesDir(), downloadFolder);
@@ -713,7 +713,7 @@ public class A21 extends AppCompatActivity
 
                     // Create a file in the folder for the downloaded file
                     File localFile = new File(folder, "Past papers BMS 102.pdf");
-                    FileDownloadTask downloadTask = fileDownload.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot))
                             .addOnFailureListener(e -> onFailure(e))
@@ -746,9 +746,9 @@ public class A21 extends AppCompatActivity
                 }
                 private void startDownload() {
                     FirebaseStorage storage  = FirebaseStorage.getInstance();
-                    StorageReference storageReference = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/BMS/102");
+                    StorageReference folderRef = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/BMS/102");
 
-                    StorageReference fileDownload = storageReference.child("Reference book.pdf");
+                    StorageReference storageRef = folderRef.child("Reference book.pdf");
 
                     // Check if the folder exists
                     File folder = new File(getFilesDir(), downloadFolder);
@@ -758,7 +758,7 @@ public class A21 extends AppCompatActivity
 
                     // Create a file in the folder for the downloaded file
                     File localFile = new File(folder, "Reference book BMS 102.pdf");
-                    FileDownloadTask downloadTask = fileDownload.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot))
                             .addOnFailureListener(e -> onFailure(e))
@@ -790,9 +790,9 @@ public class A21 extends AppCompatActivity
                 }
                 private void startDownload() {
                     FirebaseStorage storage  = FirebaseStorage.getInstance();
-                    StorageReference storageReference = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/BMS/200");
+                    StorageReference folderRef = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/BMS/200");
 
-                    StorageReference fileDownload = storageReference.child("Objectives and Handout BMS 200.pdf");
+                    StorageReference storageRef = folderRef.child("Objectives and Handout BMS 200.pdf");
 
                     // Check if the folder exists
                     File folder = new File(getFilesDir(), downloadFolder);
@@ -802,7 +802,7 @@ public class A21 extends AppCompatActivity
 
                     // Create a file in the folder for the downloaded file
                     File localFile = new File(folder, "Objectives and Handout BMS 200.pdf");
-                    FileDownloadTask downloadTask = fileDownload.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot))
                             .addOnFailureListener(e -> onFailure(e))
@@ -835,9 +835,9 @@ public class A21 extends AppCompatActivity
                 }
                 private void startDownload() {
                     FirebaseStorage storage  = FirebaseStorage.getInstance();
-                    StorageReference storageReference = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/BMS/200");
+                    StorageReference folderRef = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/BMS/200");
 
-                    StorageReference fileDownload = storageReference.child("Other notes BMS 200.pdf");
+                    StorageReference storageRef = folderRef.child("Other notes BMS 200.pdf");
 
                     // Check if the folder exists
                     File folder = new File(getFilesDir(), downloadFolder);
@@ -847,7 +847,7 @@ public class A21 extends AppCompatActivity
 
                     // Create a file in the folder for the downloaded file
                     File localFile = new File(folder, "Other notes BMS 200.pdf");
-                    FileDownloadTask downloadTask = fileDownload.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot))
                             .addOnFailureListener(e -> onFailure(e))
@@ -880,9 +880,9 @@ public class A21 extends AppCompatActivity
                 }
                 private void startDownload() {
                     FirebaseStorage storage  = FirebaseStorage.getInstance();
-                    StorageReference storageReference = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/BMS/200");
+                    StorageReference folderRef = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/BMS/200");
 
-                    StorageReference fileDownload = storageReference.child("Past papers BMS 200.pdf");
+                    StorageReference storageRef = folderRef.child("Past papers BMS 200.pdf");
 
                     // Check if the folder exists
                     File folder = new File(getFilesDir(), downloadFolder);
@@ -892,7 +892,7 @@ public class A21 extends AppCompatActivity
 
                     // Create a file in the folder for the downloaded file
                     File localFile = new File(folder, "Past papers BMS 200.pdf");
-                    FileDownloadTask downloadTask = fileDownload.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot))
                             .addOnFailureListener(e -> onFailure(e))
@@ -925,9 +925,9 @@ public class A21 extends AppCompatActivity
                 }
                 private void startDownload() {
                     FirebaseStorage storage  = FirebaseStorage.getInstance();
-                    StorageReference storageReference = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/BMS/200");
+                    StorageReference folderRef = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/BMS/200");
 
-                    StorageReference fileDownload = storageReference.child("Reference book.pdf");
+                    StorageReference storageRef = folderRef.child("Reference book.pdf");
 
                     // Check if the folder exists
                     File folder = new File(getFilesDir(), downloadFolder);
@@ -937,7 +937,7 @@ public class A21 extends AppCompatActivity
 
                     // Create a file in the folder for the downloaded file
                     File localFile = new File(folder, "Reference book BMS 200.pdf");
-                    FileDownloadTask downloadTask = fileDownload.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot))
                             .addOnFailureListener(e -> onFailure(e))
@@ -970,9 +970,9 @@ public class A21 extends AppCompatActivity
                 }
                 private void startDownload() {
                     FirebaseStorage storage  = FirebaseStorage.getInstance();
-                    StorageReference storageReference = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/BMS/201");
+                    StorageReference folderRef = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/BMS/201");
 
-                    StorageReference fileDownload = storageReference.child("Objectives and Handout BMS 201.pdf");
+                    StorageReference storageRef = folderRef.child("Objectives and Handout BMS 201.pdf");
 
                     // Check if the folder exists
                     File folder = new File(getFilesDir(), downloadFolder);
@@ -982,7 +982,7 @@ public class A21 extends AppCompatActivity
 
                     // Create a file in the folder for the downloaded file
                     File localFile = new File(folder, "Objectives and Handout BMS 201.pdf");
-                    FileDownloadTask downloadTask = fileDownload.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot))
                             .addOnFailureListener(e -> onFailure(e))
@@ -1015,9 +1015,9 @@ public class A21 extends AppCompatActivity
                 }
                 private void startDownload() {
                     FirebaseStorage storage  = FirebaseStorage.getInstance();
-                    StorageReference storageReference = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/BMS/201");
+                    StorageReference folderRef = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/BMS/201");
 
-                    StorageReference fileDownload = storageReference.child("Other notes BMS 201.pdf");
+                    StorageReference storageRef = folderRef.child("Other notes BMS 201.pdf");
 
                     // Check if the folder exists
                     File folder = new File(getFilesDir(), downloadFolder);
@@ -1027,7 +1027,7 @@ public class A21 extends AppCompatActivity
 
                     // Create a file in the folder for the downloaded file
                     File localFile = new File(folder, "Other notes BMS 201.pdf");
-                    FileDownloadTask downloadTask = fileDownload.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot))
                             .addOnFailureListener(e -> onFailure(e))
@@ -1061,9 +1061,9 @@ public class A21 extends AppCompatActivity
                 }
                 private void startDownload() {
                     FirebaseStorage storage  = FirebaseStorage.getInstance();
-                    StorageReference storageReference = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/BMS/201");
+                    StorageReference folderRef = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/BMS/201");
 
-                    StorageReference fileDownload = storageReference.child("Past papers BMS 201.pdf");
+                    StorageReference storageRef = folderRef.child("Past papers BMS 201.pdf");
 
                     // Check if the folder exists
                     File folder = new File(getFilesDir(), downloadFolder);
@@ -1073,7 +1073,7 @@ public class A21 extends AppCompatActivity
 
                     // Create a file in the folder for the downloaded file
                     File localFile = new File(folder, "Past papers BMS 201.pdf");
-                    FileDownloadTask downloadTask = fileDownload.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot))
                             .addOnFailureListener(e -> onFailure(e))
@@ -1106,9 +1106,9 @@ public class A21 extends AppCompatActivity
                 }
                 private void startDownload() {
                     FirebaseStorage storage  = FirebaseStorage.getInstance();
-                    StorageReference storageReference = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/BMS/201");
+                    StorageReference folderRef = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/BMS/201");
 
-                    StorageReference fileDownload = storageReference.child("Reference book.pdf");
+                    StorageReference storageRef = folderRef.child("Reference book.pdf");
 
                     // Check if the folder exists
                     File folder = new File(getFilesDir(), downloadFolder);
@@ -1118,7 +1118,7 @@ public class A21 extends AppCompatActivity
 
                     // Create a file in the folder for the downloaded file
                     File localFile = new File(folder, "Reference book BMS 201.pdf");
-                    FileDownloadTask downloadTask = fileDownload.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot))
                             .addOnFailureListener(e -> onFailure(e))
@@ -1150,9 +1150,9 @@ public class A21 extends AppCompatActivity
                 }
                 private void startDownload() {
                     FirebaseStorage storage  = FirebaseStorage.getInstance();
-                    StorageReference storageReference = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/BMS/202");
+                    StorageReference folderRef = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/BMS/202");
 
-                    StorageReference fileDownload = storageReference.child("Objectives and Handout BMS 202.pdf");
+                    StorageReference storageRef = folderRef.child("Objectives and Handout BMS 202.pdf");
 
                     // Check if the folder exists
                     File folder = new File(getFilesDir(), downloadFolder);
@@ -1162,7 +1162,7 @@ public class A21 extends AppCompatActivity
 
                     // Create a file in the folder for the downloaded file
                     File localFile = new File(folder, "Objectives and Handout BMS 202.pdf");
-                    FileDownloadTask downloadTask = fileDownload.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot))
                             .addOnFailureListener(e -> onFailure(e))
@@ -1196,9 +1196,9 @@ public class A21 extends AppCompatActivity
                 }
                 private void startDownload() {
                     FirebaseStorage storage  = FirebaseStorage.getInstance();
-                    StorageReference storageReference = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/BMS/202");
+                    StorageReference folderRef = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/BMS/202");
 
-                    StorageReference fileDownload = storageReference.child("Other notes BMS 202.pdf");
+                    StorageReference storageRef = folderRef.child("Other notes BMS 202.pdf");
 
                     // Check if the folder exists
                     File folder = new File(getFilesDir(), downloadFolder);
@@ -1208,7 +1208,7 @@ public class A21 extends AppCompatActivity
 
                     // Create a file in the folder for the downloaded file
                     File localFile = new File(folder, "Other notes BMS 202.pdf");
-                    FileDownloadTask downloadTask = fileDownload.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot))
                             .addOnFailureListener(e -> onFailure(e))
@@ -1242,9 +1242,9 @@ public class A21 extends AppCompatActivity
                 }
                 private void startDownload() {
                     FirebaseStorage storage  = FirebaseStorage.getInstance();
-                    StorageReference storageReference = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/BMS/202");
+                    StorageReference folderRef = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/BMS/202");
 
-                    StorageReference fileDownload = storageReference.child("Past papers BMS 202.pdf");
+                    StorageReference storageRef = folderRef.child("Past papers BMS 202.pdf");
 
                     // Check if the folder exists
                     File folder = new File(getFilesDir(), downloadFolder);
@@ -1254,7 +1254,7 @@ public class A21 extends AppCompatActivity
 
                     // Create a file in the folder for the downloaded file
                     File localFile = new File(folder, "Past papers BMS 202.pdf");
-                    FileDownloadTask downloadTask = fileDownload.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot))
                             .addOnFailureListener(e -> onFailure(e))
@@ -1287,9 +1287,9 @@ public class A21 extends AppCompatActivity
                 }
                 private void startDownload() {
                     FirebaseStorage storage  = FirebaseStorage.getInstance();
-                    StorageReference storageReference = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/BMS/202");
+                    StorageReference folderRef = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/BMS/202");
 
-                    StorageReference fileDownload = storageReference.child("Reference book.pdf");
+                    StorageReference storageRef = folderRef.child("Reference book.pdf");
 
                     // Check if the folder exists
                     File folder = new File(getFilesDir(), downloadFolder);
@@ -1299,7 +1299,7 @@ public class A21 extends AppCompatActivity
 
                     // Create a file in the folder for the downloaded file
                     File localFile = new File(folder, "Reference book BMS 202.pdf");
-                    FileDownloadTask downloadTask = fileDownload.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot))
                             .addOnFailureListener(e -> onFailure(e))
@@ -1332,9 +1332,9 @@ public class A21 extends AppCompatActivity
                 }
                 private void startDownload() {
                     FirebaseStorage storage  = FirebaseStorage.getInstance();
-                    StorageReference storageReference = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/BMS/300");
+                    StorageReference folderRef = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/BMS/300");
 
-                    StorageReference fileDownload = storageReference.child("Objectives and Handout BMS 300.pdf");
+                    StorageReference storageRef = folderRef.child("Objectives and Handout BMS 300.pdf");
 
                     // Check if the folder exists
                     File folder = new File(getFilesDir(), downloadFolder);
@@ -1344,7 +1344,7 @@ public class A21 extends AppCompatActivity
 
                     // Create a file in the folder for the downloaded file
                     File localFile = new File(folder, "Objectives and Handout BMS 300.pdf");
-                    FileDownloadTask downloadTask = fileDownload.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot))
                             .addOnFailureListener(e -> onFailure(e))
@@ -1377,9 +1377,9 @@ public class A21 extends AppCompatActivity
                 }
                 private void startDownload() {
                     FirebaseStorage storage  = FirebaseStorage.getInstance();
-                    StorageReference storageReference = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/BMS/300");
+                    StorageReference folderRef = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/BMS/300");
 
-                    StorageReference fileDownload = storageReference.child("Other notes BMS 300.pdf");
+                    StorageReference storageRef = folderRef.child("Other notes BMS 300.pdf");
 
                     // Check if the folder exists
                     File folder = new File(getFilesDir(), downloadFolder);
@@ -1389,7 +1389,7 @@ public class A21 extends AppCompatActivity
 
                     // Create a file in the folder for the downloaded file
                     File localFile = new File(folder, "Other notes BMS 300.pdf");
-                    FileDownloadTask downloadTask = fileDownload.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot))
                             .addOnFailureListener(e -> onFailure(e))
@@ -1422,9 +1422,9 @@ public class A21 extends AppCompatActivity
                 }
                 private void startDownload() {
                     FirebaseStorage storage  = FirebaseStorage.getInstance();
-                    StorageReference storageReference = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/BMS/300");
+                    StorageReference folderRef = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/BMS/300");
 
-                    StorageReference fileDownload = storageReference.child("Past papers BMS 300.pdf");
+                    StorageReference storageRef = folderRef.child("Past papers BMS 300.pdf");
 
                     // Check if the folder exists
                     File folder = new File(getFilesDir(), downloadFolder);
@@ -1434,7 +1434,7 @@ public class A21 extends AppCompatActivity
 
                     // Create a file in the folder for the downloaded file
                     File localFile = new File(folder, "Past papers BMS 300.pdf");
-                    FileDownloadTask downloadTask = fileDownload.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot))
                             .addOnFailureListener(e -> onFailure(e))
@@ -1467,9 +1467,9 @@ public class A21 extends AppCompatActivity
                 }
                 private void startDownload() {
                     FirebaseStorage storage  = FirebaseStorage.getInstance();
-                    StorageReference storageReference = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/BMS/300");
+                    StorageReference folderRef = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/BMS/300");
 
-                    StorageReference fileDownload = storageReference.child("Reference book.pdf");
+                    StorageReference storageRef = folderRef.child("Reference book.pdf");
 
                     // Check if the folder exists
                     File folder = new File(getFilesDir(), downloadFolder);
@@ -1479,7 +1479,7 @@ public class A21 extends AppCompatActivity
 
                     // Create a file in the folder for the downloaded file
                     File localFile = new File(folder, "Reference book BMS 300.pdf");
-                    FileDownloadTask downloadTask = fileDownload.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot))
                             .addOnFailureListener(e -> onFailure(e))
@@ -1512,9 +1512,9 @@ public class A21 extends AppCompatActivity
                 }
                 private void startDownload() {
                     FirebaseStorage storage  = FirebaseStorage.getInstance();
-                    StorageReference storageReference = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/BMS/301");
+                    StorageReference folderRef = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/BMS/301");
 
-                    StorageReference fileDownload = storageReference.child("Objectives and Handout BMS 301.pdf");
+                    StorageReference storageRef = folderRef.child("Objectives and Handout BMS 301.pdf");
 
                     // Check if the folder exists
                     File folder = new File(getFilesDir(), downloadFolder);
@@ -1524,7 +1524,7 @@ public class A21 extends AppCompatActivity
 
                     // Create a file in the folder for the downloaded file
                     File localFile = new File(folder, "Objectives and Handout BMS 301.pdf");
-                    FileDownloadTask downloadTask = fileDownload.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot))
                             .addOnFailureListener(e -> onFailure(e))
@@ -1557,9 +1557,9 @@ public class A21 extends AppCompatActivity
                 }
                 private void startDownload() {
                     FirebaseStorage storage  = FirebaseStorage.getInstance();
-                    StorageReference storageReference = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/BMS/301");
+                    StorageReference folderRef = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/BMS/301");
 
-                    StorageReference fileDownload = storageReference.child("Other notes BMS 301.pdf");
+                    StorageReference storageRef = folderRef.child("Other notes BMS 301.pdf");
 
                     // Check if the folder exists
                     File folder = new File(getFilesDir(), downloadFolder);
@@ -1569,7 +1569,7 @@ public class A21 extends AppCompatActivity
 
                     // Create a file in the folder for the downloaded file
                     File localFile = new File(folder, "Other notes BMS 301.pdf");
-                    FileDownloadTask downloadTask = fileDownload.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot))
                             .addOnFailureListener(e -> onFailure(e))
@@ -1602,9 +1602,9 @@ public class A21 extends AppCompatActivity
                 }
                 private void startDownload() {
                     FirebaseStorage storage  = FirebaseStorage.getInstance();
-                    StorageReference storageReference = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/BMS/301");
+                    StorageReference folderRef = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/BMS/301");
 
-                    StorageReference fileDownload = storageReference.child("Past papers BMS 301.pdf");
+                    StorageReference storageRef = folderRef.child("Past papers BMS 301.pdf");
 
                     // Check if the folder exists
                     File folder = new File(getFilesDir(), downloadFolder);
@@ -1614,7 +1614,7 @@ public class A21 extends AppCompatActivity
 
                     // Create a file in the folder for the downloaded file
                     File localFile = new File(folder, "Past papers BMS 301.pdf");
-                    FileDownloadTask downloadTask = fileDownload.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot))
                             .addOnFailureListener(e -> onFailure(e))
@@ -1647,9 +1647,9 @@ public class A21 extends AppCompatActivity
                 }
                 private void startDownload() {
                     FirebaseStorage storage  = FirebaseStorage.getInstance();
-                    StorageReference storageReference = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/BMS/301");
+                    StorageReference folderRef = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/BMS/301");
 
-                    StorageReference fileDownload = storageReference.child("Reference book.pdf");
+                    StorageReference storageRef = folderRef.child("Reference book.pdf");
 
                     // Check if the folder exists
                     File folder = new File(getFilesDir(), downloadFolder);
@@ -1659,7 +1659,7 @@ public class A21 extends AppCompatActivity
 
                     // Create a file in the folder for the downloaded file
                     File localFile = new File(folder, "Reference book BMS 301.pdf");
-                    FileDownloadTask downloadTask = fileDownload.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot))
                             .addOnFailureListener(e -> onFailure(e))
@@ -1691,9 +1691,9 @@ public class A21 extends AppCompatActivity
                 }
                 private void startDownload() {
                     FirebaseStorage storage  = FirebaseStorage.getInstance();
-                    StorageReference storageReference = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/BMS/302");
+                    StorageReference folderRef = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/BMS/302");
 
-                    StorageReference fileDownload = storageReference.child("Objectives and Handout BMS 302.pdf");
+                    StorageReference storageRef = folderRef.child("Objectives and Handout BMS 302.pdf");
 
                     // Check if the folder exists
                     File folder = new File(getFilesDir(), downloadFolder);
@@ -1703,7 +1703,7 @@ public class A21 extends AppCompatActivity
 
                     // Create a file in the folder for the downloaded file
                     File localFile = new File(folder, "Objectives and Handout BMS 302.pdf");
-                    FileDownloadTask downloadTask = fileDownload.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot))
                             .addOnFailureListener(e -> onFailure(e))
@@ -1736,9 +1736,9 @@ public class A21 extends AppCompatActivity
                 }
                 private void startDownload() {
                     FirebaseStorage storage  = FirebaseStorage.getInstance();
-                    StorageReference storageReference = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/BMS/302");
+                    StorageReference folderRef = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/BMS/302");
 
-                    StorageReference fileDownload = storageReference.child("Other notes BMS 302.pdf");
+                    StorageReference storageRef = folderRef.child("Other notes BMS 302.pdf");
 
                     // Check if the folder exists
                     File folder = new File(getFilesDir(), downloadFolder);
@@ -1748,7 +1748,7 @@ public class A21 extends AppCompatActivity
 
                     // Create a file in the folder for the downloaded file
                     File localFile = new File(folder, "Other notes BMS 302.pdf");
-                    FileDownloadTask downloadTask = fileDownload.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot))
                             .addOnFailureListener(e -> onFailure(e))
@@ -1781,9 +1781,9 @@ public class A21 extends AppCompatActivity
                 }
                 private void startDownload() {
                     FirebaseStorage storage  = FirebaseStorage.getInstance();
-                    StorageReference storageReference = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/BMS/302");
+                    StorageReference folderRef = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/BMS/302");
 
-                    StorageReference fileDownload = storageReference.child("Past papers BMS 302.pdf");
+                    StorageReference storageRef = folderRef.child("Past papers BMS 302.pdf");
 
                     // Check if the folder exists
                     File folder = new File(getFilesDir(), downloadFolder);
@@ -1793,7 +1793,7 @@ public class A21 extends AppCompatActivity
 
                     // Create a file in the folder for the downloaded file
                     File localFile = new File(folder, "Past papers BMS 302.pdf");
-                    FileDownloadTask downloadTask = fileDownload.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot))
                             .addOnFailureListener(e -> onFailure(e))
@@ -1827,9 +1827,9 @@ public class A21 extends AppCompatActivity
                 }
                 private void startDownload() {
                     FirebaseStorage storage  = FirebaseStorage.getInstance();
-                    StorageReference storageReference = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/BMS/302");
+                    StorageReference folderRef = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/BMS/302");
 
-                    StorageReference fileDownload = storageReference.child("Reference book.pdf");
+                    StorageReference storageRef = folderRef.child("Reference book.pdf");
 
                     // Check if the folder exists
                     File folder = new File(getFilesDir(), downloadFolder);
@@ -1839,7 +1839,7 @@ public class A21 extends AppCompatActivity
 
                     // Create a file in the folder for the downloaded file
                     File localFile = new File(folder, "Reference book BMS 302.pdf");
-                    FileDownloadTask downloadTask = fileDownload.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot))
                             .addOnFailureListener(e -> onFailure(e))
@@ -1871,9 +1871,9 @@ public class A21 extends AppCompatActivity
                 }
                 private void startDownload() {
                     FirebaseStorage storage  = FirebaseStorage.getInstance();
-                    StorageReference storageReference = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/BMS/303");
+                    StorageReference folderRef = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/BMS/303");
 
-                    StorageReference fileDownload = storageReference.child("Objectives and Handout BMS 303.pdf");
+                    StorageReference storageRef = folderRef.child("Objectives and Handout BMS 303.pdf");
 
                     // Check if the folder exists
                     File folder = new File(getFilesDir(), downloadFolder);
@@ -1883,7 +1883,7 @@ public class A21 extends AppCompatActivity
 
                     // Create a file in the folder for the downloaded file
                     File localFile = new File(folder, "Objectives and Handout BMS 303.pdf");
-                    FileDownloadTask downloadTask = fileDownload.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot))
                             .addOnFailureListener(e -> onFailure(e))
@@ -1916,9 +1916,9 @@ public class A21 extends AppCompatActivity
                 }
                 private void startDownload() {
                     FirebaseStorage storage  = FirebaseStorage.getInstance();
-                    StorageReference storageReference = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/BMS/303");
+                    StorageReference folderRef = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/BMS/303");
 
-                    StorageReference fileDownload = storageReference.child("Other notes BMS 303.pdf");
+                    StorageReference storageRef = folderRef.child("Other notes BMS 303.pdf");
 
                     // Check if the folder exists
                     File folder = new File(getFilesDir(), downloadFolder);
@@ -1928,7 +1928,7 @@ public class A21 extends AppCompatActivity
 
                     // Create a file in the folder for the downloaded file
                     File localFile = new File(folder, "Other notes BMS 303.pdf");
-                    FileDownloadTask downloadTask = fileDownload.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot))
                             .addOnFailureListener(e -> onFailure(e))
@@ -1961,9 +1961,9 @@ public class A21 extends AppCompatActivity
                 }
                 private void startDownload() {
                     FirebaseStorage storage  = FirebaseStorage.getInstance();
-                    StorageReference storageReference = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/BMS/303");
+                    StorageReference folderRef = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/BMS/303");
 
-                    StorageReference fileDownload = storageReference.child("Past papers BMS 303.pdf");
+                    StorageReference storageRef = folderRef.child("Past papers BMS 303.pdf");
 
                     // Check if the folder exists
                     File folder = new File(getFilesDir(), downloadFolder);
@@ -1973,7 +1973,7 @@ public class A21 extends AppCompatActivity
 
                     // Create a file in the folder for the downloaded file
                     File localFile = new File(folder, "Past papers BMS 303.pdf");
-                    FileDownloadTask downloadTask = fileDownload.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot))
                             .addOnFailureListener(e -> onFailure(e))
@@ -2006,9 +2006,9 @@ public class A21 extends AppCompatActivity
                 }
                 private void startDownload() {
                     FirebaseStorage storage  = FirebaseStorage.getInstance();
-                    StorageReference storageReference = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/BMS/303");
+                    StorageReference folderRef = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/BMS/303");
 
-                    StorageReference fileDownload = storageReference.child("Reference book.pdf");
+                    StorageReference storageRef = folderRef.child("Reference book.pdf");
 
                     // Check if the folder exists
                     File folder = new File(getFilesDir(), downloadFolder);
@@ -2018,7 +2018,7 @@ public class A21 extends AppCompatActivity
 
                     // Create a file in the folder for the downloaded file
                     File localFile = new File(folder, "Reference book BMS 303.pdf");
-                    FileDownloadTask downloadTask = fileDownload.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot))
                             .addOnFailureListener(e -> onFailure(e))

@@ -288,7 +288,7 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     // Remote folder BMS/100 and local file share the name "Objectives and Handout
                     // BMS 100.pdf". The result is files/Downloads/Objectives and Handout BMS
                     // 100.pdf.
-                    StorageReference forestRef = com.google.firebase.storage.FirebaseStorage
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage
                             .getInstance()
                             .getReferenceFromUrl("gs://notes-bucket.example/BMS/100")
                             .child("Objectives and Handout BMS 100.pdf");
@@ -303,11 +303,11 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     final File localFile = new File(rootPath, "Objectives and Handout BMS 100.pdf");
 
-                    FileDownloadTask ref = forestRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
                     // Success, failure and progress handlers are methods of this anonymous
                     // listener, so each button carries its own copies.
-                    ref.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -350,7 +350,7 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 public void onClick(View v) {
                     // Fetches "Other notes BMS 100.pdf" from BMS/100. A second tap targets the
                     // same local path again.
-                    StorageReference forestRef = com.google.firebase.storage.FirebaseStorage
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage
                             .getInstance()
                             .getReferenceFromUrl("gs://notes-bucket.example/BMS/100")
                             .child("Other notes BMS 100.pdf");
@@ -361,9 +361,9 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     final File localFile = new File(rootPath, "Other notes BMS 100.pdf");
 
-                    FileDownloadTask ref = forestRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    ref.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -395,7 +395,7 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 public void onClick(View v) {
                     // Fetches "Past papers BMS 100.pdf" from BMS/100 into the shared Downloads
                     // folder.
-                    StorageReference forestRef = com.google.firebase.storage.FirebaseStorage
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage
                             .getInstance()
                             .getReferenceFromUrl("gs://notes-bucket.example/BMS/100")
                             .child("Past papers BMS 100.pdf");
@@ -407,9 +407,9 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     final File localFile = new File(rootPath, "Past papers BMS 100.pdf");
 
-                    FileDownloadTask ref = forestRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    ref.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -441,7 +441,7 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 public void onClick(View v) {
                     // Remote object "Reference book.pdf" in BMS/100. The same name exists in every
                     // course folder below.
-                    StorageReference forestRef = com.google.firebase.storage.FirebaseStorage
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage
                             .getInstance()
                             .getReferenceFromUrl("gs://notes-bucket.example/BMS/100")
                             .child("Reference book.pdf");
@@ -456,9 +456,9 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     // their own file in the Downloads folder.
                     final File localFile = new File(rootPath, "Reference book BMS 100.pdf");
 
-                    FileDownloadTask ref = forestRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    ref.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot))
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot))
                             .addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
@@ -489,7 +489,7 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 public void onClick(View v) {
                     // Switches to folder BMS/101. The local name keeps the course code, so it does
                     // not meet the BMS 100 file.
-                    StorageReference forestRef = com.google.firebase.storage.FirebaseStorage
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage
                             .getInstance()
                             .getReferenceFromUrl("gs://notes-bucket.example/BMS/101")
                             .child("Objectives and Handout BMS 101.pdf");
@@ -500,9 +500,9 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     final File localFile = new File(rootPath, "Objectives and Handout BMS 101.pdf");
 
-                    FileDownloadTask ref = forestRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    ref.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -533,7 +533,7 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 @Override
                 public void onClick(View v) {
                     // "Other notes BMS 101.pdf" from BMS/101, saved under the same name.
-                    StorageReference forestRef = com.google.firebase.storage.FirebaseStorage
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage
                             .getInstance()
                             .getReferenceFromUrl("gs://notes-bucket.example/BMS/101")
                             .child("Other notes BMS 101.pdf");
@@ -544,9 +544,9 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     final File localFile = new File(rootPath, "Other notes BMS 101.pdf");
 
-                    FileDownloadTask ref = forestRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    ref.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -577,7 +577,7 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 @Override
                 public void onClick(View v) {
                     // "Past papers BMS 101.pdf" from BMS/101, saved under the same name.
-                    StorageReference forestRef = com.google.firebase.storage.FirebaseStorage
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage
                             .getInstance()
                             .getReferenceFromUrl("gs://notes-bucket.example/BMS/101")
                             .child("Past papers BMS 101.pdf");
@@ -589,9 +589,9 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     final File localFile = new File(rootPath, "Past papers BMS 101.pdf");
 
-                    FileDownloadTask ref = forestRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    ref.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -621,7 +621,7 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 public void onClick(View v) {
                     // The BMS/101 reference book is saved as files/Downloads/Reference book BMS
                     // 101.pdf.
-                    StorageReference forestRef = com.google.firebase.storage.FirebaseStorage
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage
                             .getInstance()
                             .getReferenceFromUrl("gs://notes-bucket.example/BMS/101")
                             .child("Reference book.pdf");
@@ -633,9 +633,9 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     final File localFile = new File(rootPath, "Reference book BMS 101.pdf");
 
-                    FileDownloadTask ref = forestRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    ref.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot))
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot))
                             .addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
@@ -665,7 +665,7 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 @Override
                 public void onClick(View v) {
                     // Folder BMS/102, local file "Objectives and Handout BMS 102.pdf".
-                    StorageReference forestRef = com.google.firebase.storage.FirebaseStorage
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage
                             .getInstance()
                             .getReferenceFromUrl("gs://notes-bucket.example/BMS/102")
                             .child("Objectives and Handout BMS 102.pdf");
@@ -676,9 +676,9 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     final File localFile = new File(rootPath, "Objectives and Handout BMS 102.pdf");
 
-                    FileDownloadTask ref = forestRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    ref.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -709,7 +709,7 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 @Override
                 public void onClick(View v) {
                     // "Other notes BMS 102.pdf" from BMS/102.
-                    StorageReference forestRef = com.google.firebase.storage.FirebaseStorage
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage
                             .getInstance()
                             .getReferenceFromUrl("gs://notes-bucket.example/BMS/102")
                             .child("Other notes BMS 102.pdf");
@@ -720,9 +720,9 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     final File localFile = new File(rootPath, "Other notes BMS 102.pdf");
 
-                    FileDownloadTask ref = forestRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    ref.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -753,7 +753,7 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 @Override
                 public void onClick(View v) {
                     // "Past papers BMS 102.pdf" from BMS/102.
-                    StorageReference forestRef = com.google.firebase.storage.FirebaseStorage
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage
                             .getInstance()
                             .getReferenceFromUrl("gs://notes-bucket.example/BMS/102")
                             .child("Past papers BMS 102.pdf");
@@ -765,9 +765,9 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     final File localFile = new File(rootPath, "Past papers BMS 102.pdf");
 
-                    FileDownloadTask ref = forestRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    ref.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -796,7 +796,7 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 @Override
                 public void onClick(View v) {
                     // The BMS/102 reference book lands on files/Downloads/Reference book BMS 102.pdf.
-                    StorageReference forestRef = com.google.firebase.storage.FirebaseStorage
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage
                             .getInstance()
                             .getReferenceFromUrl("gs://notes-bucket.example/BMS/102")
                             .child("Reference book.pdf");
@@ -808,9 +808,9 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     final File localFile = new File(rootPath, "Reference book BMS 102.pdf");
 
-                    FileDownloadTask ref = forestRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    ref.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot))
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot))
                             .addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
@@ -841,7 +841,7 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 public void onClick(View v) {
                     // First of the 200-level folders: BMS/200, local file "Objectives and Handout
                     // BMS 200.pdf".
-                    StorageReference forestRef = com.google.firebase.storage.FirebaseStorage
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage
                             .getInstance()
                             .getReferenceFromUrl("gs://notes-bucket.example/BMS/200")
                             .child("Objectives and Handout BMS 200.pdf");
@@ -852,9 +852,9 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     final File localFile = new File(rootPath, "Objectives and Handout BMS 200.pdf");
 
-                    FileDownloadTask ref = forestRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    ref.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -885,7 +885,7 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 @Override
                 public void onClick(View v) {
                     // "Other notes BMS 200.pdf" from BMS/200.
-                    StorageReference forestRef = com.google.firebase.storage.FirebaseStorage
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage
                             .getInstance()
                             .getReferenceFromUrl("gs://notes-bucket.example/BMS/200")
                             .child("Other notes BMS 200.pdf");
@@ -896,9 +896,9 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     final File localFile = new File(rootPath, "Other notes BMS 200.pdf");
 
-                    FileDownloadTask ref = forestRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    ref.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -929,7 +929,7 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 @Override
                 public void onClick(View v) {
                     // "Past papers BMS 200.pdf" from BMS/200.
-                    StorageReference forestRef = com.google.firebase.storage.FirebaseStorage
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage
                             .getInstance()
                             .getReferenceFromUrl("gs://notes-bucket.example/BMS/200")
                             .child("Past papers BMS 200.pdf");
@@ -941,9 +941,9 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     final File localFile = new File(rootPath, "Past papers BMS 200.pdf");
 
-                    FileDownloadTask ref = forestRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    ref.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -972,7 +972,7 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 @Override
                 public void onClick(View v) {
                     // The BMS/200 reference book goes to its own Reference book BMS 200.pdf path.
-                    StorageReference forestRef = com.google.firebase.storage.FirebaseStorage
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage
                             .getInstance()
                             .getReferenceFromUrl("gs://notes-bucket.example/BMS/200")
                             .child("Reference book.pdf");
@@ -984,9 +984,9 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     final File localFile = new File(rootPath, "Reference book BMS 200.pdf");
 
-                    FileDownloadTask ref = forestRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    ref.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot))
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot))
                             .addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
@@ -1016,7 +1016,7 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 @Override
                 public void onClick(View v) {
                     // Folder BMS/201, local file "Objectives and Handout BMS 201.pdf".
-                    StorageReference forestRef =com.google.firebase.storage.FirebaseStorage
+                    StorageReference storageRef =com.google.firebase.storage.FirebaseStorage
                             .getInstance()
                             .getReferenceFromUrl("gs://notes-bucket.example/BMS/201")
                             .child("Objectives and Handout BMS 201.pdf");
@@ -1027,9 +1027,9 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     final File localFile = new File(rootPath, "Objectives and Handout BMS 201.pdf");
 
-                    FileDownloadTask ref = forestRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    ref.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -1060,7 +1060,7 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 @Override
                 public void onClick(View v) {
                     // "Other notes BMS 201.pdf" from BMS/201.
-                    StorageReference forestRef = com.google.firebase.storage.FirebaseStorage
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage
                             .getInstance()
                             .getReferenceFromUrl("gs://notes-bucket.example/BMS/201")
                             .child("Other notes BMS 201.pdf");
@@ -1071,9 +1071,9 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     final File localFile = new File(rootPath, "Other notes BMS 201.pdf");
 
-                    FileDownloadTask ref = forestRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    ref.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -1104,7 +1104,7 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 @Override
                 public void onClick(View v) {
                     // "Past papers BMS 201.pdf" from BMS/201.
-                    StorageReference forestRef = com.google.firebase.storage.FirebaseStorage
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage
                             .getInstance()
                             .getReferenceFromUrl("gs://notes-bucket.example/BMS/201")
                             .child("Past papers BMS 201.pdf");
@@ -1116,9 +1116,9 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     final File localFile = new File(rootPath, "Past papers BMS 201.pdf");
 
-                    FileDownloadTask ref = forestRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    ref.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -1148,7 +1148,7 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 public void onClick(View v) {
                     // The BMS/201 reference book resolves to files/Downloads/Reference book BMS
                     // 201.pdf.
-                    StorageReference forestRef = com.google.firebase.storage.FirebaseStorage
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage
                             .getInstance()
                             .getReferenceFromUrl("gs://notes-bucket.example/BMS/201")
                             .child("Reference book.pdf");
@@ -1160,9 +1160,9 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     final File localFile = new File(rootPath, "Reference book BMS 201.pdf");
 
-                    FileDownloadTask ref = forestRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    ref.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot))
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot))
                             .addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
@@ -1192,7 +1192,7 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 @Override
                 public void onClick(View v) {
                     // Folder BMS/202, local file "Objectives and Handout BMS 202.pdf".
-                    StorageReference forestRef = com.google.firebase.storage.FirebaseStorage
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage
                             .getInstance()
                             .getReferenceFromUrl("gs://notes-bucket.example/BMS/202")
                             .child("Objectives and Handout BMS 202.pdf");
@@ -1203,9 +1203,9 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     final File localFile = new File(rootPath, "Objectives and Handout BMS 202.pdf");
 
-                    FileDownloadTask ref = forestRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    ref.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -1236,7 +1236,7 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 @Override
                 public void onClick(View v) {
                     // "Other notes BMS 202.pdf" from BMS/202.
-                    StorageReference forestRef = com.google.firebase.storage.FirebaseStorage
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage
                             .getInstance()
                             .getReferenceFromUrl("gs://notes-bucket.example/BMS/202")
                             .child("Other notes BMS 202.pdf");
@@ -1247,9 +1247,9 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     final File localFile = new File(rootPath, "Other notes BMS 202.pdf");
 
-                    FileDownloadTask ref = forestRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    ref.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -1280,7 +1280,7 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 @Override
                 public void onClick(View v) {
                     // "Past papers BMS 202.pdf" from BMS/202.
-                    StorageReference forestRef = com.google.firebase.storage.FirebaseStorage
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage
                             .getInstance()
                             .getReferenceFromUrl("gs://notes-bucket.example/BMS/202")
                             .child("Past papers BMS 202.pdf");
@@ -1292,9 +1292,9 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     final File localFile = new File(rootPath, "Past papers BMS 202.pdf");
 
-                    FileDownloadTask ref = forestRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    ref.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -1323,7 +1323,7 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 @Override
                 public void onClick(View v) {
                     // The BMS/202 reference book is saved as Reference book BMS 202.pdf.
-                    StorageReference forestRef = com.google.firebase.storage.FirebaseStorage
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage
                             .getInstance()
                             .getReferenceFromUrl("gs://notes-bucket.example/BMS/202")
                             .child("Reference book.pdf");
@@ -1335,9 +1335,9 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     final File localFile = new File(rootPath, "Reference book BMS 202.pdf");
 
-                    FileDownloadTask ref = forestRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    ref.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot))
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot))
                             .addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
@@ -1368,7 +1368,7 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 public void onClick(View v) {
                     // First of the 300-level folders: BMS/300, local file "Objectives and Handout
                     // BMS 300.pdf".
-                    StorageReference forestRef = com.google.firebase.storage.FirebaseStorage
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage
                             .getInstance()
                             .getReferenceFromUrl("gs://notes-bucket.example/BMS/300")
                             .child("Objectives and Handout BMS 300.pdf");
@@ -1379,9 +1379,9 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     final File localFile = new File(rootPath, "Objectives and Handout BMS 300.pdf");
 
-                    FileDownloadTask ref = forestRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    ref.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -1412,7 +1412,7 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 @Override
                 public void onClick(View v) {
                     // "Other notes BMS 300.pdf" from BMS/300.
-                    StorageReference forestRef = com.google.firebase.storage.FirebaseStorage
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage
                             .getInstance()
                             .getReferenceFromUrl("gs://notes-bucket.example/BMS/300")
                             .child("Other notes BMS 300.pdf");
@@ -1423,9 +1423,9 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     final File localFile = new File(rootPath, "Other notes BMS 300.pdf");
 
-                    FileDownloadTask ref = forestRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    ref.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -1456,7 +1456,7 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 @Override
                 public void onClick(View v) {
                     // "Past papers BMS 300.pdf" from BMS/300.
-                    StorageReference forestRef = com.google.firebase.storage.FirebaseStorage
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage
                             .getInstance()
                             .getReferenceFromUrl("gs://notes-bucket.example/BMS/300")
                             .child("Past papers BMS 300.pdf");
@@ -1468,9 +1468,9 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     final File localFile = new File(rootPath, "Past papers BMS 300.pdf");
 
-                    FileDownloadTask ref = forestRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    ref.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -1499,7 +1499,7 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 @Override
                 public void onClick(View v) {
                     // The BMS/300 reference book targets its own local Reference book BMS 300.pdf.
-                    StorageReference forestRef = com.google.firebase.storage.FirebaseStorage
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage
                             .getInstance()
                             .getReferenceFromUrl("gs://notes-bucket.example/BMS/300")
                             .child("Reference book.pdf");
@@ -1511,9 +1511,9 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     final File localFile = new File(rootPath, "Reference book BMS 300.pdf");
 
-                    FileDownloadTask ref = forestRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    ref.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot))
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot))
                             .addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
@@ -1543,7 +1543,7 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 @Override
                 public void onClick(View v) {
                     // Folder BMS/301, local file "Objectives and Handout BMS 301.pdf".
-                    StorageReference forestRef = com.google.firebase.storage.FirebaseStorage
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage
                             .getInstance()
                             .getReferenceFromUrl("gs://notes-bucket.example/BMS/301")
                             .child("Objectives and Handout BMS 301.pdf");
@@ -1554,9 +1554,9 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     final File localFile = new File(rootPath, "Objectives and Handout BMS 301.pdf");
 
-                    FileDownloadTask ref = forestRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    ref.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -1587,7 +1587,7 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 @Override
                 public void onClick(View v) {
                     // "Other notes BMS 301.pdf" from BMS/301.
-                    StorageReference forestRef = com.google.firebase.storage.FirebaseStorage
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage
                             .getInstance()
                             .getReferenceFromUrl("gs://notes-bucket.example/BMS/301")
                             .child("Other notes BMS 301.pdf");
@@ -1598,9 +1598,9 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     final File localFile = new File(rootPath, "Other notes BMS 301.pdf");
 
-                    FileDownloadTask ref = forestRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    ref.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -1631,7 +1631,7 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 @Override
                 public void onClick(View v) {
                     // "Past papers BMS 301.pdf" from BMS/301.
-                    StorageReference forestRef = com.google.firebase.storage.FirebaseStorage
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage
                             .getInstance()
                             .getReferenceFromUrl("gs://notes-bucket.example/BMS/301")
                             .child("Past papers BMS 301.pdf");
@@ -1643,9 +1643,9 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     final File localFile = new File(rootPath, "Past papers BMS 301.pdf");
 
-                    FileDownloadTask ref = forestRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    ref.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -1674,7 +1674,7 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 @Override
                 public void onClick(View v) {
                     // The BMS/301 reference book targets its own local Reference book BMS 301.pdf.
-                    StorageReference forestRef = com.google.firebase.storage.FirebaseStorage
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage
                             .getInstance()
                             .getReferenceFromUrl("gs://notes-bucket.example/BMS/301")
                             .child("Reference book.pdf");
@@ -1686,9 +1686,9 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     final File localFile = new File(rootPath, "Reference book BMS 301.pdf");
 
-                    FileDownloadTask ref = forestRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    ref.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot))
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot))
                             .addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
@@ -1718,7 +1718,7 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 @Override
                 public void onClick(View v) {
                     // Folder BMS/302, local file "Objectives and Handout BMS 302.pdf".
-                    StorageReference forestRef = com.google.firebase.storage.FirebaseStorage
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage
                             .getInstance()
                             .getReferenceFromUrl("gs://notes-bucket.example/BMS/302")
                             .child("Objectives and Handout BMS 302.pdf");
@@ -1729,9 +1729,9 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     final File localFile = new File(rootPath, "Objectives and Handout BMS 302.pdf");
 
-                    FileDownloadTask ref = forestRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    ref.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -1762,7 +1762,7 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 @Override
                 public void onClick(View v) {
                     // "Other notes BMS 302.pdf" from BMS/302.
-                    StorageReference forestRef = com.google.firebase.storage.FirebaseStorage
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage
                             .getInstance()
                             .getReferenceFromUrl("gs://notes-bucket.example/BMS/302")
                             .child("Other notes BMS 302.pdf");
@@ -1773,9 +1773,9 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     final File localFile = new File(rootPath, "Other notes BMS 302.pdf");
 
-                    FileDownloadTask ref = forestRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    ref.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -1806,7 +1806,7 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 @Override
                 public void onClick(View v) {
                     // "Past papers BMS 302.pdf" from BMS/302.
-                    StorageReference forestRef = com.google.firebase.storage.FirebaseStorage
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage
                             .getInstance()
                             .getReferenceFromUrl("gs://notes-bucket.example/BMS/302")
                             .child("Past papers BMS 302.pdf");
@@ -1818,9 +1818,9 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     final File localFile = new File(rootPath, "Past papers BMS 302.pdf");
 
-                    FileDownloadTask ref = forestRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    ref.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -1849,7 +1849,7 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 @Override
                 public void onClick(View v) {
                     // The BMS/302 reference book targets its own local Reference book BMS 302.pdf.
-                    StorageReference forestRef = com.google.firebase.storage.FirebaseStorage
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage
                             .getInstance()
                             .getReferenceFromUrl("gs://notes-bucket.example/BMS/302")
                             .child("Reference book.pdf");
@@ -1861,9 +1861,9 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     final File localFile = new File(rootPath, "Reference book BMS 302.pdf");
 
-                    FileDownloadTask ref = forestRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    ref.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot))
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot))
                             .addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
@@ -1893,7 +1893,7 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 @Override
                 public void onClick(View v) {
                     // Last folder, BMS/303, local file "Objectives and Handout BMS 303.pdf".
-                    StorageReference forestRef = com.google.firebase.storage.FirebaseStorage
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage
                             .getInstance()
                             .getReferenceFromUrl("gs://notes-bucket.example/BMS/303")
                             .child("Objectives and Handout BMS 303.pdf");
@@ -1904,9 +1904,9 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     final File localFile = new File(rootPath, "Objectives and Handout BMS 303.pdf");
 
-                    FileDownloadTask ref = forestRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    ref.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -1937,7 +1937,7 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 @Override
                 public void onClick(View v) {
                     // "Other notes BMS 303.pdf" from BMS/303.
-                    StorageReference forestRef = com.google.firebase.storage.FirebaseStorage
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage
                             .getInstance()
                             .getReferenceFromUrl("gs://notes-bucket.example/BMS/303")
                             .child("Other notes BMS 303.pdf");
@@ -1948,9 +1948,9 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     final File localFile = new File(rootPath, "Other notes BMS 303.pdf");
 
-                    FileDownloadTask ref = forestRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    ref.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -1981,7 +1981,7 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 @Override
                 public void onClick(View v) {
                     // "Past papers BMS 303.pdf" from BMS/303.
-                    StorageReference forestRef = com.google.firebase.storage.FirebaseStorage
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage
                             .getInstance()
                             .getReferenceFromUrl("gs://notes-bucket.example/BMS/303")
                             .child("Past papers BMS 303.pdf");
@@ -1993,9 +1993,9 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     final File localFile = new File(rootPath, "Past papers BMS 303.pdf");
 
-                    FileDownloadTask ref = forestRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    ref.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -2025,7 +2025,7 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 public void onClick(View v) {
                     // Tenth button writing files/Downloads/Reference book BMS 303.pdf. Each of the
                     // ten reference books has its own local file.
-                    StorageReference forestRef = com.google.firebase.storage.FirebaseStorage
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage
                             .getInstance()
                             .getReferenceFromUrl("gs://notes-bucket.example/BMS/303")
                             .child("Reference book.pdf");
@@ -2037,9 +2037,9 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     final File localFile = new File(rootPath, "Reference book BMS 303.pdf");
 
-                    FileDownloadTask ref = forestRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    ref.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot))
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot))
                             .addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }

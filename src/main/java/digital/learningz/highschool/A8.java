@@ -301,14 +301,14 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     final File localFile = new File(rootPath,file_name);
                     // The lambdas passed to addOnSuccessListener, addOnFailureListener and addOnProgressListener forward to onSuccess, onFailure and
                     // onProgress respectively.
-                    FileDownloadTask reference = storageReference.getFile(localFile);
-                    reference.addOnSuccessListener(taskSnapshot -> {
+                    FileDownloadTask downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localFile, taskSnapshot);
                     });
-                    reference.addOnFailureListener(e -> {
+                    downloadTask.addOnFailureListener(e -> {
                         onFailure(e);
                     });
-                    reference.addOnProgressListener(taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         onProgress(taskSnapshot);
                     });
                 }
@@ -360,14 +360,14 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,file_name);
-                    FileDownloadTask reference = storageReference.getFile(localFile);
-                    reference.addOnSuccessListener(taskSnapshot -> {
+                    FileDownloadTask downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localFile, taskSnapshot);
                     });
-                    reference.addOnFailureListener(e -> {
+                    downloadTask.addOnFailureListener(e -> {
                         onFailure(e);
                     });
-                    reference.addOnProgressListener(taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         onProgress(taskSnapshot);
                     });
                 }
@@ -403,14 +403,14 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,file_name);
-                    FileDownloadTask reference = storageReference.getFile(localFile);
-                    reference.addOnSuccessListener(taskSnapshot -> {
+                    FileDownloadTask downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localFile, taskSnapshot);
                     });
-                    reference.addOnFailureListener(e -> {
+                    downloadTask.addOnFailureListener(e -> {
                         onFailure(e);
                     });
-                    reference.addOnProgressListener(taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         onProgress(taskSnapshot);
                     });
                 }
@@ -448,14 +448,14 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,"Reference book BMS 100.pdf");
-                    FileDownloadTask reference = storageReference.getFile(localFile);
-                    reference.addOnSuccessListener(taskSnapshot -> {
+                    FileDownloadTask downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localFile, taskSnapshot);
                     });
-                    reference.addOnFailureListener(e -> {
+                    downloadTask.addOnFailureListener(e -> {
                         onFailure(e);
                     });
-                    reference.addOnProgressListener(taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         onProgress(taskSnapshot);
                     });
                 }
@@ -491,14 +491,14 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,file_name);
-                    FileDownloadTask reference = storageReference.getFile(localFile);
-                    reference.addOnSuccessListener(taskSnapshot -> {
+                    FileDownloadTask downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localFile, taskSnapshot);
                     });
-                    reference.addOnFailureListener(e -> {
+                    downloadTask.addOnFailureListener(e -> {
                         onFailure(e);
                     });
-                    reference.addOnProgressListener(taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         onProgress(taskSnapshot);
                     });
                 }
@@ -533,14 +533,14 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,file_name);
-                    FileDownloadTask reference = storageReference.getFile(localFile);
-                    reference.addOnSuccessListener(taskSnapshot -> {
+                    FileDownloadTask downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localFile, taskSnapshot);
                     });
-                    reference.addOnFailureListener(e -> {
+                    downloadTask.addOnFailureListener(e -> {
                         onFailure(e);
                     });
-                    reference.addOnProgressListener(taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         onProgress(taskSnapshot);
                     });
                 }
@@ -575,14 +575,14 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,file_name);
-                    FileDownloadTask reference = storageReference.getFile(localFile);
-                    reference.addOnSuccessListener(taskSnapshot -> {
+                    FileDownloadTask downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localFile, taskSnapshot);
                     });
-                    reference.addOnFailureListener(e -> {
+                    downloadTask.addOnFailureListener(e -> {
                         onFailure(e);
                     });
-                    reference.addOnProgressListener(taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         onProgress(taskSnapshot);
                     });
                 }
@@ -617,14 +617,14 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,"Reference book BMS 101.pdf");
-                    FileDownloadTask reference = storageReference.getFile(localFile);
-                    reference.addOnSuccessListener(taskSnapshot -> {
+                    FileDownloadTask downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localFile, taskSnapshot);
                     });
-                    reference.addOnFailureListener(e -> {
+                    downloadTask.addOnFailureListener(e -> {
                         onFailure(e);
                     });
-                    reference.addOnProgressListener(taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         onProgress(taskSnapshot);
                     });
                 }
@@ -657,14 +657,14 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,file_name);
-                    FileDownloadTask reference = storageReference.getFile(localFile);
-                    reference.addOnSuccessListener(taskSnapshot -> {
+                    FileDownloadTask downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localFile, taskSnapshot);
                     });
-                    reference.addOnFailureListener(e -> {
+                    downloadTask.addOnFailureListener(e -> {
                         onFailure(e);
                     });
-                    reference.addOnProgressListener(taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         onProgress(taskSnapshot);
                     });
                 }
@@ -699,14 +699,14 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,file_name);
-                    FileDownloadTask reference = storageReference.getFile(localFile);
-                    reference.addOnSuccessListener(taskSnapshot -> {
+                    FileDownloadTask downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localFile, taskSnapshot);
                     });
-                    reference.addOnFailureListener(e -> {
+                    downloadTask.addOnFailureListener(e -> {
                         onFailure(e);
                     });
-                    reference.addOnProgressListener(taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         onProgress(taskSnapshot);
                     });
                 }
@@ -741,14 +741,14 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,file_name);
-                    FileDownloadTask reference = storageReference.getFile(localFile);
-                    reference.addOnSuccessListener(taskSnapshot -> {
+                    FileDownloadTask downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localFile, taskSnapshot);
                     });
-                    reference.addOnFailureListener(e -> {
+                    downloadTask.addOnFailureListener(e -> {
                         onFailure(e);
                     });
-                    reference.addOnProgressListener(taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         onProgress(taskSnapshot);
                     });
                 }
@@ -782,14 +782,14 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,"Reference book BMS 102.pdf");
-                    FileDownloadTask reference = storageReference.getFile(localFile);
-                    reference.addOnSuccessListener(taskSnapshot -> {
+                    FileDownloadTask downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localFile, taskSnapshot);
                     });
-                    reference.addOnFailureListener(e -> {
+                    downloadTask.addOnFailureListener(e -> {
                         onFailure(e);
                     });
-                    reference.addOnProgressListener(taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         onProgress(taskSnapshot);
                     });
                 }
@@ -823,14 +823,14 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,file_name);
-                    FileDownloadTask reference = storageReference.getFile(localFile);
-                    reference.addOnSuccessListener(taskSnapshot -> {
+                    FileDownloadTask downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localFile, taskSnapshot);
                     });
-                    reference.addOnFailureListener(e -> {
+                    downloadTask.addOnFailureListener(e -> {
                         onFailure(e);
                     });
-                    reference.addOnProgressListener(taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         onProgress(taskSnapshot);
                     });
                 }
@@ -865,14 +865,14 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,file_name);
-                    FileDownloadTask reference = storageReference.getFile(localFile);
-                    reference.addOnSuccessListener(taskSnapshot -> {
+                    FileDownloadTask downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localFile, taskSnapshot);
                     });
-                    reference.addOnFailureListener(e -> {
+                    downloadTask.addOnFailureListener(e -> {
                         onFailure(e);
                     });
-                    reference.addOnProgressListener(taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         onProgress(taskSnapshot);
                     });
                 }
@@ -907,14 +907,14 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,file_name);
-                    FileDownloadTask reference = storageReference.getFile(localFile);
-                    reference.addOnSuccessListener(taskSnapshot -> {
+                    FileDownloadTask downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localFile, taskSnapshot);
                     });
-                    reference.addOnFailureListener(e -> {
+                    downloadTask.addOnFailureListener(e -> {
                         onFailure(e);
                     });
-                    reference.addOnProgressListener(taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         onProgress(taskSnapshot);
                     });
                 }
@@ -948,14 +948,14 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,"Reference book BMS 200.pdf");
-                    FileDownloadTask reference = storageReference.getFile(localFile);
-                    reference.addOnSuccessListener(taskSnapshot -> {
+                    FileDownloadTask downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localFile, taskSnapshot);
                     });
-                    reference.addOnFailureListener(e -> {
+                    downloadTask.addOnFailureListener(e -> {
                         onFailure(e);
                     });
-                    reference.addOnProgressListener(taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         onProgress(taskSnapshot);
                     });
                 }
@@ -989,14 +989,14 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,file_name);
-                    FileDownloadTask reference = storageReference.getFile(localFile);
-                    reference.addOnSuccessListener(taskSnapshot -> {
+                    FileDownloadTask downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localFile, taskSnapshot);
                     });
-                    reference.addOnFailureListener(e -> {
+                    downloadTask.addOnFailureListener(e -> {
                         onFailure(e);
                     });
-                    reference.addOnProgressListener(taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         onProgress(taskSnapshot);
                     });
                 }
@@ -1031,14 +1031,14 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,file_name);
-                    FileDownloadTask reference = storageReference.getFile(localFile);
-                    reference.addOnSuccessListener(taskSnapshot -> {
+                    FileDownloadTask downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localFile, taskSnapshot);
                     });
-                    reference.addOnFailureListener(e -> {
+                    downloadTask.addOnFailureListener(e -> {
                         onFailure(e);
                     });
-                    reference.addOnProgressListener(taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         onProgress(taskSnapshot);
                     });
                 }
@@ -1073,14 +1073,14 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,file_name);
-                    FileDownloadTask reference = storageReference.getFile(localFile);
-                    reference.addOnSuccessListener(taskSnapshot -> {
+                    FileDownloadTask downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localFile, taskSnapshot);
                     });
-                    reference.addOnFailureListener(e -> {
+                    downloadTask.addOnFailureListener(e -> {
                         onFailure(e);
                     });
-                    reference.addOnProgressListener(taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         onProgress(taskSnapshot);
                     });
                 }
@@ -1114,14 +1114,14 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,"Reference book BMS 201.pdf");
-                    FileDownloadTask reference = storageReference.getFile(localFile);
-                    reference.addOnSuccessListener(taskSnapshot -> {
+                    FileDownloadTask downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localFile, taskSnapshot);
                     });
-                    reference.addOnFailureListener(e -> {
+                    downloadTask.addOnFailureListener(e -> {
                         onFailure(e);
                     });
-                    reference.addOnProgressListener(taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         onProgress(taskSnapshot);
                     });
                 }
@@ -1155,14 +1155,14 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,file_name);
-                    FileDownloadTask reference = storageReference.getFile(localFile);
-                    reference.addOnSuccessListener(taskSnapshot -> {
+                    FileDownloadTask downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localFile, taskSnapshot);
                     });
-                    reference.addOnFailureListener(e -> {
+                    downloadTask.addOnFailureListener(e -> {
                         onFailure(e);
                     });
-                    reference.addOnProgressListener(taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         onProgress(taskSnapshot);
                     });
                 }
@@ -1197,14 +1197,14 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,file_name);
-                    FileDownloadTask reference = storageReference.getFile(localFile);
-                    reference.addOnSuccessListener(taskSnapshot -> {
+                    FileDownloadTask downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localFile, taskSnapshot);
                     });
-                    reference.addOnFailureListener(e -> {
+                    downloadTask.addOnFailureListener(e -> {
                         onFailure(e);
                     });
-                    reference.addOnProgressListener(taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         onProgress(taskSnapshot);
                     });
                 }
@@ -1239,14 +1239,14 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,file_name);
-                    FileDownloadTask reference = storageReference.getFile(localFile);
-                    reference.addOnSuccessListener(taskSnapshot -> {
+                    FileDownloadTask downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localFile, taskSnapshot);
                     });
-                    reference.addOnFailureListener(e -> {
+                    downloadTask.addOnFailureListener(e -> {
                         onFailure(e);
                     });
-                    reference.addOnProgressListener(taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         onProgress(taskSnapshot);
                     });
                 }
@@ -1280,14 +1280,14 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,"Reference book BMS 202.pdf");
-                    FileDownloadTask reference = storageReference.getFile(localFile);
-                    reference.addOnSuccessListener(taskSnapshot -> {
+                    FileDownloadTask downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localFile, taskSnapshot);
                     });
-                    reference.addOnFailureListener(e -> {
+                    downloadTask.addOnFailureListener(e -> {
                         onFailure(e);
                     });
-                    reference.addOnProgressListener(taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         onProgress(taskSnapshot);
                     });
                 }
@@ -1322,14 +1322,14 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,file_name);
-                    FileDownloadTask reference = storageReference.getFile(localFile);
-                    reference.addOnSuccessListener(taskSnapshot -> {
+                    FileDownloadTask downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localFile, taskSnapshot);
                     });
-                    reference.addOnFailureListener(e -> {
+                    downloadTask.addOnFailureListener(e -> {
                         onFailure(e);
                     });
-                    reference.addOnProgressListener(taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         onProgress(taskSnapshot);
                     });
                 }
@@ -1364,14 +1364,14 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,file_name);
-                    FileDownloadTask reference = storageReference.getFile(localFile);
-                    reference.addOnSuccessListener(taskSnapshot -> {
+                    FileDownloadTask downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localFile, taskSnapshot);
                     });
-                    reference.addOnFailureListener(e -> {
+                    downloadTask.addOnFailureListener(e -> {
                         onFailure(e);
                     });
-                    reference.addOnProgressListener(taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         onProgress(taskSnapshot);
                     });
                 }
@@ -1406,14 +1406,14 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,file_name);
-                    FileDownloadTask reference = storageReference.getFile(localFile);
-                    reference.addOnSuccessListener(taskSnapshot -> {
+                    FileDownloadTask downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localFile, taskSnapshot);
                     });
-                    reference.addOnFailureListener(e -> {
+                    downloadTask.addOnFailureListener(e -> {
                         onFailure(e);
                     });
-                    reference.addOnProgressListener(taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         onProgress(taskSnapshot);
                     });
                 }
@@ -1447,14 +1447,14 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,"Reference book BMS 300.pdf");
-                    FileDownloadTask reference = storageReference.getFile(localFile);
-                    reference.addOnSuccessListener(taskSnapshot -> {
+                    FileDownloadTask downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localFile, taskSnapshot);
                     });
-                    reference.addOnFailureListener(e -> {
+                    downloadTask.addOnFailureListener(e -> {
                         onFailure(e);
                     });
-                    reference.addOnProgressListener(taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         onProgress(taskSnapshot);
                     });
                 }
@@ -1489,14 +1489,14 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,file_name);
-                    FileDownloadTask reference = storageReference.getFile(localFile);
-                    reference.addOnSuccessListener(taskSnapshot -> {
+                    FileDownloadTask downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localFile, taskSnapshot);
                     });
-                    reference.addOnFailureListener(e -> {
+                    downloadTask.addOnFailureListener(e -> {
                         onFailure(e);
                     });
-                    reference.addOnProgressListener(taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         onProgress(taskSnapshot);
                     });
                 }
@@ -1531,14 +1531,14 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,file_name);
-                    FileDownloadTask reference = storageReference.getFile(localFile);
-                    reference.addOnSuccessListener(taskSnapshot -> {
+                    FileDownloadTask downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localFile, taskSnapshot);
                     });
-                    reference.addOnFailureListener(e -> {
+                    downloadTask.addOnFailureListener(e -> {
                         onFailure(e);
                     });
-                    reference.addOnProgressListener(taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         onProgress(taskSnapshot);
                     });
                 }
@@ -1573,14 +1573,14 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,file_name);
-                    FileDownloadTask reference = storageReference.getFile(localFile);
-                    reference.addOnSuccessListener(taskSnapshot -> {
+                    FileDownloadTask downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localFile, taskSnapshot);
                     });
-                    reference.addOnFailureListener(e -> {
+                    downloadTask.addOnFailureListener(e -> {
                         onFailure(e);
                     });
-                    reference.addOnProgressListener(taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         onProgress(taskSnapshot);
                     });
                 }
@@ -1614,14 +1614,14 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,"Reference book BMS 301.pdf");
-                    FileDownloadTask reference = storageReference.getFile(localFile);
-                    reference.addOnSuccessListener(taskSnapshot -> {
+                    FileDownloadTask downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localFile, taskSnapshot);
                     });
-                    reference.addOnFailureListener(e -> {
+                    downloadTask.addOnFailureListener(e -> {
                         onFailure(e);
                     });
-                    reference.addOnProgressListener(taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         onProgress(taskSnapshot);
                     });
                 }
@@ -1656,14 +1656,14 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,file_name);
-                    FileDownloadTask reference = storageReference.getFile(localFile);
-                    reference.addOnSuccessListener(taskSnapshot -> {
+                    FileDownloadTask downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localFile, taskSnapshot);
                     });
-                    reference.addOnFailureListener(e -> {
+                    downloadTask.addOnFailureListener(e -> {
                         onFailure(e);
                     });
-                    reference.addOnProgressListener(taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         onProgress(taskSnapshot);
                     });
                 }
@@ -1698,14 +1698,14 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,file_name);
-                    FileDownloadTask reference = storageReference.getFile(localFile);
-                    reference.addOnSuccessListener(taskSnapshot -> {
+                    FileDownloadTask downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localFile, taskSnapshot);
                     });
-                    reference.addOnFailureListener(e -> {
+                    downloadTask.addOnFailureListener(e -> {
                         onFailure(e);
                     });
-                    reference.addOnProgressListener(taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         onProgress(taskSnapshot);
                     });
                 }
@@ -1740,14 +1740,14 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,file_name);
-                    FileDownloadTask reference = storageReference.getFile(localFile);
-                    reference.addOnSuccessListener(taskSnapshot -> {
+                    FileDownloadTask downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localFile, taskSnapshot);
                     });
-                    reference.addOnFailureListener(e -> {
+                    downloadTask.addOnFailureListener(e -> {
                         onFailure(e);
                     });
-                    reference.addOnProgressListener(taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         onProgress(taskSnapshot);
                     });
                 }
@@ -1783,14 +1783,14 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     // This literal adds the unit to file_name just above, so each unit's reference
                     // book keeps its own local file.
                     final File localFile = new File(rootPath,"Reference book BMS 302.pdf");
-                    FileDownloadTask reference = storageReference.getFile(localFile);
-                    reference.addOnSuccessListener(taskSnapshot -> {
+                    FileDownloadTask downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localFile, taskSnapshot);
                     });
-                    reference.addOnFailureListener(e -> {
+                    downloadTask.addOnFailureListener(e -> {
                         onFailure(e);
                     });
-                    reference.addOnProgressListener(taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         onProgress(taskSnapshot);
                     });
                 }
@@ -1825,14 +1825,14 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,file_name);
-                    FileDownloadTask reference = storageReference.getFile(localFile);
-                    reference.addOnSuccessListener(taskSnapshot -> {
+                    FileDownloadTask downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localFile, taskSnapshot);
                     });
-                    reference.addOnFailureListener(e -> {
+                    downloadTask.addOnFailureListener(e -> {
                         onFailure(e);
                     });
-                    reference.addOnProgressListener(taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         onProgress(taskSnapshot);
                     });
                 }
@@ -1867,14 +1867,14 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,file_name);
-                    FileDownloadTask reference = storageReference.getFile(localFile);
-                    reference.addOnSuccessListener(taskSnapshot -> {
+                    FileDownloadTask downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localFile, taskSnapshot);
                     });
-                    reference.addOnFailureListener(e -> {
+                    downloadTask.addOnFailureListener(e -> {
                         onFailure(e);
                     });
-                    reference.addOnProgressListener(taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         onProgress(taskSnapshot);
                     });
                 }
@@ -1909,14 +1909,14 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,file_name);
-                    FileDownloadTask reference = storageReference.getFile(localFile);
-                    reference.addOnSuccessListener(taskSnapshot -> {
+                    FileDownloadTask downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localFile, taskSnapshot);
                     });
-                    reference.addOnFailureListener(e -> {
+                    downloadTask.addOnFailureListener(e -> {
                         onFailure(e);
                     });
-                    reference.addOnProgressListener(taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         onProgress(taskSnapshot);
                     });
                 }
@@ -1950,14 +1950,14 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,"Reference book BMS 303.pdf");
-                    FileDownloadTask reference = storageReference.getFile(localFile);
-                    reference.addOnSuccessListener(taskSnapshot -> {
+                    FileDownloadTask downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localFile, taskSnapshot);
                     });
-                    reference.addOnFailureListener(e -> {
+                    downloadTask.addOnFailureListener(e -> {
                         onFailure(e);
                     });
-                    reference.addOnProgressListener(taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         onProgress(taskSnapshot);
                     });
                 }

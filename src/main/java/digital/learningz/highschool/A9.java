@@ -338,10 +338,10 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     // The three lambdas route results to the helper methods of this same listener.
                     // localFile is captured so onSuccess can log the path it wrote to.
-                    FileDownloadTask mStorage = fileRef.getFile(localFile);
-                    mStorage.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    mStorage.addOnFailureListener(e -> onFailure(e));
-                    mStorage.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = fileRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -397,10 +397,10 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     File localFile = new File(dir, "Other notes BMS 100.pdf");
 
-                    FileDownloadTask mStorage = fileRef.getFile(localFile);
-                    mStorage.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    mStorage.addOnFailureListener(e -> onFailure(e));
-                    mStorage.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = fileRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -441,10 +441,10 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     File localFile = new File(dir, "Past papers BMS 100.pdf");
 
-                    FileDownloadTask mStorage = fileRef.getFile(localFile);
-                    mStorage.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    mStorage.addOnFailureListener(e -> onFailure(e));
-                    mStorage.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = fileRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -486,10 +486,10 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     // folder, so none replaces the file left by another unit's Reference download.
                     File localFile = new File(dir, "Reference book BMS 100.pdf");
 
-                    FileDownloadTask mStorage = fileRef.getFile(localFile);
-                    mStorage.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    mStorage.addOnFailureListener(e -> onFailure(e));
-                    mStorage.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = fileRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -532,10 +532,10 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     File localFile = new File(dir, "Objectives and Handout BMS 101.pdf");
 
-                    FileDownloadTask mStorage = fileRef.getFile(localFile);
-                    mStorage.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    mStorage.addOnFailureListener(e -> onFailure(e));
-                    mStorage.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = fileRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -576,10 +576,10 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     File localFile = new File(dir, "Other notes BMS 101.pdf");
 
-                    FileDownloadTask mStorage = fileRef.getFile(localFile);
-                    mStorage.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    mStorage.addOnFailureListener(e -> onFailure(e));
-                    mStorage.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = fileRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -620,10 +620,10 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     File localFile = new File(dir, "Past papers BMS 101.pdf");
 
-                    FileDownloadTask mStorage = fileRef.getFile(localFile);
-                    mStorage.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    mStorage.addOnFailureListener(e -> onFailure(e));
-                    mStorage.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = fileRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -663,10 +663,10 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     File localFile = new File(dir, "Reference book BMS 101.pdf");
 
-                    FileDownloadTask mStorage = fileRef.getFile(localFile);
-                    mStorage.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    mStorage.addOnFailureListener(e -> onFailure(e));
-                    mStorage.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = fileRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -708,10 +708,10 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     File localFile = new File(dir, "Objectives and Handout BMS 102.pdf");
 
-                    FileDownloadTask mStorage = fileRef.getFile(localFile);
-                    mStorage.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    mStorage.addOnFailureListener(e -> onFailure(e));
-                    mStorage.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = fileRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -752,10 +752,10 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     File localFile = new File(dir, "Other notes BMS 102.pdf");
 
-                    FileDownloadTask mStorage = fileRef.getFile(localFile);
-                    mStorage.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    mStorage.addOnFailureListener(e -> onFailure(e));
-                    mStorage.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = fileRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -796,10 +796,10 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     File localFile = new File(dir, "Past papers BMS 102.pdf");
 
-                    FileDownloadTask mStorage = fileRef.getFile(localFile);
-                    mStorage.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    mStorage.addOnFailureListener(e -> onFailure(e));
-                    mStorage.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = fileRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -839,10 +839,10 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     File localFile = new File(dir, "Reference book BMS 102.pdf");
 
-                    FileDownloadTask mStorage = fileRef.getFile(localFile);
-                    mStorage.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    mStorage.addOnFailureListener(e -> onFailure(e));
-                    mStorage.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = fileRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -883,10 +883,10 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     File localFile = new File(dir, "Objectives and Handout BMS 200.pdf");
 
-                    FileDownloadTask mStorage = fileRef.getFile(localFile);
-                    mStorage.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    mStorage.addOnFailureListener(e -> onFailure(e));
-                    mStorage.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = fileRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -927,10 +927,10 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     File localFile = new File(dir, "Other notes BMS 200.pdf");
 
-                    FileDownloadTask mStorage = fileRef.getFile(localFile);
-                    mStorage.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    mStorage.addOnFailureListener(e -> onFailure(e));
-                    mStorage.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = fileRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -971,10 +971,10 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     File localFile = new File(dir, "Past papers BMS 200.pdf");
 
-                    FileDownloadTask mStorage = fileRef.getFile(localFile);
-                    mStorage.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    mStorage.addOnFailureListener(e -> onFailure(e));
-                    mStorage.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = fileRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1014,10 +1014,10 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     File localFile = new File(dir, "Reference book BMS 200.pdf");
 
-                    FileDownloadTask mStorage = fileRef.getFile(localFile);
-                    mStorage.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    mStorage.addOnFailureListener(e -> onFailure(e));
-                    mStorage.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = fileRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1060,10 +1060,10 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     File localFile = new File(dir, "Objectives and Handout BMS 201.pdf");
 
-                    FileDownloadTask mStorage = fileRef.getFile(localFile);
-                    mStorage.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    mStorage.addOnFailureListener(e -> onFailure(e));
-                    mStorage.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = fileRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1104,10 +1104,10 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     File localFile = new File(dir, "Other notes BMS 201.pdf");
 
-                    FileDownloadTask mStorage = fileRef.getFile(localFile);
-                    mStorage.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    mStorage.addOnFailureListener(e -> onFailure(e));
-                    mStorage.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = fileRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1148,10 +1148,10 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     File localFile = new File(dir, "Past papers BMS 201.pdf");
 
-                    FileDownloadTask mStorage = fileRef.getFile(localFile);
-                    mStorage.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    mStorage.addOnFailureListener(e -> onFailure(e));
-                    mStorage.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = fileRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1191,10 +1191,10 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     File localFile = new File(dir, "Reference book BMS 201.pdf");
 
-                    FileDownloadTask mStorage = fileRef.getFile(localFile);
-                    mStorage.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    mStorage.addOnFailureListener(e -> onFailure(e));
-                    mStorage.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = fileRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1236,10 +1236,10 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     File localFile = new File(dir, "Objectives and Handout BMS 202.pdf");
 
-                    FileDownloadTask mStorage = fileRef.getFile(localFile);
-                    mStorage.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    mStorage.addOnFailureListener(e -> onFailure(e));
-                    mStorage.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = fileRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1280,10 +1280,10 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     File localFile = new File(dir, "Other notes BMS 202.pdf");
 
-                    FileDownloadTask mStorage = fileRef.getFile(localFile);
-                    mStorage.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    mStorage.addOnFailureListener(e -> onFailure(e));
-                    mStorage.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = fileRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1324,10 +1324,10 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     File localFile = new File(dir, "Past papers BMS 202.pdf");
 
-                    FileDownloadTask mStorage = fileRef.getFile(localFile);
-                    mStorage.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    mStorage.addOnFailureListener(e -> onFailure(e));
-                    mStorage.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = fileRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1367,10 +1367,10 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     File localFile = new File(dir, "Reference book BMS 202.pdf");
 
-                    FileDownloadTask mStorage = fileRef.getFile(localFile);
-                    mStorage.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    mStorage.addOnFailureListener(e -> onFailure(e));
-                    mStorage.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = fileRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1411,10 +1411,10 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     File localFile = new File(dir, "Objectives and Handout BMS 300.pdf");
 
-                    FileDownloadTask mStorage = fileRef.getFile(localFile);
-                    mStorage.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    mStorage.addOnFailureListener(e -> onFailure(e));
-                    mStorage.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = fileRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1454,10 +1454,10 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     File localFile = new File(dir, "Other notes BMS 300.pdf");
 
-                    FileDownloadTask mStorage = fileRef.getFile(localFile);
-                    mStorage.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    mStorage.addOnFailureListener(e -> onFailure(e));
-                    mStorage.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = fileRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1498,10 +1498,10 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     File localFile = new File(dir, "Past papers BMS 300.pdf");
 
-                    FileDownloadTask mStorage = fileRef.getFile(localFile);
-                    mStorage.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    mStorage.addOnFailureListener(e -> onFailure(e));
-                    mStorage.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = fileRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1541,10 +1541,10 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     File localFile = new File(dir, "Reference book BMS 300.pdf");
 
-                    FileDownloadTask mStorage = fileRef.getFile(localFile);
-                    mStorage.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    mStorage.addOnFailureListener(e -> onFailure(e));
-                    mStorage.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = fileRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1586,10 +1586,10 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     File localFile = new File(dir, "Objectives and Handout BMS 301.pdf");
 
-                    FileDownloadTask mStorage = fileRef.getFile(localFile);
-                    mStorage.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    mStorage.addOnFailureListener(e -> onFailure(e));
-                    mStorage.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = fileRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1630,10 +1630,10 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     File localFile = new File(dir, "Other notes BMS 301.pdf");
 
-                    FileDownloadTask mStorage = fileRef.getFile(localFile);
-                    mStorage.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    mStorage.addOnFailureListener(e -> onFailure(e));
-                    mStorage.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = fileRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1674,10 +1674,10 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     File localFile = new File(dir, "Past papers BMS 301.pdf");
 
-                    FileDownloadTask mStorage = fileRef.getFile(localFile);
-                    mStorage.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    mStorage.addOnFailureListener(e -> onFailure(e));
-                    mStorage.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = fileRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1717,10 +1717,10 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     File localFile = new File(dir, "Reference book BMS 301.pdf");
 
-                    FileDownloadTask mStorage = fileRef.getFile(localFile);
-                    mStorage.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    mStorage.addOnFailureListener(e -> onFailure(e));
-                    mStorage.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = fileRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1763,10 +1763,10 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     File localFile = new File(dir, "Objectives and Handout BMS 302.pdf");
 
-                    FileDownloadTask mStorage = fileRef.getFile(localFile);
-                    mStorage.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    mStorage.addOnFailureListener(e -> onFailure(e));
-                    mStorage.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = fileRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1807,10 +1807,10 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     File localFile = new File(dir, "Other notes BMS 302.pdf");
 
-                    FileDownloadTask mStorage = fileRef.getFile(localFile);
-                    mStorage.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    mStorage.addOnFailureListener(e -> onFailure(e));
-                    mStorage.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = fileRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1851,10 +1851,10 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     File localFile = new File(dir, "Past papers BMS 302.pdf");
 
-                    FileDownloadTask mStorage = fileRef.getFile(localFile);
-                    mStorage.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    mStorage.addOnFailureListener(e -> onFailure(e));
-                    mStorage.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = fileRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1894,10 +1894,10 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     File localFile = new File(dir, "Reference book BMS 302.pdf");
 
-                    FileDownloadTask mStorage = fileRef.getFile(localFile);
-                    mStorage.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    mStorage.addOnFailureListener(e -> onFailure(e));
-                    mStorage.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = fileRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1937,10 +1937,10 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     File localFile = new File(dir, "Objectives and Handout BMS 303.pdf");
 
-                    FileDownloadTask mStorage = fileRef.getFile(localFile);
-                    mStorage.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    mStorage.addOnFailureListener(e -> onFailure(e));
-                    mStorage.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = fileRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1981,10 +1981,10 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     File localFile = new File(dir, "Other notes BMS 303.pdf");
 
-                    FileDownloadTask mStorage = fileRef.getFile(localFile);
-                    mStorage.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    mStorage.addOnFailureListener(e -> onFailure(e));
-                    mStorage.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = fileRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2025,10 +2025,10 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     File localFile = new File(dir, "Past papers BMS 303.pdf");
 
-                    FileDownloadTask mStorage = fileRef.getFile(localFile);
-                    mStorage.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    mStorage.addOnFailureListener(e -> onFailure(e));
-                    mStorage.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = fileRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2068,10 +2068,10 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     File localFile = new File(dir, "Reference book BMS 303.pdf");
 
-                    FileDownloadTask mStorage = fileRef.getFile(localFile);
-                    mStorage.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    mStorage.addOnFailureListener(e -> onFailure(e));
-                    mStorage.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = fileRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {

@@ -273,7 +273,7 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     // The remote object name and the local file name are the same string, so the
                     // saved copy carries the remote name. Keep the two strings in step when adding
                     // or changing a paper.
-                    StorageReference mathPaper1Ref = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://papers-bucket.example/A1/A1")
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://papers-bucket.example/A1/A1")
                             .child("2008-KCSE-MATHEMATICS-P1.pdf");
 
                     // folder for downloaded papers
@@ -288,12 +288,12 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     File localFile = new File(rootPath,"2008-KCSE-MATHEMATICS-P1.pdf");
 
                     // download the file into local storage
-                    StorageTask<com.google.firebase.storage.FileDownloadTask.TaskSnapshot> task = mathPaper1Ref.getFile(localFile);
+                    StorageTask<com.google.firebase.storage.FileDownloadTask.TaskSnapshot> task = storageRef.getFile(localFile);
                     // localFile is captured by the success callback, so the log line names the
                     // exact file this tap wrote to.
-                    task.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) object -> onSuccess(localFile, object));
+                    task.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(e -> onFailure(e));
-                    task.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) object -> onProgress(object));
+                    task.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
                 // Reached once the download completes. It confirms with a toast and closes the
                 // shared progress dialog.
@@ -330,7 +330,7 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     download();
                 }
                 private void download(){
-                    StorageReference mathPaper1Ref = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://papers-bucket.example/A1/A1")
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://papers-bucket.example/A1/A1")
                             .child("2008-KCSE-MATHEMATICS-P2.pdf");
 
                     // folder for downloaded papers
@@ -345,10 +345,10 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     File localFile = new File(rootPath,"2008-KCSE-MATHEMATICS-P2.pdf");
 
                     // download the file into local storage
-                    StorageTask<com.google.firebase.storage.FileDownloadTask.TaskSnapshot> task = mathPaper1Ref.getFile(localFile);
-                    task.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) object -> onSuccess(localFile, object));
+                    StorageTask<com.google.firebase.storage.FileDownloadTask.TaskSnapshot> task = storageRef.getFile(localFile);
+                    task.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(e -> onFailure(e));
-                    task.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) object -> onProgress(object));
+                    task.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -373,7 +373,7 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     download();
                 }
                 private void download(){
-                    StorageReference mathPaper1Ref = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://papers-bucket.example/A1/A1")
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://papers-bucket.example/A1/A1")
                             .child("2010-KCSE-MATHEMATICS-P1.pdf");
 
                     // folder for downloaded papers
@@ -388,10 +388,10 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     File localFile = new File(rootPath,"2010-KCSE-MATHEMATICS-P1.pdf");
 
                     // download the file into local storage
-                    StorageTask<com.google.firebase.storage.FileDownloadTask.TaskSnapshot> task = mathPaper1Ref.getFile(localFile);
-                    task.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) object -> onSuccess(localFile, object));
+                    StorageTask<com.google.firebase.storage.FileDownloadTask.TaskSnapshot> task = storageRef.getFile(localFile);
+                    task.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(e -> onFailure(e));
-                    task.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) object -> onProgress(object));
+                    task.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -415,7 +415,7 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     download();
                 }
                 private void download(){
-                    StorageReference mathPaper1Ref = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://papers-bucket.example/A1/A1")
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://papers-bucket.example/A1/A1")
                             .child("2010-KCSE-MATHEMATICS-P2.pdf");
 
                     // folder for downloaded papers
@@ -430,10 +430,10 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     File localFile = new File(rootPath,"2010-KCSE-MATHEMATICS-P2.pdf");
 
                     // download the file into local storage
-                    StorageTask<com.google.firebase.storage.FileDownloadTask.TaskSnapshot> task = mathPaper1Ref.getFile(localFile);
-                    task.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) object -> onSuccess(localFile, object));
+                    StorageTask<com.google.firebase.storage.FileDownloadTask.TaskSnapshot> task = storageRef.getFile(localFile);
+                    task.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(e -> onFailure(e));
-                    task.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) object -> onProgress(object));
+                    task.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -457,7 +457,7 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     download();
                 }
                 private void download(){
-                    StorageReference mathPaper1Ref = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://papers-bucket.example/A1/A1")
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://papers-bucket.example/A1/A1")
                             .child("2015-KCSE-MATHEMATICS-ALT-A-PP1-PP2.pdf");
 
                     // folder for downloaded papers
@@ -472,10 +472,10 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     File localFile = new File(rootPath,"2015-KCSE-MATHEMATICS-ALT-A-PP1-PP2.pdf");
 
                     // download the file into local storage
-                    StorageTask<com.google.firebase.storage.FileDownloadTask.TaskSnapshot> task = mathPaper1Ref.getFile(localFile);
-                    task.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) object -> onSuccess(localFile, object));
+                    StorageTask<com.google.firebase.storage.FileDownloadTask.TaskSnapshot> task = storageRef.getFile(localFile);
+                    task.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(e -> onFailure(e));
-                    task.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) object -> onProgress(object));
+                    task.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -500,7 +500,7 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     download();
                 }
                 private void download(){
-                    StorageReference mathPaper1Ref = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://papers-bucket.example/A1/A1")
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://papers-bucket.example/A1/A1")
                             .child("2015-KCSE-MATHEMATICS-ALT-B-PP1-PP2.pdf");
 
                     // folder for downloaded papers
@@ -515,10 +515,10 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     File localFile = new File(rootPath,"2015-KCSE-MATHEMATICS-ALT-B-PP1-PP2.pdf");
 
                     // download the file into local storage
-                    StorageTask<com.google.firebase.storage.FileDownloadTask.TaskSnapshot> task = mathPaper1Ref.getFile(localFile);
-                    task.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) object -> onSuccess(localFile, object));
+                    StorageTask<com.google.firebase.storage.FileDownloadTask.TaskSnapshot> task = storageRef.getFile(localFile);
+                    task.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(e -> onFailure(e));
-                    task.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) object -> onProgress(object));
+                    task.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -543,7 +543,7 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     download();
                 }
                 private void download(){
-                    StorageReference mathPaper1Ref = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://papers-bucket.example/A1/A1")
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://papers-bucket.example/A1/A1")
                             .child("2017-KCSE-MATHEMATICS-ALT-B-PP1.pdf");
 
                     // folder for downloaded papers
@@ -558,10 +558,10 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     File localFile = new File(rootPath,"2017-KCSE-MATHEMATICS-ALT-B-PP1.pdf");
 
                     // download the file into local storage
-                    StorageTask<com.google.firebase.storage.FileDownloadTask.TaskSnapshot> task = mathPaper1Ref.getFile(localFile);
-                    task.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) object -> onSuccess(localFile, object));
+                    StorageTask<com.google.firebase.storage.FileDownloadTask.TaskSnapshot> task = storageRef.getFile(localFile);
+                    task.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(e -> onFailure(e));
-                    task.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) object -> onProgress(object));
+                    task.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -585,7 +585,7 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     download();
                 }
                 private void download(){
-                    StorageReference mathPaper1Ref = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://papers-bucket.example/A1/A1")
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://papers-bucket.example/A1/A1")
                             .child("2017-KCSE-MATHEMATICS-ALT-B-PP2.pdf");
 
                     // folder for downloaded papers
@@ -600,10 +600,10 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     File localFile = new File(rootPath,"2017-KCSE-MATHEMATICS-ALT-B-PP2.pdf");
 
                     // download the file into local storage
-                    StorageTask<com.google.firebase.storage.FileDownloadTask.TaskSnapshot> task = mathPaper1Ref.getFile(localFile);
-                    task.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) object -> onSuccess(localFile, object));
+                    StorageTask<com.google.firebase.storage.FileDownloadTask.TaskSnapshot> task = storageRef.getFile(localFile);
+                    task.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(e -> onFailure(e));
-                    task.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) object -> onProgress(object));
+                    task.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -628,7 +628,7 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     download();
                 }
                 private void download(){
-                    StorageReference mathPaper1Ref = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://papers-bucket.example/A1/A1")
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://papers-bucket.example/A1/A1")
                             .child("2018-KCSE-MATHEMATICS-P2.pdf");
 
                     // folder for downloaded papers
@@ -643,10 +643,10 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     File localFile = new File(rootPath,"2018-KCSE-MATHEMATICS-P2.pdf");
 
                     // download the file into local storage
-                    StorageTask<com.google.firebase.storage.FileDownloadTask.TaskSnapshot> task = mathPaper1Ref.getFile(localFile);
-                    task.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) object -> onSuccess(localFile, object));
+                    StorageTask<com.google.firebase.storage.FileDownloadTask.TaskSnapshot> task = storageRef.getFile(localFile);
+                    task.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(e -> onFailure(e));
-                    task.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) object -> onProgress(object));
+                    task.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -671,7 +671,7 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     download();
                 }
                 private void download(){
-                    StorageReference mathPaper1Ref = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://papers-bucket.example/A1/A1")
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://papers-bucket.example/A1/A1")
                             .child("2019-KCSE-MATHEMATICS-P1.pdf");
 
                     // folder for downloaded papers
@@ -686,10 +686,10 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     File localFile = new File(rootPath,"2019-KCSE-MATHEMATICS-P1.pdf");
 
                     // download the file into local storage
-                    StorageTask<com.google.firebase.storage.FileDownloadTask.TaskSnapshot> task = mathPaper1Ref.getFile(localFile);
-                    task.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) object -> onSuccess(localFile, object));
+                    StorageTask<com.google.firebase.storage.FileDownloadTask.TaskSnapshot> task = storageRef.getFile(localFile);
+                    task.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(e -> onFailure(e));
-                    task.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) object -> onProgress(object));
+                    task.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -714,7 +714,7 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     download();
                 }
                 private void download(){
-                    StorageReference mathPaper1Ref = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://papers-bucket.example/A1/A1")
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://papers-bucket.example/A1/A1")
                             .child("2019-KCSE-MATHEMATICS-P2.pdf");
 
                     // folder for downloaded papers
@@ -729,10 +729,10 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     File localFile = new File(rootPath,"2019-KCSE-MATHEMATICS-P2.pdf");
 
                     // download the file into local storage
-                    StorageTask<com.google.firebase.storage.FileDownloadTask.TaskSnapshot> task = mathPaper1Ref.getFile(localFile);
-                    task.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) object -> onSuccess(localFile, object));
+                    StorageTask<com.google.firebase.storage.FileDownloadTask.TaskSnapshot> task = storageRef.getFile(localFile);
+                    task.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(e -> onFailure(e));
-                    task.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) object -> onProgress(object));
+                    task.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());

@@ -235,7 +235,7 @@ public class  A2 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void doDownloadFile1() {
-                    StorageReference mEbookRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/A2/A2").child("2012-KCSE-ENGLISH-P1.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/A2/A2").child("2012-KCSE-ENGLISH-P1.pdf");
 
                     // Files go into a folderName subfolder of the app's private files directory,
                     // which is created on first use.
@@ -245,7 +245,7 @@ public class  A2 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "2012-KCSE-ENGLISH-P1.pdf");
-                    FileDownloadTask mDownloadTask = mEbookRef.getFile(localFile);
+                    FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener(snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(A2.this, "Done!", Toast.LENGTH_LONG).show();
@@ -278,7 +278,7 @@ public class  A2 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
                 private void doDownloadFile2() {
 
-                    StorageReference mEbookRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/A2/A2").child("2015-KCSE-ENGLISH-P1-P2-P3.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/A2/A2").child("2015-KCSE-ENGLISH-P1-P2-P3.pdf");
 
                     final File rootPath = new File(getFilesDir(), folderName);
 
@@ -286,7 +286,7 @@ public class  A2 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "2015-KCSE-ENGLISH-P1-P2-P3.pdf");
-                    FileDownloadTask mDownloadTask = mEbookRef.getFile(localFile);
+                    FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener(snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(A2.this, "Done!", Toast.LENGTH_LONG).show();
