@@ -127,12 +127,12 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Cleared on every entry onChildAdded delivers. Turning off a spinner that is already off
                 // changes nothing, so repeated calls are harmless.
                 refreshLayout.setRefreshing(false);
-                Notes post = new Notes();
-                post = dataSnapshot.getValue(Notes.class);
+                Notes note = new Notes();
+                note = dataSnapshot.getValue(Notes.class);
 
                 // notes is only ever appended to, never cleared, so each entry onChildAdded delivers adds one
                 // row even if an equal entry is already in the list.
-                notes.add(post);
+                notes.add(note);
                 // Setting the same adapter again makes the RecyclerView discard its current rows
                 // and bind every position again. That is how the appended entry becomes visible,
                 // since no notify call is made.

@@ -110,12 +110,12 @@ public class A12 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             @Override
             public void onChildAdded(DataSnapshot snapshot, String s) {
                 refreshLayout.setRefreshing(false);
-                Notes a = new Notes();
+                Notes note = new Notes();
                 // getValue fills a Notes from the snapshot's fields by property name. For that,
                 // Notes needs a public no-argument constructor and matching getters or setters.
-                a = snapshot.getValue(Notes.class);
+                note = snapshot.getValue(Notes.class);
                 // Rows appear in the order this callback receives children.
-                notes.add(a);
+                notes.add(note);
                 // The adapter is never sent a notify call. Setting it again makes the RecyclerView
                 // drop its views and bind every row afresh, and that is how a newly added row
                 // becomes visible. After the third child arrives, for example, all three rows are

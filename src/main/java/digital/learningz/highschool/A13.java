@@ -133,15 +133,15 @@ public class A13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // never runs, and the indicator stays on until onCancelled runs or a swipe clears
                 // it.
                 refreshLayout.setRefreshing(false);
-                Notes notesBms = new Notes();
+                Notes note = new Notes();
                 // Firebase fills a Notes object from the child's keys by bean mapping, so Notes
                 // needs a public no-argument constructor and properties whose names match the
                 // keys. The object created on the line above is replaced here.
-                notesBms  = snapshot.getValue(Notes.class);
+                note  = snapshot.getValue(Notes.class);
                 // notes is the same list object the adapter holds, so this add is immediately
                 // visible to getItemCount and onBindViewHolder. Entries stay in the order in which
                 // the database reports the children.
-                notes.add(notesBms);
+                notes.add(note);
                 // No notify call follows the add, so setting the adapter again is what makes the
                 // RecyclerView rebuild its rows from the whole list and show the new entry. The
                 // list has no adapter at all until the first child arrives, so an empty node
@@ -362,51 +362,51 @@ public class A13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
             // position lies between 0 and items.size() - 1 because getItemCount reports the size
             // of the same list.
-            Notes notesBm = this.items.get(position);
+            Notes note = this.items.get(position);
             // Each view's text comes from the getter with the same letter as the view's id. For
             // example, pastPapersBms201 is view s and shows getS(). Keeping that pairing is what
             // keeps each label on the view that downloads its file.
-            holder.objectivesBms100.setText(notesBm.getA());
-            holder.otherNotesBms100.setText(notesBm.getB());
-            holder.pastPapersBms100.setText(notesBm.getC());
-            holder.referenceBookBms100.setText(notesBm.getD());
-            holder.unitCode.setText(notesBm.getA1());
-            holder.objectivesBms101.setText(notesBm.getE());
-            holder.otherNotesBms101.setText(notesBm.getF());
-            holder.pastPapersBms101.setText(notesBm.getG());
-            holder.referenceBookBms101.setText(notesBm.getH());
-            holder.objectivesBms102.setText(notesBm.getI());
-            holder.otherNotesBms102.setText(notesBm.getJ());
-            holder.pastPapersBms102.setText(notesBm.getK());
-            holder.referenceBookBms102.setText(notesBm.getL());
-            holder.objectivesBms200.setText(notesBm.getM());
-            holder.otherNotesBms200.setText(notesBm.getN());
-            holder.pastPapersBms200.setText(notesBm.getO());
-            holder.referenceBookBms200.setText(notesBm.getP());
-            holder.objectivesBms201.setText(notesBm.getQ());
-            holder.otherNotesBms201.setText(notesBm.getR());
-            holder.pastPapersBms201.setText(notesBm.getS());
-            holder.referenceBookBms201.setText(notesBm.getT());
-            holder.objectivesBms202.setText(notesBm.getU());
-            holder.otherNotesBms202.setText(notesBm.getV());
-            holder.pastPapersBms202.setText(notesBm.getW());
-            holder.referenceBookBms202.setText(notesBm.getX());
-            holder.objectivesBms300.setText(notesBm.getY());
-            holder.otherNotesBms300.setText(notesBm.getZ());
-            holder.pastPapersBms300.setText(notesBm.getAa());
-            holder.referenceBookBms300.setText(notesBm.getAb());
-            holder.objectivesBms301.setText(notesBm.getAc());
-            holder.otherNotesBms301.setText(notesBm.getAd());
-            holder.pastPapersBms301.setText(notesBm.getAe());
-            holder.referenceBookBms301.setText(notesBm.getAf());
-            holder.objectivesBms302.setText(notesBm.getAg());
-            holder.otherNotesBms302.setText(notesBm.getAh());
-            holder.pastPapersBms302.setText(notesBm.getAi());
-            holder.referenceBookBms302.setText(notesBm.getAj());
-            holder.objectivesBms303.setText(notesBm.getAk());
-            holder.otherNotesBms303.setText(notesBm.getAl());
-            holder.pastPapersBms303.setText(notesBm.getAm());
-            holder.referenceBookBms303.setText(notesBm.getAn());
+            holder.objectivesBms100.setText(note.getA());
+            holder.otherNotesBms100.setText(note.getB());
+            holder.pastPapersBms100.setText(note.getC());
+            holder.referenceBookBms100.setText(note.getD());
+            holder.unitCode.setText(note.getA1());
+            holder.objectivesBms101.setText(note.getE());
+            holder.otherNotesBms101.setText(note.getF());
+            holder.pastPapersBms101.setText(note.getG());
+            holder.referenceBookBms101.setText(note.getH());
+            holder.objectivesBms102.setText(note.getI());
+            holder.otherNotesBms102.setText(note.getJ());
+            holder.pastPapersBms102.setText(note.getK());
+            holder.referenceBookBms102.setText(note.getL());
+            holder.objectivesBms200.setText(note.getM());
+            holder.otherNotesBms200.setText(note.getN());
+            holder.pastPapersBms200.setText(note.getO());
+            holder.referenceBookBms200.setText(note.getP());
+            holder.objectivesBms201.setText(note.getQ());
+            holder.otherNotesBms201.setText(note.getR());
+            holder.pastPapersBms201.setText(note.getS());
+            holder.referenceBookBms201.setText(note.getT());
+            holder.objectivesBms202.setText(note.getU());
+            holder.otherNotesBms202.setText(note.getV());
+            holder.pastPapersBms202.setText(note.getW());
+            holder.referenceBookBms202.setText(note.getX());
+            holder.objectivesBms300.setText(note.getY());
+            holder.otherNotesBms300.setText(note.getZ());
+            holder.pastPapersBms300.setText(note.getAa());
+            holder.referenceBookBms300.setText(note.getAb());
+            holder.objectivesBms301.setText(note.getAc());
+            holder.otherNotesBms301.setText(note.getAd());
+            holder.pastPapersBms301.setText(note.getAe());
+            holder.referenceBookBms301.setText(note.getAf());
+            holder.objectivesBms302.setText(note.getAg());
+            holder.otherNotesBms302.setText(note.getAh());
+            holder.pastPapersBms302.setText(note.getAi());
+            holder.referenceBookBms302.setText(note.getAj());
+            holder.objectivesBms303.setText(note.getAk());
+            holder.otherNotesBms303.setText(note.getAl());
+            holder.pastPapersBms303.setText(note.getAm());
+            holder.referenceBookBms303.setText(note.getAn());
 
 
 

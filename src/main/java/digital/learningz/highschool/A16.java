@@ -126,11 +126,11 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                 // This runs on every arriving entry, not just the first. If no entry ever arrives,
                 // only callback onCancelled can end the spinner.
                 refreshLayout.setRefreshing(false);
-                Notes notes1 = new Notes();
-                notes1= snapshot.getValue(Notes.class);
+                Notes note = new Notes();
+                note= snapshot.getValue(Notes.class);
                 // Each entry goes at the end of the list, so rows keep arrival order whatever
                 // previousChildName says.
-                notes.add(notes1);
+                notes.add(note);
                 // onCreate never sets an adapter, so the list shows nothing until the first entry
                 // arrives here. No notify call is made on the adapter, so setting the same adapter
                 // again on each arrival is what makes the new row appear.

@@ -109,71 +109,71 @@ public class A23 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
          */
         @Override
         public void onBindViewHolder(NotesViewHolder holder, int position) {
-            Notes notes100 = notes.get(position);
+            Notes note = notes.get(position);
             // Level 100 texts come from getters A–D in the order objectives, notes, past papers,
             // reference. Each later level takes the next four letters in the same order.
-            holder.objectives100.setText(notes100.getA());
-            holder.notes100.setText(notes100.getB());
-            holder.pastPapers100.setText(notes100.getC());
-            holder.reference100.setText(notes100.getD());
+            holder.objectives100.setText(note.getA());
+            holder.notes100.setText(note.getB());
+            holder.pastPapers100.setText(note.getC());
+            holder.reference100.setText(note.getD());
 
             // The unit code is the only text taken from A1, outside the four-per-level sequence.
-            holder.unitCode.setText(notes100.getA1());
+            holder.unitCode.setText(note.getA1());
 
             // Level 101 uses E–H.
-            holder.objectives101.setText(notes100.getE());
-            holder.notes101.setText(notes100.getF());
-            holder.pastPapers101.setText(notes100.getG());
-            holder.reference101.setText(notes100.getH());
+            holder.objectives101.setText(note.getE());
+            holder.notes101.setText(note.getF());
+            holder.pastPapers101.setText(note.getG());
+            holder.reference101.setText(note.getH());
 
             // Level 102 uses I–L.
-            holder.objectives102.setText(notes100.getI());
-            holder.notes102.setText(notes100.getJ());
-            holder.pastPapers102.setText(notes100.getK());
-            holder.reference102.setText(notes100.getL());
+            holder.objectives102.setText(note.getI());
+            holder.notes102.setText(note.getJ());
+            holder.pastPapers102.setText(note.getK());
+            holder.reference102.setText(note.getL());
 
             // Level 200 uses M–P.
-            holder.objectives200.setText(notes100.getM());
-            holder.notes200.setText(notes100.getN());
-            holder.pastPapers200.setText(notes100.getO());
-            holder.reference200.setText(notes100.getP());
+            holder.objectives200.setText(note.getM());
+            holder.notes200.setText(note.getN());
+            holder.pastPapers200.setText(note.getO());
+            holder.reference200.setText(note.getP());
 
             // Level 201 uses Q–T.
-            holder.objectives201.setText(notes100.getQ());
-            holder.notes201.setText(notes100.getR());
-            holder.pastPapers201.setText(notes100.getS());
-            holder.reference201.setText(notes100.getT());
+            holder.objectives201.setText(note.getQ());
+            holder.notes201.setText(note.getR());
+            holder.pastPapers201.setText(note.getS());
+            holder.reference201.setText(note.getT());
 
             // Level 202 uses U–X.
-            holder.objectives202.setText(notes100.getU());
-            holder.notes202.setText(notes100.getV());
-            holder.pastPapers202.setText(notes100.getW());
-            holder.reference202.setText(notes100.getX());
+            holder.objectives202.setText(note.getU());
+            holder.notes202.setText(note.getV());
+            holder.pastPapers202.setText(note.getW());
+            holder.reference202.setText(note.getX());
 
             // Level 300 continues past Z with Y, Z, Aa and Ab, so the letters stop lining up with
             // the view ids from here.
-            holder.objectives300.setText(notes100.getY());
-            holder.notes300.setText(notes100.getZ());
-            holder.pastPapers300.setText(notes100.getAa());
-            holder.reference300.setText(notes100.getAb());
+            holder.objectives300.setText(note.getY());
+            holder.notes300.setText(note.getZ());
+            holder.pastPapers300.setText(note.getAa());
+            holder.reference300.setText(note.getAb());
 
             // Level 301 uses Ac–Af.
-            holder.objectives301.setText(notes100.getAc());
-            holder.notes301.setText(notes100.getAd());
-            holder.pastPapers301.setText(notes100.getAe());
-            holder.reference301.setText(notes100.getAf());
+            holder.objectives301.setText(note.getAc());
+            holder.notes301.setText(note.getAd());
+            holder.pastPapers301.setText(note.getAe());
+            holder.reference301.setText(note.getAf());
 
             // Level 302 uses Ag–Aj.
-            holder.objectives302.setText(notes100.getAg());
-            holder.notes302.setText(notes100.getAh());
-            holder.pastPapers302.setText(notes100.getAi());
-            holder.reference302.setText(notes100.getAj());
+            holder.objectives302.setText(note.getAg());
+            holder.notes302.setText(note.getAh());
+            holder.pastPapers302.setText(note.getAi());
+            holder.reference302.setText(note.getAj());
 
             // Level 303 uses Ak–An.
-            holder.objectives303.setText(notes100.getAk());
-            holder.notes303.setText(notes100.getAl());
-            holder.pastPapers303.setText(notes100.getAm());
-            holder.reference303.setText(notes100.getAn());
+            holder.objectives303.setText(note.getAk());
+            holder.notes303.setText(note.getAl());
+            holder.pastPapers303.setText(note.getAm());
+            holder.reference303.setText(note.getAn());
 
 
 
@@ -2365,12 +2365,12 @@ public class A23 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             public void onChildAdded(DataSnapshot dataSnapshot, String s) {
                 // The spinner stops as soon as the first child arrives, not after all of them.
                 refreshLayout.setRefreshing(false);
-                Notes contacts = new Notes();
+                Notes note = new Notes();
                 // Maps the child's fields onto Notes by name. Notes therefore needs a no-argument
                 // constructor and fields or setters matching the database keys.
-                contacts  = dataSnapshot.getValue(Notes.class);
+                note  = dataSnapshot.getValue(Notes.class);
                 // Rows keep arrival order, which is the default key order of the query.
-                notes.add(contacts);
+                notes.add(note);
                 // Setting the adapter again makes RecyclerView drop its current views and rebind
                 // from the start of the list, so the new row appears without a notify call.
                 recyclerView.setAdapter(adapter);

@@ -122,14 +122,14 @@ public class A3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 // nothing.
                 refreshLayout.setRefreshing(false);
 
-                Notes items = new Notes();
+                Notes note = new Notes();
                 // The value from getValue(Notes.class) replaces the Notes created just above and is added
                 // exactly as returned.
-                items = dataSnapshot.getValue(Notes.class);
+                note = dataSnapshot.getValue(Notes.class);
 
                 // notes is never cleared in this class, so each snapshot passed to onChildAdded is appended
                 // after the ones already shown.
-                notes.add(items);
+                notes.add(note);
                 // Setting the same adapter again makes the RecyclerView drop its views and rebind
                 // them from the grown list. No notify call is made anywhere in this class, so this
                 // line is what brings new entries on screen.

@@ -111,12 +111,12 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 refreshLayout.setRefreshing(false);
                 // The instance created here is replaced on the next line; only the value from
                 // getValue(Notes.class) is stored.
-                Notes n = new Notes();
-                n = dataSnapshot.getValue(Notes.class);
+                Notes note = new Notes();
+                note = dataSnapshot.getValue(Notes.class);
 
                 // Entries are appended in arrival order. This method never clears notesList, so
                 // rows delivered by every call accumulate.
-                notesList.add(n);
+                notesList.add(note);
                 // No notify call is made. Re-setting the same adapter makes the RecyclerView
                 // rebind everything from notesList, which is how the new row becomes visible.
                 recyclerView.setAdapter(adapter);
@@ -235,51 +235,51 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
         @Override
         public void onBindViewHolder(NoteViewHolder holder, int position) {
-            Notes e = notes.get(position);
-            holder.objectivesBms100.setText(e.getA());
-            holder.otherNotesBms100.setText(e.getB());
-            holder.pastPapersBms100.setText(e.getC());
-            holder.referenceBookBms100.setText(e.getD());
+            Notes note = notes.get(position);
+            holder.objectivesBms100.setText(note.getA());
+            holder.otherNotesBms100.setText(note.getB());
+            holder.pastPapersBms100.setText(note.getC());
+            holder.referenceBookBms100.setText(note.getD());
             // unitCode takes getA1 and is the only field bound without a matching click listener.
-            holder.unitCode.setText(e.getA1());
-            holder.objectivesBms101.setText(e.getE());
-            holder.otherNotesBms101.setText(e.getF());
-            holder.pastPapersBms101.setText(e.getG());
-            holder.referenceBookBms101.setText(e.getH());
-            holder.objectivesBms102.setText(e.getI());
-            holder.otherNotesBms102.setText(e.getJ());
-            holder.pastPapersBms102.setText(e.getK());
-            holder.referenceBookBms102.setText(e.getL());
-            holder.objectivesBms200.setText(e.getM());
-            holder.otherNotesBms200.setText(e.getN());
-            holder.pastPapersBms200.setText(e.getO());
-            holder.referenceBookBms200.setText(e.getP());
-            holder.objectivesBms201.setText(e.getQ());
-            holder.otherNotesBms201.setText(e.getR());
-            holder.pastPapersBms201.setText(e.getS());
-            holder.referenceBookBms201.setText(e.getT());
-            holder.objectivesBms202.setText(e.getU());
-            holder.otherNotesBms202.setText(e.getV());
-            holder.pastPapersBms202.setText(e.getW());
-            holder.referenceBookBms202.setText(e.getX());
-            holder.objectivesBms300.setText(e.getY());
-            holder.otherNotesBms300.setText(e.getZ());
-            holder.pastPapersBms300.setText(e.getAa());
-            holder.referenceBookBms300.setText(e.getAb());
-            holder.objectivesBms301.setText(e.getAc());
-            holder.otherNotesBms301.setText(e.getAd());
-            holder.pastPapersBms301.setText(e.getAe());
-            holder.referenceBookBms301.setText(e.getAf());
-            holder.objectivesBms302.setText(e.getAg());
-            holder.otherNotesBms302.setText(e.getAh());
-            holder.pastPapersBms302.setText(e.getAi());
-            holder.referenceBookBms302.setText(e.getAj());
-            holder.objectivesBms303.setText(e.getAk());
-            holder.otherNotesBms303.setText(e.getAl());
-            holder.pastPapersBms303.setText(e.getAm());
-            holder.referenceBookBms303.setText(e.getAn());
+            holder.unitCode.setText(note.getA1());
+            holder.objectivesBms101.setText(note.getE());
+            holder.otherNotesBms101.setText(note.getF());
+            holder.pastPapersBms101.setText(note.getG());
+            holder.referenceBookBms101.setText(note.getH());
+            holder.objectivesBms102.setText(note.getI());
+            holder.otherNotesBms102.setText(note.getJ());
+            holder.pastPapersBms102.setText(note.getK());
+            holder.referenceBookBms102.setText(note.getL());
+            holder.objectivesBms200.setText(note.getM());
+            holder.otherNotesBms200.setText(note.getN());
+            holder.pastPapersBms200.setText(note.getO());
+            holder.referenceBookBms200.setText(note.getP());
+            holder.objectivesBms201.setText(note.getQ());
+            holder.otherNotesBms201.setText(note.getR());
+            holder.pastPapersBms201.setText(note.getS());
+            holder.referenceBookBms201.setText(note.getT());
+            holder.objectivesBms202.setText(note.getU());
+            holder.otherNotesBms202.setText(note.getV());
+            holder.pastPapersBms202.setText(note.getW());
+            holder.referenceBookBms202.setText(note.getX());
+            holder.objectivesBms300.setText(note.getY());
+            holder.otherNotesBms300.setText(note.getZ());
+            holder.pastPapersBms300.setText(note.getAa());
+            holder.referenceBookBms300.setText(note.getAb());
+            holder.objectivesBms301.setText(note.getAc());
+            holder.otherNotesBms301.setText(note.getAd());
+            holder.pastPapersBms301.setText(note.getAe());
+            holder.referenceBookBms301.setText(note.getAf());
+            holder.objectivesBms302.setText(note.getAg());
+            holder.otherNotesBms302.setText(note.getAh());
+            holder.pastPapersBms302.setText(note.getAi());
+            holder.referenceBookBms302.setText(note.getAj());
+            holder.objectivesBms303.setText(note.getAk());
+            holder.otherNotesBms303.setText(note.getAl());
+            holder.pastPapersBms303.setText(note.getAm());
+            holder.referenceBookBms303.setText(note.getAn());
 
-            // None of the 40 listeners set below read position or e: remote folder and file names
+            // None of the 40 listeners set below read position or note: remote folder and file names
             // are string literals. Every row therefore offers the same downloads whatever Notes
             // value it shows. A fresh listener replaces the old one each time a holder is rebound.
             holder.objectivesBms100.setOnClickListener(new View.OnClickListener() {

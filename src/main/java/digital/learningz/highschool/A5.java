@@ -107,11 +107,11 @@ public class A5 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 // The spinner is cleared on the first call. Later calls set it to false again,
                 // which has no further visible effect.
                 swipeRefresh.setRefreshing(false);
-                Notes post  = new Notes();
-                post = dataSnapshot.getValue(Notes.class);
-                // post is added exactly as getValue returned it. A null result would become a null entry,
-                // and onBindViewHolder would then throw when it reads posts.getA() for that row.
-                notes.add(post);
+                Notes note  = new Notes();
+                note = dataSnapshot.getValue(Notes.class);
+                // note is added exactly as getValue returned it. A null result would become a null entry,
+                // and onBindViewHolder would then throw when it reads note.getA() for that row.
+                notes.add(note);
                 // Setting the adapter again after every append makes the RecyclerView drop its
                 // current views and rebind every row from the shared list. The rebind re-attaches
                 // all forty click handlers per visible row. The adapter holds the same list object
@@ -244,57 +244,57 @@ public class A5 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
         @Override
         public void onBindViewHolder(NoteViewHolder holder, int position) {
-            Notes posts=notes.get(position);
+            Notes note=notes.get(position);
             // The getter letters follow the view ids one for one, in the same order as the holder
             // constructor: getA feeds the view found by R.id.a, and so on through getAn and
             // R.id.an. Adding or moving a column means changing the getter, the id and both lists
             // together. If a getter returns a null String, TextView shows empty text rather than
             // failing.
-            holder.objectivesBms100.setText(posts.getA());
-            holder.otherNotesBms100.setText(posts.getB());
-            holder.pastPapersBms100.setText(posts.getC());
-            holder.referenceBookBms100.setText(posts.getD());
+            holder.objectivesBms100.setText(note.getA());
+            holder.otherNotesBms100.setText(note.getB());
+            holder.pastPapersBms100.setText(note.getC());
+            holder.referenceBookBms100.setText(note.getD());
             // This is the one binding outside the letter sequence: getA1 feeds the view found by
             // R.id.UnitCode.
-            holder.unitCodeView.setText(posts.getA1());
-            holder.objectivesBms101.setText(posts.getE());
-            holder.otherNotesBms101.setText(posts.getF());
-            holder.pastPapersBms101.setText(posts.getG());
-            holder.referenceBookBms101.setText(posts.getH());
-            holder.objectivesBms102.setText(posts.getI());
-            holder.otherNotesBms102.setText(posts.getJ());
-            holder.pastPapersBms102.setText(posts.getK());
-            holder.referenceBookBms102.setText(posts.getL());
+            holder.unitCodeView.setText(note.getA1());
+            holder.objectivesBms101.setText(note.getE());
+            holder.otherNotesBms101.setText(note.getF());
+            holder.pastPapersBms101.setText(note.getG());
+            holder.referenceBookBms101.setText(note.getH());
+            holder.objectivesBms102.setText(note.getI());
+            holder.otherNotesBms102.setText(note.getJ());
+            holder.pastPapersBms102.setText(note.getK());
+            holder.referenceBookBms102.setText(note.getL());
 
-            holder.objectivesBms200.setText(posts.getM());
-            holder.otherNotesBms200.setText(posts.getN());
-            holder.pastPapersBms200.setText(posts.getO());
-            holder.referenceBookBms200.setText(posts.getP());
-            holder.objectivesBms201.setText(posts.getQ());
-            holder.otherNotesBms201.setText(posts.getR());
-            holder.pastPapersBms201.setText(posts.getS());
-            holder.referenceBookBms201.setText(posts.getT());
-            holder.objectivesBms202.setText(posts.getU());
-            holder.otherNotesBms202.setText(posts.getV());
-            holder.pastPapersBms202.setText(posts.getW());
-            holder.referenceBookBms202.setText(posts.getX());
+            holder.objectivesBms200.setText(note.getM());
+            holder.otherNotesBms200.setText(note.getN());
+            holder.pastPapersBms200.setText(note.getO());
+            holder.referenceBookBms200.setText(note.getP());
+            holder.objectivesBms201.setText(note.getQ());
+            holder.otherNotesBms201.setText(note.getR());
+            holder.pastPapersBms201.setText(note.getS());
+            holder.referenceBookBms201.setText(note.getT());
+            holder.objectivesBms202.setText(note.getU());
+            holder.otherNotesBms202.setText(note.getV());
+            holder.pastPapersBms202.setText(note.getW());
+            holder.referenceBookBms202.setText(note.getX());
 
-            holder.objectivesBms300.setText(posts.getY());
-            holder.otherNotesBms300.setText(posts.getZ());
-            holder.pastPapersBms300.setText(posts.getAa());
-            holder.referenceBookBms300.setText(posts.getAb());
-            holder.objectivesBms301.setText(posts.getAc());
-            holder.otherNotesBms301.setText(posts.getAd());
-            holder.pastPapersBms301.setText(posts.getAe());
-            holder.referenceBookBms301.setText(posts.getAf());
-            holder.objectivesBms302.setText(posts.getAg());
-            holder.otherNotesBms302.setText(posts.getAh());
-            holder.pastPapersBms302.setText(posts.getAi());
-            holder.referenceBookBms302.setText(posts.getAj());
-            holder.objectivesBms303.setText(posts.getAk());
-            holder.otherNotesBms303.setText(posts.getAl());
-            holder.pastPapersBms303.setText(posts.getAm());
-            holder.referenceBookBms303.setText(posts.getAn());
+            holder.objectivesBms300.setText(note.getY());
+            holder.otherNotesBms300.setText(note.getZ());
+            holder.pastPapersBms300.setText(note.getAa());
+            holder.referenceBookBms300.setText(note.getAb());
+            holder.objectivesBms301.setText(note.getAc());
+            holder.otherNotesBms301.setText(note.getAd());
+            holder.pastPapersBms301.setText(note.getAe());
+            holder.referenceBookBms301.setText(note.getAf());
+            holder.objectivesBms302.setText(note.getAg());
+            holder.otherNotesBms302.setText(note.getAh());
+            holder.pastPapersBms302.setText(note.getAi());
+            holder.referenceBookBms302.setText(note.getAj());
+            holder.objectivesBms303.setText(note.getAk());
+            holder.otherNotesBms303.setText(note.getAl());
+            holder.pastPapersBms303.setText(note.getAm());
+            holder.referenceBookBms303.setText(note.getAn());
 
             // None of these handlers read posts or position. The file a view fetches is fixed by
             // which view it is (course folder and file name are literals), not by the note bound

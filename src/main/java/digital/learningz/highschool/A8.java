@@ -97,13 +97,13 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 // The spinner is cleared on every call here. After the first entry arrives it
                 // stays off while any further calls keep appending rows.
                 refreshLayout.setRefreshing(false);
-                Notes ads = new Notes();
-                ads = snapshot.getValue(Notes.class);
+                Notes note = new Notes();
+                note = snapshot.getValue(Notes.class);
                 // notes is the same ArrayList instance handed to NotesAdapter in onCreate.
                 // Appending here is therefore how a new entry reaches the adapter. Only onChildAdded touches
                 // the list, and it only appends, so entries are never removed or replaced while
                 // the activity lives.
-                notes.add(ads);
+                notes.add(note);
                 // Setting the adapter again makes the RecyclerView rebind from the shared list,
                 // which is what puts the entry just appended on screen.
                 notesList.setAdapter(adapter);

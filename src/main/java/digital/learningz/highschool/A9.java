@@ -258,52 +258,52 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
         public void onBindViewHolder(@NonNull NoteViewHolder noteViewHolder, @SuppressLint("RecyclerView") int i) {
             // i is used only to pick the note. The listeners below never capture it, so a recycled
             // holder cannot act on a stale position.
-            Notes notes1=notes.get(i);
+            Notes note=notes.get(i);
             // Each text pairs a getter letter with the same view id letter. The bms100 objectives
             // view is R.id.a and shows getA, the bms101 objectives view is R.id.e and shows getE,
             // and so on up to R.id.an with getAn. Only unitCodeText breaks the run by taking
             // getA1. Reordering one side without the other puts a label on the wrong button.
-            noteViewHolder.bms100ObjectivesButton.setText(notes1.getA());
-            noteViewHolder.bms100OtherNotesButton.setText(notes1.getB());
-            noteViewHolder.bms100PastPapersButton.setText(notes1.getC());
-            noteViewHolder.bms100ReferenceButton.setText(notes1.getD());
-            noteViewHolder.unitCodeText.setText(notes1.getA1());
-            noteViewHolder.bms101ObjectivesButton.setText(notes1.getE());
-            noteViewHolder.bms101OtherNotesButton.setText(notes1.getF());
-            noteViewHolder.bms101PastPapersButton.setText(notes1.getG());
-            noteViewHolder.bms101ReferenceButton.setText(notes1.getH());
-            noteViewHolder.bms102ObjectivesButton.setText(notes1.getI());
-            noteViewHolder.bms102OtherNotesButton.setText(notes1.getJ());
-            noteViewHolder.bms102PastPapersButton.setText(notes1.getK());
-            noteViewHolder.bms102ReferenceButton.setText(notes1.getL());
-            noteViewHolder.bms200ObjectivesButton.setText(notes1.getM());
-            noteViewHolder.bms200OtherNotesButton.setText(notes1.getN());
-            noteViewHolder.bms200PastPapersButton.setText(notes1.getO());
-            noteViewHolder.bms200ReferenceButton.setText(notes1.getP());
-            noteViewHolder.bms201ObjectivesButton.setText(notes1.getQ());
-            noteViewHolder.bms201OtherNotesButton.setText(notes1.getR());
-            noteViewHolder.bms201PastPapersButton.setText(notes1.getS());
-            noteViewHolder.bms201ReferenceButton.setText(notes1.getT());
-            noteViewHolder.bms202ObjectivesButton.setText(notes1.getU());
-            noteViewHolder.bms202OtherNotesButton.setText(notes1.getV());
-            noteViewHolder.bms202PastPapersButton.setText(notes1.getW());
-            noteViewHolder.bms202ReferenceButton.setText(notes1.getX());
-            noteViewHolder.bms300ObjectivesButton.setText(notes1.getY());
-            noteViewHolder.bms300OtherNotesButton.setText(notes1.getZ());
-            noteViewHolder.bms300PastPapersButton.setText(notes1.getAa());
-            noteViewHolder.bms300ReferenceButton.setText(notes1.getAb());
-            noteViewHolder.bms301ObjectivesButton.setText(notes1.getAc());
-            noteViewHolder.bms301OtherNotesButton.setText(notes1.getAd());
-            noteViewHolder.bms301PastPapersButton.setText(notes1.getAe());
-            noteViewHolder.bms301ReferenceButton.setText(notes1.getAf());
-            noteViewHolder.bms302ObjectivesButton.setText(notes1.getAg());
-            noteViewHolder.bms302OtherNotesButton.setText(notes1.getAh());
-            noteViewHolder.bms302PastPapersButton.setText(notes1.getAi());
-            noteViewHolder.bms302ReferenceButton.setText(notes1.getAj());
-            noteViewHolder.bms303ObjectivesButton.setText(notes1.getAk());
-            noteViewHolder.bms303OtherNotesButton.setText(notes1.getAl());
-            noteViewHolder.bms303PastPapersButton.setText(notes1.getAm());
-            noteViewHolder.bms303ReferenceButton.setText(notes1.getAn());
+            noteViewHolder.bms100ObjectivesButton.setText(note.getA());
+            noteViewHolder.bms100OtherNotesButton.setText(note.getB());
+            noteViewHolder.bms100PastPapersButton.setText(note.getC());
+            noteViewHolder.bms100ReferenceButton.setText(note.getD());
+            noteViewHolder.unitCodeText.setText(note.getA1());
+            noteViewHolder.bms101ObjectivesButton.setText(note.getE());
+            noteViewHolder.bms101OtherNotesButton.setText(note.getF());
+            noteViewHolder.bms101PastPapersButton.setText(note.getG());
+            noteViewHolder.bms101ReferenceButton.setText(note.getH());
+            noteViewHolder.bms102ObjectivesButton.setText(note.getI());
+            noteViewHolder.bms102OtherNotesButton.setText(note.getJ());
+            noteViewHolder.bms102PastPapersButton.setText(note.getK());
+            noteViewHolder.bms102ReferenceButton.setText(note.getL());
+            noteViewHolder.bms200ObjectivesButton.setText(note.getM());
+            noteViewHolder.bms200OtherNotesButton.setText(note.getN());
+            noteViewHolder.bms200PastPapersButton.setText(note.getO());
+            noteViewHolder.bms200ReferenceButton.setText(note.getP());
+            noteViewHolder.bms201ObjectivesButton.setText(note.getQ());
+            noteViewHolder.bms201OtherNotesButton.setText(note.getR());
+            noteViewHolder.bms201PastPapersButton.setText(note.getS());
+            noteViewHolder.bms201ReferenceButton.setText(note.getT());
+            noteViewHolder.bms202ObjectivesButton.setText(note.getU());
+            noteViewHolder.bms202OtherNotesButton.setText(note.getV());
+            noteViewHolder.bms202PastPapersButton.setText(note.getW());
+            noteViewHolder.bms202ReferenceButton.setText(note.getX());
+            noteViewHolder.bms300ObjectivesButton.setText(note.getY());
+            noteViewHolder.bms300OtherNotesButton.setText(note.getZ());
+            noteViewHolder.bms300PastPapersButton.setText(note.getAa());
+            noteViewHolder.bms300ReferenceButton.setText(note.getAb());
+            noteViewHolder.bms301ObjectivesButton.setText(note.getAc());
+            noteViewHolder.bms301OtherNotesButton.setText(note.getAd());
+            noteViewHolder.bms301PastPapersButton.setText(note.getAe());
+            noteViewHolder.bms301ReferenceButton.setText(note.getAf());
+            noteViewHolder.bms302ObjectivesButton.setText(note.getAg());
+            noteViewHolder.bms302OtherNotesButton.setText(note.getAh());
+            noteViewHolder.bms302PastPapersButton.setText(note.getAi());
+            noteViewHolder.bms302ReferenceButton.setText(note.getAj());
+            noteViewHolder.bms303ObjectivesButton.setText(note.getAk());
+            noteViewHolder.bms303OtherNotesButton.setText(note.getAl());
+            noteViewHolder.bms303PastPapersButton.setText(note.getAm());
+            noteViewHolder.bms303ReferenceButton.setText(note.getAn());
 
 
 

@@ -108,11 +108,11 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 // In this listener the spinner is turned off only here, when an entry arrives, and
                 // in onCancelled. If neither onChildAdded nor onCancelled runs, the spinner stays on.
                 refreshLayout.setRefreshing(false);
-                Notes note1 = new Notes();
-                note1 = dataSnapshot.getValue(Notes.class);
+                Notes note = new Notes();
+                note = dataSnapshot.getValue(Notes.class);
                 // Appends at the end of the list, so rows keep the order in which onChildAdded delivered
                 // them.
-                notes.add(note1);
+                notes.add(note);
 
                 // No notify call is made anywhere. Setting the same adapter again is what makes
                 // the RecyclerView rebind its rows and show the entry just added.

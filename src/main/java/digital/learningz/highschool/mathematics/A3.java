@@ -291,21 +291,21 @@ public class A3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
         public void onBindViewHolder(NotesViewHolder holder, int position) {
 
             // Fields may be null if the database child lacks them; setText then shows empty text.
-            Notes article = notes.get(position);
-            holder.itemText1.setText(article.getA());
-            holder.itemText2.setText(article.getB());
-            holder.itemText3.setText(article.getC());
-            holder.itemText4.setText(article.getD());
-            holder.itemText5.setText(article.getA1());
-            holder.itemText6.setText(article.getE());
-            holder.itemText7.setText(article.getF());
-            holder.itemText8.setText(article.getG());
-            holder.itemText9.setText(article.getH());
-            holder.itemText10.setText(article.getI());
-            holder.itemText11.setText(article.getJ());
-            holder.itemText12.setText(article.getK());
-            holder.itemText13.setText(article.getL());
-            holder.itemText14.setText(article.getM());
+            Notes note = notes.get(position);
+            holder.itemText1.setText(note.getA());
+            holder.itemText2.setText(note.getB());
+            holder.itemText3.setText(note.getC());
+            holder.itemText4.setText(note.getD());
+            holder.itemText5.setText(note.getA1());
+            holder.itemText6.setText(note.getE());
+            holder.itemText7.setText(note.getF());
+            holder.itemText8.setText(note.getG());
+            holder.itemText9.setText(note.getH());
+            holder.itemText10.setText(note.getI());
+            holder.itemText11.setText(note.getJ());
+            holder.itemText12.setText(note.getK());
+            holder.itemText13.setText(note.getL());
+            holder.itemText14.setText(note.getM());
             // A new listener is built on every bind and replaces the one from the previous bind,
             // so recycled rows do not keep stale listeners.
             holder.itemText1.setOnClickListener(new View.OnClickListener() {
