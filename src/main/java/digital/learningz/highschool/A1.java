@@ -48,8 +48,8 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
      * Bound to floatingButton1 in onCreate; starts the Download activity.
      */
     private void openDownloads(View view) {
-        Intent correct = new Intent(this, Download.class);
-        startActivity(correct);
+        Intent intent = new Intent(this, Download.class);
+        startActivity(intent);
     }
     SwipeRefreshLayout refreshLayout;
     /**
@@ -142,8 +142,8 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_all_1);
         // The view with id ms in activity_all_1 must be a Button, or this assignment throws.
-        Button geography = findViewById(R.id.ms);
-        geography.setOnClickListener(new View.OnClickListener() {
+        Button msButton = findViewById(R.id.ms);
+        msButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Fully qualified because this class is also named A1; the target is the A1 in the
                 // mathematics package.
@@ -167,13 +167,13 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
         floatingButton1.setOnClickListener((view)->openDownloads(view));
         // This cast requires floatingButton1 to be a direct child of a CoordinatorLayout in
         // activity_all_1; any other parent throws ClassCastException here.
-        CoordinatorLayout.LayoutParams fadLayoutParams = (CoordinatorLayout.LayoutParams) floatingButton1.getLayoutParams();
-        fadLayoutParams.setBehavior(new FloatingButtonBehaviour1());
+        CoordinatorLayout.LayoutParams fabParams = (CoordinatorLayout.LayoutParams) floatingButton1.getLayoutParams();
+        fabParams.setBehavior(new FloatingButtonBehaviour1());
 
         // The same parent rule holds for floatingButton2, a plain Button, which gets
         // ButtonBehaviour1 instead of FloatingButtonBehaviour1.
-        CoordinatorLayout.LayoutParams fadLayoutParams1= (CoordinatorLayout.LayoutParams) floatingButton2.getLayoutParams();
-        fadLayoutParams1.setBehavior(new ButtonBehaviour1());
+        CoordinatorLayout.LayoutParams buttonParams= (CoordinatorLayout.LayoutParams) floatingButton2.getLayoutParams();
+        buttonParams.setBehavior(new ButtonBehaviour1());
         // The adapter keeps this same list instance, and loadNotes adds to it through the field.
         // Assigning a new list to notes after this line would leave the adapter reading the old
         // one.

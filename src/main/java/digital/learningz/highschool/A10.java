@@ -97,18 +97,18 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
         // The key is the literal "A10", the same text as this class name. It is a separate string,
         // so renaming the class does not change the key read here.
-        DatabaseReference postReference = FirebaseDatabase.getInstance().getReference().child("A10");
-        postReference.keepSynced(true);
+        DatabaseReference databaseReference = FirebaseDatabase.getInstance().getReference().child("A10");
+        databaseReference.keepSynced(true);
 
         // Set here as well as in startRefresh, so the spinner shows whoever calls loadNotes. It
         // stays on until callback onCancelled or onChildAdded runs.
         refreshLayout.setRefreshing(true);
         // Of the five callbacks only onCancelled and onChildAdded act. onChildChanged, onChildMoved and onChildRemoved have empty bodies, so whatever they
         // report leaves the list and the spinner unchanged.
-        notesReference = postReference;
-        notesListener = postReference.addChildEventListener(new com.google.firebase.database.ChildEventListener() {
+        notesReference = databaseReference;
+        notesListener = databaseReference.addChildEventListener(new com.google.firebase.database.ChildEventListener() {
             @Override
-            public void onCancelled(DatabaseError task) {
+            public void onCancelled(DatabaseError databaseError) {
                 // Callback onCancelled only clears the spinner; notes and the adapter are left as they are.
                 refreshLayout.setRefreshing(false);
             }

@@ -188,17 +188,17 @@ public class A13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // VERTICAL matches the vertical LinearLayoutManager above and draws a line between
         // consecutive rows.
         list.addItemDecoration(new DividerItemDecoration(getApplicationContext(), DividerItemDecoration.VERTICAL));
-        FloatingActionButton nFab = findViewById(R.id.floating_add);
-        Button nFab1 = findViewById(R.id.floating_add1);
-        nFab.setOnClickListener(this::openDownloadActivity);
+        FloatingActionButton fab = findViewById(R.id.floating_add);
+        Button button = findViewById(R.id.floating_add1);
+        fab.setOnClickListener(this::openDownloadActivity);
         // The cast requires floating_add to be a direct child of a CoordinatorLayout in
         // activity_all. With any other parent, getLayoutParams returns a different type and this
         // line throws ClassCastException.
-        CoordinatorLayout.LayoutParams layoutParams = (CoordinatorLayout.LayoutParams) nFab.getLayoutParams();
+        CoordinatorLayout.LayoutParams layoutParams = (CoordinatorLayout.LayoutParams) fab.getLayoutParams();
         layoutParams.setBehavior(new FloatingButtonBehaviour1());
 
         // The same parent rule applies to floating_add1, which gets ButtonBehaviour1 instead.
-        CoordinatorLayout.LayoutParams layoutParams1 = (CoordinatorLayout.LayoutParams) nFab1.getLayoutParams();
+        CoordinatorLayout.LayoutParams layoutParams1 = (CoordinatorLayout.LayoutParams) button.getLayoutParams();
         layoutParams1.setBehavior(new ButtonBehaviour1());
 
         notes = new ArrayList<>();

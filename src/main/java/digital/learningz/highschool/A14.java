@@ -2368,8 +2368,8 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
      * Opens the Download screen; it is wired to the floating button in onCreate.
      */
     private void openDownloads(View view) {
-        Intent cart = new Intent(this, Download.class);
-        startActivity(cart);
+        Intent intent = new Intent(this, Download.class);
+        startActivity(intent);
     }
     /**
      * Order matters here. notes, adapter and progressDialog must exist before the posted
@@ -2394,15 +2394,15 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
         //Floating option
         FloatingActionButton fab = findViewById(R.id.floating_add);
-        // down gets only a CoordinatorLayout behaviour here and no click listener.
-        Button down = findViewById(R.id.floating_add1);
+        // button gets only a CoordinatorLayout behaviour here and no click listener.
+        Button button = findViewById(R.id.floating_add1);
         fab.setOnClickListener(view -> openDownloads(view));
         // The cast holds only while fab is a direct child of a CoordinatorLayout. Under any other
         // parent its layout params are a different class and this line throws ClassCastException.
-        // The same applies to down below.
+        // The same applies to button below.
         CoordinatorLayout.LayoutParams params = (CoordinatorLayout.LayoutParams) fab.getLayoutParams();
         params.setBehavior(new FloatingButtonBehaviour1());
-        CoordinatorLayout.LayoutParams params1 = (CoordinatorLayout.LayoutParams) down.getLayoutParams();
+        CoordinatorLayout.LayoutParams params1 = (CoordinatorLayout.LayoutParams) button.getLayoutParams();
         params1.setBehavior(new ButtonBehaviour1());
 
         notes = new ArrayList<Notes>();

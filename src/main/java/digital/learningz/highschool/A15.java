@@ -98,16 +98,16 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     void loadNotes() {
 
 
-        DatabaseReference mUserReference = FirebaseDatabase.getInstance().getReference().child("A15");
+        DatabaseReference databaseReference = FirebaseDatabase.getInstance().getReference().child("A15");
 
-        mUserReference.keepSynced(true);
+        databaseReference.keepSynced(true);
 
         // Only onCancelled and onChildAdded turn the spinner off. If neither is called, the spinner keeps
         // turning.
         swipeRefreshLayout.setRefreshing(true);
 
-        notesRef = mUserReference;
-        notesListener = mUserReference.addChildEventListener(new ChildEventListener() {
+        notesRef = databaseReference;
+        notesListener = databaseReference.addChildEventListener(new ChildEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
                 // Stops the spinner when the read is cancelled and leaves any rows already listed
@@ -192,7 +192,7 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         recyclerView.addItemDecoration(new DividerItemDecoration(getApplicationContext(), DividerItemDecoration.VERTICAL));
 
         FloatingActionButton floatingActionButton = findViewById(R.id.floating_add);
-        Button floatingActionButton1 = findViewById(R.id.floating_add1);
+        Button button = findViewById(R.id.floating_add1);
 
         // The method reference works because openDownloads takes a single View, as
         // View.OnClickListener.onClick does.
@@ -205,7 +205,7 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
         // The second button has the same parent requirement and gets ButtonBehaviour1. Unlike the
         // first button, it gets no click listener here.
-        final CoordinatorLayout.LayoutParams layoutParams1 = (CoordinatorLayout.LayoutParams) floatingActionButton1.getLayoutParams();
+        final CoordinatorLayout.LayoutParams layoutParams1 = (CoordinatorLayout.LayoutParams) button.getLayoutParams();
         layoutParams1.setBehavior(new ButtonBehaviour1());
 
 

@@ -400,12 +400,12 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     progressDialog.dismiss();
                 }
 
-                // The parameter named snapshot holds the exception. It is logged after the toast
+                // The exception is logged after the toast
                 // and dismiss.
-                private void onDownloadFailure(Exception snapshot) {
+                private void onDownloadFailure(Exception e) {
                     Toast.makeText(A16.this, "Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
-                    Log.e("firebase ",";local tem file not created  created " +snapshot.toString());
+                    Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -451,10 +451,10 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadFailure(Exception snapshot) {
+                private void onDownloadFailure(Exception e) {
                     Toast.makeText(A16.this, "Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
-                    Log.e("firebase ",";local tem file not created  created " +snapshot.toString());
+                    Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -492,7 +492,7 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadFailure(Exception snapshot) {
+                private void onDownloadFailure(Exception e) {
                     Toast.makeText(A16.this, "Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
@@ -535,7 +535,7 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadFailure(Exception snapshot) {
+                private void onDownloadFailure(Exception e) {
                     Toast.makeText(A16.this, "Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
@@ -577,10 +577,10 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadFailure(Exception snapshot) {
+                private void onDownloadFailure(Exception e) {
                     Toast.makeText(A16.this, "Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
-                    Log.e("firebase ",";local tem file not created  created " +snapshot.toString());
+                    Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -618,10 +618,10 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadFailure(Exception snapshot) {
+                private void onDownloadFailure(Exception e) {
                     Toast.makeText(A16.this, "Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
-                    Log.e("firebase ",";local tem file not created  created " +snapshot.toString());
+                    Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -659,7 +659,7 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadFailure(Exception snapshot) {
+                private void onDownloadFailure(Exception e) {
                     Toast.makeText(A16.this, "Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
@@ -701,7 +701,7 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadFailure(Exception snapshot) {
+                private void onDownloadFailure(Exception e) {
                     Toast.makeText(A16.this, "Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
@@ -743,10 +743,10 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadFailure(Exception snapshot) {
+                private void onDownloadFailure(Exception e) {
                     Toast.makeText(A16.this, "Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
-                    Log.e("firebase ",";local tem file not created  created " +snapshot.toString());
+                    Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -784,10 +784,10 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadFailure(Exception snapshot) {
+                private void onDownloadFailure(Exception e) {
                     Toast.makeText(A16.this, "Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
-                    Log.e("firebase ",";local tem file not created  created " +snapshot.toString());
+                    Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -825,7 +825,7 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadFailure(Exception snapshot) {
+                private void onDownloadFailure(Exception e) {
                     Toast.makeText(A16.this, "Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
@@ -867,7 +867,7 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadFailure(Exception snapshot) {
+                private void onDownloadFailure(Exception e) {
                     Toast.makeText(A16.this, "Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
@@ -909,10 +909,10 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadFailure(Exception snapshot) {
+                private void onDownloadFailure(Exception e) {
                     Toast.makeText(A16.this, "Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
-                    Log.e("firebase ",";local tem file not created  created " +snapshot.toString());
+                    Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -950,10 +950,10 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadFailure(Exception snapshot) {
+                private void onDownloadFailure(Exception e) {
                     Toast.makeText(A16.this, "Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
-                    Log.e("firebase ",";local tem file not created  created " +snapshot.toString());
+                    Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -991,7 +991,7 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadFailure(Exception snapshot) {
+                private void onDownloadFailure(Exception e) {
                     Toast.makeText(A16.this, "Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
@@ -1033,7 +1033,7 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadFailure(Exception snapshot) {
+                private void onDownloadFailure(Exception e) {
                     Toast.makeText(A16.this, "Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
@@ -1075,10 +1075,10 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadFailure(Exception snapshot) {
+                private void onDownloadFailure(Exception e) {
                     Toast.makeText(A16.this, "Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
-                    Log.e("firebase ",";local tem file not created  created " +snapshot.toString());
+                    Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1116,10 +1116,10 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadFailure(Exception snapshot) {
+                private void onDownloadFailure(Exception e) {
                     Toast.makeText(A16.this, "Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
-                    Log.e("firebase ",";local tem file not created  created " +snapshot.toString());
+                    Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1157,7 +1157,7 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadFailure(Exception snapshot) {
+                private void onDownloadFailure(Exception e) {
                     Toast.makeText(A16.this, "Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
@@ -1199,7 +1199,7 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadFailure(Exception snapshot) {
+                private void onDownloadFailure(Exception e) {
                     Toast.makeText(A16.this, "Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
@@ -1241,10 +1241,10 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadFailure(Exception snapshot) {
+                private void onDownloadFailure(Exception e) {
                     Toast.makeText(A16.this, "Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
-                    Log.e("firebase ",";local tem file not created  created " +snapshot.toString());
+                    Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1282,10 +1282,10 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadFailure(Exception snapshot) {
+                private void onDownloadFailure(Exception e) {
                     Toast.makeText(A16.this, "Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
-                    Log.e("firebase ",";local tem file not created  created " +snapshot.toString());
+                    Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1323,7 +1323,7 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadFailure(Exception snapshot) {
+                private void onDownloadFailure(Exception e) {
                     Toast.makeText(A16.this, "Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
@@ -1365,7 +1365,7 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadFailure(Exception snapshot) {
+                private void onDownloadFailure(Exception e) {
                     Toast.makeText(A16.this, "Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
@@ -1407,10 +1407,10 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadFailure(Exception snapshot) {
+                private void onDownloadFailure(Exception e) {
                     Toast.makeText(A16.this, "Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
-                    Log.e("firebase ",";local tem file not created  created " +snapshot.toString());
+                    Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1448,10 +1448,10 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadFailure(Exception snapshot) {
+                private void onDownloadFailure(Exception e) {
                     Toast.makeText(A16.this, "Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
-                    Log.e("firebase ",";local tem file not created  created " +snapshot.toString());
+                    Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1489,7 +1489,7 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadFailure(Exception snapshot) {
+                private void onDownloadFailure(Exception e) {
                     Toast.makeText(A16.this, "Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
@@ -1531,7 +1531,7 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadFailure(Exception snapshot) {
+                private void onDownloadFailure(Exception e) {
                     Toast.makeText(A16.this, "Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
@@ -1573,10 +1573,10 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadFailure(Exception snapshot) {
+                private void onDownloadFailure(Exception e) {
                     Toast.makeText(A16.this, "Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
-                    Log.e("firebase ",";local tem file not created  created " +snapshot.toString());
+                    Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1614,10 +1614,10 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadFailure(Exception snapshot) {
+                private void onDownloadFailure(Exception e) {
                     Toast.makeText(A16.this, "Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
-                    Log.e("firebase ",";local tem file not created  created " +snapshot.toString());
+                    Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1655,7 +1655,7 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadFailure(Exception snapshot) {
+                private void onDownloadFailure(Exception e) {
                     Toast.makeText(A16.this, "Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
@@ -1697,7 +1697,7 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadFailure(Exception snapshot) {
+                private void onDownloadFailure(Exception e) {
                     Toast.makeText(A16.this, "Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
@@ -1739,10 +1739,10 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadFailure(Exception snapshot) {
+                private void onDownloadFailure(Exception e) {
                     Toast.makeText(A16.this, "Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
-                    Log.e("firebase ",";local tem file not created  created " +snapshot.toString());
+                    Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1780,10 +1780,10 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadFailure(Exception snapshot) {
+                private void onDownloadFailure(Exception e) {
                     Toast.makeText(A16.this, "Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
-                    Log.e("firebase ",";local tem file not created  created " +snapshot.toString());
+                    Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1821,7 +1821,7 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadFailure(Exception snapshot) {
+                private void onDownloadFailure(Exception e) {
                     Toast.makeText(A16.this, "Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
@@ -1863,7 +1863,7 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadFailure(Exception snapshot) {
+                private void onDownloadFailure(Exception e) {
                     Toast.makeText(A16.this, "Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
@@ -1905,10 +1905,10 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadFailure(Exception snapshot) {
+                private void onDownloadFailure(Exception e) {
                     Toast.makeText(A16.this, "Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
-                    Log.e("firebase ",";local tem file not created  created " +snapshot.toString());
+                    Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1946,10 +1946,10 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadFailure(Exception snapshot) {
+                private void onDownloadFailure(Exception e) {
                     Toast.makeText(A16.this, "Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
-                    Log.e("firebase ",";local tem file not created  created " +snapshot.toString());
+                    Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1987,7 +1987,7 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadFailure(Exception snapshot) {
+                private void onDownloadFailure(Exception e) {
                     Toast.makeText(A16.this, "Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
@@ -2029,7 +2029,7 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadFailure(Exception snapshot) {
+                private void onDownloadFailure(Exception e) {
                     Toast.makeText(A16.this, "Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }

@@ -175,9 +175,9 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // orientation.
         recyclerView.addItemDecoration(new DividerItemDecoration(getApplicationContext(), DividerItemDecoration.VERTICAL));
         FloatingActionButton fab = findViewById(R.id.floating_add);
-        // b is a plain Button, not a FloatingActionButton. It gets its own behavior below and has
+        // button is a plain Button, not a FloatingActionButton. It gets its own behavior below and has
         // no click handler in this file.
-        Button b = findViewById(R.id.floating_add1);
+        Button button = findViewById(R.id.floating_add1);
         // Start the Download function when the floating button is clicked
         notes = new ArrayList<>();
         // The adapter wraps the list just created, and notes and adapter.notes stay the same
@@ -189,12 +189,12 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         fab.setOnClickListener(v -> openDownloads(v));
         // This cast needs fab to be a direct child of a CoordinatorLayout. Any other parent type
         // throws ClassCastException here.
-        CoordinatorLayout.LayoutParams clp = (CoordinatorLayout.LayoutParams) fab.getLayoutParams();
-        clp.setBehavior(new FloatingButtonBehaviour1()); // Custom behavior class
-        // Same requirement for b: its layout params are only CoordinatorLayout.LayoutParams when
+        CoordinatorLayout.LayoutParams fabParams = (CoordinatorLayout.LayoutParams) fab.getLayoutParams();
+        fabParams.setBehavior(new FloatingButtonBehaviour1()); // Custom behavior class
+        // Same requirement for button: its layout params are only CoordinatorLayout.LayoutParams when
         // its direct parent is a CoordinatorLayout.
-        CoordinatorLayout.LayoutParams clp1 = (CoordinatorLayout.LayoutParams) b.getLayoutParams();
-        clp1.setBehavior(new ButtonBehaviour1()); // Custom behavior class
+        CoordinatorLayout.LayoutParams buttonParams = (CoordinatorLayout.LayoutParams) button.getLayoutParams();
+        buttonParams.setBehavior(new ButtonBehaviour1()); // Custom behavior class
 
         // The dialog is created once here and only shown by the first progress update of a
         // download. Until then it stays hidden.

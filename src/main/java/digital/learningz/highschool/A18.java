@@ -2035,31 +2035,31 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         setContentView(R.layout.activity_all);
         recyclerView = findViewById(R.id.a_list);
         // Vertical list; the divider decoration below uses the same orientation.
-        LinearLayoutManager llm = new LinearLayoutManager(getApplicationContext());
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getApplicationContext());
 
         // Allowed because item count changes never change the RecyclerView's own size in this
         // layout.
         recyclerView.setHasFixedSize(true);
-        recyclerView.setLayoutManager(llm);
+        recyclerView.setLayoutManager(layoutManager);
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         // Draws a divider between the rows produced by each bound note.
         recyclerView.addItemDecoration(new DividerItemDecoration(getApplicationContext(), LinearLayoutManager.VERTICAL));
 
         FloatingActionButton fab = findViewById(R.id.floating_add);
         // Found as a plain Button, even though its id reads as a floating button.
-        Button fab1= findViewById(R.id.floating_add1);
+        Button button= findViewById(R.id.floating_add1);
 
-        // The only click wiring for fab; fab1 gets a behaviour but no click listener here.
+        // The only click wiring for fab; button gets a behaviour but no click listener here.
         fab.setOnClickListener((v) -> openDownloads(v));
 
-        // The casts require fab and fab1 to sit directly inside a CoordinatorLayout in
+        // The casts require fab and button to sit directly inside a CoordinatorLayout in
         // activity_all. Under any other parent the layout params are a different type and the cast
         // throws ClassCastException.
         CoordinatorLayout.LayoutParams layoutParams = (CoordinatorLayout.LayoutParams) fab.getLayoutParams();
-        // Each button gets its own behaviour class; fab1 uses ButtonBehaviour1 below.
+        // Each button gets its own behaviour class; button uses ButtonBehaviour1 below.
         layoutParams.setBehavior(new FloatingButtonBehaviour1());
 
-        CoordinatorLayout.LayoutParams layoutParams1 = (CoordinatorLayout.LayoutParams) fab1.getLayoutParams();
+        CoordinatorLayout.LayoutParams layoutParams1 = (CoordinatorLayout.LayoutParams) button.getLayoutParams();
         layoutParams1.setBehavior(new ButtonBehaviour1());
 
         notes = new ArrayList<>();

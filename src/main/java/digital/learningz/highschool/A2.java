@@ -126,10 +126,10 @@ public class A2 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
         recyclerView.addItemDecoration(new DividerItemDecoration(getApplicationContext(), DividerItemDecoration.VERTICAL));
 
         FloatingActionButton fabButton = findViewById(R.id.floating_add);
-        Button nepbooks = findViewById(R.id.floating_add1);
+        Button button = findViewById(R.id.floating_add1);
         fabButton.setOnClickListener(view -> openDownloads(view));
         ((CoordinatorLayout.LayoutParams) fabButton.getLayoutParams()).setBehavior(new FloatingButtonBehaviour1());
-        ((CoordinatorLayout.LayoutParams) nepbooks.getLayoutParams()).setBehavior(new ButtonBehaviour1());
+        ((CoordinatorLayout.LayoutParams) button.getLayoutParams()).setBehavior(new ButtonBehaviour1());
 
         notes = new ArrayList<>();
         adapter = new NotesAdapter(notes);

@@ -61,8 +61,8 @@ public class A22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     String downloadFolder = "Downloads";
 
     @Override
-    protected void onCreate(Bundle manage1) {
-        super.onCreate(manage1);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_all);
 
         recyclerView = findViewById(R.id.a_list);
@@ -76,23 +76,23 @@ public class A22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         recyclerView.addItemDecoration(new DividerItemDecoration(getApplicationContext(), DividerItemDecoration.VERTICAL));
 
 
-        FloatingActionButton SchoolButton = findViewById(R.id.floating_add);
-        Button LevelButton = findViewById(R.id.floating_add1);
+        FloatingActionButton fab = findViewById(R.id.floating_add);
+        Button button = findViewById(R.id.floating_add1);
 
-        // Only the floating button gets a click action. LevelButton receives a behavior below but
+        // Only the floating button gets a click action. button receives a behavior below but
         // no listener.
-        SchoolButton.setOnClickListener(view -> openDownloads(view));
+        fab.setOnClickListener(view -> openDownloads(view));
 
 
         // This cast holds only while both buttons are direct children of a CoordinatorLayout in
         // activity_all. Under any other parent, getLayoutParams returns another type and onCreate
         // throws ClassCastException.
-        CoordinatorLayout.LayoutParams buttonBehaviour = (CoordinatorLayout.LayoutParams) SchoolButton.getLayoutParams();
-        buttonBehaviour.setBehavior(new FloatingButtonBehaviour1());
+        CoordinatorLayout.LayoutParams fabParams = (CoordinatorLayout.LayoutParams) fab.getLayoutParams();
+        fabParams.setBehavior(new FloatingButtonBehaviour1());
 
 
-        CoordinatorLayout.LayoutParams buttonBehaviour1 = (CoordinatorLayout.LayoutParams) LevelButton.getLayoutParams();
-        buttonBehaviour1.setBehavior(new ButtonBehaviour1());
+        CoordinatorLayout.LayoutParams buttonParams = (CoordinatorLayout.LayoutParams) button.getLayoutParams();
+        buttonParams.setBehavior(new ButtonBehaviour1());
 
 
         // The adapter is handed this exact list, so anything loadNotes appends is visible to it.

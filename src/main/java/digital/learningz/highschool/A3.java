@@ -215,10 +215,10 @@ public class A3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
         // CoordinatorLayout.LayoutParams. Each must therefore be a direct child of a
         // CoordinatorLayout, or the cast throws ClassCastException. floating_add1 only gets a
         // behaviour, with no click listener.
-        Button nepbooks = findViewById(R.id.floating_add1);
+        Button button = findViewById(R.id.floating_add1);
         fabButton.setOnClickListener(view -> openDownloads(view));
         ((CoordinatorLayout.LayoutParams) fabButton.getLayoutParams()).setBehavior(new FloatingButtonBehaviour1());
-        ((CoordinatorLayout.LayoutParams) nepbooks.getLayoutParams()).setBehavior(new ButtonBehaviour1());
+        ((CoordinatorLayout.LayoutParams) button.getLayoutParams()).setBehavior(new ButtonBehaviour1());
 
 
 
@@ -1283,10 +1283,10 @@ public class A3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
             View view = layoutInflater
                     .inflate(R.layout.a3_highschool_layout, viewGroup, false);
 
-            NotesViewHolder rev = new NotesViewHolder(view);
+            NotesViewHolder holder = new NotesViewHolder(view);
 
 
-            return rev;
+            return holder;
         }
 
         /**

@@ -359,14 +359,14 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                 // Sets the message from the ratio and shows the dialog. show runs on every update;
                 // calling it again while the dialog is visible keeps the same dialog on screen.
-                private void onProgress(FileDownloadTask.TaskSnapshot task) {
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // Starting from 100.0 makes both the product and the division floating point,
                     // so nothing is truncated by integer division and 100 times a large value
                     // cannot overflow. With getBytesTransferred() at 250 and getTotalByteCount() at 1000 the result is 25.0, shown
                     // as "Downloading 25%...". The int cast below drops the fraction, so 999 of
                     // 1000 shows 99%. A zero from getTotalByteCount() gives Infinity or NaN rather than an
                     // exception, and the cast turns those into Integer.MAX_VALUE and 0.
-                    double prog = (100.0 * task.getBytesTransferred()) / task
+                    double prog = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot
                             .getTotalByteCount();
                     progressDialog.setMessage(
                             "Downloading " + (int)prog + "%...");
@@ -415,8 +415,8 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onProgress(FileDownloadTask.TaskSnapshot task) {
-                    double prog = (100.0 * task.getBytesTransferred()) / task
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double prog = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot
                             .getTotalByteCount();
                     progressDialog.setMessage(
                             "Downloading " + (int)prog + "%...");
@@ -464,8 +464,8 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(FileDownloadTask.TaskSnapshot task) {
-                    double prog = (100.0 * task.getBytesTransferred()) / task
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double prog = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot
                             .getTotalByteCount();
                     progressDialog.setMessage(
                             "Downloading " + (int)prog + "%...");
@@ -516,8 +516,8 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(FileDownloadTask.TaskSnapshot task) {
-                    double prog = (100.0 * task.getBytesTransferred()) / task
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double prog = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot
                             .getTotalByteCount();
                     progressDialog.setMessage(
                             "Downloading " + (int)prog + "%...");
@@ -566,8 +566,8 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onProgress(FileDownloadTask.TaskSnapshot task) {
-                    double prog = (100.0 * task.getBytesTransferred()) / task
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double prog = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot
                             .getTotalByteCount();
                     progressDialog.setMessage(
                             "Downloading " + (int)prog + "%...");
@@ -616,8 +616,8 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onProgress(FileDownloadTask.TaskSnapshot task) {
-                    double prog = (100.0 * task.getBytesTransferred()) / task
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double prog = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot
                             .getTotalByteCount();
                     progressDialog.setMessage(
                             "Downloading " + (int)prog + "%...");
@@ -665,8 +665,8 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(FileDownloadTask.TaskSnapshot task) {
-                    double prog = (100.0 * task.getBytesTransferred()) / task
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double prog = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot
                             .getTotalByteCount();
                     progressDialog.setMessage(
                             "Downloading " + (int)prog + "%...");
@@ -715,8 +715,8 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
 
-                private void onProgress(FileDownloadTask.TaskSnapshot task) {
-                    double prog = (100.0 * task.getBytesTransferred()) / task
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double prog = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot
                             .getTotalByteCount();
                     progressDialog.setMessage(
                             "Downloading " + (int)prog + "%...");
@@ -766,8 +766,8 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onProgress(FileDownloadTask.TaskSnapshot task) {
-                    double prog = (100.0 * task.getBytesTransferred()) / task
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double prog = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot
                             .getTotalByteCount();
                     progressDialog.setMessage(
                             "Downloading " + (int)prog + "%...");
@@ -816,8 +816,8 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onProgress(FileDownloadTask.TaskSnapshot task) {
-                    double prog = (100.0 * task.getBytesTransferred()) / task
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double prog = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot
                             .getTotalByteCount();
                     progressDialog.setMessage(
                             "Downloading " + (int)prog + "%...");
@@ -865,8 +865,8 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(FileDownloadTask.TaskSnapshot task) {
-                    double prog = (100.0 * task.getBytesTransferred()) / task
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double prog = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot
                             .getTotalByteCount();
                     progressDialog.setMessage(
                             "Downloading " + (int)prog + "%...");
@@ -914,8 +914,8 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(FileDownloadTask.TaskSnapshot task) {
-                    double prog = (100.0 * task.getBytesTransferred()) / task
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double prog = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot
                             .getTotalByteCount();
                     progressDialog.setMessage(
                             "Downloading " + (int)prog + "%...");
@@ -964,8 +964,8 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onProgress(FileDownloadTask.TaskSnapshot task) {
-                    double prog = (100.0 * task.getBytesTransferred()) / task
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double prog = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot
                             .getTotalByteCount();
                     progressDialog.setMessage(
                             "Downloading " + (int)prog + "%...");
@@ -1015,8 +1015,8 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
 
-                private void onProgress(FileDownloadTask.TaskSnapshot task) {
-                    double prog = (100.0 * task.getBytesTransferred()) / task
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double prog = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot
                             .getTotalByteCount();
                     progressDialog.setMessage(
                             "Downloading " + (int)prog + "%...");
@@ -1064,8 +1064,8 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(FileDownloadTask.TaskSnapshot task) {
-                    double prog = (100.0 * task.getBytesTransferred()) / task
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double prog = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot
                             .getTotalByteCount();
                     progressDialog.setMessage(
                             "Downloading " + (int)prog + "%...");
@@ -1113,8 +1113,8 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(FileDownloadTask.TaskSnapshot task) {
-                    double prog = (100.0 * task.getBytesTransferred()) / task
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double prog = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot
                             .getTotalByteCount();
                     progressDialog.setMessage(
                             "Downloading " + (int)prog + "%...");
@@ -1163,8 +1163,8 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onProgress(FileDownloadTask.TaskSnapshot task) {
-                    double prog = (100.0 * task.getBytesTransferred()) / task
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double prog = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot
                             .getTotalByteCount();
                     progressDialog.setMessage(
                             "Downloading " + (int)prog + "%...");
@@ -1213,8 +1213,8 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onProgress(FileDownloadTask.TaskSnapshot task) {
-                    double prog = (100.0 * task.getBytesTransferred()) / task
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double prog = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot
                             .getTotalByteCount();
                     progressDialog.setMessage(
                             "Downloading " + (int)prog + "%...");
@@ -1262,8 +1262,8 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(FileDownloadTask.TaskSnapshot task) {
-                    double prog = (100.0 * task.getBytesTransferred()) / task
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double prog = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot
                             .getTotalByteCount();
                     progressDialog.setMessage(
                             "Downloading " + (int)prog + "%...");
@@ -1311,8 +1311,8 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(FileDownloadTask.TaskSnapshot task) {
-                    double prog = (100.0 * task.getBytesTransferred()) / task
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double prog = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot
                             .getTotalByteCount();
                     progressDialog.setMessage(
                             "Downloading " + (int)prog + "%...");
@@ -1361,8 +1361,8 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onProgress(FileDownloadTask.TaskSnapshot task) {
-                    double prog = (100.0 * task.getBytesTransferred()) / task
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double prog = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot
                             .getTotalByteCount();
                     progressDialog.setMessage(
                             "Downloading " + (int)prog + "%...");
@@ -1411,8 +1411,8 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onProgress(FileDownloadTask.TaskSnapshot task) {
-                    double prog = (100.0 * task.getBytesTransferred()) / task
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double prog = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot
                             .getTotalByteCount();
                     progressDialog.setMessage(
                             "Downloading " + (int)prog + "%...");
@@ -1460,8 +1460,8 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(FileDownloadTask.TaskSnapshot task) {
-                    double prog = (100.0 * task.getBytesTransferred()) / task
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double prog = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot
                             .getTotalByteCount();
                     progressDialog.setMessage(
                             "Downloading " + (int)prog + "%...");
@@ -1509,8 +1509,8 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(FileDownloadTask.TaskSnapshot task) {
-                    double prog = (100.0 * task.getBytesTransferred()) / task
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double prog = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot
                             .getTotalByteCount();
                     progressDialog.setMessage(
                             "Downloading " + (int)prog + "%...");
@@ -1559,8 +1559,8 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onProgress(FileDownloadTask.TaskSnapshot task) {
-                    double prog = (100.0 * task.getBytesTransferred()) / task
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double prog = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot
                             .getTotalByteCount();
                     progressDialog.setMessage(
                             "Downloading " + (int)prog + "%...");
@@ -1610,8 +1610,8 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
 
-                private void onProgress(FileDownloadTask.TaskSnapshot task) {
-                    double prog = (100.0 * task.getBytesTransferred()) / task
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double prog = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot
                             .getTotalByteCount();
                     progressDialog.setMessage(
                             "Downloading " + (int)prog + "%...");
@@ -1659,8 +1659,8 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(FileDownloadTask.TaskSnapshot task) {
-                    double prog = (100.0 * task.getBytesTransferred()) / task
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double prog = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot
                             .getTotalByteCount();
                     progressDialog.setMessage(
                             "Downloading " + (int)prog + "%...");
@@ -1708,8 +1708,8 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(FileDownloadTask.TaskSnapshot task) {
-                    double prog = (100.0 * task.getBytesTransferred()) / task
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double prog = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot
                             .getTotalByteCount();
                     progressDialog.setMessage(
                             "Downloading " + (int)prog + "%...");
@@ -1758,8 +1758,8 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onProgress(FileDownloadTask.TaskSnapshot task) {
-                    double prog = (100.0 * task.getBytesTransferred()) / task
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double prog = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot
                             .getTotalByteCount();
                     progressDialog.setMessage(
                             "Downloading " + (int)prog + "%...");
@@ -1809,8 +1809,8 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
 
-                private void onProgress(FileDownloadTask.TaskSnapshot task) {
-                    double prog = (100.0 * task.getBytesTransferred()) / task
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double prog = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot
                             .getTotalByteCount();
                     progressDialog.setMessage(
                             "Downloading " + (int)prog + "%...");
@@ -1858,8 +1858,8 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(FileDownloadTask.TaskSnapshot task) {
-                    double prog = (100.0 * task.getBytesTransferred()) / task
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double prog = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot
                             .getTotalByteCount();
                     progressDialog.setMessage(
                             "Downloading " + (int)prog + "%...");
@@ -1907,8 +1907,8 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(FileDownloadTask.TaskSnapshot task) {
-                    double prog = (100.0 * task.getBytesTransferred()) / task
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double prog = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot
                             .getTotalByteCount();
                     progressDialog.setMessage(
                             "Downloading " + (int)prog + "%...");
@@ -1957,8 +1957,8 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onProgress(FileDownloadTask.TaskSnapshot task) {
-                    double prog = (100.0 * task.getBytesTransferred()) / task
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double prog = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot
                             .getTotalByteCount();
                     progressDialog.setMessage(
                             "Downloading " + (int)prog + "%...");
@@ -2008,8 +2008,8 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
 
-                private void onProgress(FileDownloadTask.TaskSnapshot task) {
-                    double prog = (100.0 * task.getBytesTransferred()) / task
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double prog = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot
                             .getTotalByteCount();
                     progressDialog.setMessage(
                             "Downloading " + (int)prog + "%...");
@@ -2057,8 +2057,8 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(FileDownloadTask.TaskSnapshot task) {
-                    double prog = (100.0 * task.getBytesTransferred()) / task
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double prog = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot
                             .getTotalByteCount();
                     progressDialog.setMessage(
                             "Downloading " + (int)prog + "%...");
@@ -2106,8 +2106,8 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(FileDownloadTask.TaskSnapshot task) {
-                    double prog = (100.0 * task.getBytesTransferred()) / task
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double prog = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot
                             .getTotalByteCount();
                     progressDialog.setMessage(
                             "Downloading " + (int)prog + "%...");
@@ -2156,8 +2156,8 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onProgress(FileDownloadTask.TaskSnapshot task) {
-                    double prog = (100.0 * task.getBytesTransferred()) / task
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double prog = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot
                             .getTotalByteCount();
                     progressDialog.setMessage(
                             "Downloading " + (int)prog + "%...");
@@ -2207,8 +2207,8 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
 
-                private void onProgress(FileDownloadTask.TaskSnapshot task) {
-                    double prog = (100.0 * task.getBytesTransferred()) / task
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double prog = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot
                             .getTotalByteCount();
                     progressDialog.setMessage(
                             "Downloading " + (int)prog + "%...");
@@ -2256,8 +2256,8 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(FileDownloadTask.TaskSnapshot task) {
-                    double prog = (100.0 * task.getBytesTransferred()) / task
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double prog = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot
                             .getTotalByteCount();
                     progressDialog.setMessage(
                             "Downloading " + (int)prog + "%...");
@@ -2305,8 +2305,8 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(FileDownloadTask.TaskSnapshot task) {
-                    double prog = (100.0 * task.getBytesTransferred()) / task
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double prog = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot
                             .getTotalByteCount();
                     progressDialog.setMessage(
                             "Downloading " + (int)prog + "%...");

@@ -163,12 +163,12 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
         // Both casts require the buttons to be direct children of a CoordinatorLayout. Under any
         // other parent getLayoutParams returns a different type, and the cast throws
         // ClassCastException.
-        CoordinatorLayout.LayoutParams CoordinateL = (CoordinatorLayout.LayoutParams) floatingButton.getLayoutParams();
-        CoordinateL.setBehavior(new FloatingButtonBehaviour1());
-        // CoordinateL is reused for the second button. The first button's params object still
+        CoordinatorLayout.LayoutParams params = (CoordinatorLayout.LayoutParams) floatingButton.getLayoutParams();
+        params.setBehavior(new FloatingButtonBehaviour1());
+        // params is reused for the second button. The first button's params object still
         // keeps its behavior, so reassigning the variable does not undo it.
-        CoordinateL = (CoordinatorLayout.LayoutParams) floatingButton1.getLayoutParams();
-        CoordinateL.setBehavior(new ButtonBehaviour1());
+        params = (CoordinatorLayout.LayoutParams) floatingButton1.getLayoutParams();
+        params.setBehavior(new ButtonBehaviour1());
 
         // notes and adapter must exist before the post at the end of onCreate, because
         // startRefresh calls loadNotes, which appends to notes and sets adapter.

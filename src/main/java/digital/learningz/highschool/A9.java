@@ -167,20 +167,20 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
         //Downloads Activity
         FloatingActionButton fab = findViewById(digital.learningz.R.id.floating_add);
-        Button add = findViewById(digital.learningz.R.id.floating_add1);
+        Button button = findViewById(digital.learningz.R.id.floating_add1);
 
         fab.setOnClickListener(view -> openDownloadActivity(view));
 
 
         //Attach the scrolling behaviour to the floating buttons
-        CoordinatorLayout.LayoutParams fla = (CoordinatorLayout.LayoutParams) fab.getLayoutParams();
-        fla.setBehavior(new FloatingButtonBehaviour1());
+        CoordinatorLayout.LayoutParams fabParams = (CoordinatorLayout.LayoutParams) fab.getLayoutParams();
+        fabParams.setBehavior(new FloatingButtonBehaviour1());
 
 
         // The same rule applies to the second button: its parent must be the CoordinatorLayout, or
         // the cast fails here.
-        CoordinatorLayout.LayoutParams ad = (CoordinatorLayout.LayoutParams) add.getLayoutParams();
-        ad.setBehavior(new ButtonBehaviour1());
+        CoordinatorLayout.LayoutParams buttonParams = (CoordinatorLayout.LayoutParams) button.getLayoutParams();
+        buttonParams.setBehavior(new ButtonBehaviour1());
 
         // The list is created before the adapter so both hold the same instance. Assigning a new
         // list to notes later would leave the adapter counting the old one.

@@ -99,7 +99,7 @@ public class A3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
         notesQuery = query;
         notesListener = query.addChildEventListener(new ChildEventListener() {
             @Override
-            public void onCancelled(DatabaseError dataSnapshot) {
+            public void onCancelled(DatabaseError databaseError) {
 
                 // Cancellation is the only path that stops the spinner when no child ever arrives.
                 refreshLayout.setRefreshing(false);
