@@ -48,8 +48,8 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
      * Bound to floatingButton1 in onCreate; starts the Download activity.
      */
     private void openDownloads(View view) {
-        Intent correct = new Intent(this, Download.class);
-        startActivity(correct);
+        Intent intent = new Intent(this, Download.class);
+        startActivity(intent);
     }
     SwipeRefreshLayout refreshLayout;
     /**
@@ -70,7 +70,7 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 .child("A1");
         mDatabaseRef.keepSynced(true);
         refreshLayout.setRefreshing(true);
-        // Only a and d have bodies; b, c and e are left empty, so only those two change the list
+        // Only onCancelled and onChildAdded have bodies; onChildChanged, onChildMoved and onChildRemoved are left empty, so only those two change the list
         // or the spinner.
         notesRef = mDatabaseRef;
         notesListener = mDatabaseRef.addChildEventListener(new com.google.firebase.database.ChildEventListener() {
@@ -93,20 +93,20 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
             @Override
             public void onChildAdded(com.google.firebase.database.DataSnapshot dataSnapshot, String s) {
-                // The spinner stops on the first d callback, not after the last; a also stops it.
+                // The spinner stops on the first onChildAdded callback, not after the last; onCancelled also stops it.
                 refreshLayout.setRefreshing(false);
-                // This instance only supplies its class to g; the value g returns replaces it, and
+                // This instance only supplies its class to getValue; the value getValue returns replaces it, and
                 // that value is added to the list exactly as returned.
                 Notes notes = new Notes();
                 notes = dataSnapshot.getValue(notes.getClass());
                 // The local variable notes shadows the field, hence A1.this.notes. That field is
                 // the very list the adapter was built with in onCreate, so adding to it is what
-                // the adapter reads. Nothing clears it, so every d callback appends one more row,
+                // the adapter reads. Nothing clears it, so every onChildAdded callback appends one more row,
                 // duplicates included.
                 A1.this.notes.add(notes);
                 // No notify call follows the add. Setting the adapter again makes RecyclerView
                 // discard its views and rebind every row, which is how the new entry appears. The
-                // adapter is attached only here, so recyclerView has no adapter until the first d
+                // adapter is attached only here, so recyclerView has no adapter until the first onChildAdded
                 // callback.
                 recyclerView.setAdapter(adapter);
 
@@ -141,9 +141,9 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_all_1);
-        // The view with id ms in activity_all_1 must be a Button, or this cast throws.
-        Button geography = (Button) findViewById(R.id.ms);
-        geography.setOnClickListener(new View.OnClickListener() {
+        // The view with id ms in activity_all_1 must be a Button, or this assignment throws.
+        Button msButton = findViewById(R.id.ms);
+        msButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Fully qualified because this class is also named A1; the target is the A1 in the
                 // mathematics package.
@@ -152,7 +152,7 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
             }
         });
 
-        recyclerView = (RecyclerView) findViewById(R.id.a_list);
+        recyclerView = findViewById(R.id.a_list);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this.getApplicationContext());
         // Rows being added does not change the RecyclerView's own size, so it can skip a full
         // relayout of itself.
@@ -167,13 +167,13 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
         floatingButton1.setOnClickListener((view)->openDownloads(view));
         // This cast requires floatingButton1 to be a direct child of a CoordinatorLayout in
         // activity_all_1; any other parent throws ClassCastException here.
-        CoordinatorLayout.LayoutParams fadLayoutParams = (CoordinatorLayout.LayoutParams) floatingButton1.getLayoutParams();
-        fadLayoutParams.setBehavior(new FloatingButtonBehaviour1());
+        CoordinatorLayout.LayoutParams fabParams = (CoordinatorLayout.LayoutParams) floatingButton1.getLayoutParams();
+        fabParams.setBehavior(new FloatingButtonBehaviour1());
 
         // The same parent rule holds for floatingButton2, a plain Button, which gets
         // ButtonBehaviour1 instead of FloatingButtonBehaviour1.
-        CoordinatorLayout.LayoutParams fadLayoutParams1= (CoordinatorLayout.LayoutParams) floatingButton2.getLayoutParams();
-        fadLayoutParams1.setBehavior(new ButtonBehaviour1());
+        CoordinatorLayout.LayoutParams buttonParams= (CoordinatorLayout.LayoutParams) floatingButton2.getLayoutParams();
+        buttonParams.setBehavior(new ButtonBehaviour1());
         // The adapter keeps this same list instance, and loadNotes adds to it through the field.
         // Assigning a new list to notes after this line would leave the adapter reading the old
         // one.
@@ -196,7 +196,7 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
         // Posting defers the first load until refreshLayout has been laid out; calling
         // setRefreshing(true) before that would not show the spinner. It must stay after notes,
-        // adapter and refreshLayout are assigned, because refreshNotes and the d callback use all
+        // adapter and refreshLayout are assigned, because refreshNotes and the onChildAdded callback use all
         // three.
         refreshLayout.post(() -> refreshNotes());    }
 
@@ -239,27 +239,27 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
             public PaperViewHolder(View view) {
                 super(view);
-                paper1 = (TextView) view.findViewById(R.id.a);
-                paper2 = (TextView) view.findViewById(R.id.b);
-                paper3 = (TextView) view.findViewById(R.id.c);
-                paper4 = (TextView) view.findViewById(R.id.d);
-                unitCodeView = (TextView) view.findViewById(R.id.UnitCode);
-                paper5 = (TextView) view.findViewById(R.id.e);
+                paper1 = view.findViewById(R.id.a);
+                paper2 = view.findViewById(R.id.b);
+                paper3 = view.findViewById(R.id.c);
+                paper4 = view.findViewById(R.id.d);
+                unitCodeView = view.findViewById(R.id.UnitCode);
+                paper5 = view.findViewById(R.id.e);
 
-                paper6 = (TextView) view.findViewById(R.id.f);
-                paper7 = (TextView) view.findViewById(R.id.g);
-                paper8 = (TextView) view.findViewById(R.id.h);
-                paper9 = (TextView) view.findViewById(R.id.i);
-                paper10 = (TextView) view.findViewById(R.id.j);
-                paper11 = (TextView) view.findViewById(R.id.k);
+                paper6 = view.findViewById(R.id.f);
+                paper7 = view.findViewById(R.id.g);
+                paper8 = view.findViewById(R.id.h);
+                paper9 = view.findViewById(R.id.i);
+                paper10 = view.findViewById(R.id.j);
+                paper11 = view.findViewById(R.id.k);
 
-                paper12 = (TextView) view.findViewById(R.id.l);
-                paper13 = (TextView) view.findViewById(R.id.m);
-                paper14 = (TextView) view.findViewById(R.id.n);
-                paper15 = (TextView) view.findViewById(R.id.o);
-                paper16 = (TextView) view.findViewById(R.id.p);
-                paper17 = (TextView) view.findViewById(R.id.q);
-                paper18 = (TextView) view.findViewById(R.id.r);
+                paper12 = view.findViewById(R.id.l);
+                paper13 = view.findViewById(R.id.m);
+                paper14 = view.findViewById(R.id.n);
+                paper15 = view.findViewById(R.id.o);
+                paper16 = view.findViewById(R.id.p);
+                paper17 = view.findViewById(R.id.q);
+                paper18 = view.findViewById(R.id.r);
 
 
 
@@ -321,7 +321,7 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     // This one string names both the remote child under A1 and the local file, so
                     // the two always match. Changing it changes both.
                     String filename="2008-KCSE-MATHEMATICS-P1.pdf";
-                    // Every cell uses the same "A1" prefix here; only the filename passed to e
+                    // Every cell uses the same "A1" prefix here; only the filename passed to child
                     // differs.
                     com.google.firebase.storage.StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/A1").child(filename);
 
@@ -366,9 +366,9 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // Percent done from the two snapshot values. For example, b() = 512 and c() =
+                    // Percent done from the two snapshot values. For example, getBytesTransferred() = 512 and getTotalByteCount() =
                     // 2048 give 100.0 * 512 / 2048 = 25.0, shown as "Downloading 25%...". Both are
-                    // converted to double first, so a c() of 0 gives Infinity or NaN instead of
+                    // converted to double first, so a getTotalByteCount() of 0 gives Infinity or NaN instead of
                     // throwing. The (int) cast below then turns NaN into 0 and Infinity into
                     // Integer.MAX_VALUE, and it truncates rather than rounds, so 99.9 shows as 99.
                     double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / (double) taskSnapshot.getTotalByteCount();

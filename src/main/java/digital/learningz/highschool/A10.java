@@ -91,25 +91,25 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     }
     /**
      * Attaches a listener under the "A10" key. Entries that arrive are appended to notes and
-     * shown, and the spinner is cleared by callback a or d.
+     * shown, and the spinner is cleared by callback onCancelled or onChildAdded.
      */
     void loadNotes() {
 
         // The key is the literal "A10", the same text as this class name. It is a separate string,
         // so renaming the class does not change the key read here.
-        DatabaseReference postReference = FirebaseDatabase.getInstance().getReference().child("A10");
-        postReference.keepSynced(true);
+        DatabaseReference databaseReference = FirebaseDatabase.getInstance().getReference().child("A10");
+        databaseReference.keepSynced(true);
 
         // Set here as well as in startRefresh, so the spinner shows whoever calls loadNotes. It
-        // stays on until callback a or d runs.
+        // stays on until callback onCancelled or onChildAdded runs.
         refreshLayout.setRefreshing(true);
-        // Of the five callbacks only a and d act. b, c and e have empty bodies, so whatever they
+        // Of the five callbacks only onCancelled and onChildAdded act. onChildChanged, onChildMoved and onChildRemoved have empty bodies, so whatever they
         // report leaves the list and the spinner unchanged.
-        notesReference = postReference;
-        notesListener = postReference.addChildEventListener(new com.google.firebase.database.ChildEventListener() {
+        notesReference = databaseReference;
+        notesListener = databaseReference.addChildEventListener(new com.google.firebase.database.ChildEventListener() {
             @Override
-            public void onCancelled(DatabaseError task) {
-                // Callback a only clears the spinner; notes and the adapter are left as they are.
+            public void onCancelled(DatabaseError databaseError) {
+                // Callback onCancelled only clears the spinner; notes and the adapter are left as they are.
                 refreshLayout.setRefreshing(false);
             }
             @Override
@@ -124,15 +124,15 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
             @Override
             public void onChildAdded(com.google.firebase.database.DataSnapshot dataSnapshot, String previousChild) {
-                // Cleared on every entry d delivers. Turning off a spinner that is already off
+                // Cleared on every entry onChildAdded delivers. Turning off a spinner that is already off
                 // changes nothing, so repeated calls are harmless.
                 refreshLayout.setRefreshing(false);
-                Notes post = new Notes();
-                post = dataSnapshot.getValue(Notes.class);
+                Notes note = new Notes();
+                note = dataSnapshot.getValue(Notes.class);
 
-                // notes is only ever appended to, never cleared, so each entry d delivers adds one
+                // notes is only ever appended to, never cleared, so each entry onChildAdded delivers adds one
                 // row even if an equal entry is already in the list.
-                notes.add(post);
+                notes.add(note);
                 // Setting the same adapter again makes the RecyclerView discard its current rows
                 // and bind every position again. That is how the appended entry becomes visible,
                 // since no notify call is made.
@@ -172,7 +172,7 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // Before this call the activity has no view hierarchy, and every findViewById below would
         // return null.
         setContentView(R.layout.activity_all);
-        recyclerView = (RecyclerView) findViewById(R.id.a_list);
+        recyclerView = findViewById(R.id.a_list);
         LinearLayoutManager layoutManager = new LinearLayoutManager(getApplicationContext());
         // Tells the RecyclerView that its own size does not depend on the adapter's contents, so
         // appending rows does not trigger a re-measure of the list itself.
@@ -182,8 +182,8 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // Draws a vertical-list divider between rows using the divider drawable from the
         // application context's theme.
         recyclerView.addItemDecoration(new DividerItemDecoration(getApplicationContext(), DividerItemDecoration.VERTICAL));
-        FloatingActionButton floatingActionButton = (FloatingActionButton) findViewById(R.id.floating_add);
-        Button button = (Button) findViewById(R.id.floating_add1);
+        FloatingActionButton floatingActionButton = findViewById(R.id.floating_add);
+        Button button = findViewById(R.id.floating_add1);
 
         // Opens the Download activity; the method reference works because openDownloads takes a
         // single View.
@@ -211,7 +211,7 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
             }
         };
-        refreshLayout = (SwipeRefreshLayout) findViewById(R.id.d_refresh);
+        refreshLayout = findViewById(R.id.d_refresh);
         // Pull-to-refresh gestures on this view call onRefresh from now on.
         refreshLayout.setOnRefreshListener(this);
 
@@ -335,8 +335,8 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void downloadFile() {
                     // Each course has its own remote folder named after its code, here BMS/100.
                     // The file name is resolved inside that folder on the next line.
-                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/100");
-                    StorageReference riversRef = storageRef.child("Objectives and Handout BMS 100.pdf");
+                    StorageReference folderRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/100");
+                    StorageReference storageRef = folderRef.child("Objectives and Handout BMS 100.pdf");
                     // getFilesDir() is the app's private internal storage. Files here need no
                     // storage permission and are deleted when the app is uninstalled.
                     File rootPath = new File(getFilesDir(), downloadFolderName);
@@ -351,13 +351,13 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // the lambdas below can capture it.
                     final File localFile = new File(rootPath, "Objectives and Handout BMS 100.pdf");
 
-                    FileDownloadTask downloadTask = riversRef.getFile(localFile);
-                    // The cast fixes the lambda's target type as g_2<a_2>, so taskSnapshot is
-                    // typed a_2 and can be passed to onDownloadSuccess.
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    // The cast fixes the lambda's target type as OnSuccessListener<FileDownloadTask.TaskSnapshot>, so taskSnapshot is
+                    // typed FileDownloadTask.TaskSnapshot and can be passed to onDownloadSuccess.
                     downloadTask.addOnSuccessListener((OnSuccessListener<TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
                     // The same kind of cast fixes this lambda as
-                    // com.google.firebase.storage.h_2<a_2> for onDownloadProgress.
+                    // com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot> for onDownloadProgress.
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
@@ -381,8 +381,8 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Only place the dialog is shown; it stays up until onDownloadSuccess or
                 // onDownloadFailure dismisses it.
                 private void onDownloadProgress(TaskSnapshot taskSnapshot) {
-                    // 100.0 is a double, so the division is floating point even if b() and c() are
-                    // whole numbers. For example, 250 and 1000 give 25.0. A c() of 0 gives NaN or
+                    // 100.0 is a double, so the division is floating point even if getBytesTransferred() and getTotalByteCount() are
+                    // whole numbers. For example, 250 and 1000 give 25.0. A getTotalByteCount() of 0 gives NaN or
                     // Infinity instead of throwing.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     // The int cast truncates rather than rounds, so 99.9 shows as 99%. NaN casts
@@ -405,8 +405,8 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/100");
-                    StorageReference riversRef = storageRef.child("Other notes BMS 100.pdf");
+                    StorageReference folderRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/100");
+                    StorageReference storageRef = folderRef.child("Other notes BMS 100.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if (!rootPath.exists())
@@ -414,7 +414,7 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Other notes BMS 100.pdf");
 
-                    FileDownloadTask downloadTask = riversRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
@@ -448,8 +448,8 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/100");
-                    StorageReference riversRef = storageRef.child("Past papers BMS 100.pdf");
+                    StorageReference folderRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/100");
+                    StorageReference storageRef = folderRef.child("Past papers BMS 100.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if (!rootPath.exists())
@@ -457,7 +457,7 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Past papers BMS 100.pdf");
 
-                    FileDownloadTask downloadTask = riversRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
@@ -489,8 +489,8 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/100");
-                    StorageReference riversRef = storageRef.child("Reference book.pdf");
+                    StorageReference folderRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/100");
+                    StorageReference storageRef = folderRef.child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if (!rootPath.exists())
@@ -498,7 +498,7 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Reference book BMS 100.pdf");
 
-                    FileDownloadTask downloadTask = riversRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
@@ -532,8 +532,8 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/101");
-                    StorageReference riversRef = storageRef.child("Objectives and Handout BMS 101.pdf");
+                    StorageReference folderRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/101");
+                    StorageReference storageRef = folderRef.child("Objectives and Handout BMS 101.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if (!rootPath.exists())
@@ -541,7 +541,7 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Objectives and Handout BMS 101.pdf");
 
-                    FileDownloadTask downloadTask = riversRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
@@ -575,8 +575,8 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/101");
-                    StorageReference riversRef = storageRef.child("Other notes BMS 101.pdf");
+                    StorageReference folderRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/101");
+                    StorageReference storageRef = folderRef.child("Other notes BMS 101.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if (!rootPath.exists())
@@ -584,7 +584,7 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Other notes BMS 101.pdf");
 
-                    FileDownloadTask downloadTask = riversRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
@@ -618,8 +618,8 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/101");
-                    StorageReference riversRef = storageRef.child("Past papers BMS 101.pdf");
+                    StorageReference folderRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/101");
+                    StorageReference storageRef = folderRef.child("Past papers BMS 101.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if (!rootPath.exists())
@@ -627,7 +627,7 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Past papers BMS 101.pdf");
 
-                    FileDownloadTask downloadTask = riversRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
@@ -659,8 +659,8 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/101");
-                    StorageReference riversRef = storageRef.child("Reference book.pdf");
+                    StorageReference folderRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/101");
+                    StorageReference storageRef = folderRef.child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if (!rootPath.exists())
@@ -668,7 +668,7 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Reference book BMS 101.pdf");
 
-                    FileDownloadTask downloadTask = riversRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
@@ -702,8 +702,8 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/102");
-                    StorageReference riversRef = storageRef.child("Objectives and Handout BMS 102.pdf");
+                    StorageReference folderRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/102");
+                    StorageReference storageRef = folderRef.child("Objectives and Handout BMS 102.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if (!rootPath.exists())
@@ -711,7 +711,7 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Objectives and Handout BMS 102.pdf");
 
-                    FileDownloadTask downloadTask = riversRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
@@ -743,8 +743,8 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/102");
-                    StorageReference riversRef = storageRef.child("Other notes BMS 102.pdf");
+                    StorageReference folderRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/102");
+                    StorageReference storageRef = folderRef.child("Other notes BMS 102.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if (!rootPath.exists())
@@ -752,7 +752,7 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Other notes BMS 102.pdf");
 
-                    FileDownloadTask downloadTask = riversRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
@@ -786,8 +786,8 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/102");
-                    StorageReference riversRef = storageRef.child("Past papers BMS 102.pdf");
+                    StorageReference folderRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/102");
+                    StorageReference storageRef = folderRef.child("Past papers BMS 102.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if (!rootPath.exists())
@@ -795,7 +795,7 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Past papers BMS 102.pdf");
 
-                    FileDownloadTask downloadTask = riversRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
@@ -827,8 +827,8 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/102");
-                    StorageReference riversRef = storageRef.child("Reference book.pdf");
+                    StorageReference folderRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/102");
+                    StorageReference storageRef = folderRef.child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if (!rootPath.exists())
@@ -836,7 +836,7 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Reference book BMS 102.pdf");
 
-                    FileDownloadTask downloadTask = riversRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
@@ -869,8 +869,8 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/200");
-                    StorageReference riversRef = storageRef.child("Objectives and Handout BMS 200.pdf");
+                    StorageReference folderRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/200");
+                    StorageReference storageRef = folderRef.child("Objectives and Handout BMS 200.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if (!rootPath.exists())
@@ -878,7 +878,7 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Objectives and Handout BMS 200.pdf");
 
-                    FileDownloadTask downloadTask = riversRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
@@ -912,8 +912,8 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/200");
-                    StorageReference riversRef = storageRef.child("Other notes BMS 200.pdf");
+                    StorageReference folderRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/200");
+                    StorageReference storageRef = folderRef.child("Other notes BMS 200.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if (!rootPath.exists())
@@ -921,7 +921,7 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Other notes BMS 200.pdf");
 
-                    FileDownloadTask downloadTask = riversRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
@@ -955,8 +955,8 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/200");
-                    StorageReference riversRef = storageRef.child("Past papers BMS 200.pdf");
+                    StorageReference folderRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/200");
+                    StorageReference storageRef = folderRef.child("Past papers BMS 200.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if (!rootPath.exists())
@@ -964,7 +964,7 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Past papers BMS 200.pdf");
 
-                    FileDownloadTask downloadTask = riversRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
@@ -996,8 +996,8 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/200");
-                    StorageReference riversRef = storageRef.child("Reference book.pdf");
+                    StorageReference folderRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/200");
+                    StorageReference storageRef = folderRef.child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if (!rootPath.exists())
@@ -1005,7 +1005,7 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Reference book BMS 200.pdf");
 
-                    FileDownloadTask downloadTask = riversRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
@@ -1039,8 +1039,8 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/201");
-                    StorageReference riversRef = storageRef.child("Objectives and Handout BMS 201.pdf");
+                    StorageReference folderRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/201");
+                    StorageReference storageRef = folderRef.child("Objectives and Handout BMS 201.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if (!rootPath.exists())
@@ -1048,7 +1048,7 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Objectives and Handout BMS 201.pdf");
 
-                    FileDownloadTask downloadTask = riversRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
@@ -1082,8 +1082,8 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/201");
-                    StorageReference riversRef = storageRef.child("Other notes BMS 201.pdf");
+                    StorageReference folderRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/201");
+                    StorageReference storageRef = folderRef.child("Other notes BMS 201.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if (!rootPath.exists())
@@ -1091,7 +1091,7 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Other notes BMS 201.pdf");
 
-                    FileDownloadTask downloadTask = riversRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
@@ -1125,8 +1125,8 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/201");
-                    StorageReference riversRef = storageRef.child("Past papers BMS 201.pdf");
+                    StorageReference folderRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/201");
+                    StorageReference storageRef = folderRef.child("Past papers BMS 201.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if (!rootPath.exists())
@@ -1134,7 +1134,7 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Past papers BMS 201.pdf");
 
-                    FileDownloadTask downloadTask = riversRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
@@ -1166,8 +1166,8 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/201");
-                    StorageReference riversRef = storageRef.child("Reference book.pdf");
+                    StorageReference folderRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/201");
+                    StorageReference storageRef = folderRef.child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if (!rootPath.exists())
@@ -1175,7 +1175,7 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Reference book BMS 201.pdf");
 
-                    FileDownloadTask downloadTask = riversRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
@@ -1209,8 +1209,8 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/202");
-                    StorageReference riversRef = storageRef.child("Objectives and Handout BMS 202.pdf");
+                    StorageReference folderRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/202");
+                    StorageReference storageRef = folderRef.child("Objectives and Handout BMS 202.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if (!rootPath.exists())
@@ -1218,7 +1218,7 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Objectives and Handout BMS 202.pdf");
 
-                    FileDownloadTask downloadTask = riversRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
@@ -1252,8 +1252,8 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/202");
-                    StorageReference riversRef = storageRef.child("Other notes BMS 202.pdf");
+                    StorageReference folderRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/202");
+                    StorageReference storageRef = folderRef.child("Other notes BMS 202.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if (!rootPath.exists())
@@ -1261,7 +1261,7 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Other notes BMS 202.pdf");
 
-                    FileDownloadTask downloadTask = riversRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
@@ -1295,8 +1295,8 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/202");
-                    StorageReference riversRef = storageRef.child("Past papers BMS 202.pdf");
+                    StorageReference folderRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/202");
+                    StorageReference storageRef = folderRef.child("Past papers BMS 202.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if (!rootPath.exists())
@@ -1304,7 +1304,7 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Past papers BMS 202.pdf");
 
-                    FileDownloadTask downloadTask = riversRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
@@ -1336,8 +1336,8 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/202");
-                    StorageReference riversRef = storageRef.child("Reference book.pdf");
+                    StorageReference folderRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/202");
+                    StorageReference storageRef = folderRef.child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if (!rootPath.exists())
@@ -1345,7 +1345,7 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Reference book BMS 202.pdf");
 
-                    FileDownloadTask downloadTask = riversRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
@@ -1379,8 +1379,8 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/300");
-                    StorageReference riversRef = storageRef.child("Objectives and Handout BMS 300.pdf");
+                    StorageReference folderRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/300");
+                    StorageReference storageRef = folderRef.child("Objectives and Handout BMS 300.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if (!rootPath.exists())
@@ -1388,7 +1388,7 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Objectives and Handout BMS 300.pdf");
 
-                    FileDownloadTask downloadTask = riversRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
@@ -1422,8 +1422,8 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/300");
-                    StorageReference riversRef = storageRef.child("Other notes BMS 300.pdf");
+                    StorageReference folderRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/300");
+                    StorageReference storageRef = folderRef.child("Other notes BMS 300.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if (!rootPath.exists())
@@ -1431,7 +1431,7 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Other notes BMS 300.pdf");
 
-                    FileDownloadTask downloadTask = riversRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
@@ -1465,8 +1465,8 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/300");
-                    StorageReference riversRef = storageRef.child("Past papers BMS 300.pdf");
+                    StorageReference folderRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/300");
+                    StorageReference storageRef = folderRef.child("Past papers BMS 300.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if (!rootPath.exists())
@@ -1474,7 +1474,7 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Past papers BMS 300.pdf");
 
-                    FileDownloadTask downloadTask = riversRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
@@ -1506,8 +1506,8 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/300");
-                    StorageReference riversRef = storageRef.child("Reference book.pdf");
+                    StorageReference folderRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/300");
+                    StorageReference storageRef = folderRef.child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if (!rootPath.exists())
@@ -1515,7 +1515,7 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Reference book BMS 300.pdf");
 
-                    FileDownloadTask downloadTask = riversRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
@@ -1549,8 +1549,8 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/301");
-                    StorageReference riversRef = storageRef.child("Objectives and Handout BMS 301.pdf");
+                    StorageReference folderRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/301");
+                    StorageReference storageRef = folderRef.child("Objectives and Handout BMS 301.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if (!rootPath.exists())
@@ -1558,7 +1558,7 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Objectives and Handout BMS 301.pdf");
 
-                    FileDownloadTask downloadTask = riversRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
@@ -1592,8 +1592,8 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/301");
-                    StorageReference riversRef = storageRef.child("Other notes BMS 301.pdf");
+                    StorageReference folderRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/301");
+                    StorageReference storageRef = folderRef.child("Other notes BMS 301.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if (!rootPath.exists())
@@ -1601,7 +1601,7 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Other notes BMS 301.pdf");
 
-                    FileDownloadTask downloadTask = riversRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
@@ -1635,8 +1635,8 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/301");
-                    StorageReference riversRef = storageRef.child("Past papers BMS 301.pdf");
+                    StorageReference folderRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/301");
+                    StorageReference storageRef = folderRef.child("Past papers BMS 301.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if (!rootPath.exists())
@@ -1644,7 +1644,7 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Past papers BMS 301.pdf");
 
-                    FileDownloadTask downloadTask = riversRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
@@ -1676,8 +1676,8 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/301");
-                    StorageReference riversRef = storageRef.child("Reference book.pdf");
+                    StorageReference folderRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/301");
+                    StorageReference storageRef = folderRef.child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if (!rootPath.exists())
@@ -1685,7 +1685,7 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Reference book BMS 301.pdf");
 
-                    FileDownloadTask downloadTask = riversRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
@@ -1719,8 +1719,8 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/302");
-                    StorageReference riversRef = storageRef.child("Objectives and Handout BMS 302.pdf");
+                    StorageReference folderRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/302");
+                    StorageReference storageRef = folderRef.child("Objectives and Handout BMS 302.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if (!rootPath.exists())
@@ -1728,7 +1728,7 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Objectives and Handout BMS 302.pdf");
 
-                    FileDownloadTask downloadTask = riversRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
@@ -1762,8 +1762,8 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/302");
-                    StorageReference riversRef = storageRef.child("Other notes BMS 302.pdf");
+                    StorageReference folderRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/302");
+                    StorageReference storageRef = folderRef.child("Other notes BMS 302.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if (!rootPath.exists())
@@ -1771,7 +1771,7 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Other notes BMS 302.pdf");
 
-                    FileDownloadTask downloadTask = riversRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
@@ -1805,8 +1805,8 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/302");
-                    StorageReference riversRef = storageRef.child("Past papers BMS 302.pdf");
+                    StorageReference folderRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/302");
+                    StorageReference storageRef = folderRef.child("Past papers BMS 302.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if (!rootPath.exists())
@@ -1814,7 +1814,7 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Past papers BMS 302.pdf");
 
-                    FileDownloadTask downloadTask = riversRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
@@ -1846,8 +1846,8 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/302");
-                    StorageReference riversRef = storageRef.child("Reference book.pdf");
+                    StorageReference folderRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/302");
+                    StorageReference storageRef = folderRef.child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if (!rootPath.exists())
@@ -1855,7 +1855,7 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Reference book BMS 302.pdf");
 
-                    FileDownloadTask downloadTask = riversRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
@@ -1889,8 +1889,8 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/303");
-                    StorageReference riversRef = storageRef.child("Objectives and Handout BMS 303.pdf");
+                    StorageReference folderRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/303");
+                    StorageReference storageRef = folderRef.child("Objectives and Handout BMS 303.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if (!rootPath.exists())
@@ -1898,7 +1898,7 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Objectives and Handout BMS 303.pdf");
 
-                    FileDownloadTask downloadTask = riversRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
@@ -1932,8 +1932,8 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/303");
-                    StorageReference riversRef = storageRef.child("Other notes BMS 303.pdf");
+                    StorageReference folderRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/303");
+                    StorageReference storageRef = folderRef.child("Other notes BMS 303.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if (!rootPath.exists())
@@ -1941,7 +1941,7 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Other notes BMS 303.pdf");
 
-                    FileDownloadTask downloadTask = riversRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
@@ -1975,8 +1975,8 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/303");
-                    StorageReference riversRef = storageRef.child("Past papers BMS 303.pdf");
+                    StorageReference folderRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/303");
+                    StorageReference storageRef = folderRef.child("Past papers BMS 303.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if (!rootPath.exists())
@@ -1984,7 +1984,7 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Past papers BMS 303.pdf");
 
-                    FileDownloadTask downloadTask = riversRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
@@ -2016,8 +2016,8 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/303");
-                    StorageReference riversRef = storageRef.child("Reference book.pdf");
+                    StorageReference folderRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/303");
+                    StorageReference storageRef = folderRef.child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if (!rootPath.exists())
@@ -2025,7 +2025,7 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Reference book BMS 303.pdf");
 
-                    FileDownloadTask downloadTask = riversRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
@@ -2104,56 +2104,56 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             /**
              * Every id below must exist in highschool_layout and be a TextView. A missing id
              * leaves its field null, and binding then throws. A view of another class makes the
-             * cast throw here.
+             * assignment throw here.
              */
             public NoteViewHolder(View itemView) {
                 super(itemView);
 
                 // Ids run a to z, then aa to an, in the same order as the Notes getters used in
                 // onBindViewHolder.
-                bms100ObjectivesView = (TextView)itemView.findViewById(R.id.a);
-                bms100OtherNotesView = (TextView)itemView.findViewById(R.id.b);
-                bms100PastPapersView = (TextView)itemView.findViewById(R.id.c);
-                bms100ReferenceView = (TextView)itemView.findViewById(R.id.d);
+                bms100ObjectivesView = itemView.findViewById(R.id.a);
+                bms100OtherNotesView = itemView.findViewById(R.id.b);
+                bms100PastPapersView = itemView.findViewById(R.id.c);
+                bms100ReferenceView = itemView.findViewById(R.id.d);
                 // UnitCode sits between d and e in this list but has no download link, unlike
                 // every other view here.
-                unitCodeView = (TextView)itemView.findViewById(R.id.UnitCode);
-                bms101ObjectivesView = (TextView)itemView.findViewById(R.id.e);
-                bms101OtherNotesView = (TextView)itemView.findViewById(R.id.f);
-                bms101PastPapersView = (TextView)itemView.findViewById(R.id.g);
-                bms101ReferenceView = (TextView)itemView.findViewById(R.id.h);
-                bms102ObjectivesView = (TextView)itemView.findViewById(R.id.i);
-                bms102OtherNotesView = (TextView)itemView.findViewById(R.id.j);
-                bms102PastPapersView = (TextView)itemView.findViewById(R.id.k);
-                bms102ReferenceView = (TextView)itemView.findViewById(R.id.l);
-                bms200ObjectivesView = (TextView)itemView.findViewById(R.id.m);
-                bms200OtherNotesView = (TextView)itemView.findViewById(R.id.n);
-                bms200PastPapersView = (TextView)itemView.findViewById(R.id.o);
-                bms200ReferenceView = (TextView)itemView.findViewById(R.id.p);
-                bms201ObjectivesView = (TextView)itemView.findViewById(R.id.q);
-                bms201OtherNotesView = (TextView)itemView.findViewById(R.id.r);
-                bms201PastPapersView = (TextView)itemView.findViewById(R.id.s);
-                bms201ReferenceView = (TextView)itemView.findViewById(R.id.t);
-                bms202ObjectivesView = (TextView)itemView.findViewById(R.id.u);
-                bms202OtherNotesView = (TextView)itemView.findViewById(R.id.v);
-                bms202PastPapersView = (TextView)itemView.findViewById(R.id.w);
-                bms202ReferenceView = (TextView)itemView.findViewById(R.id.x);
-                bms300ObjectivesView = (TextView)itemView.findViewById(R.id.y);
-                bms300OtherNotesView = (TextView)itemView.findViewById(R.id.z);
-                bms300PastPapersView = (TextView)itemView.findViewById(R.id.aa);
-                bms300ReferenceView = (TextView)itemView.findViewById(R.id.ab);
-                bms301ObjectivesView = (TextView)itemView.findViewById(R.id.ac);
-                bms301OtherNotesView = (TextView)itemView.findViewById(R.id.ad);
-                bms301PastPapersView = (TextView)itemView.findViewById(R.id.ae);
-                bms301ReferenceView = (TextView)itemView.findViewById(R.id.af);
-                bms302ObjectivesView = (TextView)itemView.findViewById(R.id.ag);
-                bms302OtherNotesView = (TextView)itemView.findViewById(R.id.ah);
-                bms302PastPapersView = (TextView)itemView.findViewById(R.id.ai);
-                bms302ReferenceView = (TextView)itemView.findViewById(R.id.aj);
-                bms303ObjectivesView = (TextView)itemView.findViewById(R.id.ak);
-                bms303OtherNotesView = (TextView)itemView.findViewById(R.id.al);
-                bms303PastPapersView = (TextView)itemView.findViewById(R.id.am);
-                bms303ReferenceView = (TextView)itemView.findViewById(R.id.an);
+                unitCodeView = itemView.findViewById(R.id.UnitCode);
+                bms101ObjectivesView = itemView.findViewById(R.id.e);
+                bms101OtherNotesView = itemView.findViewById(R.id.f);
+                bms101PastPapersView = itemView.findViewById(R.id.g);
+                bms101ReferenceView = itemView.findViewById(R.id.h);
+                bms102ObjectivesView = itemView.findViewById(R.id.i);
+                bms102OtherNotesView = itemView.findViewById(R.id.j);
+                bms102PastPapersView = itemView.findViewById(R.id.k);
+                bms102ReferenceView = itemView.findViewById(R.id.l);
+                bms200ObjectivesView = itemView.findViewById(R.id.m);
+                bms200OtherNotesView = itemView.findViewById(R.id.n);
+                bms200PastPapersView = itemView.findViewById(R.id.o);
+                bms200ReferenceView = itemView.findViewById(R.id.p);
+                bms201ObjectivesView = itemView.findViewById(R.id.q);
+                bms201OtherNotesView = itemView.findViewById(R.id.r);
+                bms201PastPapersView = itemView.findViewById(R.id.s);
+                bms201ReferenceView = itemView.findViewById(R.id.t);
+                bms202ObjectivesView = itemView.findViewById(R.id.u);
+                bms202OtherNotesView = itemView.findViewById(R.id.v);
+                bms202PastPapersView = itemView.findViewById(R.id.w);
+                bms202ReferenceView = itemView.findViewById(R.id.x);
+                bms300ObjectivesView = itemView.findViewById(R.id.y);
+                bms300OtherNotesView = itemView.findViewById(R.id.z);
+                bms300PastPapersView = itemView.findViewById(R.id.aa);
+                bms300ReferenceView = itemView.findViewById(R.id.ab);
+                bms301ObjectivesView = itemView.findViewById(R.id.ac);
+                bms301OtherNotesView = itemView.findViewById(R.id.ad);
+                bms301PastPapersView = itemView.findViewById(R.id.ae);
+                bms301ReferenceView = itemView.findViewById(R.id.af);
+                bms302ObjectivesView = itemView.findViewById(R.id.ag);
+                bms302OtherNotesView = itemView.findViewById(R.id.ah);
+                bms302PastPapersView = itemView.findViewById(R.id.ai);
+                bms302ReferenceView = itemView.findViewById(R.id.aj);
+                bms303ObjectivesView = itemView.findViewById(R.id.ak);
+                bms303OtherNotesView = itemView.findViewById(R.id.al);
+                bms303PastPapersView = itemView.findViewById(R.id.am);
+                bms303ReferenceView = itemView.findViewById(R.id.an);
             }
 
         }

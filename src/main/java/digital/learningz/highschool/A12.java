@@ -110,12 +110,12 @@ public class A12 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             @Override
             public void onChildAdded(DataSnapshot snapshot, String s) {
                 refreshLayout.setRefreshing(false);
-                Notes a = new Notes();
+                Notes note = new Notes();
                 // getValue fills a Notes from the snapshot's fields by property name. For that,
                 // Notes needs a public no-argument constructor and matching getters or setters.
-                a = snapshot.getValue(Notes.class);
+                note = snapshot.getValue(Notes.class);
                 // Rows appear in the order this callback receives children.
-                notes.add(a);
+                notes.add(note);
                 // The adapter is never sent a notify call. Setting it again makes the RecyclerView
                 // drop its views and bind every row afresh, and that is how a newly added row
                 // becomes visible. After the third child arrives, for example, all three rows are
@@ -342,9 +342,9 @@ public class A12 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // Percent done as a double. With b() returning 512 and c() returning 2048,
-                    // this is 100.0 * 512 / 2048 = 25.0. If c() returns 0, the double division
-                    // does not throw: it gives Infinity, or NaN when b() is also 0.
+                    // Percent done as a double. With getBytesTransferred() returning 512 and getTotalByteCount() returning 2048,
+                    // this is 100.0 * 512 / 2048 = 25.0. If getTotalByteCount() returns 0, the double division
+                    // does not throw: it gives Infinity, or NaN when getBytesTransferred() is also 0.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     // The int cast truncates, so 99.9 prints as "Downloading 99%...". The text
                     // only reads 100% when the two counts are equal. NaN casts to 0 and Infinity

@@ -99,50 +99,50 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // uses UnitCode, and from noteField6 on, field N uses the id one step back in the
                 // letter sequence (noteField6 uses e, noteField28 uses aa, noteField41 uses an).
                 // Keep that offset when adding or moving a field.
-                noteField1 = (TextView) itemView.findViewById(R.id.a);
-                noteField2 = (TextView) itemView.findViewById(R.id.b);
-                noteField3 = (TextView) itemView.findViewById(R.id.c);
-                noteField4 = (TextView) itemView.findViewById(R.id.d);
+                noteField1 = itemView.findViewById(R.id.a);
+                noteField2 = itemView.findViewById(R.id.b);
+                noteField3 = itemView.findViewById(R.id.c);
+                noteField4 = itemView.findViewById(R.id.d);
                 // This is the only field bound to UnitCode and filled from getA1(). It is also the
                 // only field in the row that gets no click listener in onBindViewHolder, so it is
                 // display only.
-                noteField5 = (TextView) itemView.findViewById(R.id.UnitCode);
-                noteField6 = (TextView) itemView.findViewById(R.id.e);
-                noteField7 = (TextView) itemView.findViewById(R.id.f);
-                noteField8 = (TextView) itemView.findViewById(R.id.g);
-                noteField9 = (TextView) itemView.findViewById(R.id.h);
-                noteField10 = (TextView) itemView.findViewById(R.id.i);
-                noteField11 = (TextView) itemView.findViewById(R.id.j);
-                noteField12 = (TextView) itemView.findViewById(R.id.k);
-                noteField13 = (TextView) itemView.findViewById(R.id.l);
-                noteField14 = (TextView) itemView.findViewById(R.id.m);
-                noteField15 = (TextView) itemView.findViewById(R.id.n);
-                noteField16 = (TextView) itemView.findViewById(R.id.o);
-                noteField17 = (TextView) itemView.findViewById(R.id.p);
-                noteField18 = (TextView) itemView.findViewById(R.id.q);
-                noteField19 = (TextView) itemView.findViewById(R.id.r);
-                noteField20 = (TextView) itemView.findViewById(R.id.s);
-                noteField21 = (TextView) itemView.findViewById(R.id.t);
-                noteField22 = (TextView) itemView.findViewById(R.id.u);
-                noteField23 = (TextView) itemView.findViewById(R.id.v);
-                noteField24 = (TextView) itemView.findViewById(R.id.w);
-                noteField25 = (TextView) itemView.findViewById(R.id.x);
-                noteField26 = (TextView) itemView.findViewById(R.id.y);
-                noteField27 = (TextView) itemView.findViewById(R.id.z);
-                noteField28 = (TextView) itemView.findViewById(R.id.aa);
-                noteField29 = (TextView) itemView.findViewById(R.id.ab);
-                noteField30 = (TextView) itemView.findViewById(R.id.ac);
-                noteField31 = (TextView) itemView.findViewById(R.id.ad);
-                noteField32 = (TextView) itemView.findViewById(R.id.ae);
-                noteField33 = (TextView) itemView.findViewById(R.id.af);
-                noteField34 = (TextView) itemView.findViewById(R.id.ag);
-                noteField35 = (TextView) itemView.findViewById(R.id.ah);
-                noteField36 = (TextView) itemView.findViewById(R.id.ai);
-                noteField37 = (TextView) itemView.findViewById(R.id.aj);
-                noteField38 = (TextView) itemView.findViewById(R.id.ak);
-                noteField39 = (TextView) itemView.findViewById(R.id.al);
-                noteField40 = (TextView) itemView.findViewById(R.id.am);
-                noteField41 = (TextView) itemView.findViewById(R.id.an);
+                noteField5 = itemView.findViewById(R.id.UnitCode);
+                noteField6 = itemView.findViewById(R.id.e);
+                noteField7 = itemView.findViewById(R.id.f);
+                noteField8 = itemView.findViewById(R.id.g);
+                noteField9 = itemView.findViewById(R.id.h);
+                noteField10 = itemView.findViewById(R.id.i);
+                noteField11 = itemView.findViewById(R.id.j);
+                noteField12 = itemView.findViewById(R.id.k);
+                noteField13 = itemView.findViewById(R.id.l);
+                noteField14 = itemView.findViewById(R.id.m);
+                noteField15 = itemView.findViewById(R.id.n);
+                noteField16 = itemView.findViewById(R.id.o);
+                noteField17 = itemView.findViewById(R.id.p);
+                noteField18 = itemView.findViewById(R.id.q);
+                noteField19 = itemView.findViewById(R.id.r);
+                noteField20 = itemView.findViewById(R.id.s);
+                noteField21 = itemView.findViewById(R.id.t);
+                noteField22 = itemView.findViewById(R.id.u);
+                noteField23 = itemView.findViewById(R.id.v);
+                noteField24 = itemView.findViewById(R.id.w);
+                noteField25 = itemView.findViewById(R.id.x);
+                noteField26 = itemView.findViewById(R.id.y);
+                noteField27 = itemView.findViewById(R.id.z);
+                noteField28 = itemView.findViewById(R.id.aa);
+                noteField29 = itemView.findViewById(R.id.ab);
+                noteField30 = itemView.findViewById(R.id.ac);
+                noteField31 = itemView.findViewById(R.id.ad);
+                noteField32 = itemView.findViewById(R.id.ae);
+                noteField33 = itemView.findViewById(R.id.af);
+                noteField34 = itemView.findViewById(R.id.ag);
+                noteField35 = itemView.findViewById(R.id.ah);
+                noteField36 = itemView.findViewById(R.id.ai);
+                noteField37 = itemView.findViewById(R.id.aj);
+                noteField38 = itemView.findViewById(R.id.ak);
+                noteField39 = itemView.findViewById(R.id.al);
+                noteField40 = itemView.findViewById(R.id.am);
+                noteField41 = itemView.findViewById(R.id.an);
 
 
 
@@ -254,13 +254,13 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(rootPath, fileName);
 
                     // The three handlers are attached right after the task is made. The one passed
-                    // to D leads to onSuccess, the one passed to A to onFailure, and the one
-                    // passed to C to onProgress. All three call back into this listener object,
+                    // to addOnSuccessListener leads to onSuccess, the one passed to addOnFailureListener to onFailure, and the one
+                    // passed to addOnProgressListener to onProgress. All three call back into this listener object,
                     // which carries localFile to onSuccess.
-                    FileDownloadTask taskOutput = gsReference.getFile(localFile);
-                    taskOutput.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    taskOutput.addOnFailureListener(e -> onFailure(e));
-                    taskOutput.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = gsReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
                 // Ends a download. It logs the local path, toasts, and closes the shared dialog.
                 // The snapshot is passed in but not read.
@@ -281,9 +281,9 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                // Percent is b() over c(), scaled by 100. With b()=512 and c()=2048 this gives
+                // Percent is getBytesTransferred() over getTotalByteCount(), scaled by 100. With getBytesTransferred()=512 and getTotalByteCount()=2048 this gives
                 // 25.0, shown as "Downloading 25%...". The int cast drops the fraction, so 99.9
-                // shows as 99. If b() and c() return integer types, the 100.0 factor makes the
+                // shows as 99. If getBytesTransferred() and getTotalByteCount() return integer types, the 100.0 factor makes the
                 // division floating point, so small ratios are not cut to 0 first. show() runs on
                 // every call, so the dialog first appears on the first progress callback and not
                 // before.
@@ -318,10 +318,10 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*reference student notes via its place ownself :) */
                     final File localFile = new File(rootPath, fileName);
 
-                    FileDownloadTask taskOutput = gsReference.getFile(localFile);
-                    taskOutput.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    taskOutput.addOnFailureListener(e -> onFailure(e));
-                    taskOutput.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = gsReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
@@ -369,10 +369,10 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*reference student notes via its place ownself :) */
                     final File localFile = new File(rootPath, fileName);
 
-                    FileDownloadTask taskOutput = gsReference.getFile(localFile);
-                    taskOutput.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    taskOutput.addOnFailureListener(e -> onFailure(e));
-                    taskOutput.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = gsReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
@@ -423,10 +423,10 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*reference student notes via its place ownself :) */
                     final File localFile = new File(rootPath, "Reference book BMS 100.pdf");
 
-                    FileDownloadTask taskOutput = gsReference.getFile(localFile);
-                    taskOutput.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    taskOutput.addOnFailureListener(e -> onFailure(e));
-                    taskOutput.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = gsReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
@@ -476,10 +476,10 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*reference student notes via its place ownself :) */
                     final File localFile = new File(rootPath, fileName);
 
-                    FileDownloadTask taskOutput = gsReference.getFile(localFile);
-                    taskOutput.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    taskOutput.addOnFailureListener(e -> onFailure(e));
-                    taskOutput.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = gsReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
@@ -527,10 +527,10 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*reference student notes via its place ownself :) */
                     final File localFile = new File(rootPath, fileName);
 
-                    FileDownloadTask taskOutput = gsReference.getFile(localFile);
-                    taskOutput.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    taskOutput.addOnFailureListener(e -> onFailure(e));
-                    taskOutput.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = gsReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
@@ -578,10 +578,10 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*reference student notes via its place ownself :) */
                     final File localFile = new File(rootPath, fileName);
 
-                    FileDownloadTask taskOutput = gsReference.getFile(localFile);
-                    taskOutput.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    taskOutput.addOnFailureListener(e -> onFailure(e));
-                    taskOutput.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = gsReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
@@ -631,10 +631,10 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*reference student notes via its place ownself :) */
                     final File localFile = new File(rootPath, "Reference book BMS 101.pdf");
 
-                    FileDownloadTask taskOutput = gsReference.getFile(localFile);
-                    taskOutput.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    taskOutput.addOnFailureListener(e -> onFailure(e));
-                    taskOutput.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = gsReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
@@ -683,10 +683,10 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*reference student notes via its place ownself :) */
                     final File localFile = new File(rootPath, fileName);
 
-                    FileDownloadTask taskOutput = gsReference.getFile(localFile);
-                    taskOutput.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    taskOutput.addOnFailureListener(e -> onFailure(e));
-                    taskOutput.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = gsReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
@@ -734,10 +734,10 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*reference student notes via its place ownself :) */
                     final File localFile = new File(rootPath, fileName);
 
-                    FileDownloadTask taskOutput = gsReference.getFile(localFile);
-                    taskOutput.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    taskOutput.addOnFailureListener(e -> onFailure(e));
-                    taskOutput.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = gsReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
@@ -785,10 +785,10 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*reference student notes via its place ownself :) */
                     final File localFile = new File(rootPath, fileName);
 
-                    FileDownloadTask taskOutput = gsReference.getFile(localFile);
-                    taskOutput.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    taskOutput.addOnFailureListener(e -> onFailure(e));
-                    taskOutput.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = gsReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
@@ -839,10 +839,10 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*reference student notes via its place ownself :) */
                     final File localFile = new File(rootPath, "Reference book BMS 102.pdf");
 
-                    FileDownloadTask taskOutput = gsReference.getFile(localFile);
-                    taskOutput.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    taskOutput.addOnFailureListener(e -> onFailure(e));
-                    taskOutput.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = gsReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
@@ -892,10 +892,10 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*reference student notes via its place ownself :) */
                     final File localFile = new File(rootPath, fileName);
 
-                    FileDownloadTask taskOutput = gsReference.getFile(localFile);
-                    taskOutput.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    taskOutput.addOnFailureListener(e -> onFailure(e));
-                    taskOutput.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = gsReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
@@ -943,10 +943,10 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*reference student notes via its place ownself :) */
                     final File localFile = new File(rootPath, fileName);
 
-                    FileDownloadTask taskOutput = gsReference.getFile(localFile);
-                    taskOutput.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    taskOutput.addOnFailureListener(e -> onFailure(e));
-                    taskOutput.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = gsReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
@@ -994,10 +994,10 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*reference student notes via its place ownself :) */
                     final File localFile = new File(rootPath, fileName);
 
-                    FileDownloadTask taskOutput = gsReference.getFile(localFile);
-                    taskOutput.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    taskOutput.addOnFailureListener(e -> onFailure(e));
-                    taskOutput.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = gsReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
@@ -1046,10 +1046,10 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*reference student notes via its place ownself :) */
                     final File localFile = new File(rootPath, "Reference book BMS 200.pdf");
 
-                    FileDownloadTask taskOutput = gsReference.getFile(localFile);
-                    taskOutput.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    taskOutput.addOnFailureListener(e -> onFailure(e));
-                    taskOutput.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = gsReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
@@ -1097,10 +1097,10 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     /*reference student notes via its place ownself :) */
                     final File localFile = new File(rootPath, fileName);
-                    FileDownloadTask taskOutput = gsReference.getFile(localFile);
-                    taskOutput.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    taskOutput.addOnFailureListener(e -> onFailure(e));
-                    taskOutput.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = gsReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
@@ -1147,10 +1147,10 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     /*reference student notes via its place ownself :) */
                     final File localFile = new File(rootPath, fileName);
-                    FileDownloadTask taskOutput = gsReference.getFile(localFile);
-                    taskOutput.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    taskOutput.addOnFailureListener(e -> onFailure(e));
-                    taskOutput.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = gsReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
@@ -1197,10 +1197,10 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     /*reference student notes via its place ownself :) */
                     final File localFile = new File(rootPath, fileName);
-                    FileDownloadTask taskOutput = gsReference.getFile(localFile);
-                    taskOutput.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    taskOutput.addOnFailureListener(e -> onFailure(e));
-                    taskOutput.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = gsReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
@@ -1247,10 +1247,10 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     /*reference student notes via its place ownself :) */
                     final File localFile = new File(rootPath, "Reference book BMS 201.pdf");
-                    FileDownloadTask taskOutput = gsReference.getFile(localFile);
-                    taskOutput.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    taskOutput.addOnFailureListener(e -> onFailure(e));
-                    taskOutput.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = gsReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
@@ -1295,10 +1295,10 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     /*reference student notes via its place ownself :) */
                     final File localFile = new File(rootPath, fileName);
-                    FileDownloadTask taskOutput = gsReference.getFile(localFile);
-                    taskOutput.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    taskOutput.addOnFailureListener(e -> onFailure(e));
-                    taskOutput.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = gsReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
@@ -1345,10 +1345,10 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     /*reference student notes via its place ownself :) */
                     final File localFile = new File(rootPath, fileName);
-                    FileDownloadTask taskOutput = gsReference.getFile(localFile);
-                    taskOutput.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    taskOutput.addOnFailureListener(e -> onFailure(e));
-                    taskOutput.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = gsReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
@@ -1395,10 +1395,10 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     /*reference student notes via its place ownself :) */
                     final File localFile = new File(rootPath, fileName);
-                    FileDownloadTask taskOutput = gsReference.getFile(localFile);
-                    taskOutput.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    taskOutput.addOnFailureListener(e -> onFailure(e));
-                    taskOutput.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = gsReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
@@ -1443,10 +1443,10 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     /*reference student notes via its place ownself :) */
                     final File localFile = new File(rootPath, "Reference book BMS 202.pdf");
-                    FileDownloadTask taskOutput = gsReference.getFile(localFile);
-                    taskOutput.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    taskOutput.addOnFailureListener(e -> onFailure(e));
-                    taskOutput.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = gsReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
@@ -1494,10 +1494,10 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     /*reference student notes via its place ownself :) */
                     final File localFile = new File(rootPath, fileName);
-                    FileDownloadTask taskOutput = gsReference.getFile(localFile);
-                    taskOutput.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    taskOutput.addOnFailureListener(e -> onFailure(e));
-                    taskOutput.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = gsReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onSuccess(
                         File localFile, FileDownloadTask.TaskSnapshot
@@ -1545,10 +1545,10 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     /*reference student notes via its place ownself :) */
                     final File localFile = new File(rootPath, fileName);
-                    FileDownloadTask taskOutput = gsReference.getFile(localFile);
-                    taskOutput.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    taskOutput.addOnFailureListener(e -> onFailure(e));
-                    taskOutput.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = gsReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
@@ -1595,10 +1595,10 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     /*reference student notes via its place ownself :) */
                     final File localFile = new File(rootPath, fileName);
-                    FileDownloadTask taskOutput = gsReference.getFile(localFile);
-                    taskOutput.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    taskOutput.addOnFailureListener(e -> onFailure(e));
-                    taskOutput.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = gsReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
@@ -1645,10 +1645,10 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     /*reference student notes via its place ownself :) */
                     final File localFile = new File(rootPath, "Reference book BMS 300.pdf");
-                    FileDownloadTask taskOutput = gsReference.getFile(localFile);
-                    taskOutput.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    taskOutput.addOnFailureListener(e -> onFailure(e));
-                    taskOutput.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = gsReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
@@ -1696,10 +1696,10 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     /*reference student notes via its place ownself :) */
                     final File localFile = new File(rootPath, fileName);
-                    FileDownloadTask taskOutput = gsReference.getFile(localFile);
-                    taskOutput.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    taskOutput.addOnFailureListener(e -> onFailure(e));
-                    taskOutput.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = gsReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
@@ -1746,10 +1746,10 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     /*reference student notes via its place ownself :) */
                     final File localFile = new File(rootPath, fileName);
-                    FileDownloadTask taskOutput = gsReference.getFile(localFile);
-                    taskOutput.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    taskOutput.addOnFailureListener(e -> onFailure(e));
-                    taskOutput.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = gsReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
@@ -1796,10 +1796,10 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     /*reference student notes via its place ownself :) */
                     final File localFile = new File(rootPath, fileName);
-                    FileDownloadTask taskOutput = gsReference.getFile(localFile);
-                    taskOutput.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    taskOutput.addOnFailureListener(e -> onFailure(e));
-                    taskOutput.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = gsReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
@@ -1846,10 +1846,10 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     /*reference student notes via its place ownself :) */
                     final File localFile = new File(rootPath, "Reference book BMS 301.pdf");
-                    FileDownloadTask taskOutput = gsReference.getFile(localFile);
-                    taskOutput.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    taskOutput.addOnFailureListener(e -> onFailure(e));
-                    taskOutput.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = gsReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
@@ -1895,10 +1895,10 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     /*reference student notes via its place ownself :) */
                     final File localFile = new File(rootPath, fileName);
-                    FileDownloadTask taskOutput = gsReference.getFile(localFile);
-                    taskOutput.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    taskOutput.addOnFailureListener(e -> onFailure(e));
-                    taskOutput.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = gsReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
@@ -1945,10 +1945,10 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     /*reference student notes via its place ownself :) */
                     final File localFile = new File(rootPath, fileName);
-                    FileDownloadTask taskOutput = gsReference.getFile(localFile);
-                    taskOutput.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    taskOutput.addOnFailureListener(e -> onFailure(e));
-                    taskOutput.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = gsReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
@@ -1995,10 +1995,10 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     /*reference student notes via its place ownself :) */
                     final File localFile = new File(rootPath, fileName);
-                    FileDownloadTask taskOutput = gsReference.getFile(localFile);
-                    taskOutput.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    taskOutput.addOnFailureListener(e -> onFailure(e));
-                    taskOutput.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = gsReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
@@ -2046,10 +2046,10 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     /*reference student notes via its place ownself :) */
                     final File localFile = new File(rootPath, "Reference book BMS 302.pdf");
-                    FileDownloadTask taskOutput = gsReference.getFile(localFile);
-                    taskOutput.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    taskOutput.addOnFailureListener(e -> onFailure(e));
-                    taskOutput.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = gsReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
@@ -2096,10 +2096,10 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     /*reference student notes via its place ownself :) */
                     final File localFile = new File(rootPath, fileName);
-                    FileDownloadTask taskOutput = gsReference.getFile(localFile);
-                    taskOutput.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    taskOutput.addOnFailureListener(e -> onFailure(e));
-                    taskOutput.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = gsReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
@@ -2146,10 +2146,10 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     /*reference student notes via its place ownself :) */
                     final File localFile = new File(rootPath, fileName);
-                    FileDownloadTask taskOutput = gsReference.getFile(localFile);
-                    taskOutput.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    taskOutput.addOnFailureListener(e -> onFailure(e));
-                    taskOutput.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = gsReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
@@ -2196,10 +2196,10 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     /*reference student notes via its place ownself :) */
                     final File localFile = new File(rootPath, fileName);
-                    FileDownloadTask taskOutput = gsReference.getFile(localFile);
-                    taskOutput.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    taskOutput.addOnFailureListener(e -> onFailure(e));
-                    taskOutput.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = gsReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
@@ -2248,10 +2248,10 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     /*reference student notes via its place ownself :) */
                     final File localFile = new File(rootPath, "Reference book BMS 303.pdf");
-                    FileDownloadTask taskOutput = gsReference.getFile(localFile);
-                    taskOutput.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    taskOutput.addOnFailureListener(e -> onFailure(e));
-                    taskOutput.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = gsReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
@@ -2288,7 +2288,7 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
     /**
      * Called once, from the runnable posted in onCreate. It shows the spinner before the load
-     * starts; a or d in loadNotes turns it off again.
+     * starts; onCancelled or onChildAdded in loadNotes turns it off again.
      */
     private void refreshNotes() {
         refreshLayout.setRefreshing(true);
@@ -2305,7 +2305,7 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         }
     }
     /**
-     * Attaches a listener to the child named A14 and appends each item its d callback delivers.
+     * Attaches a listener to the child named A14 and appends each item its onChildAdded callback delivers.
      * notes is not cleared here, so items go after whatever the list already holds.
      */
     void loadNotes() {
@@ -2326,7 +2326,7 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 refreshLayout.setRefreshing(false);
             }
 
-            // b, c and e leave notes unchanged, so no callback removes or updates a row already
+            // onChildChanged, onChildMoved and onChildRemoved leave notes unchanged, so no callback removes or updates a row already
             // shown.
             @Override
             public void onChildChanged(com.google.firebase.database.DataSnapshot snapshot, String previousChildName) {
@@ -2338,7 +2338,7 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
             }
 
-            // Of the five callbacks, only d adds rows. It runs once per delivered item. It turns
+            // Of the five callbacks, only onChildAdded adds rows. It runs once per delivered item. It turns
             // the spinner off on the first item, so later items arrive with no spinner. Each call
             // maps one item to Notes, appends it to the shared list and reattaches the adapter.
             @Override
@@ -2368,8 +2368,8 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
      * Opens the Download screen; it is wired to the floating button in onCreate.
      */
     private void openDownloads(View view) {
-        Intent cart = new Intent(this, Download.class);
-        startActivity(cart);
+        Intent intent = new Intent(this, Download.class);
+        startActivity(intent);
     }
     /**
      * Order matters here. notes, adapter and progressDialog must exist before the posted
@@ -2380,7 +2380,7 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_all);
-        recyclerView = (RecyclerView) findViewById(R.id.a_list);
+        recyclerView = findViewById(R.id.a_list);
         LinearLayoutManager layoutManager;
         layoutManager = new LinearLayoutManager(getApplicationContext());
         // The list's own size does not change with its content, so RecyclerView can skip a full
@@ -2393,22 +2393,22 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
 
         //Floating option
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.floating_add);
-        // down gets only a CoordinatorLayout behaviour here and no click listener.
-        Button down = (Button) findViewById(R.id.floating_add1);
+        FloatingActionButton fab = findViewById(R.id.floating_add);
+        // button gets only a CoordinatorLayout behaviour here and no click listener.
+        Button button = findViewById(R.id.floating_add1);
         fab.setOnClickListener(view -> openDownloads(view));
         // The cast holds only while fab is a direct child of a CoordinatorLayout. Under any other
         // parent its layout params are a different class and this line throws ClassCastException.
-        // The same applies to down below.
+        // The same applies to button below.
         CoordinatorLayout.LayoutParams params = (CoordinatorLayout.LayoutParams) fab.getLayoutParams();
         params.setBehavior(new FloatingButtonBehaviour1());
-        CoordinatorLayout.LayoutParams params1 = (CoordinatorLayout.LayoutParams) down.getLayoutParams();
+        CoordinatorLayout.LayoutParams params1 = (CoordinatorLayout.LayoutParams) button.getLayoutParams();
         params1.setBehavior(new ButtonBehaviour1());
 
         notes = new ArrayList<Notes>();
-        // notes is always an ArrayList at this point, so the cast holds. The adapter keeps this
+        // The adapter keeps this
         // very list, not a copy, which is how the items appended in loadNotes reach it.
-        adapter = new NotesAdapter((ArrayList<Notes>) notes);
+        adapter = new NotesAdapter(notes);
         progressDialog = new ProgressDialog(this) {
             @Override
             public void show() {
@@ -2417,7 +2417,7 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
             }
         };
-        refreshLayout = (SwipeRefreshLayout) findViewById(R.id.d_refresh);
+        refreshLayout = findViewById(R.id.d_refresh);
         refreshLayout.setOnRefreshListener(this);
         refreshLayout.setColorSchemeResources(R.color.colorGrey, R.color.colorAccent, R.color.colorBlack);
         // post defers the first load until the view is attached, so the spinner set in

@@ -98,7 +98,7 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
 
         query.keepSynced(true);
 
-        // Only callbacks a and d turn the spinner off again. b, c and e leave it as it is.
+        // Only callbacks onCancelled and onChildAdded turn the spinner off again. onChildChanged, onChildMoved and onChildRemoved leave it as it is.
         refreshLayout.setRefreshing(true);
         notesRef = query;
         notesListener = query.addChildEventListener(new com.google.firebase.database.ChildEventListener() {
@@ -124,13 +124,13 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
             @Override
             public void onChildAdded(com.google.firebase.database.DataSnapshot snapshot, String previousChildName) {
                 // This runs on every arriving entry, not just the first. If no entry ever arrives,
-                // only callback a can end the spinner.
+                // only callback onCancelled can end the spinner.
                 refreshLayout.setRefreshing(false);
-                Notes notes1 = new Notes();
-                notes1= snapshot.getValue(Notes.class);
+                Notes note = new Notes();
+                note= snapshot.getValue(Notes.class);
                 // Each entry goes at the end of the list, so rows keep arrival order whatever
                 // previousChildName says.
-                notes.add(notes1);
+                notes.add(note);
                 // onCreate never sets an adapter, so the list shows nothing until the first entry
                 // arrives here. No notify call is made on the adapter, so setting the same adapter
                 // again on each arrival is what makes the new row appear.
@@ -167,7 +167,7 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
         // Must come before every findViewById below. Without the content view they return null and
         // the next call on each view throws.
         setContentView(R.layout.activity_all);
-        recyclerView = (RecyclerView) findViewById(R.id.a_list);
+        recyclerView = findViewById(R.id.a_list);
 
 
         LinearLayoutManager mLayoutManager = new LinearLayoutManager(getApplicationContext());
@@ -182,9 +182,9 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
         recyclerView.addItemDecoration(new DividerItemDecoration(getApplicationContext(), LinearLayoutManager.VERTICAL));
 
 
-        FloatingActionButton fab= (FloatingActionButton) findViewById(R.id.floating_add);
+        FloatingActionButton fab= findViewById(R.id.floating_add);
 
-        Button button= (Button) findViewById(R.id.floating_add1);
+        Button button= findViewById(R.id.floating_add1);
 
         fab.setOnClickListener(
                 (View v)->openDownloads(v)
@@ -213,7 +213,7 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
 
         // The adapter stores this very list object, not a copy, so entries appended in loadNotes
         // are what getItemCount and onBindViewHolder read.
-        adapter = new NotesAdapter((ArrayList) notes);
+        adapter = new NotesAdapter(notes);
 
         // One dialog is shared by every download from every row. When two downloads overlap, the
         // first to finish dismisses it. The next progress update of the other one shows it again.
@@ -229,7 +229,7 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
 
         // Assigned before the listener and the post below. startRefresh, loadNotes and onRefresh
         // all call methods on it without a check.
-        refreshLayout=(SwipeRefreshLayout)findViewById(R.id.d_refresh);
+        refreshLayout=findViewById(R.id.d_refresh);
         // This activity implements OnRefreshListener, so a pull-down gesture calls onRefresh.
         refreshLayout.setOnRefreshListener(this);
         // The spinner cycles through these three colours in this order.
@@ -400,18 +400,18 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     progressDialog.dismiss();
                 }
 
-                // The parameter named snapshot holds the exception. It is logged after the toast
+                // The exception is logged after the toast
                 // and dismiss.
-                private void onDownloadFailure(Exception snapshot) {
+                private void onDownloadFailure(Exception e) {
                     Toast.makeText(A16.this, "Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
-                    Log.e("firebase ",";local tem file not created  created " +snapshot.toString());
+                    Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // Worked example: b() = 250 and c() = 1000 give 25.0, shown as "Downloading
+                    // Worked example: getBytesTransferred() = 250 and getTotalByteCount() = 1000 give 25.0, shown as "Downloading
                     // 25%...". Starting with 100.0 makes the division floating point. The int cast
-                    // truncates, so 99.9 shows as 99. If c() is 0 and b() is above 0, the double
+                    // truncates, so 99.9 shows as 99. If getTotalByteCount() is 0 and getBytesTransferred() is above 0, the double
                     // is Infinity and the cast gives Integer.MAX_VALUE; if both are 0, the result
                     // is NaN and the cast gives 0.
                     double progress = (100.0 *taskSnapshot.getBytesTransferred())/taskSnapshot.getTotalByteCount();
@@ -451,10 +451,10 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadFailure(Exception snapshot) {
+                private void onDownloadFailure(Exception e) {
                     Toast.makeText(A16.this, "Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
-                    Log.e("firebase ",";local tem file not created  created " +snapshot.toString());
+                    Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -492,7 +492,7 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadFailure(Exception snapshot) {
+                private void onDownloadFailure(Exception e) {
                     Toast.makeText(A16.this, "Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
@@ -535,7 +535,7 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadFailure(Exception snapshot) {
+                private void onDownloadFailure(Exception e) {
                     Toast.makeText(A16.this, "Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
@@ -577,10 +577,10 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadFailure(Exception snapshot) {
+                private void onDownloadFailure(Exception e) {
                     Toast.makeText(A16.this, "Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
-                    Log.e("firebase ",";local tem file not created  created " +snapshot.toString());
+                    Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -618,10 +618,10 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadFailure(Exception snapshot) {
+                private void onDownloadFailure(Exception e) {
                     Toast.makeText(A16.this, "Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
-                    Log.e("firebase ",";local tem file not created  created " +snapshot.toString());
+                    Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -659,7 +659,7 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadFailure(Exception snapshot) {
+                private void onDownloadFailure(Exception e) {
                     Toast.makeText(A16.this, "Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
@@ -701,7 +701,7 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadFailure(Exception snapshot) {
+                private void onDownloadFailure(Exception e) {
                     Toast.makeText(A16.this, "Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
@@ -743,10 +743,10 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadFailure(Exception snapshot) {
+                private void onDownloadFailure(Exception e) {
                     Toast.makeText(A16.this, "Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
-                    Log.e("firebase ",";local tem file not created  created " +snapshot.toString());
+                    Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -784,10 +784,10 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadFailure(Exception snapshot) {
+                private void onDownloadFailure(Exception e) {
                     Toast.makeText(A16.this, "Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
-                    Log.e("firebase ",";local tem file not created  created " +snapshot.toString());
+                    Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -825,7 +825,7 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadFailure(Exception snapshot) {
+                private void onDownloadFailure(Exception e) {
                     Toast.makeText(A16.this, "Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
@@ -867,7 +867,7 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadFailure(Exception snapshot) {
+                private void onDownloadFailure(Exception e) {
                     Toast.makeText(A16.this, "Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
@@ -909,10 +909,10 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadFailure(Exception snapshot) {
+                private void onDownloadFailure(Exception e) {
                     Toast.makeText(A16.this, "Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
-                    Log.e("firebase ",";local tem file not created  created " +snapshot.toString());
+                    Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -950,10 +950,10 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadFailure(Exception snapshot) {
+                private void onDownloadFailure(Exception e) {
                     Toast.makeText(A16.this, "Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
-                    Log.e("firebase ",";local tem file not created  created " +snapshot.toString());
+                    Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -991,7 +991,7 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadFailure(Exception snapshot) {
+                private void onDownloadFailure(Exception e) {
                     Toast.makeText(A16.this, "Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
@@ -1033,7 +1033,7 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadFailure(Exception snapshot) {
+                private void onDownloadFailure(Exception e) {
                     Toast.makeText(A16.this, "Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
@@ -1075,10 +1075,10 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadFailure(Exception snapshot) {
+                private void onDownloadFailure(Exception e) {
                     Toast.makeText(A16.this, "Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
-                    Log.e("firebase ",";local tem file not created  created " +snapshot.toString());
+                    Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1116,10 +1116,10 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadFailure(Exception snapshot) {
+                private void onDownloadFailure(Exception e) {
                     Toast.makeText(A16.this, "Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
-                    Log.e("firebase ",";local tem file not created  created " +snapshot.toString());
+                    Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1157,7 +1157,7 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadFailure(Exception snapshot) {
+                private void onDownloadFailure(Exception e) {
                     Toast.makeText(A16.this, "Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
@@ -1199,7 +1199,7 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadFailure(Exception snapshot) {
+                private void onDownloadFailure(Exception e) {
                     Toast.makeText(A16.this, "Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
@@ -1241,10 +1241,10 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadFailure(Exception snapshot) {
+                private void onDownloadFailure(Exception e) {
                     Toast.makeText(A16.this, "Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
-                    Log.e("firebase ",";local tem file not created  created " +snapshot.toString());
+                    Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1282,10 +1282,10 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadFailure(Exception snapshot) {
+                private void onDownloadFailure(Exception e) {
                     Toast.makeText(A16.this, "Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
-                    Log.e("firebase ",";local tem file not created  created " +snapshot.toString());
+                    Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1323,7 +1323,7 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadFailure(Exception snapshot) {
+                private void onDownloadFailure(Exception e) {
                     Toast.makeText(A16.this, "Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
@@ -1365,7 +1365,7 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadFailure(Exception snapshot) {
+                private void onDownloadFailure(Exception e) {
                     Toast.makeText(A16.this, "Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
@@ -1407,10 +1407,10 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadFailure(Exception snapshot) {
+                private void onDownloadFailure(Exception e) {
                     Toast.makeText(A16.this, "Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
-                    Log.e("firebase ",";local tem file not created  created " +snapshot.toString());
+                    Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1448,10 +1448,10 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadFailure(Exception snapshot) {
+                private void onDownloadFailure(Exception e) {
                     Toast.makeText(A16.this, "Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
-                    Log.e("firebase ",";local tem file not created  created " +snapshot.toString());
+                    Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1489,7 +1489,7 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadFailure(Exception snapshot) {
+                private void onDownloadFailure(Exception e) {
                     Toast.makeText(A16.this, "Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
@@ -1531,7 +1531,7 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadFailure(Exception snapshot) {
+                private void onDownloadFailure(Exception e) {
                     Toast.makeText(A16.this, "Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
@@ -1573,10 +1573,10 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadFailure(Exception snapshot) {
+                private void onDownloadFailure(Exception e) {
                     Toast.makeText(A16.this, "Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
-                    Log.e("firebase ",";local tem file not created  created " +snapshot.toString());
+                    Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1614,10 +1614,10 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadFailure(Exception snapshot) {
+                private void onDownloadFailure(Exception e) {
                     Toast.makeText(A16.this, "Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
-                    Log.e("firebase ",";local tem file not created  created " +snapshot.toString());
+                    Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1655,7 +1655,7 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadFailure(Exception snapshot) {
+                private void onDownloadFailure(Exception e) {
                     Toast.makeText(A16.this, "Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
@@ -1697,7 +1697,7 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadFailure(Exception snapshot) {
+                private void onDownloadFailure(Exception e) {
                     Toast.makeText(A16.this, "Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
@@ -1739,10 +1739,10 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadFailure(Exception snapshot) {
+                private void onDownloadFailure(Exception e) {
                     Toast.makeText(A16.this, "Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
-                    Log.e("firebase ",";local tem file not created  created " +snapshot.toString());
+                    Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1780,10 +1780,10 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadFailure(Exception snapshot) {
+                private void onDownloadFailure(Exception e) {
                     Toast.makeText(A16.this, "Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
-                    Log.e("firebase ",";local tem file not created  created " +snapshot.toString());
+                    Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1821,7 +1821,7 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadFailure(Exception snapshot) {
+                private void onDownloadFailure(Exception e) {
                     Toast.makeText(A16.this, "Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
@@ -1863,7 +1863,7 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadFailure(Exception snapshot) {
+                private void onDownloadFailure(Exception e) {
                     Toast.makeText(A16.this, "Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
@@ -1905,10 +1905,10 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadFailure(Exception snapshot) {
+                private void onDownloadFailure(Exception e) {
                     Toast.makeText(A16.this, "Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
-                    Log.e("firebase ",";local tem file not created  created " +snapshot.toString());
+                    Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1946,10 +1946,10 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadFailure(Exception snapshot) {
+                private void onDownloadFailure(Exception e) {
                     Toast.makeText(A16.this, "Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
-                    Log.e("firebase ",";local tem file not created  created " +snapshot.toString());
+                    Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1987,7 +1987,7 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadFailure(Exception snapshot) {
+                private void onDownloadFailure(Exception e) {
                     Toast.makeText(A16.this, "Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
@@ -2029,7 +2029,7 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadFailure(Exception snapshot) {
+                private void onDownloadFailure(Exception e) {
                     Toast.makeText(A16.this, "Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
@@ -2104,48 +2104,48 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
 
                 // The ids run a, b, c, ... an in the same order as the Notes getters, four per
                 // unit group. R.id.UnitCode is the one id outside that run.
-                objectivesBms100 = (TextView) view.findViewById(R.id.a);
-                otherNotesBms100 = (TextView) view.findViewById(R.id.b);
-                pastPapersBms100= (TextView) view.findViewById(R.id.c);
-                referenceBookBms100= (TextView) view.findViewById(R.id.d);
+                objectivesBms100 = view.findViewById(R.id.a);
+                otherNotesBms100 = view.findViewById(R.id.b);
+                pastPapersBms100= view.findViewById(R.id.c);
+                referenceBookBms100= view.findViewById(R.id.d);
                 // This id does not follow the lettered sequence. It pairs with getA1.
-                unitCode= (TextView) view.findViewById(R.id.UnitCode);
-                objectivesBms101= (TextView) view.findViewById(R.id.e);
-                otherNotesBms101= (TextView) view.findViewById(R.id.f);
-                pastPapersBms101= (TextView) view.findViewById(R.id.g);
-                referenceBookBms101= (TextView) view.findViewById(R.id.h);
-                objectivesBms102= (TextView) view.findViewById(R.id.i);
-                otherNotesBms102= (TextView) view.findViewById(R.id.j);
-                pastPapersBms102= (TextView) view.findViewById(R.id.k);
-                referenceBookBms102= (TextView) view.findViewById(R.id.l);
-                objectivesBms200= (TextView) view.findViewById(R.id.m);
-                otherNotesBms200= (TextView) view.findViewById(R.id.n);
-                pastPapersBms200= (TextView) view.findViewById(R.id.o);
-                referenceBookBms200= (TextView) view.findViewById(R.id.p);
-                objectivesBms201= (TextView) view.findViewById(R.id.q);
-                otherNotesBms201= (TextView) view.findViewById(R.id.r);
-                pastPapersBms201= (TextView) view.findViewById(R.id.s);
-                referenceBookBms201= (TextView) view.findViewById(R.id.t);
-                objectivesBms202= (TextView) view.findViewById(R.id.u);
-                otherNotesBms202= (TextView) view.findViewById(R.id.v);
-                pastPapersBms202= (TextView) view.findViewById(R.id.w);
-                referenceBookBms202= (TextView) view.findViewById(R.id.x);
-                objectivesBms300= (TextView) view.findViewById(R.id.y);
-                otherNotesBms300= (TextView) view.findViewById(R.id.z);
-                pastPapersBms300= (TextView) view.findViewById(R.id.aa);
-                referenceBookBms300= (TextView) view.findViewById(R.id.ab);
-                objectivesBms301= (TextView) view.findViewById(R.id.ac);
-                otherNotesBms301= (TextView) view.findViewById(R.id.ad);
-                pastPapersBms301= (TextView) view.findViewById(R.id.ae);
-                referenceBookBms301= (TextView) view.findViewById(R.id.af);
-                objectivesBms302= (TextView) view.findViewById(R.id.ag);
-                otherNotesBms302= (TextView) view.findViewById(R.id.ah);
-                pastPapersBms302= (TextView) view.findViewById(R.id.ai);
-                referenceBookBms302= (TextView) view.findViewById(R.id.aj);
-                objectivesBms303= (TextView) view.findViewById(R.id.ak);
-                otherNotesBms303= (TextView) view.findViewById(R.id.al);
-                pastPapersBms303= (TextView) view.findViewById(R.id.am);
-                referenceBookBms303= (TextView) view.findViewById(R.id.an);
+                unitCode= view.findViewById(R.id.UnitCode);
+                objectivesBms101= view.findViewById(R.id.e);
+                otherNotesBms101= view.findViewById(R.id.f);
+                pastPapersBms101= view.findViewById(R.id.g);
+                referenceBookBms101= view.findViewById(R.id.h);
+                objectivesBms102= view.findViewById(R.id.i);
+                otherNotesBms102= view.findViewById(R.id.j);
+                pastPapersBms102= view.findViewById(R.id.k);
+                referenceBookBms102= view.findViewById(R.id.l);
+                objectivesBms200= view.findViewById(R.id.m);
+                otherNotesBms200= view.findViewById(R.id.n);
+                pastPapersBms200= view.findViewById(R.id.o);
+                referenceBookBms200= view.findViewById(R.id.p);
+                objectivesBms201= view.findViewById(R.id.q);
+                otherNotesBms201= view.findViewById(R.id.r);
+                pastPapersBms201= view.findViewById(R.id.s);
+                referenceBookBms201= view.findViewById(R.id.t);
+                objectivesBms202= view.findViewById(R.id.u);
+                otherNotesBms202= view.findViewById(R.id.v);
+                pastPapersBms202= view.findViewById(R.id.w);
+                referenceBookBms202= view.findViewById(R.id.x);
+                objectivesBms300= view.findViewById(R.id.y);
+                otherNotesBms300= view.findViewById(R.id.z);
+                pastPapersBms300= view.findViewById(R.id.aa);
+                referenceBookBms300= view.findViewById(R.id.ab);
+                objectivesBms301= view.findViewById(R.id.ac);
+                otherNotesBms301= view.findViewById(R.id.ad);
+                pastPapersBms301= view.findViewById(R.id.ae);
+                referenceBookBms301= view.findViewById(R.id.af);
+                objectivesBms302= view.findViewById(R.id.ag);
+                otherNotesBms302= view.findViewById(R.id.ah);
+                pastPapersBms302= view.findViewById(R.id.ai);
+                referenceBookBms302= view.findViewById(R.id.aj);
+                objectivesBms303= view.findViewById(R.id.ak);
+                otherNotesBms303= view.findViewById(R.id.al);
+                pastPapersBms303= view.findViewById(R.id.am);
+                referenceBookBms303= view.findViewById(R.id.an);
 
 
 

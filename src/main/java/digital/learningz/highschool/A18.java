@@ -113,49 +113,49 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
              */
             public NoteViewHolder(View view) {
                 super(view);
-                objectives100 = (TextView) view.findViewById(R.id.a);
-                otherNotes100 = (TextView) view.findViewById(R.id.b);
-                pastPapers100 = (TextView) view.findViewById(R.id.c);
-                reference100 = (TextView) view.findViewById(R.id.d);
+                objectives100 = view.findViewById(R.id.a);
+                otherNotes100 = view.findViewById(R.id.b);
+                pastPapers100 = view.findViewById(R.id.c);
+                reference100 = view.findViewById(R.id.d);
                 // The one field taken from a named id; the rest use the single- and double-letter
                 // ids in order.
-                unitCode = (TextView) view.findViewById(R.id.UnitCode);
-                objectives101 = (TextView) view.findViewById(R.id.e);
-                otherNotes101 = (TextView) view.findViewById(R.id.f);
-                pastPapers101 = (TextView) view.findViewById(R.id.g);
-                reference101 = (TextView) view.findViewById(R.id.h);
-                objectives102 = (TextView) view.findViewById(R.id.i);
-                otherNotes102 = (TextView) view.findViewById(R.id.j);
-                pastPapers102 = (TextView) view.findViewById(R.id.k);
-                reference102 = (TextView) view.findViewById(R.id.l);
-                objectives200 = (TextView) view.findViewById(R.id.m);
-                otherNotes200 = (TextView) view.findViewById(R.id.n);
-                pastPapers200 = (TextView) view.findViewById(R.id.o);
-                reference200 = (TextView) view.findViewById(R.id.p);
-                objectives201 = (TextView) view.findViewById(R.id.q);
-                otherNotes201 = (TextView) view.findViewById(R.id.r);
-                pastPapers201 = (TextView) view.findViewById(R.id.s);
-                reference201 = (TextView) view.findViewById(R.id.t);
-                objectives202 = (TextView) view.findViewById(R.id.u);
-                otherNotes202 = (TextView) view.findViewById(R.id.v);
-                pastPapers202 = (TextView) view.findViewById(R.id.w);
-                reference202 = (TextView) view.findViewById(R.id.x);
-                objectives300 = (TextView) view.findViewById(R.id.y);
-                otherNotes300 = (TextView) view.findViewById(R.id.z);
-                pastPapers300 = (TextView) view.findViewById(R.id.aa);
-                reference300 = (TextView) view.findViewById(R.id.ab);
-                objectives301 = (TextView) view.findViewById(R.id.ac);
-                otherNotes301 = (TextView) view.findViewById(R.id.ad);
-                pastPapers301 = (TextView) view.findViewById(R.id.ae);
-                reference301 = (TextView) view.findViewById(R.id.af);
-                objectives302 = (TextView) view.findViewById(R.id.ag);
-                otherNotes302 = (TextView) view.findViewById(R.id.ah);
-                pastPapers302 = (TextView) view.findViewById(R.id.ai);
-                reference302 = (TextView) view.findViewById(R.id.aj);
-                objectives303 = (TextView) view.findViewById(R.id.ak);
-                otherNotes303 = (TextView) view.findViewById(R.id.al);
-                pastPapers303 = (TextView) view.findViewById(R.id.am);
-                reference303 = (TextView) view.findViewById(R.id.an);
+                unitCode = view.findViewById(R.id.UnitCode);
+                objectives101 = view.findViewById(R.id.e);
+                otherNotes101 = view.findViewById(R.id.f);
+                pastPapers101 = view.findViewById(R.id.g);
+                reference101 = view.findViewById(R.id.h);
+                objectives102 = view.findViewById(R.id.i);
+                otherNotes102 = view.findViewById(R.id.j);
+                pastPapers102 = view.findViewById(R.id.k);
+                reference102 = view.findViewById(R.id.l);
+                objectives200 = view.findViewById(R.id.m);
+                otherNotes200 = view.findViewById(R.id.n);
+                pastPapers200 = view.findViewById(R.id.o);
+                reference200 = view.findViewById(R.id.p);
+                objectives201 = view.findViewById(R.id.q);
+                otherNotes201 = view.findViewById(R.id.r);
+                pastPapers201 = view.findViewById(R.id.s);
+                reference201 = view.findViewById(R.id.t);
+                objectives202 = view.findViewById(R.id.u);
+                otherNotes202 = view.findViewById(R.id.v);
+                pastPapers202 = view.findViewById(R.id.w);
+                reference202 = view.findViewById(R.id.x);
+                objectives300 = view.findViewById(R.id.y);
+                otherNotes300 = view.findViewById(R.id.z);
+                pastPapers300 = view.findViewById(R.id.aa);
+                reference300 = view.findViewById(R.id.ab);
+                objectives301 = view.findViewById(R.id.ac);
+                otherNotes301 = view.findViewById(R.id.ad);
+                pastPapers301 = view.findViewById(R.id.ae);
+                reference301 = view.findViewById(R.id.af);
+                objectives302 = view.findViewById(R.id.ag);
+                otherNotes302 = view.findViewById(R.id.ah);
+                pastPapers302 = view.findViewById(R.id.ai);
+                reference302 = view.findViewById(R.id.aj);
+                objectives303 = view.findViewById(R.id.ak);
+                otherNotes303 = view.findViewById(R.id.al);
+                pastPapers303 = view.findViewById(R.id.am);
+                reference303 = view.findViewById(R.id.an);
             }
         }
 
@@ -275,10 +275,10 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // The dialog is first shown from here, on the first progress report, not when the
                 // entry is tapped. Later reports update the message on the same dialog.
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // Worked example: if b() is 512 and c() is 2048, progress is 25.0 and the
+                    // Worked example: if getBytesTransferred() is 512 and getTotalByteCount() is 2048, progress is 25.0 and the
                     // message reads "Downloading 25%...". The int cast truncates, so 99.9 shows as
-                    // 99. The division is in double, so c() returning 0 throws nothing: a positive
-                    // b() gives Infinity, which the cast turns into 2147483647, and 0 over 0 gives
+                    // 99. The division is in double, so getTotalByteCount() returning 0 throws nothing: a positive
+                    // getBytesTransferred() gives Infinity, which the cast turns into 2147483647, and 0 over 0 gives
                     // NaN, which the cast turns into 0.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -2035,31 +2035,31 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         setContentView(R.layout.activity_all);
         recyclerView = findViewById(R.id.a_list);
         // Vertical list; the divider decoration below uses the same orientation.
-        LinearLayoutManager llm = new LinearLayoutManager(getApplicationContext());
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getApplicationContext());
 
         // Allowed because item count changes never change the RecyclerView's own size in this
         // layout.
         recyclerView.setHasFixedSize(true);
-        recyclerView.setLayoutManager(llm);
+        recyclerView.setLayoutManager(layoutManager);
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         // Draws a divider between the rows produced by each bound note.
         recyclerView.addItemDecoration(new DividerItemDecoration(getApplicationContext(), LinearLayoutManager.VERTICAL));
 
         FloatingActionButton fab = findViewById(R.id.floating_add);
         // Found as a plain Button, even though its id reads as a floating button.
-        Button fab1= findViewById(R.id.floating_add1);
+        Button button= findViewById(R.id.floating_add1);
 
-        // The only click wiring for fab; fab1 gets a behaviour but no click listener here.
+        // The only click wiring for fab; button gets a behaviour but no click listener here.
         fab.setOnClickListener((v) -> openDownloads(v));
 
-        // The casts require fab and fab1 to sit directly inside a CoordinatorLayout in
+        // The casts require fab and button to sit directly inside a CoordinatorLayout in
         // activity_all. Under any other parent the layout params are a different type and the cast
         // throws ClassCastException.
         CoordinatorLayout.LayoutParams layoutParams = (CoordinatorLayout.LayoutParams) fab.getLayoutParams();
-        // Each button gets its own behaviour class; fab1 uses ButtonBehaviour1 below.
+        // Each button gets its own behaviour class; button uses ButtonBehaviour1 below.
         layoutParams.setBehavior(new FloatingButtonBehaviour1());
 
-        CoordinatorLayout.LayoutParams layoutParams1 = (CoordinatorLayout.LayoutParams) fab1.getLayoutParams();
+        CoordinatorLayout.LayoutParams layoutParams1 = (CoordinatorLayout.LayoutParams) button.getLayoutParams();
         layoutParams1.setBehavior(new ButtonBehaviour1());
 
         notes = new ArrayList<>();

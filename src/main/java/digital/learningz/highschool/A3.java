@@ -87,13 +87,13 @@ public class A3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
     /**
      * Reads entries under the key "A3", the same name as the storage folder the download handlers
-     * fetch from. The spinner it turns on is turned off by the first call to d or by a call to a.
+     * fetch from. The spinner it turns on is turned off by the first call to onChildAdded or by a call to onCancelled.
      */
     void loadNotes() {
         DatabaseReference dataRef = FirebaseDatabase.getInstance().getReference().child("A3");
         dataRef.keepSynced(true);
         refreshLayout.setRefreshing(true);
-        // Only a and d do anything. d appends an entry and a stops the spinner. b, c and e are
+        // Only onCancelled and onChildAdded do anything. onChildAdded appends an entry and onCancelled stops the spinner. onChildChanged, onChildMoved and onChildRemoved are
         // empty, so whatever they report leaves notes unchanged.
         notesRef = dataRef;
         notesListener = dataRef.addChildEventListener(new com.google.firebase.database.ChildEventListener() {
@@ -122,14 +122,14 @@ public class A3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 // nothing.
                 refreshLayout.setRefreshing(false);
 
-                Notes items = new Notes();
-                // The value from g(Notes.class) replaces the Notes created just above and is added
+                Notes note = new Notes();
+                // The value from getValue(Notes.class) replaces the Notes created just above and is added
                 // exactly as returned.
-                items = dataSnapshot.getValue(Notes.class);
+                note = dataSnapshot.getValue(Notes.class);
 
-                // notes is never cleared in this class, so each snapshot passed to d is appended
+                // notes is never cleared in this class, so each snapshot passed to onChildAdded is appended
                 // after the ones already shown.
-                notes.add(items);
+                notes.add(note);
                 // Setting the same adapter again makes the RecyclerView drop its views and rebind
                 // them from the grown list. No notify call is made anywhere in this class, so this
                 // line is what brings new entries on screen.
@@ -168,8 +168,8 @@ public class A3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
         setContentView(R.layout.activity_all_2);
         // sb and ms must be in activity_all_2. findViewById returns null otherwise, and the
         // listener calls below would then throw.
-        final Button sbButton = (Button) findViewById(R.id.sb);
-        final Button msButton = (Button) findViewById(R.id.ms);
+        final Button sbButton = findViewById(R.id.sb);
+        final Button msButton = findViewById(R.id.ms);
 
 
         sbButton.setOnClickListener(new View.OnClickListener() {
@@ -195,9 +195,9 @@ public class A3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
         });
 
 
-        // The adapter is not attached here. It is set only from the d callback in loadNotes, so
+        // The adapter is not attached here. It is set only from the onChildAdded callback in loadNotes, so
         // until the first entry arrives the list has no adapter at all.
-        recyclerView = (RecyclerView) findViewById(R.id.a_list);
+        recyclerView = findViewById(R.id.a_list);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getApplicationContext());
         // Changes in item content do not resize the RecyclerView itself, so it can skip
         // re-measuring when entries are added.
@@ -215,21 +215,19 @@ public class A3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
         // CoordinatorLayout.LayoutParams. Each must therefore be a direct child of a
         // CoordinatorLayout, or the cast throws ClassCastException. floating_add1 only gets a
         // behaviour, with no click listener.
-        Button nepbooks = (Button) findViewById(R.id.floating_add1);
+        Button button = findViewById(R.id.floating_add1);
         fabButton.setOnClickListener(view -> openDownloads(view));
         ((CoordinatorLayout.LayoutParams) fabButton.getLayoutParams()).setBehavior(new FloatingButtonBehaviour1());
-        ((CoordinatorLayout.LayoutParams) nepbooks.getLayoutParams()).setBehavior(new ButtonBehaviour1());
+        ((CoordinatorLayout.LayoutParams) button.getLayoutParams()).setBehavior(new ButtonBehaviour1());
 
 
 
-        // Must exist before the posted startRefresh runs, because the d callback appends to it.
+        // Must exist before the posted startRefresh runs, because the onChildAdded callback appends to it.
         notes = new ArrayList<>();
 
         // The adapter keeps this very list, not a copy, so whatever loadNotes appends to notes is
-        // what getItemCount and onBindViewHolder see. The cast only holds because notes is created
-        // as an ArrayList just above. Giving notes any other List type would throw
-        // ClassCastException here.
-        adapter = new NotesAdapter((ArrayList<Notes>) notes);
+        // what getItemCount and onBindViewHolder see.
+        adapter = new NotesAdapter(notes);
 
         // One dialog for all downloads. It is created here but shown only once a download reports
         // progress.
@@ -242,7 +240,7 @@ public class A3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
             }
         };
 
-        refreshLayout = (SwipeRefreshLayout) findViewById(R.id.d_refresh);
+        refreshLayout = findViewById(R.id.d_refresh);
         // A swipe calls onRefresh on this activity. The colours are used in the order grey,
         // accent, black while the spinner turns.
         refreshLayout.setOnRefreshListener(this);
@@ -387,9 +385,9 @@ public class A3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                 private void onDownloadProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // Multiplying by 100.0 makes the division floating point before the cast. With
-                    // b() at 300000 and c() at 1200000 the result is 25.0, shown as "Downloading
+                    // getBytesTransferred() at 300000 and getTotalByteCount() at 1200000 the result is 25.0, shown as "Downloading
                     // 25%...". The int cast truncates, so 99.9 shows as 99, and 100 appears only
-                    // when b() equals c(). If c() is 0, the result is NaN or Infinity, which the
+                    // when getBytesTransferred() equals getTotalByteCount(). If getTotalByteCount() is 0, the result is NaN or Infinity, which the
                     // cast turns into 0 or Integer.MAX_VALUE.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -1285,10 +1283,10 @@ public class A3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
             View view = layoutInflater
                     .inflate(R.layout.a3_highschool_layout, viewGroup, false);
 
-            NotesViewHolder rev = new NotesViewHolder(view);
+            NotesViewHolder holder = new NotesViewHolder(view);
 
 
-            return rev;
+            return holder;
         }
 
         /**
@@ -1312,33 +1310,33 @@ public class A3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                 // Ids a to d go to label1 to label4. After UnitCode, ids e to w go to label6 to
                 // label24, so each id letter is one behind its label number from there on.
-                label1 = (TextView) view.findViewById(R.id.a);
-                label2 = (TextView) view.findViewById(R.id.b);
-                label3 = (TextView) view.findViewById(R.id.c);
-                label4 = (TextView) view.findViewById(R.id.d);
+                label1 = view.findViewById(R.id.a);
+                label2 = view.findViewById(R.id.b);
+                label3 = view.findViewById(R.id.c);
+                label4 = view.findViewById(R.id.d);
                 // label5 is the only label read from a multi-letter id. It is also the only one
                 // that gets no click listener in onBindViewHolder, so it shows text but starts no
                 // download.
-                label5 = (TextView) view.findViewById(R.id.UnitCode);
-                label6 = (TextView) view.findViewById(R.id.e);
-                label7 = (TextView) view.findViewById(R.id.f);
-                label8 = (TextView) view.findViewById(R.id.g);
-                label9 = (TextView) view.findViewById(R.id.h);
-                label10 = (TextView) view.findViewById(R.id.i);
-                label11 = (TextView) view.findViewById(R.id.j);
-                label12 = (TextView) view.findViewById(R.id.k);
-                label13 = (TextView) view.findViewById(R.id.l);
-                label14 = (TextView) view.findViewById(R.id.m);
-                label15 = (TextView) view.findViewById(R.id.n);
-                label16 = (TextView) view.findViewById(R.id.o);
-                label17 = (TextView) view.findViewById(R.id.p);
-                label18 = (TextView) view.findViewById(R.id.q);
-                label19 = (TextView) view.findViewById(R.id.r);
-                label20 = (TextView) view.findViewById(R.id.s);
-                label21 = (TextView) view.findViewById(R.id.t);
-                label22 = (TextView) view.findViewById(R.id.u);
-                label23 = (TextView) view.findViewById(R.id.v);
-                label24 = (TextView) view.findViewById(R.id.w);
+                label5 = view.findViewById(R.id.UnitCode);
+                label6 = view.findViewById(R.id.e);
+                label7 = view.findViewById(R.id.f);
+                label8 = view.findViewById(R.id.g);
+                label9 = view.findViewById(R.id.h);
+                label10 = view.findViewById(R.id.i);
+                label11 = view.findViewById(R.id.j);
+                label12 = view.findViewById(R.id.k);
+                label13 = view.findViewById(R.id.l);
+                label14 = view.findViewById(R.id.m);
+                label15 = view.findViewById(R.id.n);
+                label16 = view.findViewById(R.id.o);
+                label17 = view.findViewById(R.id.p);
+                label18 = view.findViewById(R.id.q);
+                label19 = view.findViewById(R.id.r);
+                label20 = view.findViewById(R.id.s);
+                label21 = view.findViewById(R.id.t);
+                label22 = view.findViewById(R.id.u);
+                label23 = view.findViewById(R.id.v);
+                label24 = view.findViewById(R.id.w);
 
 
 

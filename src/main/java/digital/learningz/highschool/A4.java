@@ -92,7 +92,7 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 refreshLayout.setRefreshing(false);
             }
 
-            // Left empty, like c and e: of the five callbacks only a and d change the screen.
+            // Left empty, like onChildMoved and onChildRemoved: of the five callbacks only onCancelled and onChildAdded change the screen.
             @Override
             public void onChildChanged(com.google.firebase.database.DataSnapshot dataSnapshot, String s) {
 
@@ -110,13 +110,13 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 // to come.
                 refreshLayout.setRefreshing(false);
                 // The instance created here is replaced on the next line; only the value from
-                // g(Notes.class) is stored.
-                Notes n = new Notes();
-                n = dataSnapshot.getValue(Notes.class);
+                // getValue(Notes.class) is stored.
+                Notes note = new Notes();
+                note = dataSnapshot.getValue(Notes.class);
 
                 // Entries are appended in arrival order. This method never clears notesList, so
                 // rows delivered by every call accumulate.
-                notesList.add(n);
+                notesList.add(note);
                 // No notify call is made. Re-setting the same adapter makes the RecyclerView
                 // rebind everything from notesList, which is how the new row becomes visible.
                 recyclerView.setAdapter(adapter);
@@ -150,7 +150,7 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_all);
 
-        recyclerView = (RecyclerView) findViewById(R.id.a_list);
+        recyclerView = findViewById(R.id.a_list);
         LinearLayoutManager layoutManager = new LinearLayoutManager(getApplicationContext());
         // Tells RecyclerView that adapter changes do not alter its own size, so appending rows
         // does not trigger a full relayout of the parent.
@@ -162,8 +162,8 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
         RecyclerView.ItemDecoration itemDecoration = new DividerItemDecoration(getApplicationContext(), DividerItemDecoration.VERTICAL);
         recyclerView.addItemDecoration(itemDecoration);
 
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.floating_add);
-        Button button1 = (Button) findViewById(R.id.floating_add1);
+        FloatingActionButton fab = findViewById(R.id.floating_add);
+        Button button1 = findViewById(R.id.floating_add1);
 
         // Only the floating button gets a click action here. button1 receives a layout behaviour
         // below but no listener.
@@ -192,7 +192,7 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
             }
         };
-        refreshLayout = (SwipeRefreshLayout)findViewById(R.id.d_refresh);
+        refreshLayout = findViewById(R.id.d_refresh);
         refreshLayout.setOnRefreshListener(this);
         refreshLayout.setColorSchemeResources(R.color.colorGrey,R.color.colorAccent,R.color.colorBlack);
         // Posting defers the first load until the layout is attached and measured, so the spinner
@@ -235,51 +235,51 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
         @Override
         public void onBindViewHolder(NoteViewHolder holder, int position) {
-            Notes e = notes.get(position);
-            holder.objectivesBms100.setText(e.getA());
-            holder.otherNotesBms100.setText(e.getB());
-            holder.pastPapersBms100.setText(e.getC());
-            holder.referenceBookBms100.setText(e.getD());
+            Notes note = notes.get(position);
+            holder.objectivesBms100.setText(note.getA());
+            holder.otherNotesBms100.setText(note.getB());
+            holder.pastPapersBms100.setText(note.getC());
+            holder.referenceBookBms100.setText(note.getD());
             // unitCode takes getA1 and is the only field bound without a matching click listener.
-            holder.unitCode.setText(e.getA1());
-            holder.objectivesBms101.setText(e.getE());
-            holder.otherNotesBms101.setText(e.getF());
-            holder.pastPapersBms101.setText(e.getG());
-            holder.referenceBookBms101.setText(e.getH());
-            holder.objectivesBms102.setText(e.getI());
-            holder.otherNotesBms102.setText(e.getJ());
-            holder.pastPapersBms102.setText(e.getK());
-            holder.referenceBookBms102.setText(e.getL());
-            holder.objectivesBms200.setText(e.getM());
-            holder.otherNotesBms200.setText(e.getN());
-            holder.pastPapersBms200.setText(e.getO());
-            holder.referenceBookBms200.setText(e.getP());
-            holder.objectivesBms201.setText(e.getQ());
-            holder.otherNotesBms201.setText(e.getR());
-            holder.pastPapersBms201.setText(e.getS());
-            holder.referenceBookBms201.setText(e.getT());
-            holder.objectivesBms202.setText(e.getU());
-            holder.otherNotesBms202.setText(e.getV());
-            holder.pastPapersBms202.setText(e.getW());
-            holder.referenceBookBms202.setText(e.getX());
-            holder.objectivesBms300.setText(e.getY());
-            holder.otherNotesBms300.setText(e.getZ());
-            holder.pastPapersBms300.setText(e.getAa());
-            holder.referenceBookBms300.setText(e.getAb());
-            holder.objectivesBms301.setText(e.getAc());
-            holder.otherNotesBms301.setText(e.getAd());
-            holder.pastPapersBms301.setText(e.getAe());
-            holder.referenceBookBms301.setText(e.getAf());
-            holder.objectivesBms302.setText(e.getAg());
-            holder.otherNotesBms302.setText(e.getAh());
-            holder.pastPapersBms302.setText(e.getAi());
-            holder.referenceBookBms302.setText(e.getAj());
-            holder.objectivesBms303.setText(e.getAk());
-            holder.otherNotesBms303.setText(e.getAl());
-            holder.pastPapersBms303.setText(e.getAm());
-            holder.referenceBookBms303.setText(e.getAn());
+            holder.unitCode.setText(note.getA1());
+            holder.objectivesBms101.setText(note.getE());
+            holder.otherNotesBms101.setText(note.getF());
+            holder.pastPapersBms101.setText(note.getG());
+            holder.referenceBookBms101.setText(note.getH());
+            holder.objectivesBms102.setText(note.getI());
+            holder.otherNotesBms102.setText(note.getJ());
+            holder.pastPapersBms102.setText(note.getK());
+            holder.referenceBookBms102.setText(note.getL());
+            holder.objectivesBms200.setText(note.getM());
+            holder.otherNotesBms200.setText(note.getN());
+            holder.pastPapersBms200.setText(note.getO());
+            holder.referenceBookBms200.setText(note.getP());
+            holder.objectivesBms201.setText(note.getQ());
+            holder.otherNotesBms201.setText(note.getR());
+            holder.pastPapersBms201.setText(note.getS());
+            holder.referenceBookBms201.setText(note.getT());
+            holder.objectivesBms202.setText(note.getU());
+            holder.otherNotesBms202.setText(note.getV());
+            holder.pastPapersBms202.setText(note.getW());
+            holder.referenceBookBms202.setText(note.getX());
+            holder.objectivesBms300.setText(note.getY());
+            holder.otherNotesBms300.setText(note.getZ());
+            holder.pastPapersBms300.setText(note.getAa());
+            holder.referenceBookBms300.setText(note.getAb());
+            holder.objectivesBms301.setText(note.getAc());
+            holder.otherNotesBms301.setText(note.getAd());
+            holder.pastPapersBms301.setText(note.getAe());
+            holder.referenceBookBms301.setText(note.getAf());
+            holder.objectivesBms302.setText(note.getAg());
+            holder.otherNotesBms302.setText(note.getAh());
+            holder.pastPapersBms302.setText(note.getAi());
+            holder.referenceBookBms302.setText(note.getAj());
+            holder.objectivesBms303.setText(note.getAk());
+            holder.otherNotesBms303.setText(note.getAl());
+            holder.pastPapersBms303.setText(note.getAm());
+            holder.referenceBookBms303.setText(note.getAn());
 
-            // None of the 40 listeners set below read position or e: remote folder and file names
+            // None of the 40 listeners set below read position or note: remote folder and file names
             // are string literals. Every row therefore offers the same downloads whatever Notes
             // value it shows. A fresh listener replaces the old one each time a holder is rebound.
             holder.objectivesBms100.setOnClickListener(new View.OnClickListener() {
@@ -288,7 +288,7 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     // Remote folder BMS/100 and local file share the name "Objectives and Handout
                     // BMS 100.pdf". The result is files/Downloads/Objectives and Handout BMS
                     // 100.pdf.
-                    StorageReference forestRef = com.google.firebase.storage.FirebaseStorage
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage
                             .getInstance()
                             .getReferenceFromUrl("gs://notes-bucket.example/BMS/100")
                             .child("Objectives and Handout BMS 100.pdf");
@@ -303,11 +303,11 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     final File localFile = new File(rootPath, "Objectives and Handout BMS 100.pdf");
 
-                    FileDownloadTask ref = forestRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
                     // Success, failure and progress handlers are methods of this anonymous
                     // listener, so each button carries its own copies.
-                    ref.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -331,11 +331,11 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // Worked example: if b() returns 512 and c() returns 2048, progress is 100.0 *
+                    // Worked example: if getBytesTransferred() returns 512 and getTotalByteCount() returns 2048, progress is 100.0 *
                     // 512 / 2048 = 25.0 and the dialog reads "Downloading 25%...". The 100.0
                     // literal makes the product a double before the division, so 1 of 3 gives
-                    // 33.33 rather than 0. If c() returns 0 the quotient is Infinity, or NaN when
-                    // b() is also 0. The int cast then prints Integer.MAX_VALUE or 0.
+                    // 33.33 rather than 0. If getTotalByteCount() returns 0 the quotient is Infinity, or NaN when
+                    // getBytesTransferred() is also 0. The int cast then prints Integer.MAX_VALUE or 0.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     // The onProgress handlers are the only callers of show, so the dialog appears
@@ -350,7 +350,7 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 public void onClick(View v) {
                     // Fetches "Other notes BMS 100.pdf" from BMS/100. A second tap targets the
                     // same local path again.
-                    StorageReference forestRef = com.google.firebase.storage.FirebaseStorage
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage
                             .getInstance()
                             .getReferenceFromUrl("gs://notes-bucket.example/BMS/100")
                             .child("Other notes BMS 100.pdf");
@@ -361,9 +361,9 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     final File localFile = new File(rootPath, "Other notes BMS 100.pdf");
 
-                    FileDownloadTask ref = forestRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    ref.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -395,7 +395,7 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 public void onClick(View v) {
                     // Fetches "Past papers BMS 100.pdf" from BMS/100 into the shared Downloads
                     // folder.
-                    StorageReference forestRef = com.google.firebase.storage.FirebaseStorage
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage
                             .getInstance()
                             .getReferenceFromUrl("gs://notes-bucket.example/BMS/100")
                             .child("Past papers BMS 100.pdf");
@@ -407,9 +407,9 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     final File localFile = new File(rootPath, "Past papers BMS 100.pdf");
 
-                    FileDownloadTask ref = forestRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    ref.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -441,7 +441,7 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 public void onClick(View v) {
                     // Remote object "Reference book.pdf" in BMS/100. The same name exists in every
                     // course folder below.
-                    StorageReference forestRef = com.google.firebase.storage.FirebaseStorage
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage
                             .getInstance()
                             .getReferenceFromUrl("gs://notes-bucket.example/BMS/100")
                             .child("Reference book.pdf");
@@ -456,9 +456,9 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     // their own file in the Downloads folder.
                     final File localFile = new File(rootPath, "Reference book BMS 100.pdf");
 
-                    FileDownloadTask ref = forestRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    ref.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot))
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot))
                             .addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
@@ -489,7 +489,7 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 public void onClick(View v) {
                     // Switches to folder BMS/101. The local name keeps the course code, so it does
                     // not meet the BMS 100 file.
-                    StorageReference forestRef = com.google.firebase.storage.FirebaseStorage
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage
                             .getInstance()
                             .getReferenceFromUrl("gs://notes-bucket.example/BMS/101")
                             .child("Objectives and Handout BMS 101.pdf");
@@ -500,9 +500,9 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     final File localFile = new File(rootPath, "Objectives and Handout BMS 101.pdf");
 
-                    FileDownloadTask ref = forestRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    ref.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -533,7 +533,7 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 @Override
                 public void onClick(View v) {
                     // "Other notes BMS 101.pdf" from BMS/101, saved under the same name.
-                    StorageReference forestRef = com.google.firebase.storage.FirebaseStorage
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage
                             .getInstance()
                             .getReferenceFromUrl("gs://notes-bucket.example/BMS/101")
                             .child("Other notes BMS 101.pdf");
@@ -544,9 +544,9 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     final File localFile = new File(rootPath, "Other notes BMS 101.pdf");
 
-                    FileDownloadTask ref = forestRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    ref.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -577,7 +577,7 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 @Override
                 public void onClick(View v) {
                     // "Past papers BMS 101.pdf" from BMS/101, saved under the same name.
-                    StorageReference forestRef = com.google.firebase.storage.FirebaseStorage
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage
                             .getInstance()
                             .getReferenceFromUrl("gs://notes-bucket.example/BMS/101")
                             .child("Past papers BMS 101.pdf");
@@ -589,9 +589,9 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     final File localFile = new File(rootPath, "Past papers BMS 101.pdf");
 
-                    FileDownloadTask ref = forestRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    ref.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -621,7 +621,7 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 public void onClick(View v) {
                     // The BMS/101 reference book is saved as files/Downloads/Reference book BMS
                     // 101.pdf.
-                    StorageReference forestRef = com.google.firebase.storage.FirebaseStorage
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage
                             .getInstance()
                             .getReferenceFromUrl("gs://notes-bucket.example/BMS/101")
                             .child("Reference book.pdf");
@@ -633,9 +633,9 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     final File localFile = new File(rootPath, "Reference book BMS 101.pdf");
 
-                    FileDownloadTask ref = forestRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    ref.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot))
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot))
                             .addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
@@ -665,7 +665,7 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 @Override
                 public void onClick(View v) {
                     // Folder BMS/102, local file "Objectives and Handout BMS 102.pdf".
-                    StorageReference forestRef = com.google.firebase.storage.FirebaseStorage
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage
                             .getInstance()
                             .getReferenceFromUrl("gs://notes-bucket.example/BMS/102")
                             .child("Objectives and Handout BMS 102.pdf");
@@ -676,9 +676,9 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     final File localFile = new File(rootPath, "Objectives and Handout BMS 102.pdf");
 
-                    FileDownloadTask ref = forestRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    ref.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -709,7 +709,7 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 @Override
                 public void onClick(View v) {
                     // "Other notes BMS 102.pdf" from BMS/102.
-                    StorageReference forestRef = com.google.firebase.storage.FirebaseStorage
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage
                             .getInstance()
                             .getReferenceFromUrl("gs://notes-bucket.example/BMS/102")
                             .child("Other notes BMS 102.pdf");
@@ -720,9 +720,9 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     final File localFile = new File(rootPath, "Other notes BMS 102.pdf");
 
-                    FileDownloadTask ref = forestRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    ref.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -753,7 +753,7 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 @Override
                 public void onClick(View v) {
                     // "Past papers BMS 102.pdf" from BMS/102.
-                    StorageReference forestRef = com.google.firebase.storage.FirebaseStorage
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage
                             .getInstance()
                             .getReferenceFromUrl("gs://notes-bucket.example/BMS/102")
                             .child("Past papers BMS 102.pdf");
@@ -765,9 +765,9 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     final File localFile = new File(rootPath, "Past papers BMS 102.pdf");
 
-                    FileDownloadTask ref = forestRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    ref.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -796,7 +796,7 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 @Override
                 public void onClick(View v) {
                     // The BMS/102 reference book lands on files/Downloads/Reference book BMS 102.pdf.
-                    StorageReference forestRef = com.google.firebase.storage.FirebaseStorage
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage
                             .getInstance()
                             .getReferenceFromUrl("gs://notes-bucket.example/BMS/102")
                             .child("Reference book.pdf");
@@ -808,9 +808,9 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     final File localFile = new File(rootPath, "Reference book BMS 102.pdf");
 
-                    FileDownloadTask ref = forestRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    ref.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot))
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot))
                             .addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
@@ -841,7 +841,7 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 public void onClick(View v) {
                     // First of the 200-level folders: BMS/200, local file "Objectives and Handout
                     // BMS 200.pdf".
-                    StorageReference forestRef = com.google.firebase.storage.FirebaseStorage
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage
                             .getInstance()
                             .getReferenceFromUrl("gs://notes-bucket.example/BMS/200")
                             .child("Objectives and Handout BMS 200.pdf");
@@ -852,9 +852,9 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     final File localFile = new File(rootPath, "Objectives and Handout BMS 200.pdf");
 
-                    FileDownloadTask ref = forestRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    ref.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -885,7 +885,7 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 @Override
                 public void onClick(View v) {
                     // "Other notes BMS 200.pdf" from BMS/200.
-                    StorageReference forestRef = com.google.firebase.storage.FirebaseStorage
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage
                             .getInstance()
                             .getReferenceFromUrl("gs://notes-bucket.example/BMS/200")
                             .child("Other notes BMS 200.pdf");
@@ -896,9 +896,9 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     final File localFile = new File(rootPath, "Other notes BMS 200.pdf");
 
-                    FileDownloadTask ref = forestRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    ref.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -929,7 +929,7 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 @Override
                 public void onClick(View v) {
                     // "Past papers BMS 200.pdf" from BMS/200.
-                    StorageReference forestRef = com.google.firebase.storage.FirebaseStorage
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage
                             .getInstance()
                             .getReferenceFromUrl("gs://notes-bucket.example/BMS/200")
                             .child("Past papers BMS 200.pdf");
@@ -941,9 +941,9 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     final File localFile = new File(rootPath, "Past papers BMS 200.pdf");
 
-                    FileDownloadTask ref = forestRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    ref.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -972,7 +972,7 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 @Override
                 public void onClick(View v) {
                     // The BMS/200 reference book goes to its own Reference book BMS 200.pdf path.
-                    StorageReference forestRef = com.google.firebase.storage.FirebaseStorage
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage
                             .getInstance()
                             .getReferenceFromUrl("gs://notes-bucket.example/BMS/200")
                             .child("Reference book.pdf");
@@ -984,9 +984,9 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     final File localFile = new File(rootPath, "Reference book BMS 200.pdf");
 
-                    FileDownloadTask ref = forestRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    ref.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot))
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot))
                             .addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
@@ -1016,7 +1016,7 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 @Override
                 public void onClick(View v) {
                     // Folder BMS/201, local file "Objectives and Handout BMS 201.pdf".
-                    StorageReference forestRef =com.google.firebase.storage.FirebaseStorage
+                    StorageReference storageRef =com.google.firebase.storage.FirebaseStorage
                             .getInstance()
                             .getReferenceFromUrl("gs://notes-bucket.example/BMS/201")
                             .child("Objectives and Handout BMS 201.pdf");
@@ -1027,9 +1027,9 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     final File localFile = new File(rootPath, "Objectives and Handout BMS 201.pdf");
 
-                    FileDownloadTask ref = forestRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    ref.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -1060,7 +1060,7 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 @Override
                 public void onClick(View v) {
                     // "Other notes BMS 201.pdf" from BMS/201.
-                    StorageReference forestRef = com.google.firebase.storage.FirebaseStorage
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage
                             .getInstance()
                             .getReferenceFromUrl("gs://notes-bucket.example/BMS/201")
                             .child("Other notes BMS 201.pdf");
@@ -1071,9 +1071,9 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     final File localFile = new File(rootPath, "Other notes BMS 201.pdf");
 
-                    FileDownloadTask ref = forestRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    ref.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -1104,7 +1104,7 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 @Override
                 public void onClick(View v) {
                     // "Past papers BMS 201.pdf" from BMS/201.
-                    StorageReference forestRef = com.google.firebase.storage.FirebaseStorage
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage
                             .getInstance()
                             .getReferenceFromUrl("gs://notes-bucket.example/BMS/201")
                             .child("Past papers BMS 201.pdf");
@@ -1116,9 +1116,9 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     final File localFile = new File(rootPath, "Past papers BMS 201.pdf");
 
-                    FileDownloadTask ref = forestRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    ref.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -1148,7 +1148,7 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 public void onClick(View v) {
                     // The BMS/201 reference book resolves to files/Downloads/Reference book BMS
                     // 201.pdf.
-                    StorageReference forestRef = com.google.firebase.storage.FirebaseStorage
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage
                             .getInstance()
                             .getReferenceFromUrl("gs://notes-bucket.example/BMS/201")
                             .child("Reference book.pdf");
@@ -1160,9 +1160,9 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     final File localFile = new File(rootPath, "Reference book BMS 201.pdf");
 
-                    FileDownloadTask ref = forestRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    ref.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot))
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot))
                             .addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
@@ -1192,7 +1192,7 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 @Override
                 public void onClick(View v) {
                     // Folder BMS/202, local file "Objectives and Handout BMS 202.pdf".
-                    StorageReference forestRef = com.google.firebase.storage.FirebaseStorage
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage
                             .getInstance()
                             .getReferenceFromUrl("gs://notes-bucket.example/BMS/202")
                             .child("Objectives and Handout BMS 202.pdf");
@@ -1203,9 +1203,9 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     final File localFile = new File(rootPath, "Objectives and Handout BMS 202.pdf");
 
-                    FileDownloadTask ref = forestRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    ref.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -1236,7 +1236,7 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 @Override
                 public void onClick(View v) {
                     // "Other notes BMS 202.pdf" from BMS/202.
-                    StorageReference forestRef = com.google.firebase.storage.FirebaseStorage
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage
                             .getInstance()
                             .getReferenceFromUrl("gs://notes-bucket.example/BMS/202")
                             .child("Other notes BMS 202.pdf");
@@ -1247,9 +1247,9 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     final File localFile = new File(rootPath, "Other notes BMS 202.pdf");
 
-                    FileDownloadTask ref = forestRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    ref.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -1280,7 +1280,7 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 @Override
                 public void onClick(View v) {
                     // "Past papers BMS 202.pdf" from BMS/202.
-                    StorageReference forestRef = com.google.firebase.storage.FirebaseStorage
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage
                             .getInstance()
                             .getReferenceFromUrl("gs://notes-bucket.example/BMS/202")
                             .child("Past papers BMS 202.pdf");
@@ -1292,9 +1292,9 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     final File localFile = new File(rootPath, "Past papers BMS 202.pdf");
 
-                    FileDownloadTask ref = forestRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    ref.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -1323,7 +1323,7 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 @Override
                 public void onClick(View v) {
                     // The BMS/202 reference book is saved as Reference book BMS 202.pdf.
-                    StorageReference forestRef = com.google.firebase.storage.FirebaseStorage
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage
                             .getInstance()
                             .getReferenceFromUrl("gs://notes-bucket.example/BMS/202")
                             .child("Reference book.pdf");
@@ -1335,9 +1335,9 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     final File localFile = new File(rootPath, "Reference book BMS 202.pdf");
 
-                    FileDownloadTask ref = forestRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    ref.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot))
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot))
                             .addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
@@ -1368,7 +1368,7 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 public void onClick(View v) {
                     // First of the 300-level folders: BMS/300, local file "Objectives and Handout
                     // BMS 300.pdf".
-                    StorageReference forestRef = com.google.firebase.storage.FirebaseStorage
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage
                             .getInstance()
                             .getReferenceFromUrl("gs://notes-bucket.example/BMS/300")
                             .child("Objectives and Handout BMS 300.pdf");
@@ -1379,9 +1379,9 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     final File localFile = new File(rootPath, "Objectives and Handout BMS 300.pdf");
 
-                    FileDownloadTask ref = forestRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    ref.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -1412,7 +1412,7 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 @Override
                 public void onClick(View v) {
                     // "Other notes BMS 300.pdf" from BMS/300.
-                    StorageReference forestRef = com.google.firebase.storage.FirebaseStorage
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage
                             .getInstance()
                             .getReferenceFromUrl("gs://notes-bucket.example/BMS/300")
                             .child("Other notes BMS 300.pdf");
@@ -1423,9 +1423,9 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     final File localFile = new File(rootPath, "Other notes BMS 300.pdf");
 
-                    FileDownloadTask ref = forestRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    ref.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -1456,7 +1456,7 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 @Override
                 public void onClick(View v) {
                     // "Past papers BMS 300.pdf" from BMS/300.
-                    StorageReference forestRef = com.google.firebase.storage.FirebaseStorage
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage
                             .getInstance()
                             .getReferenceFromUrl("gs://notes-bucket.example/BMS/300")
                             .child("Past papers BMS 300.pdf");
@@ -1468,9 +1468,9 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     final File localFile = new File(rootPath, "Past papers BMS 300.pdf");
 
-                    FileDownloadTask ref = forestRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    ref.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -1499,7 +1499,7 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 @Override
                 public void onClick(View v) {
                     // The BMS/300 reference book targets its own local Reference book BMS 300.pdf.
-                    StorageReference forestRef = com.google.firebase.storage.FirebaseStorage
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage
                             .getInstance()
                             .getReferenceFromUrl("gs://notes-bucket.example/BMS/300")
                             .child("Reference book.pdf");
@@ -1511,9 +1511,9 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     final File localFile = new File(rootPath, "Reference book BMS 300.pdf");
 
-                    FileDownloadTask ref = forestRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    ref.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot))
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot))
                             .addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
@@ -1543,7 +1543,7 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 @Override
                 public void onClick(View v) {
                     // Folder BMS/301, local file "Objectives and Handout BMS 301.pdf".
-                    StorageReference forestRef = com.google.firebase.storage.FirebaseStorage
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage
                             .getInstance()
                             .getReferenceFromUrl("gs://notes-bucket.example/BMS/301")
                             .child("Objectives and Handout BMS 301.pdf");
@@ -1554,9 +1554,9 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     final File localFile = new File(rootPath, "Objectives and Handout BMS 301.pdf");
 
-                    FileDownloadTask ref = forestRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    ref.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -1587,7 +1587,7 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 @Override
                 public void onClick(View v) {
                     // "Other notes BMS 301.pdf" from BMS/301.
-                    StorageReference forestRef = com.google.firebase.storage.FirebaseStorage
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage
                             .getInstance()
                             .getReferenceFromUrl("gs://notes-bucket.example/BMS/301")
                             .child("Other notes BMS 301.pdf");
@@ -1598,9 +1598,9 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     final File localFile = new File(rootPath, "Other notes BMS 301.pdf");
 
-                    FileDownloadTask ref = forestRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    ref.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -1631,7 +1631,7 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 @Override
                 public void onClick(View v) {
                     // "Past papers BMS 301.pdf" from BMS/301.
-                    StorageReference forestRef = com.google.firebase.storage.FirebaseStorage
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage
                             .getInstance()
                             .getReferenceFromUrl("gs://notes-bucket.example/BMS/301")
                             .child("Past papers BMS 301.pdf");
@@ -1643,9 +1643,9 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     final File localFile = new File(rootPath, "Past papers BMS 301.pdf");
 
-                    FileDownloadTask ref = forestRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    ref.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -1674,7 +1674,7 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 @Override
                 public void onClick(View v) {
                     // The BMS/301 reference book targets its own local Reference book BMS 301.pdf.
-                    StorageReference forestRef = com.google.firebase.storage.FirebaseStorage
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage
                             .getInstance()
                             .getReferenceFromUrl("gs://notes-bucket.example/BMS/301")
                             .child("Reference book.pdf");
@@ -1686,9 +1686,9 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     final File localFile = new File(rootPath, "Reference book BMS 301.pdf");
 
-                    FileDownloadTask ref = forestRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    ref.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot))
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot))
                             .addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
@@ -1718,7 +1718,7 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 @Override
                 public void onClick(View v) {
                     // Folder BMS/302, local file "Objectives and Handout BMS 302.pdf".
-                    StorageReference forestRef = com.google.firebase.storage.FirebaseStorage
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage
                             .getInstance()
                             .getReferenceFromUrl("gs://notes-bucket.example/BMS/302")
                             .child("Objectives and Handout BMS 302.pdf");
@@ -1729,9 +1729,9 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     final File localFile = new File(rootPath, "Objectives and Handout BMS 302.pdf");
 
-                    FileDownloadTask ref = forestRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    ref.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -1762,7 +1762,7 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 @Override
                 public void onClick(View v) {
                     // "Other notes BMS 302.pdf" from BMS/302.
-                    StorageReference forestRef = com.google.firebase.storage.FirebaseStorage
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage
                             .getInstance()
                             .getReferenceFromUrl("gs://notes-bucket.example/BMS/302")
                             .child("Other notes BMS 302.pdf");
@@ -1773,9 +1773,9 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     final File localFile = new File(rootPath, "Other notes BMS 302.pdf");
 
-                    FileDownloadTask ref = forestRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    ref.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -1806,7 +1806,7 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 @Override
                 public void onClick(View v) {
                     // "Past papers BMS 302.pdf" from BMS/302.
-                    StorageReference forestRef = com.google.firebase.storage.FirebaseStorage
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage
                             .getInstance()
                             .getReferenceFromUrl("gs://notes-bucket.example/BMS/302")
                             .child("Past papers BMS 302.pdf");
@@ -1818,9 +1818,9 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     final File localFile = new File(rootPath, "Past papers BMS 302.pdf");
 
-                    FileDownloadTask ref = forestRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    ref.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -1849,7 +1849,7 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 @Override
                 public void onClick(View v) {
                     // The BMS/302 reference book targets its own local Reference book BMS 302.pdf.
-                    StorageReference forestRef = com.google.firebase.storage.FirebaseStorage
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage
                             .getInstance()
                             .getReferenceFromUrl("gs://notes-bucket.example/BMS/302")
                             .child("Reference book.pdf");
@@ -1861,9 +1861,9 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     final File localFile = new File(rootPath, "Reference book BMS 302.pdf");
 
-                    FileDownloadTask ref = forestRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    ref.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot))
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot))
                             .addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
@@ -1893,7 +1893,7 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 @Override
                 public void onClick(View v) {
                     // Last folder, BMS/303, local file "Objectives and Handout BMS 303.pdf".
-                    StorageReference forestRef = com.google.firebase.storage.FirebaseStorage
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage
                             .getInstance()
                             .getReferenceFromUrl("gs://notes-bucket.example/BMS/303")
                             .child("Objectives and Handout BMS 303.pdf");
@@ -1904,9 +1904,9 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     final File localFile = new File(rootPath, "Objectives and Handout BMS 303.pdf");
 
-                    FileDownloadTask ref = forestRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    ref.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -1937,7 +1937,7 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 @Override
                 public void onClick(View v) {
                     // "Other notes BMS 303.pdf" from BMS/303.
-                    StorageReference forestRef = com.google.firebase.storage.FirebaseStorage
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage
                             .getInstance()
                             .getReferenceFromUrl("gs://notes-bucket.example/BMS/303")
                             .child("Other notes BMS 303.pdf");
@@ -1948,9 +1948,9 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     final File localFile = new File(rootPath, "Other notes BMS 303.pdf");
 
-                    FileDownloadTask ref = forestRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    ref.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -1981,7 +1981,7 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 @Override
                 public void onClick(View v) {
                     // "Past papers BMS 303.pdf" from BMS/303.
-                    StorageReference forestRef = com.google.firebase.storage.FirebaseStorage
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage
                             .getInstance()
                             .getReferenceFromUrl("gs://notes-bucket.example/BMS/303")
                             .child("Past papers BMS 303.pdf");
@@ -1993,9 +1993,9 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     final File localFile = new File(rootPath, "Past papers BMS 303.pdf");
 
-                    FileDownloadTask ref = forestRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    ref.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -2025,7 +2025,7 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 public void onClick(View v) {
                     // Tenth button writing files/Downloads/Reference book BMS 303.pdf. Each of the
                     // ten reference books has its own local file.
-                    StorageReference forestRef = com.google.firebase.storage.FirebaseStorage
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage
                             .getInstance()
                             .getReferenceFromUrl("gs://notes-bucket.example/BMS/303")
                             .child("Reference book.pdf");
@@ -2037,9 +2037,9 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     final File localFile = new File(rootPath, "Reference book BMS 303.pdf");
 
-                    FileDownloadTask ref = forestRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    ref.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot))
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot))
                             .addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
@@ -2129,49 +2129,49 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 // View ids run a to an in the same order as the getters used in onBindViewHolder.
                 // A missing id in highschool_layout leaves the field null and fails on the first
                 // setText.
-                objectivesBms100 = (TextView) itemView.findViewById(R.id.a);
-                otherNotesBms100 = (TextView) itemView.findViewById(R.id.b);
-                pastPapersBms100 = (TextView) itemView.findViewById(R.id.c);
-                referenceBookBms100 = (TextView) itemView.findViewById(R.id.d);
+                objectivesBms100 = itemView.findViewById(R.id.a);
+                otherNotesBms100 = itemView.findViewById(R.id.b);
+                pastPapersBms100 = itemView.findViewById(R.id.c);
+                referenceBookBms100 = itemView.findViewById(R.id.d);
                 // UnitCode is the only id here that is not a lowercase letter code; it pairs with
                 // getA1.
-                unitCode = (TextView) itemView.findViewById(R.id.UnitCode);
-                objectivesBms101 = (TextView) itemView.findViewById(R.id.e);
-                otherNotesBms101 = (TextView) itemView.findViewById(R.id.f);
-                pastPapersBms101 = (TextView) itemView.findViewById(R.id.g);
-                referenceBookBms101 = (TextView) itemView.findViewById(R.id.h);
-                objectivesBms102 = (TextView) itemView.findViewById(R.id.i);
-                otherNotesBms102 = (TextView) itemView.findViewById(R.id.j);
-                pastPapersBms102 = (TextView) itemView.findViewById(R.id.k);
-                referenceBookBms102 = (TextView) itemView.findViewById(R.id.l);
-                objectivesBms200 = (TextView) itemView.findViewById(R.id.m);
-                otherNotesBms200 = (TextView) itemView.findViewById(R.id.n);
-                pastPapersBms200 = (TextView) itemView.findViewById(R.id.o);
-                referenceBookBms200 = (TextView) itemView.findViewById(R.id.p);
-                objectivesBms201 = (TextView) itemView.findViewById(R.id.q);
-                otherNotesBms201 = (TextView) itemView.findViewById(R.id.r);
-                pastPapersBms201 = (TextView) itemView.findViewById(R.id.s);
-                referenceBookBms201 = (TextView) itemView.findViewById(R.id.t);
-                objectivesBms202 = (TextView) itemView.findViewById(R.id.u);
-                otherNotesBms202 = (TextView) itemView.findViewById(R.id.v);
-                pastPapersBms202 = (TextView) itemView.findViewById(R.id.w);
-                referenceBookBms202 = (TextView) itemView.findViewById(R.id.x);
-                objectivesBms300 = (TextView) itemView.findViewById(R.id.y);
-                otherNotesBms300 = (TextView) itemView.findViewById(R.id.z);
-                pastPapersBms300 = (TextView) itemView.findViewById(R.id.aa);
-                referenceBookBms300 = (TextView) itemView.findViewById(R.id.ab);
-                objectivesBms301 = (TextView) itemView.findViewById(R.id.ac);
-                otherNotesBms301 = (TextView) itemView.findViewById(R.id.ad);
-                pastPapersBms301 = (TextView) itemView.findViewById(R.id.ae);
-                referenceBookBms301 = (TextView) itemView.findViewById(R.id.af);
-                objectivesBms302 = (TextView) itemView.findViewById(R.id.ag);
-                otherNotesBms302 = (TextView) itemView.findViewById(R.id.ah);
-                pastPapersBms302 = (TextView) itemView.findViewById(R.id.ai);
-                referenceBookBms302 = (TextView) itemView.findViewById(R.id.aj);
-                objectivesBms303 = (TextView) itemView.findViewById(R.id.ak);
-                otherNotesBms303 = (TextView) itemView.findViewById(R.id.al);
-                pastPapersBms303 = (TextView) itemView.findViewById(R.id.am);
-                referenceBookBms303 = (TextView) itemView.findViewById(R.id.an);
+                unitCode = itemView.findViewById(R.id.UnitCode);
+                objectivesBms101 = itemView.findViewById(R.id.e);
+                otherNotesBms101 = itemView.findViewById(R.id.f);
+                pastPapersBms101 = itemView.findViewById(R.id.g);
+                referenceBookBms101 = itemView.findViewById(R.id.h);
+                objectivesBms102 = itemView.findViewById(R.id.i);
+                otherNotesBms102 = itemView.findViewById(R.id.j);
+                pastPapersBms102 = itemView.findViewById(R.id.k);
+                referenceBookBms102 = itemView.findViewById(R.id.l);
+                objectivesBms200 = itemView.findViewById(R.id.m);
+                otherNotesBms200 = itemView.findViewById(R.id.n);
+                pastPapersBms200 = itemView.findViewById(R.id.o);
+                referenceBookBms200 = itemView.findViewById(R.id.p);
+                objectivesBms201 = itemView.findViewById(R.id.q);
+                otherNotesBms201 = itemView.findViewById(R.id.r);
+                pastPapersBms201 = itemView.findViewById(R.id.s);
+                referenceBookBms201 = itemView.findViewById(R.id.t);
+                objectivesBms202 = itemView.findViewById(R.id.u);
+                otherNotesBms202 = itemView.findViewById(R.id.v);
+                pastPapersBms202 = itemView.findViewById(R.id.w);
+                referenceBookBms202 = itemView.findViewById(R.id.x);
+                objectivesBms300 = itemView.findViewById(R.id.y);
+                otherNotesBms300 = itemView.findViewById(R.id.z);
+                pastPapersBms300 = itemView.findViewById(R.id.aa);
+                referenceBookBms300 = itemView.findViewById(R.id.ab);
+                objectivesBms301 = itemView.findViewById(R.id.ac);
+                otherNotesBms301 = itemView.findViewById(R.id.ad);
+                pastPapersBms301 = itemView.findViewById(R.id.ae);
+                referenceBookBms301 = itemView.findViewById(R.id.af);
+                objectivesBms302 = itemView.findViewById(R.id.ag);
+                otherNotesBms302 = itemView.findViewById(R.id.ah);
+                pastPapersBms302 = itemView.findViewById(R.id.ai);
+                referenceBookBms302 = itemView.findViewById(R.id.aj);
+                objectivesBms303 = itemView.findViewById(R.id.ak);
+                otherNotesBms303 = itemView.findViewById(R.id.al);
+                pastPapersBms303 = itemView.findViewById(R.id.am);
+                referenceBookBms303 = itemView.findViewById(R.id.an);
             }
         }
     }

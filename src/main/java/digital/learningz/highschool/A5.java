@@ -88,7 +88,7 @@ public class A5 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
     /**
      * Each call builds the query on the "A5" node again and registers a new listener object. Rows
      * are appended to notes without clearing it first. The spinner turned on here is turned off
-     * only by the d and a callbacks. If neither is ever called, it keeps spinning.
+     * only by the onChildAdded and onCancelled callbacks. If neither is ever called, it keeps spinning.
      */
     void loadNotesFromDatabase(){
         DatabaseReference query = FirebaseDatabase.getInstance().getReference().child("A5");
@@ -107,11 +107,11 @@ public class A5 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 // The spinner is cleared on the first call. Later calls set it to false again,
                 // which has no further visible effect.
                 swipeRefresh.setRefreshing(false);
-                Notes post  = new Notes();
-                post = dataSnapshot.getValue(Notes.class);
-                // post is added exactly as g returned it. A null result would become a null entry,
-                // and onBindViewHolder would then throw when it reads posts.getA() for that row.
-                notes.add(post);
+                Notes note  = new Notes();
+                note = dataSnapshot.getValue(Notes.class);
+                // note is added exactly as getValue returned it. A null result would become a null entry,
+                // and onBindViewHolder would then throw when it reads note.getA() for that row.
+                notes.add(note);
                 // Setting the adapter again after every append makes the RecyclerView drop its
                 // current views and rebind every row from the shared list. The rebind re-attaches
                 // all forty click handlers per visible row. The adapter holds the same list object
@@ -119,7 +119,7 @@ public class A5 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 notesRecyclerView.setAdapter(notesAdapter);
             }
 
-            // Left empty, as are b and c below. The note list is changed only inside d.
+            // Left empty, as are onChildChanged and onChildMoved below. The note list is changed only inside onChildAdded.
             @Override
             public void onChildRemoved(DataSnapshot dataSnapshot) {
 
@@ -244,57 +244,57 @@ public class A5 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
         @Override
         public void onBindViewHolder(NoteViewHolder holder, int position) {
-            Notes posts=notes.get(position);
+            Notes note=notes.get(position);
             // The getter letters follow the view ids one for one, in the same order as the holder
             // constructor: getA feeds the view found by R.id.a, and so on through getAn and
             // R.id.an. Adding or moving a column means changing the getter, the id and both lists
             // together. If a getter returns a null String, TextView shows empty text rather than
             // failing.
-            holder.objectivesBms100.setText(posts.getA());
-            holder.otherNotesBms100.setText(posts.getB());
-            holder.pastPapersBms100.setText(posts.getC());
-            holder.referenceBookBms100.setText(posts.getD());
+            holder.objectivesBms100.setText(note.getA());
+            holder.otherNotesBms100.setText(note.getB());
+            holder.pastPapersBms100.setText(note.getC());
+            holder.referenceBookBms100.setText(note.getD());
             // This is the one binding outside the letter sequence: getA1 feeds the view found by
             // R.id.UnitCode.
-            holder.unitCodeView.setText(posts.getA1());
-            holder.objectivesBms101.setText(posts.getE());
-            holder.otherNotesBms101.setText(posts.getF());
-            holder.pastPapersBms101.setText(posts.getG());
-            holder.referenceBookBms101.setText(posts.getH());
-            holder.objectivesBms102.setText(posts.getI());
-            holder.otherNotesBms102.setText(posts.getJ());
-            holder.pastPapersBms102.setText(posts.getK());
-            holder.referenceBookBms102.setText(posts.getL());
+            holder.unitCodeView.setText(note.getA1());
+            holder.objectivesBms101.setText(note.getE());
+            holder.otherNotesBms101.setText(note.getF());
+            holder.pastPapersBms101.setText(note.getG());
+            holder.referenceBookBms101.setText(note.getH());
+            holder.objectivesBms102.setText(note.getI());
+            holder.otherNotesBms102.setText(note.getJ());
+            holder.pastPapersBms102.setText(note.getK());
+            holder.referenceBookBms102.setText(note.getL());
 
-            holder.objectivesBms200.setText(posts.getM());
-            holder.otherNotesBms200.setText(posts.getN());
-            holder.pastPapersBms200.setText(posts.getO());
-            holder.referenceBookBms200.setText(posts.getP());
-            holder.objectivesBms201.setText(posts.getQ());
-            holder.otherNotesBms201.setText(posts.getR());
-            holder.pastPapersBms201.setText(posts.getS());
-            holder.referenceBookBms201.setText(posts.getT());
-            holder.objectivesBms202.setText(posts.getU());
-            holder.otherNotesBms202.setText(posts.getV());
-            holder.pastPapersBms202.setText(posts.getW());
-            holder.referenceBookBms202.setText(posts.getX());
+            holder.objectivesBms200.setText(note.getM());
+            holder.otherNotesBms200.setText(note.getN());
+            holder.pastPapersBms200.setText(note.getO());
+            holder.referenceBookBms200.setText(note.getP());
+            holder.objectivesBms201.setText(note.getQ());
+            holder.otherNotesBms201.setText(note.getR());
+            holder.pastPapersBms201.setText(note.getS());
+            holder.referenceBookBms201.setText(note.getT());
+            holder.objectivesBms202.setText(note.getU());
+            holder.otherNotesBms202.setText(note.getV());
+            holder.pastPapersBms202.setText(note.getW());
+            holder.referenceBookBms202.setText(note.getX());
 
-            holder.objectivesBms300.setText(posts.getY());
-            holder.otherNotesBms300.setText(posts.getZ());
-            holder.pastPapersBms300.setText(posts.getAa());
-            holder.referenceBookBms300.setText(posts.getAb());
-            holder.objectivesBms301.setText(posts.getAc());
-            holder.otherNotesBms301.setText(posts.getAd());
-            holder.pastPapersBms301.setText(posts.getAe());
-            holder.referenceBookBms301.setText(posts.getAf());
-            holder.objectivesBms302.setText(posts.getAg());
-            holder.otherNotesBms302.setText(posts.getAh());
-            holder.pastPapersBms302.setText(posts.getAi());
-            holder.referenceBookBms302.setText(posts.getAj());
-            holder.objectivesBms303.setText(posts.getAk());
-            holder.otherNotesBms303.setText(posts.getAl());
-            holder.pastPapersBms303.setText(posts.getAm());
-            holder.referenceBookBms303.setText(posts.getAn());
+            holder.objectivesBms300.setText(note.getY());
+            holder.otherNotesBms300.setText(note.getZ());
+            holder.pastPapersBms300.setText(note.getAa());
+            holder.referenceBookBms300.setText(note.getAb());
+            holder.objectivesBms301.setText(note.getAc());
+            holder.otherNotesBms301.setText(note.getAd());
+            holder.pastPapersBms301.setText(note.getAe());
+            holder.referenceBookBms301.setText(note.getAf());
+            holder.objectivesBms302.setText(note.getAg());
+            holder.otherNotesBms302.setText(note.getAh());
+            holder.pastPapersBms302.setText(note.getAi());
+            holder.referenceBookBms302.setText(note.getAj());
+            holder.objectivesBms303.setText(note.getAk());
+            holder.otherNotesBms303.setText(note.getAl());
+            holder.pastPapersBms303.setText(note.getAm());
+            holder.referenceBookBms303.setText(note.getAn());
 
             // None of these handlers read posts or position. The file a view fetches is fixed by
             // which view it is (course folder and file name are literals), not by the note bound
@@ -351,11 +351,11 @@ public class A5 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 // Sets the message and shows the dialog. show() on a dialog that is already
                 // showing keeps it up, so calling it on every progress event is harmless.
                 private void onDownloadProgress(TaskSnapshot snapshot) {
-                    // Multiplying by 100.0 first makes the whole expression floating point. If b()
-                    // and c() are integer types, b() / c() on its own would stay at 0 until the
-                    // two are equal. For example, b() = 512 and c() = 2048 gives 25, and the cast
-                    // truncates, so 2047 of 2048 gives 99, not 100. If c() is 0, the division
-                    // gives NaN when b() is also 0, which casts to 0, or Infinity when b() is
+                    // Multiplying by 100.0 first makes the whole expression floating point. If getBytesTransferred()
+                    // and getTotalByteCount() are integer types, getBytesTransferred() / getTotalByteCount() on its own would stay at 0 until the
+                    // two are equal. For example, getBytesTransferred() = 512 and getTotalByteCount() = 2048 gives 25, and the cast
+                    // truncates, so 2047 of 2048 gives 99, not 100. If getTotalByteCount() is 0, the division
+                    // gives NaN when getBytesTransferred() is also 0, which casts to 0, or Infinity when getBytesTransferred() is
                     // above 0, which casts to Integer.MAX_VALUE. The suppression silences the
                     // VisibleForTests lint check on the two getter calls on this line.
                     @SuppressWarnings("VisibleForTests") int progress = (int) (100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount());

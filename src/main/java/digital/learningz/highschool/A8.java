@@ -88,8 +88,8 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
         // loadNotes turns the spinner on itself, so the spinner shows even when loadNotes is
         // reached without startRefresh.
         refreshLayout.setRefreshing(true);
-        // Only d and a have bodies. The other three callbacks ignore their events, so the list
-        // shows only what d appends.
+        // Only onChildAdded and onCancelled have bodies. The other three callbacks ignore their events, so the list
+        // shows only what onChildAdded appends.
         notesRef = reference;
         notesListener = reference.addChildEventListener(new ChildEventListener() {
             @Override
@@ -97,13 +97,13 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 // The spinner is cleared on every call here. After the first entry arrives it
                 // stays off while any further calls keep appending rows.
                 refreshLayout.setRefreshing(false);
-                Notes ads = new Notes();
-                ads = snapshot.getValue(Notes.class);
+                Notes note = new Notes();
+                note = snapshot.getValue(Notes.class);
                 // notes is the same ArrayList instance handed to NotesAdapter in onCreate.
-                // Appending here is therefore how a new entry reaches the adapter. Only d touches
+                // Appending here is therefore how a new entry reaches the adapter. Only onChildAdded touches
                 // the list, and it only appends, so entries are never removed or replaced while
                 // the activity lives.
-                notes.add(ads);
+                notes.add(note);
                 // Setting the adapter again makes the RecyclerView rebind from the shared list,
                 // which is what puts the entry just appended on screen.
                 notesList.setAdapter(adapter);
@@ -144,7 +144,7 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
         // findViewById returns null for a missing id, and the next call on that view throws.
         setContentView(R.layout.activity_all);
 
-        notesList = (RecyclerView) findViewById(R.id.a_list);
+        notesList = findViewById(R.id.a_list);
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(getApplicationContext());
         // Fixed size tells the RecyclerView that its own bounds do not depend on the item count.
@@ -163,12 +163,12 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
         // Both casts require the buttons to be direct children of a CoordinatorLayout. Under any
         // other parent getLayoutParams returns a different type, and the cast throws
         // ClassCastException.
-        CoordinatorLayout.LayoutParams CoordinateL = (CoordinatorLayout.LayoutParams) floatingButton.getLayoutParams();
-        CoordinateL.setBehavior(new FloatingButtonBehaviour1());
-        // CoordinateL is reused for the second button. The first button's params object still
+        CoordinatorLayout.LayoutParams params = (CoordinatorLayout.LayoutParams) floatingButton.getLayoutParams();
+        params.setBehavior(new FloatingButtonBehaviour1());
+        // params is reused for the second button. The first button's params object still
         // keeps its behavior, so reassigning the variable does not undo it.
-        CoordinateL = (CoordinatorLayout.LayoutParams) floatingButton1.getLayoutParams();
-        CoordinateL.setBehavior(new ButtonBehaviour1());
+        params = (CoordinatorLayout.LayoutParams) floatingButton1.getLayoutParams();
+        params.setBehavior(new ButtonBehaviour1());
 
         // notes and adapter must exist before the post at the end of onCreate, because
         // startRefresh calls loadNotes, which appends to notes and sets adapter.
@@ -296,19 +296,19 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     if(!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    // file_name serves both as the name passed to e and as the local file name, so
+                    // file_name serves both as the name passed to child and as the local file name, so
                     // remote and local names always match.
                     final File localFile = new File(rootPath,file_name);
-                    // The lambdas passed to D, A and C forward to onSuccess, onFailure and
+                    // The lambdas passed to addOnSuccessListener, addOnFailureListener and addOnProgressListener forward to onSuccess, onFailure and
                     // onProgress respectively.
-                    FileDownloadTask reference = storageReference.getFile(localFile);
-                    reference.addOnSuccessListener(taskSnapshot -> {
+                    FileDownloadTask downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localFile, taskSnapshot);
                     });
-                    reference.addOnFailureListener(e -> {
+                    downloadTask.addOnFailureListener(e -> {
                         onFailure(e);
                     });
-                    reference.addOnProgressListener(taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         onProgress(taskSnapshot);
                     });
                 }
@@ -331,9 +331,9 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 // dialog that is not showing.
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // The division is floating point because of 100.0, so integer inputs cannot
-                    // truncate it early. With b() = 512 and c() = 2048 the result is 25.0 and the
+                    // truncate it early. With getBytesTransferred() = 512 and getTotalByteCount() = 2048 the result is 25.0 and the
                     // message reads "Downloading 25%...". The int cast drops the fraction, so 2047
-                    // of 2048 shows 99% and not 100%. If c() is 0 the division gives NaN or
+                    // of 2048 shows 99% and not 100%. If getTotalByteCount() is 0 the division gives NaN or
                     // Infinity instead of throwing, and the cast turns those into 0 and
                     // Integer.MAX_VALUE.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred())/ taskSnapshot.getTotalByteCount();
@@ -360,14 +360,14 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,file_name);
-                    FileDownloadTask reference = storageReference.getFile(localFile);
-                    reference.addOnSuccessListener(taskSnapshot -> {
+                    FileDownloadTask downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localFile, taskSnapshot);
                     });
-                    reference.addOnFailureListener(e -> {
+                    downloadTask.addOnFailureListener(e -> {
                         onFailure(e);
                     });
-                    reference.addOnProgressListener(taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         onProgress(taskSnapshot);
                     });
                 }
@@ -403,14 +403,14 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,file_name);
-                    FileDownloadTask reference = storageReference.getFile(localFile);
-                    reference.addOnSuccessListener(taskSnapshot -> {
+                    FileDownloadTask downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localFile, taskSnapshot);
                     });
-                    reference.addOnFailureListener(e -> {
+                    downloadTask.addOnFailureListener(e -> {
                         onFailure(e);
                     });
-                    reference.addOnProgressListener(taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         onProgress(taskSnapshot);
                     });
                 }
@@ -448,14 +448,14 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,"Reference book BMS 100.pdf");
-                    FileDownloadTask reference = storageReference.getFile(localFile);
-                    reference.addOnSuccessListener(taskSnapshot -> {
+                    FileDownloadTask downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localFile, taskSnapshot);
                     });
-                    reference.addOnFailureListener(e -> {
+                    downloadTask.addOnFailureListener(e -> {
                         onFailure(e);
                     });
-                    reference.addOnProgressListener(taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         onProgress(taskSnapshot);
                     });
                 }
@@ -491,14 +491,14 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,file_name);
-                    FileDownloadTask reference = storageReference.getFile(localFile);
-                    reference.addOnSuccessListener(taskSnapshot -> {
+                    FileDownloadTask downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localFile, taskSnapshot);
                     });
-                    reference.addOnFailureListener(e -> {
+                    downloadTask.addOnFailureListener(e -> {
                         onFailure(e);
                     });
-                    reference.addOnProgressListener(taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         onProgress(taskSnapshot);
                     });
                 }
@@ -533,14 +533,14 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,file_name);
-                    FileDownloadTask reference = storageReference.getFile(localFile);
-                    reference.addOnSuccessListener(taskSnapshot -> {
+                    FileDownloadTask downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localFile, taskSnapshot);
                     });
-                    reference.addOnFailureListener(e -> {
+                    downloadTask.addOnFailureListener(e -> {
                         onFailure(e);
                     });
-                    reference.addOnProgressListener(taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         onProgress(taskSnapshot);
                     });
                 }
@@ -575,14 +575,14 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,file_name);
-                    FileDownloadTask reference = storageReference.getFile(localFile);
-                    reference.addOnSuccessListener(taskSnapshot -> {
+                    FileDownloadTask downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localFile, taskSnapshot);
                     });
-                    reference.addOnFailureListener(e -> {
+                    downloadTask.addOnFailureListener(e -> {
                         onFailure(e);
                     });
-                    reference.addOnProgressListener(taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         onProgress(taskSnapshot);
                     });
                 }
@@ -617,14 +617,14 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,"Reference book BMS 101.pdf");
-                    FileDownloadTask reference = storageReference.getFile(localFile);
-                    reference.addOnSuccessListener(taskSnapshot -> {
+                    FileDownloadTask downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localFile, taskSnapshot);
                     });
-                    reference.addOnFailureListener(e -> {
+                    downloadTask.addOnFailureListener(e -> {
                         onFailure(e);
                     });
-                    reference.addOnProgressListener(taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         onProgress(taskSnapshot);
                     });
                 }
@@ -657,14 +657,14 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,file_name);
-                    FileDownloadTask reference = storageReference.getFile(localFile);
-                    reference.addOnSuccessListener(taskSnapshot -> {
+                    FileDownloadTask downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localFile, taskSnapshot);
                     });
-                    reference.addOnFailureListener(e -> {
+                    downloadTask.addOnFailureListener(e -> {
                         onFailure(e);
                     });
-                    reference.addOnProgressListener(taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         onProgress(taskSnapshot);
                     });
                 }
@@ -699,14 +699,14 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,file_name);
-                    FileDownloadTask reference = storageReference.getFile(localFile);
-                    reference.addOnSuccessListener(taskSnapshot -> {
+                    FileDownloadTask downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localFile, taskSnapshot);
                     });
-                    reference.addOnFailureListener(e -> {
+                    downloadTask.addOnFailureListener(e -> {
                         onFailure(e);
                     });
-                    reference.addOnProgressListener(taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         onProgress(taskSnapshot);
                     });
                 }
@@ -741,14 +741,14 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,file_name);
-                    FileDownloadTask reference = storageReference.getFile(localFile);
-                    reference.addOnSuccessListener(taskSnapshot -> {
+                    FileDownloadTask downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localFile, taskSnapshot);
                     });
-                    reference.addOnFailureListener(e -> {
+                    downloadTask.addOnFailureListener(e -> {
                         onFailure(e);
                     });
-                    reference.addOnProgressListener(taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         onProgress(taskSnapshot);
                     });
                 }
@@ -782,14 +782,14 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,"Reference book BMS 102.pdf");
-                    FileDownloadTask reference = storageReference.getFile(localFile);
-                    reference.addOnSuccessListener(taskSnapshot -> {
+                    FileDownloadTask downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localFile, taskSnapshot);
                     });
-                    reference.addOnFailureListener(e -> {
+                    downloadTask.addOnFailureListener(e -> {
                         onFailure(e);
                     });
-                    reference.addOnProgressListener(taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         onProgress(taskSnapshot);
                     });
                 }
@@ -823,14 +823,14 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,file_name);
-                    FileDownloadTask reference = storageReference.getFile(localFile);
-                    reference.addOnSuccessListener(taskSnapshot -> {
+                    FileDownloadTask downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localFile, taskSnapshot);
                     });
-                    reference.addOnFailureListener(e -> {
+                    downloadTask.addOnFailureListener(e -> {
                         onFailure(e);
                     });
-                    reference.addOnProgressListener(taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         onProgress(taskSnapshot);
                     });
                 }
@@ -865,14 +865,14 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,file_name);
-                    FileDownloadTask reference = storageReference.getFile(localFile);
-                    reference.addOnSuccessListener(taskSnapshot -> {
+                    FileDownloadTask downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localFile, taskSnapshot);
                     });
-                    reference.addOnFailureListener(e -> {
+                    downloadTask.addOnFailureListener(e -> {
                         onFailure(e);
                     });
-                    reference.addOnProgressListener(taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         onProgress(taskSnapshot);
                     });
                 }
@@ -907,14 +907,14 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,file_name);
-                    FileDownloadTask reference = storageReference.getFile(localFile);
-                    reference.addOnSuccessListener(taskSnapshot -> {
+                    FileDownloadTask downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localFile, taskSnapshot);
                     });
-                    reference.addOnFailureListener(e -> {
+                    downloadTask.addOnFailureListener(e -> {
                         onFailure(e);
                     });
-                    reference.addOnProgressListener(taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         onProgress(taskSnapshot);
                     });
                 }
@@ -948,14 +948,14 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,"Reference book BMS 200.pdf");
-                    FileDownloadTask reference = storageReference.getFile(localFile);
-                    reference.addOnSuccessListener(taskSnapshot -> {
+                    FileDownloadTask downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localFile, taskSnapshot);
                     });
-                    reference.addOnFailureListener(e -> {
+                    downloadTask.addOnFailureListener(e -> {
                         onFailure(e);
                     });
-                    reference.addOnProgressListener(taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         onProgress(taskSnapshot);
                     });
                 }
@@ -989,14 +989,14 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,file_name);
-                    FileDownloadTask reference = storageReference.getFile(localFile);
-                    reference.addOnSuccessListener(taskSnapshot -> {
+                    FileDownloadTask downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localFile, taskSnapshot);
                     });
-                    reference.addOnFailureListener(e -> {
+                    downloadTask.addOnFailureListener(e -> {
                         onFailure(e);
                     });
-                    reference.addOnProgressListener(taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         onProgress(taskSnapshot);
                     });
                 }
@@ -1031,14 +1031,14 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,file_name);
-                    FileDownloadTask reference = storageReference.getFile(localFile);
-                    reference.addOnSuccessListener(taskSnapshot -> {
+                    FileDownloadTask downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localFile, taskSnapshot);
                     });
-                    reference.addOnFailureListener(e -> {
+                    downloadTask.addOnFailureListener(e -> {
                         onFailure(e);
                     });
-                    reference.addOnProgressListener(taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         onProgress(taskSnapshot);
                     });
                 }
@@ -1073,14 +1073,14 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,file_name);
-                    FileDownloadTask reference = storageReference.getFile(localFile);
-                    reference.addOnSuccessListener(taskSnapshot -> {
+                    FileDownloadTask downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localFile, taskSnapshot);
                     });
-                    reference.addOnFailureListener(e -> {
+                    downloadTask.addOnFailureListener(e -> {
                         onFailure(e);
                     });
-                    reference.addOnProgressListener(taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         onProgress(taskSnapshot);
                     });
                 }
@@ -1114,14 +1114,14 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,"Reference book BMS 201.pdf");
-                    FileDownloadTask reference = storageReference.getFile(localFile);
-                    reference.addOnSuccessListener(taskSnapshot -> {
+                    FileDownloadTask downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localFile, taskSnapshot);
                     });
-                    reference.addOnFailureListener(e -> {
+                    downloadTask.addOnFailureListener(e -> {
                         onFailure(e);
                     });
-                    reference.addOnProgressListener(taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         onProgress(taskSnapshot);
                     });
                 }
@@ -1155,14 +1155,14 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,file_name);
-                    FileDownloadTask reference = storageReference.getFile(localFile);
-                    reference.addOnSuccessListener(taskSnapshot -> {
+                    FileDownloadTask downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localFile, taskSnapshot);
                     });
-                    reference.addOnFailureListener(e -> {
+                    downloadTask.addOnFailureListener(e -> {
                         onFailure(e);
                     });
-                    reference.addOnProgressListener(taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         onProgress(taskSnapshot);
                     });
                 }
@@ -1197,14 +1197,14 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,file_name);
-                    FileDownloadTask reference = storageReference.getFile(localFile);
-                    reference.addOnSuccessListener(taskSnapshot -> {
+                    FileDownloadTask downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localFile, taskSnapshot);
                     });
-                    reference.addOnFailureListener(e -> {
+                    downloadTask.addOnFailureListener(e -> {
                         onFailure(e);
                     });
-                    reference.addOnProgressListener(taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         onProgress(taskSnapshot);
                     });
                 }
@@ -1239,14 +1239,14 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,file_name);
-                    FileDownloadTask reference = storageReference.getFile(localFile);
-                    reference.addOnSuccessListener(taskSnapshot -> {
+                    FileDownloadTask downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localFile, taskSnapshot);
                     });
-                    reference.addOnFailureListener(e -> {
+                    downloadTask.addOnFailureListener(e -> {
                         onFailure(e);
                     });
-                    reference.addOnProgressListener(taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         onProgress(taskSnapshot);
                     });
                 }
@@ -1280,14 +1280,14 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,"Reference book BMS 202.pdf");
-                    FileDownloadTask reference = storageReference.getFile(localFile);
-                    reference.addOnSuccessListener(taskSnapshot -> {
+                    FileDownloadTask downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localFile, taskSnapshot);
                     });
-                    reference.addOnFailureListener(e -> {
+                    downloadTask.addOnFailureListener(e -> {
                         onFailure(e);
                     });
-                    reference.addOnProgressListener(taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         onProgress(taskSnapshot);
                     });
                 }
@@ -1322,14 +1322,14 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,file_name);
-                    FileDownloadTask reference = storageReference.getFile(localFile);
-                    reference.addOnSuccessListener(taskSnapshot -> {
+                    FileDownloadTask downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localFile, taskSnapshot);
                     });
-                    reference.addOnFailureListener(e -> {
+                    downloadTask.addOnFailureListener(e -> {
                         onFailure(e);
                     });
-                    reference.addOnProgressListener(taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         onProgress(taskSnapshot);
                     });
                 }
@@ -1364,14 +1364,14 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,file_name);
-                    FileDownloadTask reference = storageReference.getFile(localFile);
-                    reference.addOnSuccessListener(taskSnapshot -> {
+                    FileDownloadTask downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localFile, taskSnapshot);
                     });
-                    reference.addOnFailureListener(e -> {
+                    downloadTask.addOnFailureListener(e -> {
                         onFailure(e);
                     });
-                    reference.addOnProgressListener(taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         onProgress(taskSnapshot);
                     });
                 }
@@ -1406,14 +1406,14 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,file_name);
-                    FileDownloadTask reference = storageReference.getFile(localFile);
-                    reference.addOnSuccessListener(taskSnapshot -> {
+                    FileDownloadTask downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localFile, taskSnapshot);
                     });
-                    reference.addOnFailureListener(e -> {
+                    downloadTask.addOnFailureListener(e -> {
                         onFailure(e);
                     });
-                    reference.addOnProgressListener(taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         onProgress(taskSnapshot);
                     });
                 }
@@ -1447,14 +1447,14 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,"Reference book BMS 300.pdf");
-                    FileDownloadTask reference = storageReference.getFile(localFile);
-                    reference.addOnSuccessListener(taskSnapshot -> {
+                    FileDownloadTask downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localFile, taskSnapshot);
                     });
-                    reference.addOnFailureListener(e -> {
+                    downloadTask.addOnFailureListener(e -> {
                         onFailure(e);
                     });
-                    reference.addOnProgressListener(taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         onProgress(taskSnapshot);
                     });
                 }
@@ -1489,14 +1489,14 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,file_name);
-                    FileDownloadTask reference = storageReference.getFile(localFile);
-                    reference.addOnSuccessListener(taskSnapshot -> {
+                    FileDownloadTask downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localFile, taskSnapshot);
                     });
-                    reference.addOnFailureListener(e -> {
+                    downloadTask.addOnFailureListener(e -> {
                         onFailure(e);
                     });
-                    reference.addOnProgressListener(taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         onProgress(taskSnapshot);
                     });
                 }
@@ -1531,14 +1531,14 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,file_name);
-                    FileDownloadTask reference = storageReference.getFile(localFile);
-                    reference.addOnSuccessListener(taskSnapshot -> {
+                    FileDownloadTask downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localFile, taskSnapshot);
                     });
-                    reference.addOnFailureListener(e -> {
+                    downloadTask.addOnFailureListener(e -> {
                         onFailure(e);
                     });
-                    reference.addOnProgressListener(taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         onProgress(taskSnapshot);
                     });
                 }
@@ -1573,14 +1573,14 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,file_name);
-                    FileDownloadTask reference = storageReference.getFile(localFile);
-                    reference.addOnSuccessListener(taskSnapshot -> {
+                    FileDownloadTask downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localFile, taskSnapshot);
                     });
-                    reference.addOnFailureListener(e -> {
+                    downloadTask.addOnFailureListener(e -> {
                         onFailure(e);
                     });
-                    reference.addOnProgressListener(taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         onProgress(taskSnapshot);
                     });
                 }
@@ -1614,14 +1614,14 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,"Reference book BMS 301.pdf");
-                    FileDownloadTask reference = storageReference.getFile(localFile);
-                    reference.addOnSuccessListener(taskSnapshot -> {
+                    FileDownloadTask downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localFile, taskSnapshot);
                     });
-                    reference.addOnFailureListener(e -> {
+                    downloadTask.addOnFailureListener(e -> {
                         onFailure(e);
                     });
-                    reference.addOnProgressListener(taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         onProgress(taskSnapshot);
                     });
                 }
@@ -1656,14 +1656,14 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,file_name);
-                    FileDownloadTask reference = storageReference.getFile(localFile);
-                    reference.addOnSuccessListener(taskSnapshot -> {
+                    FileDownloadTask downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localFile, taskSnapshot);
                     });
-                    reference.addOnFailureListener(e -> {
+                    downloadTask.addOnFailureListener(e -> {
                         onFailure(e);
                     });
-                    reference.addOnProgressListener(taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         onProgress(taskSnapshot);
                     });
                 }
@@ -1698,14 +1698,14 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,file_name);
-                    FileDownloadTask reference = storageReference.getFile(localFile);
-                    reference.addOnSuccessListener(taskSnapshot -> {
+                    FileDownloadTask downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localFile, taskSnapshot);
                     });
-                    reference.addOnFailureListener(e -> {
+                    downloadTask.addOnFailureListener(e -> {
                         onFailure(e);
                     });
-                    reference.addOnProgressListener(taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         onProgress(taskSnapshot);
                     });
                 }
@@ -1740,14 +1740,14 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,file_name);
-                    FileDownloadTask reference = storageReference.getFile(localFile);
-                    reference.addOnSuccessListener(taskSnapshot -> {
+                    FileDownloadTask downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localFile, taskSnapshot);
                     });
-                    reference.addOnFailureListener(e -> {
+                    downloadTask.addOnFailureListener(e -> {
                         onFailure(e);
                     });
-                    reference.addOnProgressListener(taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         onProgress(taskSnapshot);
                     });
                 }
@@ -1783,14 +1783,14 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     // This literal adds the unit to file_name just above, so each unit's reference
                     // book keeps its own local file.
                     final File localFile = new File(rootPath,"Reference book BMS 302.pdf");
-                    FileDownloadTask reference = storageReference.getFile(localFile);
-                    reference.addOnSuccessListener(taskSnapshot -> {
+                    FileDownloadTask downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localFile, taskSnapshot);
                     });
-                    reference.addOnFailureListener(e -> {
+                    downloadTask.addOnFailureListener(e -> {
                         onFailure(e);
                     });
-                    reference.addOnProgressListener(taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         onProgress(taskSnapshot);
                     });
                 }
@@ -1825,14 +1825,14 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,file_name);
-                    FileDownloadTask reference = storageReference.getFile(localFile);
-                    reference.addOnSuccessListener(taskSnapshot -> {
+                    FileDownloadTask downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localFile, taskSnapshot);
                     });
-                    reference.addOnFailureListener(e -> {
+                    downloadTask.addOnFailureListener(e -> {
                         onFailure(e);
                     });
-                    reference.addOnProgressListener(taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         onProgress(taskSnapshot);
                     });
                 }
@@ -1867,14 +1867,14 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,file_name);
-                    FileDownloadTask reference = storageReference.getFile(localFile);
-                    reference.addOnSuccessListener(taskSnapshot -> {
+                    FileDownloadTask downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localFile, taskSnapshot);
                     });
-                    reference.addOnFailureListener(e -> {
+                    downloadTask.addOnFailureListener(e -> {
                         onFailure(e);
                     });
-                    reference.addOnProgressListener(taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         onProgress(taskSnapshot);
                     });
                 }
@@ -1909,14 +1909,14 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,file_name);
-                    FileDownloadTask reference = storageReference.getFile(localFile);
-                    reference.addOnSuccessListener(taskSnapshot -> {
+                    FileDownloadTask downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localFile, taskSnapshot);
                     });
-                    reference.addOnFailureListener(e -> {
+                    downloadTask.addOnFailureListener(e -> {
                         onFailure(e);
                     });
-                    reference.addOnProgressListener(taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         onProgress(taskSnapshot);
                     });
                 }
@@ -1950,14 +1950,14 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,"Reference book BMS 303.pdf");
-                    FileDownloadTask reference = storageReference.getFile(localFile);
-                    reference.addOnSuccessListener(taskSnapshot -> {
+                    FileDownloadTask downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localFile, taskSnapshot);
                     });
-                    reference.addOnFailureListener(e -> {
+                    downloadTask.addOnFailureListener(e -> {
                         onFailure(e);
                     });
-                    reference.addOnProgressListener(taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         onProgress(taskSnapshot);
                     });
                 }

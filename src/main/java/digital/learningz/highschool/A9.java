@@ -167,20 +167,20 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
         //Downloads Activity
         FloatingActionButton fab = findViewById(digital.learningz.R.id.floating_add);
-        Button add = findViewById(digital.learningz.R.id.floating_add1);
+        Button button = findViewById(digital.learningz.R.id.floating_add1);
 
         fab.setOnClickListener(view -> openDownloadActivity(view));
 
 
         //Attach the scrolling behaviour to the floating buttons
-        CoordinatorLayout.LayoutParams fla = (CoordinatorLayout.LayoutParams) fab.getLayoutParams();
-        fla.setBehavior(new FloatingButtonBehaviour1());
+        CoordinatorLayout.LayoutParams fabParams = (CoordinatorLayout.LayoutParams) fab.getLayoutParams();
+        fabParams.setBehavior(new FloatingButtonBehaviour1());
 
 
         // The same rule applies to the second button: its parent must be the CoordinatorLayout, or
         // the cast fails here.
-        CoordinatorLayout.LayoutParams ad = (CoordinatorLayout.LayoutParams) add.getLayoutParams();
-        ad.setBehavior(new ButtonBehaviour1());
+        CoordinatorLayout.LayoutParams buttonParams = (CoordinatorLayout.LayoutParams) button.getLayoutParams();
+        buttonParams.setBehavior(new ButtonBehaviour1());
 
         // The list is created before the adapter so both hold the same instance. Assigning a new
         // list to notes later would leave the adapter counting the old one.
@@ -258,52 +258,52 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
         public void onBindViewHolder(@NonNull NoteViewHolder noteViewHolder, @SuppressLint("RecyclerView") int i) {
             // i is used only to pick the note. The listeners below never capture it, so a recycled
             // holder cannot act on a stale position.
-            Notes notes1=notes.get(i);
+            Notes note=notes.get(i);
             // Each text pairs a getter letter with the same view id letter. The bms100 objectives
             // view is R.id.a and shows getA, the bms101 objectives view is R.id.e and shows getE,
             // and so on up to R.id.an with getAn. Only unitCodeText breaks the run by taking
             // getA1. Reordering one side without the other puts a label on the wrong button.
-            noteViewHolder.bms100ObjectivesButton.setText(notes1.getA());
-            noteViewHolder.bms100OtherNotesButton.setText(notes1.getB());
-            noteViewHolder.bms100PastPapersButton.setText(notes1.getC());
-            noteViewHolder.bms100ReferenceButton.setText(notes1.getD());
-            noteViewHolder.unitCodeText.setText(notes1.getA1());
-            noteViewHolder.bms101ObjectivesButton.setText(notes1.getE());
-            noteViewHolder.bms101OtherNotesButton.setText(notes1.getF());
-            noteViewHolder.bms101PastPapersButton.setText(notes1.getG());
-            noteViewHolder.bms101ReferenceButton.setText(notes1.getH());
-            noteViewHolder.bms102ObjectivesButton.setText(notes1.getI());
-            noteViewHolder.bms102OtherNotesButton.setText(notes1.getJ());
-            noteViewHolder.bms102PastPapersButton.setText(notes1.getK());
-            noteViewHolder.bms102ReferenceButton.setText(notes1.getL());
-            noteViewHolder.bms200ObjectivesButton.setText(notes1.getM());
-            noteViewHolder.bms200OtherNotesButton.setText(notes1.getN());
-            noteViewHolder.bms200PastPapersButton.setText(notes1.getO());
-            noteViewHolder.bms200ReferenceButton.setText(notes1.getP());
-            noteViewHolder.bms201ObjectivesButton.setText(notes1.getQ());
-            noteViewHolder.bms201OtherNotesButton.setText(notes1.getR());
-            noteViewHolder.bms201PastPapersButton.setText(notes1.getS());
-            noteViewHolder.bms201ReferenceButton.setText(notes1.getT());
-            noteViewHolder.bms202ObjectivesButton.setText(notes1.getU());
-            noteViewHolder.bms202OtherNotesButton.setText(notes1.getV());
-            noteViewHolder.bms202PastPapersButton.setText(notes1.getW());
-            noteViewHolder.bms202ReferenceButton.setText(notes1.getX());
-            noteViewHolder.bms300ObjectivesButton.setText(notes1.getY());
-            noteViewHolder.bms300OtherNotesButton.setText(notes1.getZ());
-            noteViewHolder.bms300PastPapersButton.setText(notes1.getAa());
-            noteViewHolder.bms300ReferenceButton.setText(notes1.getAb());
-            noteViewHolder.bms301ObjectivesButton.setText(notes1.getAc());
-            noteViewHolder.bms301OtherNotesButton.setText(notes1.getAd());
-            noteViewHolder.bms301PastPapersButton.setText(notes1.getAe());
-            noteViewHolder.bms301ReferenceButton.setText(notes1.getAf());
-            noteViewHolder.bms302ObjectivesButton.setText(notes1.getAg());
-            noteViewHolder.bms302OtherNotesButton.setText(notes1.getAh());
-            noteViewHolder.bms302PastPapersButton.setText(notes1.getAi());
-            noteViewHolder.bms302ReferenceButton.setText(notes1.getAj());
-            noteViewHolder.bms303ObjectivesButton.setText(notes1.getAk());
-            noteViewHolder.bms303OtherNotesButton.setText(notes1.getAl());
-            noteViewHolder.bms303PastPapersButton.setText(notes1.getAm());
-            noteViewHolder.bms303ReferenceButton.setText(notes1.getAn());
+            noteViewHolder.bms100ObjectivesButton.setText(note.getA());
+            noteViewHolder.bms100OtherNotesButton.setText(note.getB());
+            noteViewHolder.bms100PastPapersButton.setText(note.getC());
+            noteViewHolder.bms100ReferenceButton.setText(note.getD());
+            noteViewHolder.unitCodeText.setText(note.getA1());
+            noteViewHolder.bms101ObjectivesButton.setText(note.getE());
+            noteViewHolder.bms101OtherNotesButton.setText(note.getF());
+            noteViewHolder.bms101PastPapersButton.setText(note.getG());
+            noteViewHolder.bms101ReferenceButton.setText(note.getH());
+            noteViewHolder.bms102ObjectivesButton.setText(note.getI());
+            noteViewHolder.bms102OtherNotesButton.setText(note.getJ());
+            noteViewHolder.bms102PastPapersButton.setText(note.getK());
+            noteViewHolder.bms102ReferenceButton.setText(note.getL());
+            noteViewHolder.bms200ObjectivesButton.setText(note.getM());
+            noteViewHolder.bms200OtherNotesButton.setText(note.getN());
+            noteViewHolder.bms200PastPapersButton.setText(note.getO());
+            noteViewHolder.bms200ReferenceButton.setText(note.getP());
+            noteViewHolder.bms201ObjectivesButton.setText(note.getQ());
+            noteViewHolder.bms201OtherNotesButton.setText(note.getR());
+            noteViewHolder.bms201PastPapersButton.setText(note.getS());
+            noteViewHolder.bms201ReferenceButton.setText(note.getT());
+            noteViewHolder.bms202ObjectivesButton.setText(note.getU());
+            noteViewHolder.bms202OtherNotesButton.setText(note.getV());
+            noteViewHolder.bms202PastPapersButton.setText(note.getW());
+            noteViewHolder.bms202ReferenceButton.setText(note.getX());
+            noteViewHolder.bms300ObjectivesButton.setText(note.getY());
+            noteViewHolder.bms300OtherNotesButton.setText(note.getZ());
+            noteViewHolder.bms300PastPapersButton.setText(note.getAa());
+            noteViewHolder.bms300ReferenceButton.setText(note.getAb());
+            noteViewHolder.bms301ObjectivesButton.setText(note.getAc());
+            noteViewHolder.bms301OtherNotesButton.setText(note.getAd());
+            noteViewHolder.bms301PastPapersButton.setText(note.getAe());
+            noteViewHolder.bms301ReferenceButton.setText(note.getAf());
+            noteViewHolder.bms302ObjectivesButton.setText(note.getAg());
+            noteViewHolder.bms302OtherNotesButton.setText(note.getAh());
+            noteViewHolder.bms302PastPapersButton.setText(note.getAi());
+            noteViewHolder.bms302ReferenceButton.setText(note.getAj());
+            noteViewHolder.bms303ObjectivesButton.setText(note.getAk());
+            noteViewHolder.bms303OtherNotesButton.setText(note.getAl());
+            noteViewHolder.bms303PastPapersButton.setText(note.getAm());
+            noteViewHolder.bms303ReferenceButton.setText(note.getAn());
 
 
 
@@ -338,10 +338,10 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     // The three lambdas route results to the helper methods of this same listener.
                     // localFile is captured so onSuccess can log the path it wrote to.
-                    FileDownloadTask mStorage = fileRef.getFile(localFile);
-                    mStorage.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    mStorage.addOnFailureListener(e -> onFailure(e));
-                    mStorage.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = fileRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -363,10 +363,10 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void onProgress(@NonNull com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // Multiplying by 100.0 first makes the whole expression double. If b() and c()
-                    // return whole numbers, b() / c() alone would truncate to 0 for any partial
-                    // value. Example: b() = 1536 and c() = 4096 give 37.5, and the cast below
-                    // shows "Downloading 37%...". When c() is 0 the double division gives NaN or
+                    // Multiplying by 100.0 first makes the whole expression double. If getBytesTransferred() and getTotalByteCount()
+                    // return whole numbers, getBytesTransferred() / getTotalByteCount() alone would truncate to 0 for any partial
+                    // value. Example: getBytesTransferred() = 1536 and getTotalByteCount() = 4096 give 37.5, and the cast below
+                    // shows "Downloading 37%...". When getTotalByteCount() is 0 the double division gives NaN or
                     // Infinity instead of throwing, and the int cast turns these into 0 or
                     // 2147483647.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
@@ -397,10 +397,10 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     File localFile = new File(dir, "Other notes BMS 100.pdf");
 
-                    FileDownloadTask mStorage = fileRef.getFile(localFile);
-                    mStorage.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    mStorage.addOnFailureListener(e -> onFailure(e));
-                    mStorage.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = fileRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -441,10 +441,10 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     File localFile = new File(dir, "Past papers BMS 100.pdf");
 
-                    FileDownloadTask mStorage = fileRef.getFile(localFile);
-                    mStorage.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    mStorage.addOnFailureListener(e -> onFailure(e));
-                    mStorage.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = fileRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -486,10 +486,10 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     // folder, so none replaces the file left by another unit's Reference download.
                     File localFile = new File(dir, "Reference book BMS 100.pdf");
 
-                    FileDownloadTask mStorage = fileRef.getFile(localFile);
-                    mStorage.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    mStorage.addOnFailureListener(e -> onFailure(e));
-                    mStorage.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = fileRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -532,10 +532,10 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     File localFile = new File(dir, "Objectives and Handout BMS 101.pdf");
 
-                    FileDownloadTask mStorage = fileRef.getFile(localFile);
-                    mStorage.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    mStorage.addOnFailureListener(e -> onFailure(e));
-                    mStorage.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = fileRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -576,10 +576,10 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     File localFile = new File(dir, "Other notes BMS 101.pdf");
 
-                    FileDownloadTask mStorage = fileRef.getFile(localFile);
-                    mStorage.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    mStorage.addOnFailureListener(e -> onFailure(e));
-                    mStorage.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = fileRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -620,10 +620,10 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     File localFile = new File(dir, "Past papers BMS 101.pdf");
 
-                    FileDownloadTask mStorage = fileRef.getFile(localFile);
-                    mStorage.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    mStorage.addOnFailureListener(e -> onFailure(e));
-                    mStorage.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = fileRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -663,10 +663,10 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     File localFile = new File(dir, "Reference book BMS 101.pdf");
 
-                    FileDownloadTask mStorage = fileRef.getFile(localFile);
-                    mStorage.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    mStorage.addOnFailureListener(e -> onFailure(e));
-                    mStorage.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = fileRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -708,10 +708,10 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     File localFile = new File(dir, "Objectives and Handout BMS 102.pdf");
 
-                    FileDownloadTask mStorage = fileRef.getFile(localFile);
-                    mStorage.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    mStorage.addOnFailureListener(e -> onFailure(e));
-                    mStorage.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = fileRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -752,10 +752,10 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     File localFile = new File(dir, "Other notes BMS 102.pdf");
 
-                    FileDownloadTask mStorage = fileRef.getFile(localFile);
-                    mStorage.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    mStorage.addOnFailureListener(e -> onFailure(e));
-                    mStorage.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = fileRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -796,10 +796,10 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     File localFile = new File(dir, "Past papers BMS 102.pdf");
 
-                    FileDownloadTask mStorage = fileRef.getFile(localFile);
-                    mStorage.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    mStorage.addOnFailureListener(e -> onFailure(e));
-                    mStorage.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = fileRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -839,10 +839,10 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     File localFile = new File(dir, "Reference book BMS 102.pdf");
 
-                    FileDownloadTask mStorage = fileRef.getFile(localFile);
-                    mStorage.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    mStorage.addOnFailureListener(e -> onFailure(e));
-                    mStorage.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = fileRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -883,10 +883,10 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     File localFile = new File(dir, "Objectives and Handout BMS 200.pdf");
 
-                    FileDownloadTask mStorage = fileRef.getFile(localFile);
-                    mStorage.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    mStorage.addOnFailureListener(e -> onFailure(e));
-                    mStorage.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = fileRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -927,10 +927,10 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     File localFile = new File(dir, "Other notes BMS 200.pdf");
 
-                    FileDownloadTask mStorage = fileRef.getFile(localFile);
-                    mStorage.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    mStorage.addOnFailureListener(e -> onFailure(e));
-                    mStorage.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = fileRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -971,10 +971,10 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     File localFile = new File(dir, "Past papers BMS 200.pdf");
 
-                    FileDownloadTask mStorage = fileRef.getFile(localFile);
-                    mStorage.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    mStorage.addOnFailureListener(e -> onFailure(e));
-                    mStorage.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = fileRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1014,10 +1014,10 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     File localFile = new File(dir, "Reference book BMS 200.pdf");
 
-                    FileDownloadTask mStorage = fileRef.getFile(localFile);
-                    mStorage.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    mStorage.addOnFailureListener(e -> onFailure(e));
-                    mStorage.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = fileRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1060,10 +1060,10 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     File localFile = new File(dir, "Objectives and Handout BMS 201.pdf");
 
-                    FileDownloadTask mStorage = fileRef.getFile(localFile);
-                    mStorage.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    mStorage.addOnFailureListener(e -> onFailure(e));
-                    mStorage.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = fileRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1104,10 +1104,10 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     File localFile = new File(dir, "Other notes BMS 201.pdf");
 
-                    FileDownloadTask mStorage = fileRef.getFile(localFile);
-                    mStorage.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    mStorage.addOnFailureListener(e -> onFailure(e));
-                    mStorage.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = fileRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1148,10 +1148,10 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     File localFile = new File(dir, "Past papers BMS 201.pdf");
 
-                    FileDownloadTask mStorage = fileRef.getFile(localFile);
-                    mStorage.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    mStorage.addOnFailureListener(e -> onFailure(e));
-                    mStorage.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = fileRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1191,10 +1191,10 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     File localFile = new File(dir, "Reference book BMS 201.pdf");
 
-                    FileDownloadTask mStorage = fileRef.getFile(localFile);
-                    mStorage.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    mStorage.addOnFailureListener(e -> onFailure(e));
-                    mStorage.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = fileRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1236,10 +1236,10 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     File localFile = new File(dir, "Objectives and Handout BMS 202.pdf");
 
-                    FileDownloadTask mStorage = fileRef.getFile(localFile);
-                    mStorage.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    mStorage.addOnFailureListener(e -> onFailure(e));
-                    mStorage.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = fileRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1280,10 +1280,10 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     File localFile = new File(dir, "Other notes BMS 202.pdf");
 
-                    FileDownloadTask mStorage = fileRef.getFile(localFile);
-                    mStorage.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    mStorage.addOnFailureListener(e -> onFailure(e));
-                    mStorage.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = fileRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1324,10 +1324,10 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     File localFile = new File(dir, "Past papers BMS 202.pdf");
 
-                    FileDownloadTask mStorage = fileRef.getFile(localFile);
-                    mStorage.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    mStorage.addOnFailureListener(e -> onFailure(e));
-                    mStorage.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = fileRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1367,10 +1367,10 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     File localFile = new File(dir, "Reference book BMS 202.pdf");
 
-                    FileDownloadTask mStorage = fileRef.getFile(localFile);
-                    mStorage.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    mStorage.addOnFailureListener(e -> onFailure(e));
-                    mStorage.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = fileRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1411,10 +1411,10 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     File localFile = new File(dir, "Objectives and Handout BMS 300.pdf");
 
-                    FileDownloadTask mStorage = fileRef.getFile(localFile);
-                    mStorage.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    mStorage.addOnFailureListener(e -> onFailure(e));
-                    mStorage.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = fileRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1454,10 +1454,10 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     File localFile = new File(dir, "Other notes BMS 300.pdf");
 
-                    FileDownloadTask mStorage = fileRef.getFile(localFile);
-                    mStorage.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    mStorage.addOnFailureListener(e -> onFailure(e));
-                    mStorage.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = fileRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1498,10 +1498,10 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     File localFile = new File(dir, "Past papers BMS 300.pdf");
 
-                    FileDownloadTask mStorage = fileRef.getFile(localFile);
-                    mStorage.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    mStorage.addOnFailureListener(e -> onFailure(e));
-                    mStorage.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = fileRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1541,10 +1541,10 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     File localFile = new File(dir, "Reference book BMS 300.pdf");
 
-                    FileDownloadTask mStorage = fileRef.getFile(localFile);
-                    mStorage.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    mStorage.addOnFailureListener(e -> onFailure(e));
-                    mStorage.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = fileRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1586,10 +1586,10 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     File localFile = new File(dir, "Objectives and Handout BMS 301.pdf");
 
-                    FileDownloadTask mStorage = fileRef.getFile(localFile);
-                    mStorage.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    mStorage.addOnFailureListener(e -> onFailure(e));
-                    mStorage.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = fileRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1630,10 +1630,10 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     File localFile = new File(dir, "Other notes BMS 301.pdf");
 
-                    FileDownloadTask mStorage = fileRef.getFile(localFile);
-                    mStorage.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    mStorage.addOnFailureListener(e -> onFailure(e));
-                    mStorage.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = fileRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1674,10 +1674,10 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     File localFile = new File(dir, "Past papers BMS 301.pdf");
 
-                    FileDownloadTask mStorage = fileRef.getFile(localFile);
-                    mStorage.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    mStorage.addOnFailureListener(e -> onFailure(e));
-                    mStorage.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = fileRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1717,10 +1717,10 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     File localFile = new File(dir, "Reference book BMS 301.pdf");
 
-                    FileDownloadTask mStorage = fileRef.getFile(localFile);
-                    mStorage.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    mStorage.addOnFailureListener(e -> onFailure(e));
-                    mStorage.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = fileRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1763,10 +1763,10 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     File localFile = new File(dir, "Objectives and Handout BMS 302.pdf");
 
-                    FileDownloadTask mStorage = fileRef.getFile(localFile);
-                    mStorage.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    mStorage.addOnFailureListener(e -> onFailure(e));
-                    mStorage.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = fileRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1807,10 +1807,10 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     File localFile = new File(dir, "Other notes BMS 302.pdf");
 
-                    FileDownloadTask mStorage = fileRef.getFile(localFile);
-                    mStorage.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    mStorage.addOnFailureListener(e -> onFailure(e));
-                    mStorage.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = fileRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1851,10 +1851,10 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     File localFile = new File(dir, "Past papers BMS 302.pdf");
 
-                    FileDownloadTask mStorage = fileRef.getFile(localFile);
-                    mStorage.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    mStorage.addOnFailureListener(e -> onFailure(e));
-                    mStorage.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = fileRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1894,10 +1894,10 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     File localFile = new File(dir, "Reference book BMS 302.pdf");
 
-                    FileDownloadTask mStorage = fileRef.getFile(localFile);
-                    mStorage.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    mStorage.addOnFailureListener(e -> onFailure(e));
-                    mStorage.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = fileRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1937,10 +1937,10 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     File localFile = new File(dir, "Objectives and Handout BMS 303.pdf");
 
-                    FileDownloadTask mStorage = fileRef.getFile(localFile);
-                    mStorage.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    mStorage.addOnFailureListener(e -> onFailure(e));
-                    mStorage.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = fileRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1981,10 +1981,10 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     File localFile = new File(dir, "Other notes BMS 303.pdf");
 
-                    FileDownloadTask mStorage = fileRef.getFile(localFile);
-                    mStorage.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    mStorage.addOnFailureListener(e -> onFailure(e));
-                    mStorage.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = fileRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2025,10 +2025,10 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     File localFile = new File(dir, "Past papers BMS 303.pdf");
 
-                    FileDownloadTask mStorage = fileRef.getFile(localFile);
-                    mStorage.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    mStorage.addOnFailureListener(e -> onFailure(e));
-                    mStorage.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = fileRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2068,10 +2068,10 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     File localFile = new File(dir, "Reference book BMS 303.pdf");
 
-                    FileDownloadTask mStorage = fileRef.getFile(localFile);
-                    mStorage.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    mStorage.addOnFailureListener(e -> onFailure(e));
-                    mStorage.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = fileRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {

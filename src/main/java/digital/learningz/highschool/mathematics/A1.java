@@ -81,7 +81,7 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
     }
 
     /**
-     * Registers a fresh listener on each call. Entries reported through d are appended to notes
+     * Registers a fresh listener on each call. Entries reported through onChildAdded are appended to notes
      * without clearing what is already there.
      */
     void loadNotes(){
@@ -91,7 +91,7 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
         //refresh on
         refreshLayout.setRefreshing(true);
 
-        // Of the five callbacks only d and a act. The others are deliberately empty and change
+        // Of the five callbacks only onChildAdded and onCancelled act. The others are deliberately empty and change
         // neither the list nor the spinner.
         notesRef = reference;
         notesListener = reference.addChildEventListener(new com.google.firebase.database.ChildEventListener() {
@@ -106,13 +106,13 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
             @Override
             public void onChildAdded(com.google.firebase.database.DataSnapshot dataSnapshot, String s) {
                 // In this listener the spinner is turned off only here, when an entry arrives, and
-                // in a. If neither d nor a runs, the spinner stays on.
+                // in onCancelled. If neither onChildAdded nor onCancelled runs, the spinner stays on.
                 refreshLayout.setRefreshing(false);
-                Notes note1 = new Notes();
-                note1 = dataSnapshot.getValue(Notes.class);
-                // Appends at the end of the list, so rows keep the order in which d delivered
+                Notes note = new Notes();
+                note = dataSnapshot.getValue(Notes.class);
+                // Appends at the end of the list, so rows keep the order in which onChildAdded delivered
                 // them.
-                notes.add(note1);
+                notes.add(note);
 
                 // No notify call is made anywhere. Setting the same adapter again is what makes
                 // the RecyclerView rebind its rows and show the entry just added.
@@ -146,7 +146,7 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
         setContentView(R.layout.activity_all);
 
         //recyclerView case
-        recyclerView = (RecyclerView) findViewById(R.id.a_list);
+        recyclerView = findViewById(R.id.a_list);
         // specifies the 'orientation'
         LinearLayoutManager layoutManager = new LinearLayoutManager(this.getApplicationContext());
         //Improves perfomance
@@ -273,7 +273,7 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     // The remote object name and the local file name are the same string, so the
                     // saved copy carries the remote name. Keep the two strings in step when adding
                     // or changing a paper.
-                    StorageReference mathPaper1Ref = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://papers-bucket.example/A1/A1")
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://papers-bucket.example/A1/A1")
                             .child("2008-KCSE-MATHEMATICS-P1.pdf");
 
                     // folder for downloaded papers
@@ -288,12 +288,12 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     File localFile = new File(rootPath,"2008-KCSE-MATHEMATICS-P1.pdf");
 
                     // download the file into local storage
-                    StorageTask<com.google.firebase.storage.FileDownloadTask.TaskSnapshot> task = mathPaper1Ref.getFile(localFile);
+                    StorageTask<com.google.firebase.storage.FileDownloadTask.TaskSnapshot> task = storageRef.getFile(localFile);
                     // localFile is captured by the success callback, so the log line names the
                     // exact file this tap wrote to.
-                    task.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) object -> onSuccess(localFile, object));
+                    task.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(e -> onFailure(e));
-                    task.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) object -> onProgress(object));
+                    task.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
                 // Reached once the download completes. It confirms with a toast and closes the
                 // shared progress dialog.
@@ -310,9 +310,9 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
                 private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // This is the ratio of b() to c() as a percent. For example, b() = 512 and c()
+                    // This is the ratio of getBytesTransferred() to getTotalByteCount() as a percent. For example, getBytesTransferred() = 512 and getTotalByteCount()
                     // = 2048 give 25.0, shown as "Downloading 25%...". The int cast truncates, so
-                    // 99.9 shows as 99. If c() is 0, the double division gives NaN or infinity,
+                    // 99.9 shows as 99. If getTotalByteCount() is 0, the double division gives NaN or infinity,
                     // which the cast turns into 0 or Integer.MAX_VALUE.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -330,7 +330,7 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     download();
                 }
                 private void download(){
-                    StorageReference mathPaper1Ref = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://papers-bucket.example/A1/A1")
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://papers-bucket.example/A1/A1")
                             .child("2008-KCSE-MATHEMATICS-P2.pdf");
 
                     // folder for downloaded papers
@@ -345,10 +345,10 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     File localFile = new File(rootPath,"2008-KCSE-MATHEMATICS-P2.pdf");
 
                     // download the file into local storage
-                    StorageTask<com.google.firebase.storage.FileDownloadTask.TaskSnapshot> task = mathPaper1Ref.getFile(localFile);
-                    task.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) object -> onSuccess(localFile, object));
+                    StorageTask<com.google.firebase.storage.FileDownloadTask.TaskSnapshot> task = storageRef.getFile(localFile);
+                    task.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(e -> onFailure(e));
-                    task.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) object -> onProgress(object));
+                    task.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -373,7 +373,7 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     download();
                 }
                 private void download(){
-                    StorageReference mathPaper1Ref = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://papers-bucket.example/A1/A1")
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://papers-bucket.example/A1/A1")
                             .child("2010-KCSE-MATHEMATICS-P1.pdf");
 
                     // folder for downloaded papers
@@ -388,10 +388,10 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     File localFile = new File(rootPath,"2010-KCSE-MATHEMATICS-P1.pdf");
 
                     // download the file into local storage
-                    StorageTask<com.google.firebase.storage.FileDownloadTask.TaskSnapshot> task = mathPaper1Ref.getFile(localFile);
-                    task.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) object -> onSuccess(localFile, object));
+                    StorageTask<com.google.firebase.storage.FileDownloadTask.TaskSnapshot> task = storageRef.getFile(localFile);
+                    task.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(e -> onFailure(e));
-                    task.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) object -> onProgress(object));
+                    task.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -415,7 +415,7 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     download();
                 }
                 private void download(){
-                    StorageReference mathPaper1Ref = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://papers-bucket.example/A1/A1")
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://papers-bucket.example/A1/A1")
                             .child("2010-KCSE-MATHEMATICS-P2.pdf");
 
                     // folder for downloaded papers
@@ -430,10 +430,10 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     File localFile = new File(rootPath,"2010-KCSE-MATHEMATICS-P2.pdf");
 
                     // download the file into local storage
-                    StorageTask<com.google.firebase.storage.FileDownloadTask.TaskSnapshot> task = mathPaper1Ref.getFile(localFile);
-                    task.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) object -> onSuccess(localFile, object));
+                    StorageTask<com.google.firebase.storage.FileDownloadTask.TaskSnapshot> task = storageRef.getFile(localFile);
+                    task.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(e -> onFailure(e));
-                    task.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) object -> onProgress(object));
+                    task.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -457,7 +457,7 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     download();
                 }
                 private void download(){
-                    StorageReference mathPaper1Ref = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://papers-bucket.example/A1/A1")
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://papers-bucket.example/A1/A1")
                             .child("2015-KCSE-MATHEMATICS-ALT-A-PP1-PP2.pdf");
 
                     // folder for downloaded papers
@@ -472,10 +472,10 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     File localFile = new File(rootPath,"2015-KCSE-MATHEMATICS-ALT-A-PP1-PP2.pdf");
 
                     // download the file into local storage
-                    StorageTask<com.google.firebase.storage.FileDownloadTask.TaskSnapshot> task = mathPaper1Ref.getFile(localFile);
-                    task.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) object -> onSuccess(localFile, object));
+                    StorageTask<com.google.firebase.storage.FileDownloadTask.TaskSnapshot> task = storageRef.getFile(localFile);
+                    task.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(e -> onFailure(e));
-                    task.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) object -> onProgress(object));
+                    task.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -500,7 +500,7 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     download();
                 }
                 private void download(){
-                    StorageReference mathPaper1Ref = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://papers-bucket.example/A1/A1")
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://papers-bucket.example/A1/A1")
                             .child("2015-KCSE-MATHEMATICS-ALT-B-PP1-PP2.pdf");
 
                     // folder for downloaded papers
@@ -515,10 +515,10 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     File localFile = new File(rootPath,"2015-KCSE-MATHEMATICS-ALT-B-PP1-PP2.pdf");
 
                     // download the file into local storage
-                    StorageTask<com.google.firebase.storage.FileDownloadTask.TaskSnapshot> task = mathPaper1Ref.getFile(localFile);
-                    task.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) object -> onSuccess(localFile, object));
+                    StorageTask<com.google.firebase.storage.FileDownloadTask.TaskSnapshot> task = storageRef.getFile(localFile);
+                    task.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(e -> onFailure(e));
-                    task.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) object -> onProgress(object));
+                    task.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -543,7 +543,7 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     download();
                 }
                 private void download(){
-                    StorageReference mathPaper1Ref = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://papers-bucket.example/A1/A1")
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://papers-bucket.example/A1/A1")
                             .child("2017-KCSE-MATHEMATICS-ALT-B-PP1.pdf");
 
                     // folder for downloaded papers
@@ -558,10 +558,10 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     File localFile = new File(rootPath,"2017-KCSE-MATHEMATICS-ALT-B-PP1.pdf");
 
                     // download the file into local storage
-                    StorageTask<com.google.firebase.storage.FileDownloadTask.TaskSnapshot> task = mathPaper1Ref.getFile(localFile);
-                    task.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) object -> onSuccess(localFile, object));
+                    StorageTask<com.google.firebase.storage.FileDownloadTask.TaskSnapshot> task = storageRef.getFile(localFile);
+                    task.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(e -> onFailure(e));
-                    task.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) object -> onProgress(object));
+                    task.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -585,7 +585,7 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     download();
                 }
                 private void download(){
-                    StorageReference mathPaper1Ref = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://papers-bucket.example/A1/A1")
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://papers-bucket.example/A1/A1")
                             .child("2017-KCSE-MATHEMATICS-ALT-B-PP2.pdf");
 
                     // folder for downloaded papers
@@ -600,10 +600,10 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     File localFile = new File(rootPath,"2017-KCSE-MATHEMATICS-ALT-B-PP2.pdf");
 
                     // download the file into local storage
-                    StorageTask<com.google.firebase.storage.FileDownloadTask.TaskSnapshot> task = mathPaper1Ref.getFile(localFile);
-                    task.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) object -> onSuccess(localFile, object));
+                    StorageTask<com.google.firebase.storage.FileDownloadTask.TaskSnapshot> task = storageRef.getFile(localFile);
+                    task.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(e -> onFailure(e));
-                    task.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) object -> onProgress(object));
+                    task.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -628,7 +628,7 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     download();
                 }
                 private void download(){
-                    StorageReference mathPaper1Ref = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://papers-bucket.example/A1/A1")
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://papers-bucket.example/A1/A1")
                             .child("2018-KCSE-MATHEMATICS-P2.pdf");
 
                     // folder for downloaded papers
@@ -643,10 +643,10 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     File localFile = new File(rootPath,"2018-KCSE-MATHEMATICS-P2.pdf");
 
                     // download the file into local storage
-                    StorageTask<com.google.firebase.storage.FileDownloadTask.TaskSnapshot> task = mathPaper1Ref.getFile(localFile);
-                    task.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) object -> onSuccess(localFile, object));
+                    StorageTask<com.google.firebase.storage.FileDownloadTask.TaskSnapshot> task = storageRef.getFile(localFile);
+                    task.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(e -> onFailure(e));
-                    task.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) object -> onProgress(object));
+                    task.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -671,7 +671,7 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     download();
                 }
                 private void download(){
-                    StorageReference mathPaper1Ref = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://papers-bucket.example/A1/A1")
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://papers-bucket.example/A1/A1")
                             .child("2019-KCSE-MATHEMATICS-P1.pdf");
 
                     // folder for downloaded papers
@@ -686,10 +686,10 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     File localFile = new File(rootPath,"2019-KCSE-MATHEMATICS-P1.pdf");
 
                     // download the file into local storage
-                    StorageTask<com.google.firebase.storage.FileDownloadTask.TaskSnapshot> task = mathPaper1Ref.getFile(localFile);
-                    task.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) object -> onSuccess(localFile, object));
+                    StorageTask<com.google.firebase.storage.FileDownloadTask.TaskSnapshot> task = storageRef.getFile(localFile);
+                    task.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(e -> onFailure(e));
-                    task.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) object -> onProgress(object));
+                    task.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -714,7 +714,7 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     download();
                 }
                 private void download(){
-                    StorageReference mathPaper1Ref = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://papers-bucket.example/A1/A1")
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://papers-bucket.example/A1/A1")
                             .child("2019-KCSE-MATHEMATICS-P2.pdf");
 
                     // folder for downloaded papers
@@ -729,10 +729,10 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     File localFile = new File(rootPath,"2019-KCSE-MATHEMATICS-P2.pdf");
 
                     // download the file into local storage
-                    StorageTask<com.google.firebase.storage.FileDownloadTask.TaskSnapshot> task = mathPaper1Ref.getFile(localFile);
-                    task.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) object -> onSuccess(localFile, object));
+                    StorageTask<com.google.firebase.storage.FileDownloadTask.TaskSnapshot> task = storageRef.getFile(localFile);
+                    task.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(e -> onFailure(e));
-                    task.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) object -> onProgress(object));
+                    task.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -773,20 +773,20 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
             public NoteViewHolder(View itemView){
                 super(itemView);
-                paperView1 = (TextView)itemView.findViewById(R.id.a);
-                paperView2 = (TextView)itemView.findViewById(R.id.b);
-                paperView3 = (TextView)itemView.findViewById(R.id.c);
-                paperView4 = (TextView)itemView.findViewById(R.id.d);
+                paperView1 = itemView.findViewById(R.id.a);
+                paperView2 = itemView.findViewById(R.id.b);
+                paperView3 = itemView.findViewById(R.id.c);
+                paperView4 = itemView.findViewById(R.id.d);
                 // UnitCode is looked up between d and e, matching the order the fields are
                 // declared in. It has no matching paper download.
-                unitCodeView = (TextView) itemView.findViewById(R.id.UnitCode);
-                paperView5 = (TextView)itemView.findViewById(R.id.e);
-                paperView6 = (TextView)itemView.findViewById(R.id.f);
-                paperView7 = (TextView)itemView.findViewById(R.id.g);
-                paperView8 = (TextView)itemView.findViewById(R.id.h);
-                paperView9 = (TextView)itemView.findViewById(R.id.i);
-                paperView10 = (TextView)itemView.findViewById(R.id.j);
-                paperView11 = (TextView)itemView.findViewById(R.id.k);
+                unitCodeView = itemView.findViewById(R.id.UnitCode);
+                paperView5 = itemView.findViewById(R.id.e);
+                paperView6 = itemView.findViewById(R.id.f);
+                paperView7 = itemView.findViewById(R.id.g);
+                paperView8 = itemView.findViewById(R.id.h);
+                paperView9 = itemView.findViewById(R.id.i);
+                paperView10 = itemView.findViewById(R.id.j);
+                paperView11 = itemView.findViewById(R.id.k);
 
             }
         }

@@ -99,7 +99,7 @@ public class A3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
         notesQuery = query;
         notesListener = query.addChildEventListener(new ChildEventListener() {
             @Override
-            public void onCancelled(DatabaseError dataSnapshot) {
+            public void onCancelled(DatabaseError databaseError) {
 
                 // Cancellation is the only path that stops the spinner when no child ever arrives.
                 refreshLayout.setRefreshing(false);
@@ -158,7 +158,7 @@ public class A3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
         // activity_all must contain a_list, floating_add, floating_add1 and d_refresh. A missing
         // id gives null and fails on first use below.
         setContentView(R.layout.activity_all);
-        recyclerView = (RecyclerView) findViewById(R.id.a_list);
+        recyclerView = findViewById(R.id.a_list);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getApplicationContext());
         // Row additions do not change the RecyclerView's own size, so it can skip a relayout of
         // its parent.
@@ -169,7 +169,7 @@ public class A3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
         // The view at floating_add must be a FloatingActionButton. It is held as ImageButton,
         // which FloatingActionButton extends.
         ImageButton fab = (FloatingActionButton) findViewById(R.id.floating_add);
-        Button button = (Button) findViewById(R.id.floating_add1);
+        Button button = findViewById(R.id.floating_add1);
 
         // The FAB opens the Download screen; it does not start a download itself.
         fab.setOnClickListener(view -> openDownloads(view));
@@ -194,7 +194,7 @@ public class A3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
         // Must be assigned before the post below runs, since startRefresh and loadNotes
         // dereference it.
-        refreshLayout = (SwipeRefreshLayout) findViewById(R.id.d_refresh);
+        refreshLayout = findViewById(R.id.d_refresh);
         refreshLayout.setOnRefreshListener(this);
         refreshLayout.setColorSchemeResources(R.color.colorGrey, R.color.colorAccent, R.color.colorBlack);
         // Deferred until the layout is attached, so that setRefreshing(true) actually draws the
@@ -252,22 +252,22 @@ public class A3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
             public NotesViewHolder(View itemView) {
                 super(itemView);
-                itemText1 = (TextView) itemView.findViewById(R.id.a);
-                itemText2 = (TextView) itemView.findViewById(R.id.b);
-                itemText3 = (TextView) itemView.findViewById(R.id.c);
-                itemText4 = (TextView) itemView.findViewById(R.id.d);
+                itemText1 = itemView.findViewById(R.id.a);
+                itemText2 = itemView.findViewById(R.id.b);
+                itemText3 = itemView.findViewById(R.id.c);
+                itemText4 = itemView.findViewById(R.id.d);
                 // itemText5 shows getA1() and, unlike the others, gets no click listener in
                 // onBindViewHolder.
-                itemText5 = (TextView) itemView.findViewById(R.id.UnitCode);
-                itemText6 = (TextView) itemView.findViewById(R.id.e);
-                itemText7 = (TextView) itemView.findViewById(R.id.f);
-                itemText8 = (TextView) itemView.findViewById(R.id.g);
-                itemText9 = (TextView) itemView.findViewById(R.id.h);
-                itemText10 = (TextView) itemView.findViewById(R.id.i);
-                itemText11 = (TextView) itemView.findViewById(R.id.j);
-                itemText12 = (TextView) itemView.findViewById(R.id.k);
-                itemText13 = (TextView) itemView.findViewById(R.id.l);
-                itemText14 = (TextView) itemView.findViewById(R.id.m);
+                itemText5 = itemView.findViewById(R.id.UnitCode);
+                itemText6 = itemView.findViewById(R.id.e);
+                itemText7 = itemView.findViewById(R.id.f);
+                itemText8 = itemView.findViewById(R.id.g);
+                itemText9 = itemView.findViewById(R.id.h);
+                itemText10 = itemView.findViewById(R.id.i);
+                itemText11 = itemView.findViewById(R.id.j);
+                itemText12 = itemView.findViewById(R.id.k);
+                itemText13 = itemView.findViewById(R.id.l);
+                itemText14 = itemView.findViewById(R.id.m);
 
             }
         }
@@ -291,21 +291,21 @@ public class A3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
         public void onBindViewHolder(NotesViewHolder holder, int position) {
 
             // Fields may be null if the database child lacks them; setText then shows empty text.
-            Notes article = notes.get(position);
-            holder.itemText1.setText(article.getA());
-            holder.itemText2.setText(article.getB());
-            holder.itemText3.setText(article.getC());
-            holder.itemText4.setText(article.getD());
-            holder.itemText5.setText(article.getA1());
-            holder.itemText6.setText(article.getE());
-            holder.itemText7.setText(article.getF());
-            holder.itemText8.setText(article.getG());
-            holder.itemText9.setText(article.getH());
-            holder.itemText10.setText(article.getI());
-            holder.itemText11.setText(article.getJ());
-            holder.itemText12.setText(article.getK());
-            holder.itemText13.setText(article.getL());
-            holder.itemText14.setText(article.getM());
+            Notes note = notes.get(position);
+            holder.itemText1.setText(note.getA());
+            holder.itemText2.setText(note.getB());
+            holder.itemText3.setText(note.getC());
+            holder.itemText4.setText(note.getD());
+            holder.itemText5.setText(note.getA1());
+            holder.itemText6.setText(note.getE());
+            holder.itemText7.setText(note.getF());
+            holder.itemText8.setText(note.getG());
+            holder.itemText9.setText(note.getH());
+            holder.itemText10.setText(note.getI());
+            holder.itemText11.setText(note.getJ());
+            holder.itemText12.setText(note.getK());
+            holder.itemText13.setText(note.getL());
+            holder.itemText14.setText(note.getM());
             // A new listener is built on every bind and replaces the one from the previous bind,
             // so recycled rows do not keep stale listeners.
             holder.itemText1.setOnClickListener(new View.OnClickListener() {

@@ -70,7 +70,7 @@ public class A2 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
         ref.keepSynced(true);
         refreshLayout.setRefreshing(true);
         // Each call to loadNotes registers another listener. Nothing here removes an earlier one
-        // or clears notesList, so every registered listener's d() appends into the same list.
+        // or clears notesList, so every registered listener's onChildAdded() appends into the same list.
         notesRef = ref;
         notesListener = ref.addChildEventListener(new ChildEventListener() {
             @Override
@@ -137,7 +137,7 @@ public class A2 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
         params.setBehavior(new FloatingButtonBehaviour1());
         params1.setBehavior(new ButtonBehaviour1());
 
-        // The adapter keeps this same list object, so appends made in d() are what getItemCount
+        // The adapter keeps this same list object, so appends made in onChildAdded() are what getItemCount
         // and onBindViewHolder see.
         notesList = new ArrayList<>();
         adapter = new A2.NotesAdapter(notesList);
@@ -158,7 +158,7 @@ public class A2 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
         // Posted rather than called directly so setRefreshing(true) runs after the layout is
         // attached; calling it before the first layout pass may not show the spinner. By the time
-        // this runs, notesList and adapter already exist for d() to use.
+        // this runs, notesList and adapter already exist for onChildAdded() to use.
         refreshLayout.post(this::refreshNotes);
 
     }
@@ -258,10 +258,10 @@ public class A2 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // Multiplying by 100.0 first makes the division floating point. With b() = 512
-                    // and c() = 2048 this gives 25.0, shown as "Downloading 25%..."; integer
+                    // Multiplying by 100.0 first makes the division floating point. With getBytesTransferred() = 512
+                    // and getTotalByteCount() = 2048 this gives 25.0, shown as "Downloading 25%..."; integer
                     // division of 512 by 2048 would give 0. The cast truncates, so 99.9 shows as
-                    // 99. If c() is 0 nothing throws: a nonzero b() gives Infinity, which casts to
+                    // 99. If getTotalByteCount() is 0 nothing throws: a nonzero getBytesTransferred() gives Infinity, which casts to
                     // 2147483647, and 0/0 gives NaN, which casts to 0.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -1049,7 +1049,7 @@ public class A2 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
         @Override
         public int getItemCount() {
-            // Reads the shared list directly, so the count always matches what d() has appended so
+            // Reads the shared list directly, so the count always matches what onChildAdded() has appended so
             // far.
             return notes.size();
         }
@@ -1084,29 +1084,29 @@ public class A2 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 super(itemView);
                 // a222_highschool_layout must contain every id used here. A missing id leaves its
                 // field null, and the matching setText in onBindViewHolder then throws.
-                this.fieldA = (TextView) itemView.findViewById(R.id.a);
-                this.fieldB = (TextView) itemView.findViewById(R.id.b);
-                this.fieldC = (TextView) itemView.findViewById(R.id.c);
-                this.fieldD = (TextView) itemView.findViewById(R.id.d);
+                this.fieldA = itemView.findViewById(R.id.a);
+                this.fieldB = itemView.findViewById(R.id.b);
+                this.fieldC = itemView.findViewById(R.id.c);
+                this.fieldD = itemView.findViewById(R.id.d);
                 // fieldA1 comes from the UnitCode id rather than a one-letter id, and it is the
                 // only field with no download listener.
-                this.fieldA1 = (TextView) itemView.findViewById(R.id.UnitCode);
-                this.fieldE = (TextView) itemView.findViewById(R.id.e);
-                this.fieldF = (TextView) itemView.findViewById(R.id.f);
-                this.fieldG = (TextView) itemView.findViewById(R.id.g);
-                this.fieldH = (TextView) itemView.findViewById(R.id.h);
-                this.fieldI = (TextView) itemView.findViewById(R.id.i);
-                this.fieldJ = (TextView) itemView.findViewById(R.id.j);
-                this.fieldK = (TextView) itemView.findViewById(R.id.k);
-                this.fieldL = (TextView) itemView.findViewById(R.id.l);
-                this.fieldM = (TextView) itemView.findViewById(R.id.m);
-                this.fieldN = (TextView) itemView.findViewById(R.id.n);
-                this.fieldO = (TextView) itemView.findViewById(R.id.o);
-                this.fieldP = (TextView) itemView.findViewById(R.id.p);
-                this.fieldQ = (TextView) itemView.findViewById(R.id.q);
-                this.fieldR = (TextView) itemView.findViewById(R.id.r);
-                this.fieldS = (TextView) itemView.findViewById(R.id.s);
-                this.fieldT = (TextView) itemView.findViewById(R.id.t);
+                this.fieldA1 = itemView.findViewById(R.id.UnitCode);
+                this.fieldE = itemView.findViewById(R.id.e);
+                this.fieldF = itemView.findViewById(R.id.f);
+                this.fieldG = itemView.findViewById(R.id.g);
+                this.fieldH = itemView.findViewById(R.id.h);
+                this.fieldI = itemView.findViewById(R.id.i);
+                this.fieldJ = itemView.findViewById(R.id.j);
+                this.fieldK = itemView.findViewById(R.id.k);
+                this.fieldL = itemView.findViewById(R.id.l);
+                this.fieldM = itemView.findViewById(R.id.m);
+                this.fieldN = itemView.findViewById(R.id.n);
+                this.fieldO = itemView.findViewById(R.id.o);
+                this.fieldP = itemView.findViewById(R.id.p);
+                this.fieldQ = itemView.findViewById(R.id.q);
+                this.fieldR = itemView.findViewById(R.id.r);
+                this.fieldS = itemView.findViewById(R.id.s);
+                this.fieldT = itemView.findViewById(R.id.t);
             }
         }
 
