@@ -135,7 +135,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(manager);
         recyclerView.setItemAnimator(new DefaultItemAnimator());
-        // 1 is the vertical orientation, matching the default orientation of the
+        // The vertical orientation, matching the default orientation of the
         // LinearLayoutManager.
         recyclerView.addItemDecoration(new DividerItemDecoration(getApplicationContext(), LinearLayoutManager.VERTICAL));
         // FloatingActionButton extends ImageButton, so it fits this variable.

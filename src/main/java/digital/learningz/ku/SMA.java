@@ -121,7 +121,7 @@ public class SMA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(manager);
         recyclerView.setItemAnimator(new DefaultItemAnimator());
-        // Orientation 1 is vertical, which matches the linear layout manager.
+        // The vertical orientation matches the linear layout manager.
         recyclerView.addItemDecoration(new DividerItemDecoration(getApplicationContext(), LinearLayoutManager.VERTICAL));
 
         ImageButton fab = (FloatingActionButton) findViewById(R.id.floating_add);
