@@ -335,11 +335,11 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Each tap starts a new task. Nothing here stops a second tap from starting
                 // another one that writes the same localFile while the first is still running.
                 private void startDownload() {
-                    String url = "Objectives and Handout AFJ 100.pdf";
+                    String fileName = "Objectives and Handout AFJ 100.pdf";
 
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance()
                             .getReferenceFromUrl("gs://storage-bucket.example/AFJ/100")
-                            .child(url);
+                            .child(fileName);
                     // Rebuilt on every tap, so a change to downloadFolder takes effect on the next
                     // tap.
                     File root = new File(getFilesDir(), downloadFolder);
@@ -348,10 +348,10 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!root.exists()) {
                         root.mkdirs();
                     }
-                    // url holds a bare file name, used unchanged with its spaces, as both the
+                    // fileName holds a bare file name, used unchanged with its spaces, as both the
                     // remote name and the local name: Downloads/Objectives and Handout AFJ
                     // 100.pdf.
-                    final File localFile = new File(root, url);
+                    final File localFile = new File(root, fileName);
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
@@ -405,15 +405,15 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String url = "Other notes AFJ 100.pdf";
+                    String fileName = "Other notes AFJ 100.pdf";
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance()
                             .getReferenceFromUrl("gs://storage-bucket.example/AFJ/100")
-                            .child(url);
+                            .child(fileName);
                     File root = new File(getFilesDir(), downloadFolder);
                     if (!root.exists()) {
                         root.mkdirs();
                     }
-                    final File localFile = new File(root, url);
+                    final File localFile = new File(root, fileName);
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     // The cast sets the lambda's target type to OnSuccessListener<TaskSnapshot>, so taskSnapshot arrives
@@ -462,15 +462,15 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String url = "Past papers AFJ 100.pdf";
+                    String fileName = "Past papers AFJ 100.pdf";
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance()
                             .getReferenceFromUrl("gs://storage-bucket.example/AFJ/100")
-                            .child(url);
+                            .child(fileName);
                     File root = new File(getFilesDir(), downloadFolder);
                     if (!root.exists()) {
                         root.mkdirs();
                     }
-                    final File localFile = new File(root, url);
+                    final File localFile = new File(root, fileName);
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     // Same target-type cast as the second link. The two registrations below are
@@ -518,10 +518,10 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String url = "Reference book.pdf";
+                    String fileName = "Reference book.pdf";
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance()
                             .getReferenceFromUrl("gs://storage-bucket.example/AFJ/100")
-                            .child(url);
+                            .child(fileName);
                     File root = new File(getFilesDir(), downloadFolder);
                     if (!root.exists()) {
                         root.mkdirs();
@@ -571,16 +571,16 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String url = "Objectives and Handout AFJ 101.pdf";
+                    String fileName = "Objectives and Handout AFJ 101.pdf";
 
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance()
                             .getReferenceFromUrl("gs://storage-bucket.example/AFJ/101")
-                            .child(url);
+                            .child(fileName);
                     File root = new File(getFilesDir(), downloadFolder);
                     if (!root.exists()) {
                         root.mkdirs();
                     }
-                    final File localFile = new File(root, url);
+                    final File localFile = new File(root, fileName);
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
@@ -624,15 +624,15 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String url = "Other notes AFJ 101.pdf";
+                    String fileName = "Other notes AFJ 101.pdf";
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance()
                             .getReferenceFromUrl("gs://storage-bucket.example/AFJ/101")
-                            .child(url);
+                            .child(fileName);
                     File root = new File(getFilesDir(), downloadFolder);
                     if (!root.exists()) {
                         root.mkdirs();
                     }
-                    final File localFile = new File(root, url);
+                    final File localFile = new File(root, fileName);
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
@@ -676,15 +676,15 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String url = "Past papers AFJ 101.pdf";
+                    String fileName = "Past papers AFJ 101.pdf";
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance()
                             .getReferenceFromUrl("gs://storage-bucket.example/AFJ/101")
-                            .child(url);
+                            .child(fileName);
                     File root = new File(getFilesDir(), downloadFolder);
                     if (!root.exists()) {
                         root.mkdirs();
                     }
-                    final File localFile = new File(root, url);
+                    final File localFile = new File(root, fileName);
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
@@ -726,10 +726,10 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String url = "Reference book.pdf";
+                    String fileName = "Reference book.pdf";
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance()
                             .getReferenceFromUrl("gs://storage-bucket.example/AFJ/101")
-                            .child(url);
+                            .child(fileName);
                     File root = new File(getFilesDir(), downloadFolder);
                     if (!root.exists()) {
                         root.mkdirs();
@@ -781,15 +781,15 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String url = "Objectives and Handout AFJ 102.pdf";
+                    String fileName = "Objectives and Handout AFJ 102.pdf";
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance()
                             .getReferenceFromUrl("gs://storage-bucket.example/AFJ/102")
-                            .child(url);
+                            .child(fileName);
                     File root = new File(getFilesDir(), downloadFolder);
                     if (!root.exists()) {
                         root.mkdirs();
                     }
-                    final File localFile = new File(root, url);
+                    final File localFile = new File(root, fileName);
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
@@ -832,15 +832,15 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String url = "Other notes AFJ 102.pdf";
+                    String fileName = "Other notes AFJ 102.pdf";
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance()
                             .getReferenceFromUrl("gs://storage-bucket.example/AFJ/102")
-                            .child(url);
+                            .child(fileName);
                     File root = new File(getFilesDir(), downloadFolder);
                     if (!root.exists()) {
                         root.mkdirs();
                     }
-                    final File localFile = new File(root, url);
+                    final File localFile = new File(root, fileName);
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     // Target-type cast. From the next link on, every link registers its callbacks
@@ -887,15 +887,15 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String url = "Past papers AFJ 102.pdf";
+                    String fileName = "Past papers AFJ 102.pdf";
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance()
                             .getReferenceFromUrl("gs://storage-bucket.example/AFJ/102")
-                            .child(url);
+                            .child(fileName);
                     File root = new File(getFilesDir(), downloadFolder);
                     if (!root.exists()) {
                         root.mkdirs();
                     }
-                    final File localFile = new File(root, url);
+                    final File localFile = new File(root, fileName);
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
@@ -938,10 +938,10 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String url = "Reference book.pdf";
+                    String fileName = "Reference book.pdf";
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance()
                             .getReferenceFromUrl("gs://storage-bucket.example/AFJ/102")
-                            .child(url);
+                            .child(fileName);
                     File root = new File(getFilesDir(), downloadFolder);
                     if (!root.exists()) {
                         root.mkdirs();
@@ -988,15 +988,15 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String url = "Objectives and Handout AFJ 103.pdf";
+                    String fileName = "Objectives and Handout AFJ 103.pdf";
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance()
                             .getReferenceFromUrl("gs://storage-bucket.example/AFJ/103")
-                            .child(url);
+                            .child(fileName);
                     File root = new File(getFilesDir(), downloadFolder);
                     if (!root.exists()) {
                         root.mkdirs();
                     }
-                    final File localFile = new File(root, url);
+                    final File localFile = new File(root, fileName);
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
@@ -1040,15 +1040,15 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String url = "Other notes AFJ 103.pdf";
+                    String fileName = "Other notes AFJ 103.pdf";
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance()
                             .getReferenceFromUrl("gs://storage-bucket.example/AFJ/103")
-                            .child(url);
+                            .child(fileName);
                     File root = new File(getFilesDir(), downloadFolder);
                     if (!root.exists()) {
                         root.mkdirs();
                     }
-                    final File localFile = new File(root, url);
+                    final File localFile = new File(root, fileName);
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
@@ -1091,15 +1091,15 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String url = "Past papers AFJ 103.pdf";
+                    String fileName = "Past papers AFJ 103.pdf";
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance()
                             .getReferenceFromUrl("gs://storage-bucket.example/AFJ/103")
-                            .child(url);
+                            .child(fileName);
                     File root = new File(getFilesDir(), downloadFolder);
                     if (!root.exists()) {
                         root.mkdirs();
                     }
-                    final File localFile = new File(root, url);
+                    final File localFile = new File(root, fileName);
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
@@ -1143,10 +1143,10 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String url = "Reference book.pdf";
+                    String fileName = "Reference book.pdf";
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance()
                             .getReferenceFromUrl("gs://storage-bucket.example/AFJ/103")
-                            .child(url);
+                            .child(fileName);
                     File root = new File(getFilesDir(), downloadFolder);
                     if (!root.exists()) {
                         root.mkdirs();
@@ -1195,15 +1195,15 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String url = "Objectives and Handout AFJ 201.pdf";
+                    String fileName = "Objectives and Handout AFJ 201.pdf";
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance()
                             .getReferenceFromUrl("gs://storage-bucket.example/AFJ/201")
-                            .child(url);
+                            .child(fileName);
                     File root = new File(getFilesDir(), downloadFolder);
                     if (!root.exists()) {
                         root.mkdirs();
                     }
-                    final File localFile = new File(root, url);
+                    final File localFile = new File(root, fileName);
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
@@ -1246,15 +1246,15 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String url = "Other notes AFJ 201.pdf";
+                    String fileName = "Other notes AFJ 201.pdf";
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance()
                             .getReferenceFromUrl("gs://storage-bucket.example/AFJ/201")
-                            .child(url);
+                            .child(fileName);
                     File root = new File(getFilesDir(), downloadFolder);
                     if (!root.exists()) {
                         root.mkdirs();
                     }
-                    final File localFile = new File(root, url);
+                    final File localFile = new File(root, fileName);
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
@@ -1297,15 +1297,15 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String url = "Past papers AFJ 201.pdf";
+                    String fileName = "Past papers AFJ 201.pdf";
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance()
                             .getReferenceFromUrl("gs://storage-bucket.example/AFJ/201")
-                            .child(url);
+                            .child(fileName);
                     File root = new File(getFilesDir(), downloadFolder);
                     if (!root.exists()) {
                         root.mkdirs();
                     }
-                    final File localFile = new File(root, url);
+                    final File localFile = new File(root, fileName);
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
@@ -1348,10 +1348,10 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String url = "Reference book.pdf";
+                    String fileName = "Reference book.pdf";
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance()
                             .getReferenceFromUrl("gs://storage-bucket.example/AFJ/201")
-                            .child(url);
+                            .child(fileName);
                     File root = new File(getFilesDir(), downloadFolder);
                     if (!root.exists()) {
                         root.mkdirs();
@@ -1399,15 +1399,15 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String url = "Objectives and Handout AFJ 202.pdf";
+                    String fileName = "Objectives and Handout AFJ 202.pdf";
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance()
                             .getReferenceFromUrl("gs://storage-bucket.example/AFJ/202")
-                            .child(url);
+                            .child(fileName);
                     File root = new File(getFilesDir(), downloadFolder);
                     if (!root.exists()) {
                         root.mkdirs();
                     }
-                    final File localFile = new File(root, url);
+                    final File localFile = new File(root, fileName);
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
@@ -1450,15 +1450,15 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String url = "Other notes AFJ 202.pdf";
+                    String fileName = "Other notes AFJ 202.pdf";
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance()
                             .getReferenceFromUrl("gs://storage-bucket.example/AFJ/202")
-                            .child(url);
+                            .child(fileName);
                     File root = new File(getFilesDir(), downloadFolder);
                     if (!root.exists()) {
                         root.mkdirs();
                     }
-                    final File localFile = new File(root, url);
+                    final File localFile = new File(root, fileName);
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
@@ -1502,15 +1502,15 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String url = "Past papers AFJ 202.pdf";
+                    String fileName = "Past papers AFJ 202.pdf";
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance()
                             .getReferenceFromUrl("gs://storage-bucket.example/AFJ/202")
-                            .child(url);
+                            .child(fileName);
                     File root = new File(getFilesDir(), downloadFolder);
                     if (!root.exists()) {
                         root.mkdirs();
                     }
-                    final File localFile = new File(root, url);
+                    final File localFile = new File(root, fileName);
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
@@ -1553,10 +1553,10 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String url = "Reference book.pdf";
+                    String fileName = "Reference book.pdf";
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance()
                             .getReferenceFromUrl("gs://storage-bucket.example/AFJ/202")
-                            .child(url);
+                            .child(fileName);
                     File root = new File(getFilesDir(), downloadFolder);
                     if (!root.exists()) {
                         root.mkdirs();
@@ -1603,15 +1603,15 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String url = "Objectives and Handout AFJ 203.pdf";
+                    String fileName = "Objectives and Handout AFJ 203.pdf";
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance()
                             .getReferenceFromUrl("gs://storage-bucket.example/AFJ/203")
-                            .child(url);
+                            .child(fileName);
                     File root = new File(getFilesDir(), downloadFolder);
                     if (!root.exists()) {
                         root.mkdirs();
                     }
-                    final File localFile = new File(root, url);
+                    final File localFile = new File(root, fileName);
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
@@ -1655,15 +1655,15 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String url = "Other notes AFJ 203.pdf";
+                    String fileName = "Other notes AFJ 203.pdf";
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance()
                             .getReferenceFromUrl("gs://storage-bucket.example/AFJ/203")
-                            .child(url);
+                            .child(fileName);
                     File root = new File(getFilesDir(), downloadFolder);
                     if (!root.exists()) {
                         root.mkdirs();
                     }
-                    final File localFile = new File(root, url);
+                    final File localFile = new File(root, fileName);
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
@@ -1706,15 +1706,15 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String url = "Past papers AFJ 203.pdf";
+                    String fileName = "Past papers AFJ 203.pdf";
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance()
                             .getReferenceFromUrl("gs://storage-bucket.example/AFJ/203")
-                            .child(url);
+                            .child(fileName);
                     File root = new File(getFilesDir(), downloadFolder);
                     if (!root.exists()) {
                         root.mkdirs();
                     }
-                    final File localFile = new File(root, url);
+                    final File localFile = new File(root, fileName);
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
@@ -1757,10 +1757,10 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String url = "Reference book.pdf";
+                    String fileName = "Reference book.pdf";
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance()
                             .getReferenceFromUrl("gs://storage-bucket.example/AFJ/203")
-                            .child(url);
+                            .child(fileName);
                     File root = new File(getFilesDir(), downloadFolder);
                     if (!root.exists()) {
                         root.mkdirs();
@@ -1809,15 +1809,15 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String url = "Objectives and Handout AFJ 204.pdf";
+                    String fileName = "Objectives and Handout AFJ 204.pdf";
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance()
                             .getReferenceFromUrl("gs://storage-bucket.example/AFJ/204")
-                            .child(url);
+                            .child(fileName);
                     File root = new File(getFilesDir(), downloadFolder);
                     if (!root.exists()) {
                         root.mkdirs();
                     }
-                    final File localFile = new File(root, url);
+                    final File localFile = new File(root, fileName);
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
@@ -1860,15 +1860,15 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String url = "Other notes AFJ 204.pdf";
+                    String fileName = "Other notes AFJ 204.pdf";
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance()
                             .getReferenceFromUrl("gs://storage-bucket.example/AFJ/204")
-                            .child(url);
+                            .child(fileName);
                     File root = new File(getFilesDir(), downloadFolder);
                     if (!root.exists()) {
                         root.mkdirs();
                     }
-                    final File localFile = new File(root, url);
+                    final File localFile = new File(root, fileName);
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
@@ -1911,15 +1911,15 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String url = "Past papers AFJ 204.pdf";
+                    String fileName = "Past papers AFJ 204.pdf";
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance()
                             .getReferenceFromUrl("gs://storage-bucket.example/AFJ/204")
-                            .child(url);
+                            .child(fileName);
                     File root = new File(getFilesDir(), downloadFolder);
                     if (!root.exists()) {
                         root.mkdirs();
                     }
-                    final File localFile = new File(root, url);
+                    final File localFile = new File(root, fileName);
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
@@ -1962,10 +1962,10 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String url = "Reference book.pdf";
+                    String fileName = "Reference book.pdf";
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance()
                             .getReferenceFromUrl("gs://storage-bucket.example/AFJ/204")
-                            .child(url);
+                            .child(fileName);
                     File root = new File(getFilesDir(), downloadFolder);
                     if (!root.exists()) {
                         root.mkdirs();
@@ -2013,15 +2013,15 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String url = "Objectives and Handout AFJ 300.pdf";
+                    String fileName = "Objectives and Handout AFJ 300.pdf";
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance()
                             .getReferenceFromUrl("gs://storage-bucket.example/AFJ/300")
-                            .child(url);
+                            .child(fileName);
                     File root = new File(getFilesDir(), downloadFolder);
                     if (!root.exists()) {
                         root.mkdirs();
                     }
-                    final File localFile = new File(root, url);
+                    final File localFile = new File(root, fileName);
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
@@ -2064,15 +2064,15 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String url = "Other notes AFJ 300.pdf";
+                    String fileName = "Other notes AFJ 300.pdf";
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance()
                             .getReferenceFromUrl("gs://storage-bucket.example/AFJ/300")
-                            .child(url);
+                            .child(fileName);
                     File root = new File(getFilesDir(), downloadFolder);
                     if (!root.exists()) {
                         root.mkdirs();
                     }
-                    final File localFile = new File(root, url);
+                    final File localFile = new File(root, fileName);
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
@@ -2115,10 +2115,10 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String url = "Past papers AFJ 300.pdf";
+                    String fileName = "Past papers AFJ 300.pdf";
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance()
                             .getReferenceFromUrl("gs://storage-bucket.example/AFJ/300")
-                            .child(url);
+                            .child(fileName);
                     File root = new File(getFilesDir(), downloadFolder);
                     if (!root.exists()) {
                         root.mkdirs();
@@ -2166,10 +2166,10 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String url = "Reference book.pdf";
+                    String fileName = "Reference book.pdf";
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance()
                             .getReferenceFromUrl("gs://storage-bucket.example/AFJ/300")
-                            .child(url);
+                            .child(fileName);
                     File root = new File(getFilesDir(), downloadFolder);
                     if (!root.exists()) {
                         root.mkdirs();
@@ -2216,15 +2216,15 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String url = "Objectives and Handout AFJ 301.pdf";
+                    String fileName = "Objectives and Handout AFJ 301.pdf";
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance()
                             .getReferenceFromUrl("gs://storage-bucket.example/AFJ/301")
-                            .child(url);
+                            .child(fileName);
                     File root = new File(getFilesDir(), downloadFolder);
                     if (!root.exists()) {
                         root.mkdirs();
                     }
-                    final File localFile = new File(root, url);
+                    final File localFile = new File(root, fileName);
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
@@ -2267,15 +2267,15 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String url = "Other notes AFJ 301.pdf";
+                    String fileName = "Other notes AFJ 301.pdf";
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance()
                             .getReferenceFromUrl("gs://storage-bucket.example/AFJ/301")
-                            .child(url);
+                            .child(fileName);
                     File root = new File(getFilesDir(), downloadFolder);
                     if (!root.exists()) {
                         root.mkdirs();
                     }
-                    final File localFile = new File(root, url);
+                    final File localFile = new File(root, fileName);
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
@@ -2318,15 +2318,15 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String url = "Past papers AFJ 301.pdf";
+                    String fileName = "Past papers AFJ 301.pdf";
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance()
                             .getReferenceFromUrl("gs://storage-bucket.example/AFJ/301")
-                            .child(url);
+                            .child(fileName);
                     File root = new File(getFilesDir(), downloadFolder);
                     if (!root.exists()) {
                         root.mkdirs();
                     }
-                    final File localFile = new File(root, url);
+                    final File localFile = new File(root, fileName);
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
@@ -2369,10 +2369,10 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String url = "Reference book.pdf";
+                    String fileName = "Reference book.pdf";
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance()
                             .getReferenceFromUrl("gs://storage-bucket.example/AFJ/301")
-                            .child(url);
+                            .child(fileName);
                     File root = new File(getFilesDir(), downloadFolder);
                     if (!root.exists()) {
                         root.mkdirs();
@@ -2419,15 +2419,15 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String url = "Objectives and Handout AFJ 302.pdf";
+                    String fileName = "Objectives and Handout AFJ 302.pdf";
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance()
                             .getReferenceFromUrl("gs://storage-bucket.example/AFJ/302")
-                            .child(url);
+                            .child(fileName);
                     File root = new File(getFilesDir(), downloadFolder);
                     if (!root.exists()) {
                         root.mkdirs();
                     }
-                    final File localFile = new File(root, url);
+                    final File localFile = new File(root, fileName);
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
@@ -2470,15 +2470,15 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String url = "Other notes AFJ 302.pdf";
+                    String fileName = "Other notes AFJ 302.pdf";
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance()
                             .getReferenceFromUrl("gs://storage-bucket.example/AFJ/302")
-                            .child(url);
+                            .child(fileName);
                     File root = new File(getFilesDir(), downloadFolder);
                     if (!root.exists()) {
                         root.mkdirs();
                     }
-                    final File localFile = new File(root, url);
+                    final File localFile = new File(root, fileName);
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
@@ -2522,15 +2522,15 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String url = "Past papers AFJ 302.pdf";
+                    String fileName = "Past papers AFJ 302.pdf";
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance()
                             .getReferenceFromUrl("gs://storage-bucket.example/AFJ/302")
-                            .child(url);
+                            .child(fileName);
                     File root = new File(getFilesDir(), downloadFolder);
                     if (!root.exists()) {
                         root.mkdirs();
                     }
-                    final File localFile = new File(root, url);
+                    final File localFile = new File(root, fileName);
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
@@ -2573,10 +2573,10 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String url = "Reference book.pdf";
+                    String fileName = "Reference book.pdf";
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance()
                             .getReferenceFromUrl("gs://storage-bucket.example/AFJ/302")
-                            .child(url);
+                            .child(fileName);
                     File root = new File(getFilesDir(), downloadFolder);
                     if (!root.exists()) {
                         root.mkdirs();
@@ -2623,15 +2623,15 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String url = "Objectives and Handout AFJ 303.pdf";
+                    String fileName = "Objectives and Handout AFJ 303.pdf";
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance()
                             .getReferenceFromUrl("gs://storage-bucket.example/AFJ/303")
-                            .child(url);
+                            .child(fileName);
                     File root = new File(getFilesDir(), downloadFolder);
                     if (!root.exists()) {
                         root.mkdirs();
                     }
-                    final File localFile = new File(root, url);
+                    final File localFile = new File(root, fileName);
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
@@ -2674,15 +2674,15 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String url = "Other notes AFJ 303.pdf";
+                    String fileName = "Other notes AFJ 303.pdf";
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance()
                             .getReferenceFromUrl("gs://storage-bucket.example/AFJ/303")
-                            .child(url);
+                            .child(fileName);
                     File root = new File(getFilesDir(), downloadFolder);
                     if (!root.exists()) {
                         root.mkdirs();
                     }
-                    final File localFile = new File(root, url);
+                    final File localFile = new File(root, fileName);
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
@@ -2724,15 +2724,15 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String url = "Past papers AFJ 303.pdf";
+                    String fileName = "Past papers AFJ 303.pdf";
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance()
                             .getReferenceFromUrl("gs://storage-bucket.example/AFJ/303")
-                            .child(url);
+                            .child(fileName);
                     File root = new File(getFilesDir(), downloadFolder);
                     if (!root.exists()) {
                         root.mkdirs();
                     }
-                    final File localFile = new File(root, url);
+                    final File localFile = new File(root, fileName);
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
@@ -2775,10 +2775,10 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String url = "Reference book.pdf";
+                    String fileName = "Reference book.pdf";
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance()
                             .getReferenceFromUrl("gs://storage-bucket.example/AFJ/303")
-                            .child(url);
+                            .child(fileName);
                     File root = new File(getFilesDir(), downloadFolder);
                     if (!root.exists()) {
                         root.mkdirs();
@@ -2825,15 +2825,15 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String url = "Objectives and Handout AFJ 304.pdf";
+                    String fileName = "Objectives and Handout AFJ 304.pdf";
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance()
                             .getReferenceFromUrl("gs://storage-bucket.example/AFJ/304")
-                            .child(url);
+                            .child(fileName);
                     File root = new File(getFilesDir(), downloadFolder);
                     if (!root.exists()) {
                         root.mkdirs();
                     }
-                    final File localFile = new File(root, url);
+                    final File localFile = new File(root, fileName);
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
@@ -2876,15 +2876,15 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String url = "Other notes AFJ 304.pdf";
+                    String fileName = "Other notes AFJ 304.pdf";
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance()
                             .getReferenceFromUrl("gs://storage-bucket.example/AFJ/304")
-                            .child(url);
+                            .child(fileName);
                     File root = new File(getFilesDir(), downloadFolder);
                     if (!root.exists()) {
                         root.mkdirs();
                     }
-                    final File localFile = new File(root, url);
+                    final File localFile = new File(root, fileName);
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
@@ -2928,15 +2928,15 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String url = "Past papers AFJ 304.pdf";
+                    String fileName = "Past papers AFJ 304.pdf";
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance()
                             .getReferenceFromUrl("gs://storage-bucket.example/AFJ/304")
-                            .child(url);
+                            .child(fileName);
                     File root = new File(getFilesDir(), downloadFolder);
                     if (!root.exists()) {
                         root.mkdirs();
                     }
-                    final File localFile = new File(root, url);
+                    final File localFile = new File(root, fileName);
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
@@ -2979,10 +2979,10 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String url = "Reference book.pdf";
+                    String fileName = "Reference book.pdf";
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance()
                             .getReferenceFromUrl("gs://storage-bucket.example/AFJ/304")
-                            .child(url);
+                            .child(fileName);
                     File root = new File(getFilesDir(), downloadFolder);
                     if (!root.exists()) {
                         root.mkdirs();
@@ -3029,15 +3029,15 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String url = "Objectives and Handout AFJ 305.pdf";
+                    String fileName = "Objectives and Handout AFJ 305.pdf";
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance()
                             .getReferenceFromUrl("gs://storage-bucket.example/AFJ/305")
-                            .child(url);
+                            .child(fileName);
                     File root = new File(getFilesDir(), downloadFolder);
                     if (!root.exists()) {
                         root.mkdirs();
                     }
-                    final File localFile = new File(root, url);
+                    final File localFile = new File(root, fileName);
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
@@ -3080,15 +3080,15 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String url = "Other notes AFJ 305.pdf";
+                    String fileName = "Other notes AFJ 305.pdf";
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance()
                             .getReferenceFromUrl("gs://storage-bucket.example/AFJ/305")
-                            .child(url);
+                            .child(fileName);
                     File root = new File(getFilesDir(), downloadFolder);
                     if (!root.exists()) {
                         root.mkdirs();
                     }
-                    final File localFile = new File(root, url);
+                    final File localFile = new File(root, fileName);
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
@@ -3132,15 +3132,15 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String url = "Past papers AFJ 305.pdf";
+                    String fileName = "Past papers AFJ 305.pdf";
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance()
                             .getReferenceFromUrl("gs://storage-bucket.example/AFJ/305")
-                            .child(url);
+                            .child(fileName);
                     File root = new File(getFilesDir(), downloadFolder);
                     if (!root.exists()) {
                         root.mkdirs();
                     }
-                    final File localFile = new File(root, url);
+                    final File localFile = new File(root, fileName);
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
@@ -3183,10 +3183,10 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String url = "Reference book.pdf";
+                    String fileName = "Reference book.pdf";
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance()
                             .getReferenceFromUrl("gs://storage-bucket.example/AFJ/305")
-                            .child(url);
+                            .child(fileName);
                     File root = new File(getFilesDir(), downloadFolder);
                     if (!root.exists()) {
                         root.mkdirs();
@@ -3233,15 +3233,15 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String url = "Objectives and Handout AFJ 306.pdf";
+                    String fileName = "Objectives and Handout AFJ 306.pdf";
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance()
                             .getReferenceFromUrl("gs://storage-bucket.example/AFJ/306")
-                            .child(url);
+                            .child(fileName);
                     File root = new File(getFilesDir(), downloadFolder);
                     if (!root.exists()) {
                         root.mkdirs();
                     }
-                    final File localFile = new File(root, url);
+                    final File localFile = new File(root, fileName);
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
@@ -3284,15 +3284,15 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String url = "Other notes AFJ 306.pdf";
+                    String fileName = "Other notes AFJ 306.pdf";
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance()
                             .getReferenceFromUrl("gs://storage-bucket.example/AFJ/306")
-                            .child(url);
+                            .child(fileName);
                     File root = new File(getFilesDir(), downloadFolder);
                     if (!root.exists()) {
                         root.mkdirs();
                     }
-                    final File localFile = new File(root, url);
+                    final File localFile = new File(root, fileName);
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
@@ -3336,15 +3336,15 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String url = "Past papers AFJ 306.pdf";
+                    String fileName = "Past papers AFJ 306.pdf";
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance()
                             .getReferenceFromUrl("gs://storage-bucket.example/AFJ/306")
-                            .child(url);
+                            .child(fileName);
                     File root = new File(getFilesDir(), downloadFolder);
                     if (!root.exists()) {
                         root.mkdirs();
                     }
-                    final File localFile = new File(root, url);
+                    final File localFile = new File(root, fileName);
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
@@ -3387,10 +3387,10 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String url = "Reference book.pdf";
+                    String fileName = "Reference book.pdf";
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance()
                             .getReferenceFromUrl("gs://storage-bucket.example/AFJ/306")
-                            .child(url);
+                            .child(fileName);
                     File root = new File(getFilesDir(), downloadFolder);
                     if (!root.exists()) {
                         root.mkdirs();
@@ -3438,15 +3438,15 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String url = "Objectives and Handout AFJ 307.pdf";
+                    String fileName = "Objectives and Handout AFJ 307.pdf";
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance()
                             .getReferenceFromUrl("gs://storage-bucket.example/AFJ/307")
-                            .child(url);
+                            .child(fileName);
                     File root = new File(getFilesDir(), downloadFolder);
                     if (!root.exists()) {
                         root.mkdirs();
                     }
-                    final File localFile = new File(root, url);
+                    final File localFile = new File(root, fileName);
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
@@ -3489,15 +3489,15 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String url = "Other notes AFJ 307.pdf";
+                    String fileName = "Other notes AFJ 307.pdf";
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance()
                             .getReferenceFromUrl("gs://storage-bucket.example/AFJ/307")
-                            .child(url);
+                            .child(fileName);
                     File root = new File(getFilesDir(), downloadFolder);
                     if (!root.exists()) {
                         root.mkdirs();
                     }
-                    final File localFile = new File(root, url);
+                    final File localFile = new File(root, fileName);
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
@@ -3540,15 +3540,15 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String url = "Past papers AFJ 307.pdf";
+                    String fileName = "Past papers AFJ 307.pdf";
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance()
                             .getReferenceFromUrl("gs://storage-bucket.example/AFJ/307")
-                            .child(url);
+                            .child(fileName);
                     File root = new File(getFilesDir(), downloadFolder);
                     if (!root.exists()) {
                         root.mkdirs();
                     }
-                    final File localFile = new File(root, url);
+                    final File localFile = new File(root, fileName);
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
@@ -3591,10 +3591,10 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String url = "Reference book.pdf";
+                    String fileName = "Reference book.pdf";
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance()
                             .getReferenceFromUrl("gs://storage-bucket.example/AFJ/307")
-                            .child(url);
+                            .child(fileName);
                     File root = new File(getFilesDir(), downloadFolder);
                     if (!root.exists()) {
                         root.mkdirs();
@@ -3642,15 +3642,15 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String url = "Objectives and Handout AFJ 400.pdf";
+                    String fileName = "Objectives and Handout AFJ 400.pdf";
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance()
                             .getReferenceFromUrl("gs://storage-bucket.example/AFJ/400")
-                            .child(url);
+                            .child(fileName);
                     File root = new File(getFilesDir(), downloadFolder);
                     if (!root.exists()) {
                         root.mkdirs();
                     }
-                    final File localFile = new File(root, url);
+                    final File localFile = new File(root, fileName);
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
@@ -3693,15 +3693,15 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String url = "Other notes AFJ 400.pdf";
+                    String fileName = "Other notes AFJ 400.pdf";
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance()
                             .getReferenceFromUrl("gs://storage-bucket.example/AFJ/400")
-                            .child(url);
+                            .child(fileName);
                     File root = new File(getFilesDir(), downloadFolder);
                     if (!root.exists()) {
                         root.mkdirs();
                     }
-                    final File localFile = new File(root, url);
+                    final File localFile = new File(root, fileName);
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
@@ -3744,15 +3744,15 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String url = "Past papers AFJ 400.pdf";
+                    String fileName = "Past papers AFJ 400.pdf";
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance()
                             .getReferenceFromUrl("gs://storage-bucket.example/AFJ/400")
-                            .child(url);
+                            .child(fileName);
                     File root = new File(getFilesDir(), downloadFolder);
                     if (!root.exists()) {
                         root.mkdirs();
                     }
-                    final File localFile = new File(root, url);
+                    final File localFile = new File(root, fileName);
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
@@ -3795,10 +3795,10 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String url = "Reference book.pdf";
+                    String fileName = "Reference book.pdf";
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance()
                             .getReferenceFromUrl("gs://storage-bucket.example/AFJ/400")
-                            .child(url);
+                            .child(fileName);
                     File root = new File(getFilesDir(), downloadFolder);
                     if (!root.exists()) {
                         root.mkdirs();
@@ -3845,15 +3845,15 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String url = "Objectives and Handout AFJ 401.pdf";
+                    String fileName = "Objectives and Handout AFJ 401.pdf";
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance()
                             .getReferenceFromUrl("gs://storage-bucket.example/AFJ/401")
-                            .child(url);
+                            .child(fileName);
                     File root = new File(getFilesDir(), downloadFolder);
                     if (!root.exists()) {
                         root.mkdirs();
                     }
-                    final File localFile = new File(root, url);
+                    final File localFile = new File(root, fileName);
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
@@ -3896,15 +3896,15 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String url = "Other notes AFJ 401.pdf";
+                    String fileName = "Other notes AFJ 401.pdf";
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance()
                             .getReferenceFromUrl("gs://storage-bucket.example/AFJ/401")
-                            .child(url);
+                            .child(fileName);
                     File root = new File(getFilesDir(), downloadFolder);
                     if (!root.exists()) {
                         root.mkdirs();
                     }
-                    final File localFile = new File(root, url);
+                    final File localFile = new File(root, fileName);
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
@@ -3947,15 +3947,15 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String url = "Past papers AFJ 401.pdf";
+                    String fileName = "Past papers AFJ 401.pdf";
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance()
                             .getReferenceFromUrl("gs://storage-bucket.example/AFJ/401")
-                            .child(url);
+                            .child(fileName);
                     File root = new File(getFilesDir(), downloadFolder);
                     if (!root.exists()) {
                         root.mkdirs();
                     }
-                    final File localFile = new File(root, url);
+                    final File localFile = new File(root, fileName);
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
@@ -3998,10 +3998,10 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String url = "Reference book.pdf";
+                    String fileName = "Reference book.pdf";
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance()
                             .getReferenceFromUrl("gs://storage-bucket.example/AFJ/401")
-                            .child(url);
+                            .child(fileName);
                     File root = new File(getFilesDir(), downloadFolder);
                     if (!root.exists()) {
                         root.mkdirs();
@@ -4048,15 +4048,15 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String url = "Objectives and Handout AFJ 402.pdf";
+                    String fileName = "Objectives and Handout AFJ 402.pdf";
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance()
                             .getReferenceFromUrl("gs://storage-bucket.example/AFJ/402")
-                            .child(url);
+                            .child(fileName);
                     File root = new File(getFilesDir(), downloadFolder);
                     if (!root.exists()) {
                         root.mkdirs();
                     }
-                    final File localFile = new File(root, url);
+                    final File localFile = new File(root, fileName);
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
@@ -4099,15 +4099,15 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String url = "Other notes AFJ 402.pdf";
+                    String fileName = "Other notes AFJ 402.pdf";
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance()
                             .getReferenceFromUrl("gs://storage-bucket.example/AFJ/402")
-                            .child(url);
+                            .child(fileName);
                     File root = new File(getFilesDir(), downloadFolder);
                     if (!root.exists()) {
                         root.mkdirs();
                     }
-                    final File localFile = new File(root, url);
+                    final File localFile = new File(root, fileName);
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
@@ -4150,15 +4150,15 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String url = "Past papers AFJ 402.pdf";
+                    String fileName = "Past papers AFJ 402.pdf";
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance()
                             .getReferenceFromUrl("gs://storage-bucket.example/AFJ/402")
-                            .child(url);
+                            .child(fileName);
                     File root = new File(getFilesDir(), downloadFolder);
                     if (!root.exists()) {
                         root.mkdirs();
                     }
-                    final File localFile = new File(root, url);
+                    final File localFile = new File(root, fileName);
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
@@ -4201,10 +4201,10 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String url = "Reference book.pdf";
+                    String fileName = "Reference book.pdf";
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance()
                             .getReferenceFromUrl("gs://storage-bucket.example/AFJ/402")
-                            .child(url);
+                            .child(fileName);
                     File root = new File(getFilesDir(), downloadFolder);
                     if (!root.exists()) {
                         root.mkdirs();
@@ -4251,15 +4251,15 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String url = "Objectives and Handout AFJ 403.pdf";
+                    String fileName = "Objectives and Handout AFJ 403.pdf";
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance()
                             .getReferenceFromUrl("gs://storage-bucket.example/AFJ/403")
-                            .child(url);
+                            .child(fileName);
                     File root = new File(getFilesDir(), downloadFolder);
                     if (!root.exists()) {
                         root.mkdirs();
                     }
-                    final File localFile = new File(root, url);
+                    final File localFile = new File(root, fileName);
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
@@ -4302,15 +4302,15 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String url = "Other notes AFJ 403.pdf";
+                    String fileName = "Other notes AFJ 403.pdf";
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance()
                             .getReferenceFromUrl("gs://storage-bucket.example/AFJ/403")
-                            .child(url);
+                            .child(fileName);
                     File root = new File(getFilesDir(), downloadFolder);
                     if (!root.exists()) {
                         root.mkdirs();
                     }
-                    final File localFile = new File(root, url);
+                    final File localFile = new File(root, fileName);
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
@@ -4354,15 +4354,15 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String url = "Past papers AFJ 403.pdf";
+                    String fileName = "Past papers AFJ 403.pdf";
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance()
                             .getReferenceFromUrl("gs://storage-bucket.example/AFJ/403")
-                            .child(url);
+                            .child(fileName);
                     File root = new File(getFilesDir(), downloadFolder);
                     if (!root.exists()) {
                         root.mkdirs();
                     }
-                    final File localFile = new File(root, url);
+                    final File localFile = new File(root, fileName);
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
@@ -4405,10 +4405,10 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String url = "Reference book.pdf";
+                    String fileName = "Reference book.pdf";
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance()
                             .getReferenceFromUrl("gs://storage-bucket.example/AFJ/403")
-                            .child(url);
+                            .child(fileName);
                     File root = new File(getFilesDir(), downloadFolder);
                     if (!root.exists()) {
                         root.mkdirs();
@@ -4455,15 +4455,15 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String url = "Objectives and Handout AFJ 404.pdf";
+                    String fileName = "Objectives and Handout AFJ 404.pdf";
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance()
                             .getReferenceFromUrl("gs://storage-bucket.example/AFJ/404")
-                            .child(url);
+                            .child(fileName);
                     File root = new File(getFilesDir(), downloadFolder);
                     if (!root.exists()) {
                         root.mkdirs();
                     }
-                    final File localFile = new File(root, url);
+                    final File localFile = new File(root, fileName);
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
@@ -4506,15 +4506,15 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String url = "Other notes AFJ 404.pdf";
+                    String fileName = "Other notes AFJ 404.pdf";
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance()
                             .getReferenceFromUrl("gs://storage-bucket.example/AFJ/404")
-                            .child(url);
+                            .child(fileName);
                     File root = new File(getFilesDir(), downloadFolder);
                     if (!root.exists()) {
                         root.mkdirs();
                     }
-                    final File localFile = new File(root, url);
+                    final File localFile = new File(root, fileName);
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
@@ -4557,15 +4557,15 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String url = "Past papers AFJ 404.pdf";
+                    String fileName = "Past papers AFJ 404.pdf";
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance()
                             .getReferenceFromUrl("gs://storage-bucket.example/AFJ/404")
-                            .child(url);
+                            .child(fileName);
                     File root = new File(getFilesDir(), downloadFolder);
                     if (!root.exists()) {
                         root.mkdirs();
                     }
-                    final File localFile = new File(root, url);
+                    final File localFile = new File(root, fileName);
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
@@ -4608,10 +4608,10 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String url = "Reference book.pdf";
+                    String fileName = "Reference book.pdf";
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance()
                             .getReferenceFromUrl("gs://storage-bucket.example/AFJ/404")
-                            .child(url);
+                            .child(fileName);
                     File root = new File(getFilesDir(), downloadFolder);
                     if (!root.exists()) {
                         root.mkdirs();
@@ -4658,15 +4658,15 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String url = "Objectives and Handout AFJ 405.pdf";
+                    String fileName = "Objectives and Handout AFJ 405.pdf";
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance()
                             .getReferenceFromUrl("gs://storage-bucket.example/AFJ/405")
-                            .child(url);
+                            .child(fileName);
                     File root = new File(getFilesDir(), downloadFolder);
                     if (!root.exists()) {
                         root.mkdirs();
                     }
-                    final File localFile = new File(root, url);
+                    final File localFile = new File(root, fileName);
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
@@ -4709,15 +4709,15 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String url = "Other notes AFJ 405.pdf";
+                    String fileName = "Other notes AFJ 405.pdf";
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance()
                             .getReferenceFromUrl("gs://storage-bucket.example/AFJ/405")
-                            .child(url);
+                            .child(fileName);
                     File root = new File(getFilesDir(), downloadFolder);
                     if (!root.exists()) {
                         root.mkdirs();
                     }
-                    final File localFile = new File(root, url);
+                    final File localFile = new File(root, fileName);
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
@@ -4760,15 +4760,15 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String url = "Past papers AFJ 405.pdf";
+                    String fileName = "Past papers AFJ 405.pdf";
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance()
                             .getReferenceFromUrl("gs://storage-bucket.example/AFJ/405")
-                            .child(url);
+                            .child(fileName);
                     File root = new File(getFilesDir(), downloadFolder);
                     if (!root.exists()) {
                         root.mkdirs();
                     }
-                    final File localFile = new File(root, url);
+                    final File localFile = new File(root, fileName);
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
@@ -4811,10 +4811,10 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String url = "Reference book.pdf";
+                    String fileName = "Reference book.pdf";
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance()
                             .getReferenceFromUrl("gs://storage-bucket.example/AFJ/405")
-                            .child(url);
+                            .child(fileName);
                     File root = new File(getFilesDir(), downloadFolder);
                     if (!root.exists()) {
                         root.mkdirs();
@@ -4862,15 +4862,15 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String url = "Objectives and Handout AFJ 406.pdf";
+                    String fileName = "Objectives and Handout AFJ 406.pdf";
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance()
                             .getReferenceFromUrl("gs://storage-bucket.example/AFJ/406")
-                            .child(url);
+                            .child(fileName);
                     File root = new File(getFilesDir(), downloadFolder);
                     if (!root.exists()) {
                         root.mkdirs();
                     }
-                    final File localFile = new File(root, url);
+                    final File localFile = new File(root, fileName);
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
@@ -4914,15 +4914,15 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String url = "Other notes AFJ 406.pdf";
+                    String fileName = "Other notes AFJ 406.pdf";
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance()
                             .getReferenceFromUrl("gs://storage-bucket.example/AFJ/406")
-                            .child(url);
+                            .child(fileName);
                     File root = new File(getFilesDir(), downloadFolder);
                     if (!root.exists()) {
                         root.mkdirs();
                     }
-                    final File localFile = new File(root, url);
+                    final File localFile = new File(root, fileName);
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
@@ -4965,15 +4965,15 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String url = "Past papers AFJ 406.pdf";
+                    String fileName = "Past papers AFJ 406.pdf";
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance()
                             .getReferenceFromUrl("gs://storage-bucket.example/AFJ/406")
-                            .child(url);
+                            .child(fileName);
                     File root = new File(getFilesDir(), downloadFolder);
                     if (!root.exists()) {
                         root.mkdirs();
                     }
-                    final File localFile = new File(root, url);
+                    final File localFile = new File(root, fileName);
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
@@ -5016,10 +5016,10 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String url = "Reference book.pdf";
+                    String fileName = "Reference book.pdf";
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance()
                             .getReferenceFromUrl("gs://storage-bucket.example/AFJ/406")
-                            .child(url);
+                            .child(fileName);
                     File root = new File(getFilesDir(), downloadFolder);
                     if (!root.exists()) {
                         root.mkdirs();
@@ -5067,15 +5067,15 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String url = "Objectives and Handout AFJ 407.pdf";
+                    String fileName = "Objectives and Handout AFJ 407.pdf";
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance()
                             .getReferenceFromUrl("gs://storage-bucket.example/AFJ/407")
-                            .child(url);
+                            .child(fileName);
                     File root = new File(getFilesDir(), downloadFolder);
                     if (!root.exists()) {
                         root.mkdirs();
                     }
-                    final File localFile = new File(root, url);
+                    final File localFile = new File(root, fileName);
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
@@ -5118,15 +5118,15 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String url = "Other notes AFJ 407.pdf";
+                    String fileName = "Other notes AFJ 407.pdf";
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance()
                             .getReferenceFromUrl("gs://storage-bucket.example/AFJ/407")
-                            .child(url);
+                            .child(fileName);
                     File root = new File(getFilesDir(), downloadFolder);
                     if (!root.exists()) {
                         root.mkdirs();
                     }
-                    final File localFile = new File(root, url);
+                    final File localFile = new File(root, fileName);
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
@@ -5169,15 +5169,15 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String url = "Past papers AFJ 407.pdf";
+                    String fileName = "Past papers AFJ 407.pdf";
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance()
                             .getReferenceFromUrl("gs://storage-bucket.example/AFJ/407")
-                            .child(url);
+                            .child(fileName);
                     File root = new File(getFilesDir(), downloadFolder);
                     if (!root.exists()) {
                         root.mkdirs();
                     }
-                    final File localFile = new File(root, url);
+                    final File localFile = new File(root, fileName);
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
@@ -5219,10 +5219,10 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    String url = "Reference book.pdf";
+                    String fileName = "Reference book.pdf";
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance()
                             .getReferenceFromUrl("gs://storage-bucket.example/AFJ/407")
-                            .child(url);
+                            .child(fileName);
                     File root = new File(getFilesDir(), downloadFolder);
                     if (!root.exists()) {
                         root.mkdirs();
