@@ -366,11 +366,11 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    // The callback turns b() and c() into a whole percentage. The 100.0 comes
+                    // The callback turns getBytesTransferred() and getTotalByteCount() into a whole percentage. The 100.0 comes
                     // first so the arithmetic is done in double and does not truncate to 0 before
-                    // the end. With b() = 3 and c() = 8 the result is 37.5, and the cast shows
-                    // "Downloading 37%...". If c() is 0, 0/0 gives NaN, which casts to 0. Any
-                    // positive b() over 0 gives Infinity, which casts to 2147483647.
+                    // the end. With getBytesTransferred() = 3 and getTotalByteCount() = 8 the result is 37.5, and the cast shows
+                    // "Downloading 37%...". If getTotalByteCount() is 0, 0/0 gives NaN, which casts to 0. Any
+                    // positive getBytesTransferred() over 0 gives Infinity, which casts to 2147483647.
                     riversDown.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Calculate progress percentage
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();

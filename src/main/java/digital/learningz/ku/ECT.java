@@ -389,13 +389,13 @@ public class ECT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // The 100.0 literal makes the whole expression double, so b() and c() are not
-                    // divided as integers first. For b() = 512 and c() = 2048 this gives 25.0. If
-                    // c() is 0, the result is NaN when b() is also 0, and positive Infinity when
-                    // b() is positive.
+                    // The 100.0 literal makes the whole expression double, so getBytesTransferred() and getTotalByteCount() are not
+                    // divided as integers first. For getBytesTransferred() = 512 and getTotalByteCount() = 2048 this gives 25.0. If
+                    // getTotalByteCount() is 0, the result is NaN when getBytesTransferred() is also 0, and positive Infinity when
+                    // getBytesTransferred() is positive.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     // The int cast truncates toward zero, so 99.9 shows as "Downloading 99%...".
-                    // NaN becomes 0 and positive Infinity becomes 2147483647, so a zero c() shows
+                    // NaN becomes 0 and positive Infinity becomes 2147483647, so a zero getTotalByteCount() shows
                     // one of those two numbers.
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     // show() runs on every progress update, and nothing at click time shows the

@@ -412,12 +412,12 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // appears when the first callback arrives, not at the tap.
                     c0Task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Multiplying by 100.0 first makes the division floating-point, so integer
-                        // counts do not truncate to 0. For example, b() of 250 and c() of 1000
-                        // give 25.0. If c() is 0, the result is NaN or Infinity instead of an
+                        // counts do not truncate to 0. For example, getBytesTransferred() of 250 and getTotalByteCount() of 1000
+                        // give 25.0. If getTotalByteCount() is 0, the result is NaN or Infinity instead of an
                         // exception.
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         // The int cast truncates toward zero: 99.9 shows as 99%, so 100% appears
-                        // only when b() equals c(). NaN casts to 0 and Infinity to
+                        // only when getBytesTransferred() equals getTotalByteCount(). NaN casts to 0 and Infinity to
                         // Integer.MAX_VALUE.
                         progressDialog.setMessage("Downloading "+(int)progress+"%...");
                         // show() runs on every progress callback. On a dialog that is already

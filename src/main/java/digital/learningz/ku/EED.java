@@ -379,7 +379,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // mDownloadTask is only a local, not a field, so nothing outside download()
                     // can reach it after this method returns.
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
-                    // The cast gives the lambda its target type, g_2<c_2.a_2>, so taskSnapshot has
+                    // The cast gives the lambda its target type, OnSuccessListener<FileDownloadTask.TaskSnapshot>, so taskSnapshot has
                     // the type onDownloadSuccess expects. localFile is captured here, which is why
                     // it is declared final.
                     mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
@@ -420,11 +420,11 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // is what first makes the dialog appear for a download.
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
                     // Multiplying by 100.0 first keeps the whole expression in double arithmetic.
-                    // Example: b() = 512 and c() = 2048 give 100.0 × 512 / 2048 = 25.0. If c() is
-                    // 0, the result is NaN when b() is also 0, and Infinity otherwise.
+                    // Example: getBytesTransferred() = 512 and getTotalByteCount() = 2048 give 100.0 × 512 / 2048 = 25.0. If getTotalByteCount() is
+                    // 0, the result is NaN when getBytesTransferred() is also 0, and Infinity otherwise.
                     double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
                     // The int cast truncates rather than rounds: 99.9 shows as 99, so 100 appears
-                    // only when b() equals c(). NaN casts to 0 and Infinity to 2147483647.
+                    // only when getBytesTransferred() equals getTotalByteCount(). NaN casts to 0 and Infinity to 2147483647.
                     // Example: 25.0 becomes "Downloading 25%...".
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     // show() on a dialog that is already showing leaves it on screen, so repeating
@@ -468,7 +468,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
-                    // Example: b() = 1 and c() = 3 give 33.33, shown as "Downloading 33%...".
+                    // Example: getBytesTransferred() = 1 and getTotalByteCount() = 3 give 33.33, shown as "Downloading 33%...".
                     double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
@@ -638,7 +638,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
-                    // Example: b() = 750 and c() = 3000 give 25.0, so the dialog reads
+                    // Example: getBytesTransferred() = 750 and getTotalByteCount() = 3000 give 25.0, so the dialog reads
                     // "Downloading 25%...".
                     double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
@@ -807,7 +807,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
-                    // Example: b() = 999 and c() = 1000 give 99.9, which the int cast turns into
+                    // Example: getBytesTransferred() = 999 and getTotalByteCount() = 1000 give 99.9, which the int cast turns into
                     // 99, not 100.
                     double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
@@ -976,7 +976,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
-                    // Example: b() = 7 and c() = 8 give 87.5, shown as "Downloading 87%...".
+                    // Example: getBytesTransferred() = 7 and getTotalByteCount() = 8 give 87.5, shown as "Downloading 87%...".
                     double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
@@ -1141,7 +1141,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
-                    // Example: b() = 1 and c() = 200 give 0.5, which truncates to "Downloading
+                    // Example: getBytesTransferred() = 1 and getTotalByteCount() = 200 give 0.5, which truncates to "Downloading
                     // 0%...".
                     double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
@@ -1307,7 +1307,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
-                    // Example: b() = 45 and c() = 60 give 75.0, shown as "Downloading 75%...".
+                    // Example: getBytesTransferred() = 45 and getTotalByteCount() = 60 give 75.0, shown as "Downloading 75%...".
                     double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
@@ -1473,7 +1473,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
-                    // Example: b() = 2 and c() = 3 give 66.67, shown as "Downloading 66%..."
+                    // Example: getBytesTransferred() = 2 and getTotalByteCount() = 3 give 66.67, shown as "Downloading 66%..."
                     // because the cast truncates rather than rounds.
                     double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
@@ -1640,7 +1640,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
-                    // Example: b() = 1500000 and c() = 4000000 give 37.5, shown as "Downloading
+                    // Example: getBytesTransferred() = 1500000 and getTotalByteCount() = 4000000 give 37.5, shown as "Downloading
                     // 37%...".
                     double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
@@ -1805,7 +1805,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
-                    // If b() and c() are both 0, the division gives NaN and the int cast shows
+                    // If getBytesTransferred() and getTotalByteCount() are both 0, the division gives NaN and the int cast shows
                     // "Downloading 0%...".
                     double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
@@ -1971,7 +1971,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
-                    // If c() is 0 while b() is positive, the division gives Infinity and the cast
+                    // If getTotalByteCount() is 0 while getBytesTransferred() is positive, the division gives Infinity and the cast
                     // shows "Downloading 2147483647%...".
                     double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
@@ -2136,7 +2136,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
-                    // Example: b() = 199 and c() = 200 give 99.5, shown as 99.
+                    // Example: getBytesTransferred() = 199 and getTotalByteCount() = 200 give 99.5, shown as 99.
                     double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
@@ -2301,7 +2301,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
-                    // Example: b() = 1 and c() = 7 give 14.29, shown as "Downloading 14%...".
+                    // Example: getBytesTransferred() = 1 and getTotalByteCount() = 7 give 14.29, shown as "Downloading 14%...".
                     double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
@@ -2463,7 +2463,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
-                    // Example: b() = 3 and c() = 7 give 42.86, shown as 42.
+                    // Example: getBytesTransferred() = 3 and getTotalByteCount() = 7 give 42.86, shown as 42.
                     double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
@@ -2624,7 +2624,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
-                    // Example: b() = 5 and c() = 6 give 83.33, shown as "Downloading 83%...".
+                    // Example: getBytesTransferred() = 5 and getTotalByteCount() = 6 give 83.33, shown as "Downloading 83%...".
                     double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
@@ -2784,7 +2784,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
-                    // Example: b() = 9 and c() = 40 give 22.5, shown as 22.
+                    // Example: getBytesTransferred() = 9 and getTotalByteCount() = 40 give 22.5, shown as 22.
                     double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
@@ -2944,7 +2944,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
-                    // Example: b() = 64 and c() = 256 give exactly 25.0.
+                    // Example: getBytesTransferred() = 64 and getTotalByteCount() = 256 give exactly 25.0.
                     double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
@@ -3104,7 +3104,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
-                    // Example: b() = 123 and c() = 456 give 26.97, shown as 26.
+                    // Example: getBytesTransferred() = 123 and getTotalByteCount() = 456 give 26.97, shown as 26.
                     double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
@@ -3264,7 +3264,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
-                    // Example: b() = 1000 and c() = 1000 give 100.0, the only way to reach
+                    // Example: getBytesTransferred() = 1000 and getTotalByteCount() = 1000 give 100.0, the only way to reach
                     // "Downloading 100%...".
                     double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
@@ -3425,7 +3425,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
-                    // Example: b() = 300 and c() = 1200 give 25.0.
+                    // Example: getBytesTransferred() = 300 and getTotalByteCount() = 1200 give 25.0.
                     double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
@@ -3585,7 +3585,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
-                    // Example: b() = 11 and c() = 12 give 91.67, shown as 91.
+                    // Example: getBytesTransferred() = 11 and getTotalByteCount() = 12 give 91.67, shown as 91.
                     double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
@@ -3746,7 +3746,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
-                    // Example: b() = 1 and c() = 1024 give 0.098, shown as 0.
+                    // Example: getBytesTransferred() = 1 and getTotalByteCount() = 1024 give 0.098, shown as 0.
                     double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
@@ -3906,7 +3906,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
-                    // Example: b() = 511 and c() = 512 give 99.8, still shown as 99.
+                    // Example: getBytesTransferred() = 511 and getTotalByteCount() = 512 give 99.8, still shown as 99.
                     double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
@@ -4066,7 +4066,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
-                    // Example: b() = 250000 and c() = 1000000 give 25.0.
+                    // Example: getBytesTransferred() = 250000 and getTotalByteCount() = 1000000 give 25.0.
                     double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
@@ -4226,7 +4226,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
-                    // Example: b() = 17 and c() = 20 give 85.0.
+                    // Example: getBytesTransferred() = 17 and getTotalByteCount() = 20 give 85.0.
                     double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
@@ -4386,7 +4386,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
-                    // Example: b() = 1 and c() = 6 give 16.67, shown as 16.
+                    // Example: getBytesTransferred() = 1 and getTotalByteCount() = 6 give 16.67, shown as 16.
                     double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
@@ -4546,7 +4546,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
-                    // Example: b() = 49 and c() = 50 give 98.0.
+                    // Example: getBytesTransferred() = 49 and getTotalByteCount() = 50 give 98.0.
                     double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
@@ -4706,7 +4706,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
-                    // Example: b() = 3 and c() = 8 give 37.5, shown as 37.
+                    // Example: getBytesTransferred() = 3 and getTotalByteCount() = 8 give 37.5, shown as 37.
                     double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
@@ -4866,7 +4866,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
-                    // Example: b() = 13 and c() = 40 give 32.5, shown as 32.
+                    // Example: getBytesTransferred() = 13 and getTotalByteCount() = 40 give 32.5, shown as 32.
                     double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
@@ -5026,7 +5026,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
-                    // Example: b() = 19 and c() = 25 give 76.0.
+                    // Example: getBytesTransferred() = 19 and getTotalByteCount() = 25 give 76.0.
                     double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
@@ -5186,7 +5186,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
-                    // Example: b() = 1 and c() = 9 give 11.11, shown as 11.
+                    // Example: getBytesTransferred() = 1 and getTotalByteCount() = 9 give 11.11, shown as 11.
                     double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
@@ -5347,7 +5347,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
-                    // Example: b() = 5 and c() = 9 give 55.56, shown as 55.
+                    // Example: getBytesTransferred() = 5 and getTotalByteCount() = 9 give 55.56, shown as 55.
                     double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();

@@ -434,9 +434,9 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // With b() at 300 and c() at 1200 the value is 25.0 and the text reads
-                        // Downloading 25%.... If c() is 0 the double division does not throw: it
-                        // gives Infinity, or NaN when b() is also 0, and the cast turns these into
+                        // With getBytesTransferred() at 300 and getTotalByteCount() at 1200 the value is 25.0 and the text reads
+                        // Downloading 25%.... If getTotalByteCount() is 0 the double division does not throw: it
+                        // gives Infinity, or NaN when getBytesTransferred() is also 0, and the cast turns these into
                         // 2147483647 and 0.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -481,7 +481,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // The cast truncates toward zero: b() 1 and c() 3 give 33.33..., shown as
+                        // The cast truncates toward zero: getBytesTransferred() 1 and getTotalByteCount() 3 give 33.33..., shown as
                         // 33%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -526,7 +526,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 2 and c() 3 give 66.66..., shown as 66%, not 67%.
+                        // getBytesTransferred() 2 and getTotalByteCount() 3 give 66.66..., shown as 66%, not 67%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -570,8 +570,8 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 999 and c() 1000 give 99.9, shown as 99%; 100% appears only once b()
-                        // equals c().
+                        // getBytesTransferred() 999 and getTotalByteCount() 1000 give 99.9, shown as 99%; 100% appears only once getBytesTransferred()
+                        // equals getTotalByteCount().
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -615,7 +615,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 0 and c() 500 give 0.0, so the first report can read Downloading
+                        // getBytesTransferred() 0 and getTotalByteCount() 500 give 0.0, so the first report can read Downloading
                         // 0%....
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -659,7 +659,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 1500 and c() 2000 give 75.0, shown as 75%.
+                        // getBytesTransferred() 1500 and getTotalByteCount() 2000 give 75.0, shown as 75%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -702,7 +702,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 7 and c() 8 give 87.5, shown as 87%.
+                        // getBytesTransferred() 7 and getTotalByteCount() 8 give 87.5, shown as 87%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -745,7 +745,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 1 and c() 8 give 12.5, shown as 12%.
+                        // getBytesTransferred() 1 and getTotalByteCount() 8 give 12.5, shown as 12%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -789,7 +789,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 5 and c() 6 give 83.33..., shown as 83%.
+                        // getBytesTransferred() 5 and getTotalByteCount() 6 give 83.33..., shown as 83%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -832,7 +832,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 1 and c() 6 give 16.66..., shown as 16%.
+                        // getBytesTransferred() 1 and getTotalByteCount() 6 give 16.66..., shown as 16%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -875,7 +875,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 3 and c() 7 give 42.85..., shown as 42%.
+                        // getBytesTransferred() 3 and getTotalByteCount() 7 give 42.85..., shown as 42%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -918,7 +918,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 4 and c() 9 give 44.44..., shown as 44%.
+                        // getBytesTransferred() 4 and getTotalByteCount() 9 give 44.44..., shown as 44%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -962,7 +962,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 9 and c() 10 give 90.0, shown as 90%.
+                        // getBytesTransferred() 9 and getTotalByteCount() 10 give 90.0, shown as 90%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -1005,7 +1005,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 1 and c() 7 give 14.28..., shown as 14%.
+                        // getBytesTransferred() 1 and getTotalByteCount() 7 give 14.28..., shown as 14%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -1048,7 +1048,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 11 and c() 12 give 91.66..., shown as 91%.
+                        // getBytesTransferred() 11 and getTotalByteCount() 12 give 91.66..., shown as 91%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -1091,7 +1091,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 2 and c() 7 give 28.57..., shown as 28%.
+                        // getBytesTransferred() 2 and getTotalByteCount() 7 give 28.57..., shown as 28%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -1135,7 +1135,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 1 and c() 9 give 11.11..., shown as 11%.
+                        // getBytesTransferred() 1 and getTotalByteCount() 9 give 11.11..., shown as 11%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -1178,7 +1178,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 5 and c() 8 give 62.5, shown as 62%.
+                        // getBytesTransferred() 5 and getTotalByteCount() 8 give 62.5, shown as 62%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -1221,7 +1221,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 3 and c() 8 give 37.5, shown as 37%.
+                        // getBytesTransferred() 3 and getTotalByteCount() 8 give 37.5, shown as 37%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -1264,7 +1264,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 1 and c() 400 give 0.25, shown as 0%.
+                        // getBytesTransferred() 1 and getTotalByteCount() 400 give 0.25, shown as 0%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -1308,7 +1308,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 399 and c() 400 give 99.75, shown as 99%.
+                        // getBytesTransferred() 399 and getTotalByteCount() 400 give 99.75, shown as 99%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -1351,7 +1351,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 250 and c() 1000 give 25.0, shown as 25%.
+                        // getBytesTransferred() 250 and getTotalByteCount() 1000 give 25.0, shown as 25%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -1394,7 +1394,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 450 and c() 600 give 75.0, shown as 75%.
+                        // getBytesTransferred() 450 and getTotalByteCount() 600 give 75.0, shown as 75%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -1437,7 +1437,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 1 and c() 16 give 6.25, shown as 6%.
+                        // getBytesTransferred() 1 and getTotalByteCount() 16 give 6.25, shown as 6%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -1481,7 +1481,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 15 and c() 16 give 93.75, shown as 93%.
+                        // getBytesTransferred() 15 and getTotalByteCount() 16 give 93.75, shown as 93%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -1524,7 +1524,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 2 and c() 9 give 22.22..., shown as 22%.
+                        // getBytesTransferred() 2 and getTotalByteCount() 9 give 22.22..., shown as 22%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -1567,7 +1567,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 7 and c() 9 give 77.77..., shown as 77%.
+                        // getBytesTransferred() 7 and getTotalByteCount() 9 give 77.77..., shown as 77%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -1610,7 +1610,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 6 and c() 7 give 85.71..., shown as 85%.
+                        // getBytesTransferred() 6 and getTotalByteCount() 7 give 85.71..., shown as 85%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -1654,7 +1654,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 5 and c() 7 give 71.42..., shown as 71%.
+                        // getBytesTransferred() 5 and getTotalByteCount() 7 give 71.42..., shown as 71%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -1697,7 +1697,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 4 and c() 7 give 57.14..., shown as 57%.
+                        // getBytesTransferred() 4 and getTotalByteCount() 7 give 57.14..., shown as 57%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -1740,7 +1740,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 3 and c() 11 give 27.27..., shown as 27%.
+                        // getBytesTransferred() 3 and getTotalByteCount() 11 give 27.27..., shown as 27%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -1783,7 +1783,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 300 and c() 1200 give 25.0, shown as 25%.
+                        // getBytesTransferred() 300 and getTotalByteCount() 1200 give 25.0, shown as 25%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -1827,7 +1827,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 1 and c() 3 give 33.33..., shown as 33%.
+                        // getBytesTransferred() 1 and getTotalByteCount() 3 give 33.33..., shown as 33%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -1870,7 +1870,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 2 and c() 3 give 66.66..., shown as 66%.
+                        // getBytesTransferred() 2 and getTotalByteCount() 3 give 66.66..., shown as 66%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -1913,7 +1913,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 999 and c() 1000 give 99.9, shown as 99%.
+                        // getBytesTransferred() 999 and getTotalByteCount() 1000 give 99.9, shown as 99%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -1956,7 +1956,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 0 and c() 500 give 0.0, shown as 0%.
+                        // getBytesTransferred() 0 and getTotalByteCount() 500 give 0.0, shown as 0%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -2000,7 +2000,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 1500 and c() 2000 give 75.0, shown as 75%.
+                        // getBytesTransferred() 1500 and getTotalByteCount() 2000 give 75.0, shown as 75%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -2043,7 +2043,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 7 and c() 8 give 87.5, shown as 87%.
+                        // getBytesTransferred() 7 and getTotalByteCount() 8 give 87.5, shown as 87%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -2086,7 +2086,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 1 and c() 8 give 12.5, shown as 12%.
+                        // getBytesTransferred() 1 and getTotalByteCount() 8 give 12.5, shown as 12%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -2129,7 +2129,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 5 and c() 6 give 83.33..., shown as 83%.
+                        // getBytesTransferred() 5 and getTotalByteCount() 6 give 83.33..., shown as 83%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -2173,7 +2173,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 1 and c() 6 give 16.66..., shown as 16%.
+                        // getBytesTransferred() 1 and getTotalByteCount() 6 give 16.66..., shown as 16%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -2216,7 +2216,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 3 and c() 7 give 42.85..., shown as 42%.
+                        // getBytesTransferred() 3 and getTotalByteCount() 7 give 42.85..., shown as 42%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -2259,7 +2259,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 4 and c() 9 give 44.44..., shown as 44%.
+                        // getBytesTransferred() 4 and getTotalByteCount() 9 give 44.44..., shown as 44%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -2302,7 +2302,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 9 and c() 10 give 90.0, shown as 90%.
+                        // getBytesTransferred() 9 and getTotalByteCount() 10 give 90.0, shown as 90%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -2346,7 +2346,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 1 and c() 7 give 14.28..., shown as 14%.
+                        // getBytesTransferred() 1 and getTotalByteCount() 7 give 14.28..., shown as 14%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -2389,7 +2389,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 11 and c() 12 give 91.66..., shown as 91%.
+                        // getBytesTransferred() 11 and getTotalByteCount() 12 give 91.66..., shown as 91%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -2432,7 +2432,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 2 and c() 7 give 28.57..., shown as 28%.
+                        // getBytesTransferred() 2 and getTotalByteCount() 7 give 28.57..., shown as 28%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -2475,7 +2475,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 1 and c() 9 give 11.11..., shown as 11%.
+                        // getBytesTransferred() 1 and getTotalByteCount() 9 give 11.11..., shown as 11%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -2519,7 +2519,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 5 and c() 8 give 62.5, shown as 62%.
+                        // getBytesTransferred() 5 and getTotalByteCount() 8 give 62.5, shown as 62%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -2562,7 +2562,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 3 and c() 8 give 37.5, shown as 37%.
+                        // getBytesTransferred() 3 and getTotalByteCount() 8 give 37.5, shown as 37%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -2605,7 +2605,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 1 and c() 400 give 0.25, shown as 0%.
+                        // getBytesTransferred() 1 and getTotalByteCount() 400 give 0.25, shown as 0%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -2648,7 +2648,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 399 and c() 400 give 99.75, shown as 99%.
+                        // getBytesTransferred() 399 and getTotalByteCount() 400 give 99.75, shown as 99%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -2692,7 +2692,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 250 and c() 1000 give 25.0, shown as 25%.
+                        // getBytesTransferred() 250 and getTotalByteCount() 1000 give 25.0, shown as 25%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -2735,7 +2735,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 450 and c() 600 give 75.0, shown as 75%.
+                        // getBytesTransferred() 450 and getTotalByteCount() 600 give 75.0, shown as 75%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -2778,7 +2778,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 1 and c() 16 give 6.25, shown as 6%.
+                        // getBytesTransferred() 1 and getTotalByteCount() 16 give 6.25, shown as 6%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -2821,7 +2821,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 15 and c() 16 give 93.75, shown as 93%.
+                        // getBytesTransferred() 15 and getTotalByteCount() 16 give 93.75, shown as 93%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -2865,7 +2865,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 2 and c() 9 give 22.22..., shown as 22%.
+                        // getBytesTransferred() 2 and getTotalByteCount() 9 give 22.22..., shown as 22%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -2908,7 +2908,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 7 and c() 9 give 77.77..., shown as 77%.
+                        // getBytesTransferred() 7 and getTotalByteCount() 9 give 77.77..., shown as 77%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -2951,7 +2951,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 6 and c() 7 give 85.71..., shown as 85%.
+                        // getBytesTransferred() 6 and getTotalByteCount() 7 give 85.71..., shown as 85%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -2994,7 +2994,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 5 and c() 7 give 71.42..., shown as 71%.
+                        // getBytesTransferred() 5 and getTotalByteCount() 7 give 71.42..., shown as 71%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -3038,7 +3038,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 4 and c() 7 give 57.14..., shown as 57%.
+                        // getBytesTransferred() 4 and getTotalByteCount() 7 give 57.14..., shown as 57%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -3081,7 +3081,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 3 and c() 11 give 27.27..., shown as 27%.
+                        // getBytesTransferred() 3 and getTotalByteCount() 11 give 27.27..., shown as 27%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -3124,7 +3124,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 300 and c() 1200 give 25.0, shown as 25%.
+                        // getBytesTransferred() 300 and getTotalByteCount() 1200 give 25.0, shown as 25%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -3167,7 +3167,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 1 and c() 3 give 33.33..., shown as 33%.
+                        // getBytesTransferred() 1 and getTotalByteCount() 3 give 33.33..., shown as 33%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -3211,7 +3211,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 2 and c() 3 give 66.66..., shown as 66%.
+                        // getBytesTransferred() 2 and getTotalByteCount() 3 give 66.66..., shown as 66%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -3254,7 +3254,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 999 and c() 1000 give 99.9, shown as 99%.
+                        // getBytesTransferred() 999 and getTotalByteCount() 1000 give 99.9, shown as 99%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -3297,7 +3297,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 0 and c() 500 give 0.0, shown as 0%.
+                        // getBytesTransferred() 0 and getTotalByteCount() 500 give 0.0, shown as 0%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -3340,7 +3340,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 1500 and c() 2000 give 75.0, shown as 75%.
+                        // getBytesTransferred() 1500 and getTotalByteCount() 2000 give 75.0, shown as 75%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -3384,7 +3384,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 7 and c() 8 give 87.5, shown as 87%.
+                        // getBytesTransferred() 7 and getTotalByteCount() 8 give 87.5, shown as 87%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -3427,7 +3427,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 1 and c() 8 give 12.5, shown as 12%.
+                        // getBytesTransferred() 1 and getTotalByteCount() 8 give 12.5, shown as 12%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -3470,7 +3470,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 5 and c() 6 give 83.33..., shown as 83%.
+                        // getBytesTransferred() 5 and getTotalByteCount() 6 give 83.33..., shown as 83%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -3513,7 +3513,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 1 and c() 6 give 16.66..., shown as 16%.
+                        // getBytesTransferred() 1 and getTotalByteCount() 6 give 16.66..., shown as 16%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -3557,7 +3557,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 3 and c() 7 give 42.85..., shown as 42%.
+                        // getBytesTransferred() 3 and getTotalByteCount() 7 give 42.85..., shown as 42%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -3600,7 +3600,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 4 and c() 9 give 44.44..., shown as 44%.
+                        // getBytesTransferred() 4 and getTotalByteCount() 9 give 44.44..., shown as 44%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -3643,7 +3643,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 9 and c() 10 give 90.0, shown as 90%.
+                        // getBytesTransferred() 9 and getTotalByteCount() 10 give 90.0, shown as 90%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -3686,7 +3686,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 1 and c() 7 give 14.28..., shown as 14%.
+                        // getBytesTransferred() 1 and getTotalByteCount() 7 give 14.28..., shown as 14%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -3730,7 +3730,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 11 and c() 12 give 91.66..., shown as 91%.
+                        // getBytesTransferred() 11 and getTotalByteCount() 12 give 91.66..., shown as 91%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -3773,7 +3773,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 2 and c() 7 give 28.57..., shown as 28%.
+                        // getBytesTransferred() 2 and getTotalByteCount() 7 give 28.57..., shown as 28%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -3816,7 +3816,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 1 and c() 9 give 11.11..., shown as 11%.
+                        // getBytesTransferred() 1 and getTotalByteCount() 9 give 11.11..., shown as 11%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -3859,7 +3859,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 5 and c() 8 give 62.5, shown as 62%.
+                        // getBytesTransferred() 5 and getTotalByteCount() 8 give 62.5, shown as 62%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -3903,7 +3903,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 3 and c() 8 give 37.5, shown as 37%.
+                        // getBytesTransferred() 3 and getTotalByteCount() 8 give 37.5, shown as 37%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -3946,7 +3946,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 1 and c() 400 give 0.25, shown as 0%.
+                        // getBytesTransferred() 1 and getTotalByteCount() 400 give 0.25, shown as 0%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -3989,7 +3989,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 399 and c() 400 give 99.75, shown as 99%.
+                        // getBytesTransferred() 399 and getTotalByteCount() 400 give 99.75, shown as 99%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -4032,7 +4032,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 250 and c() 1000 give 25.0, shown as 25%.
+                        // getBytesTransferred() 250 and getTotalByteCount() 1000 give 25.0, shown as 25%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -4076,7 +4076,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 450 and c() 600 give 75.0, shown as 75%.
+                        // getBytesTransferred() 450 and getTotalByteCount() 600 give 75.0, shown as 75%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -4119,7 +4119,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 1 and c() 16 give 6.25, shown as 6%.
+                        // getBytesTransferred() 1 and getTotalByteCount() 16 give 6.25, shown as 6%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -4162,7 +4162,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 15 and c() 16 give 93.75, shown as 93%.
+                        // getBytesTransferred() 15 and getTotalByteCount() 16 give 93.75, shown as 93%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -4205,7 +4205,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 2 and c() 9 give 22.22..., shown as 22%.
+                        // getBytesTransferred() 2 and getTotalByteCount() 9 give 22.22..., shown as 22%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -4249,7 +4249,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 7 and c() 9 give 77.77..., shown as 77%.
+                        // getBytesTransferred() 7 and getTotalByteCount() 9 give 77.77..., shown as 77%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -4292,7 +4292,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 6 and c() 7 give 85.71..., shown as 85%.
+                        // getBytesTransferred() 6 and getTotalByteCount() 7 give 85.71..., shown as 85%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -4335,7 +4335,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 5 and c() 7 give 71.42..., shown as 71%.
+                        // getBytesTransferred() 5 and getTotalByteCount() 7 give 71.42..., shown as 71%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -4378,7 +4378,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 4 and c() 7 give 57.14..., shown as 57%.
+                        // getBytesTransferred() 4 and getTotalByteCount() 7 give 57.14..., shown as 57%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -4422,7 +4422,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 3 and c() 11 give 27.27..., shown as 27%.
+                        // getBytesTransferred() 3 and getTotalByteCount() 11 give 27.27..., shown as 27%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -4465,7 +4465,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 300 and c() 1200 give 25.0, shown as 25%.
+                        // getBytesTransferred() 300 and getTotalByteCount() 1200 give 25.0, shown as 25%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -4508,7 +4508,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 1 and c() 3 give 33.33..., shown as 33%.
+                        // getBytesTransferred() 1 and getTotalByteCount() 3 give 33.33..., shown as 33%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -4551,7 +4551,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 2 and c() 3 give 66.66..., shown as 66%.
+                        // getBytesTransferred() 2 and getTotalByteCount() 3 give 66.66..., shown as 66%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -4595,7 +4595,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 999 and c() 1000 give 99.9, shown as 99%.
+                        // getBytesTransferred() 999 and getTotalByteCount() 1000 give 99.9, shown as 99%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -4638,7 +4638,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 0 and c() 500 give 0.0, shown as 0%.
+                        // getBytesTransferred() 0 and getTotalByteCount() 500 give 0.0, shown as 0%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -4681,7 +4681,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 1500 and c() 2000 give 75.0, shown as 75%.
+                        // getBytesTransferred() 1500 and getTotalByteCount() 2000 give 75.0, shown as 75%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -4724,7 +4724,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 7 and c() 8 give 87.5, shown as 87%.
+                        // getBytesTransferred() 7 and getTotalByteCount() 8 give 87.5, shown as 87%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -4768,7 +4768,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 1 and c() 8 give 12.5, shown as 12%.
+                        // getBytesTransferred() 1 and getTotalByteCount() 8 give 12.5, shown as 12%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -4811,7 +4811,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 5 and c() 6 give 83.33..., shown as 83%.
+                        // getBytesTransferred() 5 and getTotalByteCount() 6 give 83.33..., shown as 83%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -4854,7 +4854,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 1 and c() 6 give 16.66..., shown as 16%.
+                        // getBytesTransferred() 1 and getTotalByteCount() 6 give 16.66..., shown as 16%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -4897,7 +4897,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 3 and c() 7 give 42.85..., shown as 42%.
+                        // getBytesTransferred() 3 and getTotalByteCount() 7 give 42.85..., shown as 42%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -4941,7 +4941,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 4 and c() 9 give 44.44..., shown as 44%.
+                        // getBytesTransferred() 4 and getTotalByteCount() 9 give 44.44..., shown as 44%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -4984,7 +4984,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 9 and c() 10 give 90.0, shown as 90%.
+                        // getBytesTransferred() 9 and getTotalByteCount() 10 give 90.0, shown as 90%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -5027,7 +5027,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 1 and c() 7 give 14.28..., shown as 14%.
+                        // getBytesTransferred() 1 and getTotalByteCount() 7 give 14.28..., shown as 14%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -5070,7 +5070,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 11 and c() 12 give 91.66..., shown as 91%.
+                        // getBytesTransferred() 11 and getTotalByteCount() 12 give 91.66..., shown as 91%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -5114,7 +5114,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 2 and c() 7 give 28.57..., shown as 28%.
+                        // getBytesTransferred() 2 and getTotalByteCount() 7 give 28.57..., shown as 28%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -5157,7 +5157,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 1 and c() 9 give 11.11..., shown as 11%.
+                        // getBytesTransferred() 1 and getTotalByteCount() 9 give 11.11..., shown as 11%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -5200,7 +5200,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 5 and c() 8 give 62.5, shown as 62%.
+                        // getBytesTransferred() 5 and getTotalByteCount() 8 give 62.5, shown as 62%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -5243,7 +5243,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 3 and c() 8 give 37.5, shown as 37%.
+                        // getBytesTransferred() 3 and getTotalByteCount() 8 give 37.5, shown as 37%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -5287,7 +5287,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 1 and c() 400 give 0.25, shown as 0%.
+                        // getBytesTransferred() 1 and getTotalByteCount() 400 give 0.25, shown as 0%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -5330,7 +5330,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 399 and c() 400 give 99.75, shown as 99%.
+                        // getBytesTransferred() 399 and getTotalByteCount() 400 give 99.75, shown as 99%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -5373,7 +5373,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 250 and c() 1000 give 25.0, shown as 25%.
+                        // getBytesTransferred() 250 and getTotalByteCount() 1000 give 25.0, shown as 25%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -5416,7 +5416,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 450 and c() 600 give 75.0, shown as 75%.
+                        // getBytesTransferred() 450 and getTotalByteCount() 600 give 75.0, shown as 75%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -5460,7 +5460,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 1 and c() 16 give 6.25, shown as 6%.
+                        // getBytesTransferred() 1 and getTotalByteCount() 16 give 6.25, shown as 6%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -5503,7 +5503,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 15 and c() 16 give 93.75, shown as 93%.
+                        // getBytesTransferred() 15 and getTotalByteCount() 16 give 93.75, shown as 93%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -5546,7 +5546,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 2 and c() 9 give 22.22..., shown as 22%.
+                        // getBytesTransferred() 2 and getTotalByteCount() 9 give 22.22..., shown as 22%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -5589,7 +5589,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 7 and c() 9 give 77.77..., shown as 77%.
+                        // getBytesTransferred() 7 and getTotalByteCount() 9 give 77.77..., shown as 77%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -5633,7 +5633,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 6 and c() 7 give 85.71..., shown as 85%.
+                        // getBytesTransferred() 6 and getTotalByteCount() 7 give 85.71..., shown as 85%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -5676,7 +5676,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 5 and c() 7 give 71.42..., shown as 71%.
+                        // getBytesTransferred() 5 and getTotalByteCount() 7 give 71.42..., shown as 71%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -5719,7 +5719,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 4 and c() 7 give 57.14..., shown as 57%.
+                        // getBytesTransferred() 4 and getTotalByteCount() 7 give 57.14..., shown as 57%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -5763,7 +5763,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 3 and c() 11 give 27.27..., shown as 27%.
+                        // getBytesTransferred() 3 and getTotalByteCount() 11 give 27.27..., shown as 27%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });

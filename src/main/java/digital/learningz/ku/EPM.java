@@ -394,7 +394,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     startDownload();
                 }
                 private void startDownload() {
-                    // Written fully qualified here. It names the same d_2 class that the other
+                    // Written fully qualified here. It names the same FirebaseStorage class that the other
                     // handlers reach through the import.
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/EPM/111")
                             .child("Objectives and Handout EPM 111.pdf");
@@ -434,8 +434,8 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // (int) truncates toward zero: with b() at 1023 and c() at 2048 this is 49.95,
-                    // shown as 49%. 100% appears only once b() equals c().
+                    // (int) truncates toward zero: with getBytesTransferred() at 1023 and getTotalByteCount() at 2048 this is 49.95,
+                    // shown as 49%. 100% appears only once getBytesTransferred() equals getTotalByteCount().
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     // show() is called on every tick of the one shared dialog, so repeated ticks
@@ -480,7 +480,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // With b() at 512000 and c() at 2048000 this is 25.0, and the dialog reads
+                    // With getBytesTransferred() at 512000 and getTotalByteCount() at 2048000 this is 25.0, and the dialog reads
                     // "Downloading 25%...".
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
@@ -524,7 +524,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 1 and c() at 3 give 33.33, and the cast leaves 33.
+                    // getBytesTransferred() at 1 and getTotalByteCount() at 3 give 33.33, and the cast leaves 33.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -566,7 +566,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 2 and c() at 3 give 66.67, which the cast truncates to 66 rather than
+                    // getBytesTransferred() at 2 and getTotalByteCount() at 3 give 66.67, which the cast truncates to 66 rather than
                     // rounding to 67.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
@@ -611,7 +611,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 999 and c() at 1000 give 99.9, which is still shown as 99%.
+                    // getBytesTransferred() at 999 and getTotalByteCount() at 1000 give 99.9, which is still shown as 99%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -653,7 +653,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // With b() at 0 and c() at 4096 this is 0.0, so the first tick can read
+                    // With getBytesTransferred() at 0 and getTotalByteCount() at 4096 this is 0.0, so the first tick can read
                     // "Downloading 0%...".
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
@@ -697,7 +697,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() and c() both at 4096 give exactly 100.0, the only way to reach 100%.
+                    // getBytesTransferred() and getTotalByteCount() both at 4096 give exactly 100.0, the only way to reach 100%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -739,7 +739,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 1 and c() at 8 give 12.5, shown as 12%.
+                    // getBytesTransferred() at 1 and getTotalByteCount() at 8 give 12.5, shown as 12%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -781,7 +781,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 7 and c() at 8 give 87.5, shown as 87%.
+                    // getBytesTransferred() at 7 and getTotalByteCount() at 8 give 87.5, shown as 87%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -823,7 +823,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 5 and c() at 6 give 83.33, shown as 83%.
+                    // getBytesTransferred() at 5 and getTotalByteCount() at 6 give 83.33, shown as 83%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -865,7 +865,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 1 and c() at 6 give 16.67, shown as 16%.
+                    // getBytesTransferred() at 1 and getTotalByteCount() at 6 give 16.67, shown as 16%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -907,7 +907,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 3 and c() at 7 give 42.86, shown as 42%.
+                    // getBytesTransferred() at 3 and getTotalByteCount() at 7 give 42.86, shown as 42%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -949,7 +949,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 1 and c() at 7 give 14.29, shown as 14%.
+                    // getBytesTransferred() at 1 and getTotalByteCount() at 7 give 14.29, shown as 14%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -990,7 +990,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 199 and c() at 200 give 99.5, which still shows 99% because the cast
+                    // getBytesTransferred() at 199 and getTotalByteCount() at 200 give 99.5, which still shows 99% because the cast
                     // truncates.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
@@ -1033,7 +1033,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 1 and c() at 200 give 0.5, shown as 0%.
+                    // getBytesTransferred() at 1 and getTotalByteCount() at 200 give 0.5, shown as 0%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -1075,7 +1075,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 3 and c() at 200 give 1.5, shown as 1%.
+                    // getBytesTransferred() at 3 and getTotalByteCount() at 200 give 1.5, shown as 1%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -1117,7 +1117,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 5 and c() at 9 give 55.56, shown as 55%.
+                    // getBytesTransferred() at 5 and getTotalByteCount() at 9 give 55.56, shown as 55%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -1158,7 +1158,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 4 and c() at 9 give 44.44, shown as 44%.
+                    // getBytesTransferred() at 4 and getTotalByteCount() at 9 give 44.44, shown as 44%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -1199,7 +1199,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 2 and c() at 9 give 22.22, shown as 22%.
+                    // getBytesTransferred() at 2 and getTotalByteCount() at 9 give 22.22, shown as 22%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -1240,7 +1240,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 1 and c() at 9 give 11.11, shown as 11%.
+                    // getBytesTransferred() at 1 and getTotalByteCount() at 9 give 11.11, shown as 11%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -1281,7 +1281,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 11 and c() at 12 give 91.67, shown as 91%.
+                    // getBytesTransferred() at 11 and getTotalByteCount() at 12 give 91.67, shown as 91%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -1322,7 +1322,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 1 and c() at 12 give 8.33, shown as 8%.
+                    // getBytesTransferred() at 1 and getTotalByteCount() at 12 give 8.33, shown as 8%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -1363,7 +1363,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 5 and c() at 12 give 41.67, shown as 41%.
+                    // getBytesTransferred() at 5 and getTotalByteCount() at 12 give 41.67, shown as 41%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -1404,7 +1404,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 7 and c() at 12 give 58.33, shown as 58%.
+                    // getBytesTransferred() at 7 and getTotalByteCount() at 12 give 58.33, shown as 58%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -1446,7 +1446,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 1 and c() at 16 give 6.25, shown as 6%.
+                    // getBytesTransferred() at 1 and getTotalByteCount() at 16 give 6.25, shown as 6%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -1487,7 +1487,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 15 and c() at 16 give 93.75, shown as 93%.
+                    // getBytesTransferred() at 15 and getTotalByteCount() at 16 give 93.75, shown as 93%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -1528,7 +1528,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 9 and c() at 16 give 56.25, shown as 56%.
+                    // getBytesTransferred() at 9 and getTotalByteCount() at 16 give 56.25, shown as 56%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -1569,7 +1569,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 3 and c() at 16 give 18.75, shown as 18%.
+                    // getBytesTransferred() at 3 and getTotalByteCount() at 16 give 18.75, shown as 18%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -1610,7 +1610,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 1 and c() at 32 give 3.125, shown as 3%.
+                    // getBytesTransferred() at 1 and getTotalByteCount() at 32 give 3.125, shown as 3%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -1651,7 +1651,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 31 and c() at 32 give 96.875, shown as 96%.
+                    // getBytesTransferred() at 31 and getTotalByteCount() at 32 give 96.875, shown as 96%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -1692,7 +1692,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 2 and c() at 7 give 28.57, shown as 28%.
+                    // getBytesTransferred() at 2 and getTotalByteCount() at 7 give 28.57, shown as 28%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -1733,7 +1733,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 4 and c() at 7 give 57.14, shown as 57%.
+                    // getBytesTransferred() at 4 and getTotalByteCount() at 7 give 57.14, shown as 57%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -1774,7 +1774,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 5 and c() at 7 give 71.43, shown as 71%.
+                    // getBytesTransferred() at 5 and getTotalByteCount() at 7 give 71.43, shown as 71%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -1815,7 +1815,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 6 and c() at 7 give 85.71, shown as 85%.
+                    // getBytesTransferred() at 6 and getTotalByteCount() at 7 give 85.71, shown as 85%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -1856,7 +1856,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 1 and c() at 11 give 9.09, shown as 9%.
+                    // getBytesTransferred() at 1 and getTotalByteCount() at 11 give 9.09, shown as 9%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -1897,7 +1897,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 10 and c() at 11 give 90.91, shown as 90%.
+                    // getBytesTransferred() at 10 and getTotalByteCount() at 11 give 90.91, shown as 90%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -1938,7 +1938,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 2 and c() at 11 give 18.18, shown as 18%.
+                    // getBytesTransferred() at 2 and getTotalByteCount() at 11 give 18.18, shown as 18%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -1979,7 +1979,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 3 and c() at 11 give 27.27, shown as 27%.
+                    // getBytesTransferred() at 3 and getTotalByteCount() at 11 give 27.27, shown as 27%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -2020,7 +2020,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 1 and c() at 13 give 7.69, shown as 7%.
+                    // getBytesTransferred() at 1 and getTotalByteCount() at 13 give 7.69, shown as 7%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -2061,7 +2061,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 12 and c() at 13 give 92.31, shown as 92%.
+                    // getBytesTransferred() at 12 and getTotalByteCount() at 13 give 92.31, shown as 92%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -2102,7 +2102,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 1 and c() at 15 give 6.67, shown as 6%.
+                    // getBytesTransferred() at 1 and getTotalByteCount() at 15 give 6.67, shown as 6%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -2143,7 +2143,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 2 and c() at 15 give 13.33, shown as 13%.
+                    // getBytesTransferred() at 2 and getTotalByteCount() at 15 give 13.33, shown as 13%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -2184,7 +2184,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 4 and c() at 15 give 26.67, shown as 26%.
+                    // getBytesTransferred() at 4 and getTotalByteCount() at 15 give 26.67, shown as 26%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -2226,7 +2226,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 8 and c() at 15 give 53.33, shown as 53%.
+                    // getBytesTransferred() at 8 and getTotalByteCount() at 15 give 53.33, shown as 53%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -2267,7 +2267,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 14 and c() at 15 give 93.33, shown as 93%.
+                    // getBytesTransferred() at 14 and getTotalByteCount() at 15 give 93.33, shown as 93%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -2308,7 +2308,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 1 and c() at 17 give 5.88, shown as 5%.
+                    // getBytesTransferred() at 1 and getTotalByteCount() at 17 give 5.88, shown as 5%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -2349,7 +2349,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 16 and c() at 17 give 94.12, shown as 94%.
+                    // getBytesTransferred() at 16 and getTotalByteCount() at 17 give 94.12, shown as 94%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -2390,7 +2390,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 1 and c() at 19 give 5.26, shown as 5%.
+                    // getBytesTransferred() at 1 and getTotalByteCount() at 19 give 5.26, shown as 5%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -2431,7 +2431,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 18 and c() at 19 give 94.74, shown as 94%.
+                    // getBytesTransferred() at 18 and getTotalByteCount() at 19 give 94.74, shown as 94%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -2472,7 +2472,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 1 and c() at 21 give 4.76, shown as 4%.
+                    // getBytesTransferred() at 1 and getTotalByteCount() at 21 give 4.76, shown as 4%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -2513,7 +2513,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 20 and c() at 21 give 95.24, shown as 95%.
+                    // getBytesTransferred() at 20 and getTotalByteCount() at 21 give 95.24, shown as 95%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -2554,7 +2554,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 1 and c() at 24 give 4.17, shown as 4%.
+                    // getBytesTransferred() at 1 and getTotalByteCount() at 24 give 4.17, shown as 4%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -2595,7 +2595,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 23 and c() at 24 give 95.83, shown as 95%.
+                    // getBytesTransferred() at 23 and getTotalByteCount() at 24 give 95.83, shown as 95%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -2636,7 +2636,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 1 and c() at 25 give exactly 4.0, shown as 4%.
+                    // getBytesTransferred() at 1 and getTotalByteCount() at 25 give exactly 4.0, shown as 4%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -2677,7 +2677,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 24 and c() at 25 give exactly 96.0, shown as 96%.
+                    // getBytesTransferred() at 24 and getTotalByteCount() at 25 give exactly 96.0, shown as 96%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -2718,7 +2718,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 1 and c() at 40 give 2.5, shown as 2%.
+                    // getBytesTransferred() at 1 and getTotalByteCount() at 40 give 2.5, shown as 2%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -2759,7 +2759,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 39 and c() at 40 give 97.5, shown as 97%.
+                    // getBytesTransferred() at 39 and getTotalByteCount() at 40 give 97.5, shown as 97%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -2800,7 +2800,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 1 and c() at 50 give 2.0, shown as 2%.
+                    // getBytesTransferred() at 1 and getTotalByteCount() at 50 give 2.0, shown as 2%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -2841,7 +2841,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 49 and c() at 50 give 98.0, shown as 98%.
+                    // getBytesTransferred() at 49 and getTotalByteCount() at 50 give 98.0, shown as 98%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -2882,7 +2882,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 1 and c() at 64 give 1.5625, shown as 1%.
+                    // getBytesTransferred() at 1 and getTotalByteCount() at 64 give 1.5625, shown as 1%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -2923,7 +2923,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 63 and c() at 64 give 98.4375, shown as 98%.
+                    // getBytesTransferred() at 63 and getTotalByteCount() at 64 give 98.4375, shown as 98%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -2964,7 +2964,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 3 and c() at 4 give 75.0, shown as 75%.
+                    // getBytesTransferred() at 3 and getTotalByteCount() at 4 give 75.0, shown as 75%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -3005,7 +3005,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 1 and c() at 4 give 25.0, shown as 25%.
+                    // getBytesTransferred() at 1 and getTotalByteCount() at 4 give 25.0, shown as 25%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -3046,7 +3046,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 1 and c() at 2 give 50.0, shown as 50%.
+                    // getBytesTransferred() at 1 and getTotalByteCount() at 2 give 50.0, shown as 50%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -3087,7 +3087,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 3 and c() at 5 give 60.0, shown as 60%.
+                    // getBytesTransferred() at 3 and getTotalByteCount() at 5 give 60.0, shown as 60%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -3128,7 +3128,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 2 and c() at 5 give 40.0, shown as 40%.
+                    // getBytesTransferred() at 2 and getTotalByteCount() at 5 give 40.0, shown as 40%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -3169,7 +3169,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 1 and c() at 5 give 20.0, shown as 20%.
+                    // getBytesTransferred() at 1 and getTotalByteCount() at 5 give 20.0, shown as 20%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -3210,7 +3210,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 4 and c() at 5 give 80.0, shown as 80%.
+                    // getBytesTransferred() at 4 and getTotalByteCount() at 5 give 80.0, shown as 80%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -3251,7 +3251,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 1 and c() at 10 give 10.0, shown as 10%.
+                    // getBytesTransferred() at 1 and getTotalByteCount() at 10 give 10.0, shown as 10%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -3292,7 +3292,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 333 and c() at 1000 give 33.3, shown as 33%.
+                    // getBytesTransferred() at 333 and getTotalByteCount() at 1000 give 33.3, shown as 33%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -3333,7 +3333,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 667 and c() at 1000 give 66.7, shown as 66%.
+                    // getBytesTransferred() at 667 and getTotalByteCount() at 1000 give 66.7, shown as 66%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -3374,7 +3374,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 1 and c() at 1000 give 0.1, shown as 0%.
+                    // getBytesTransferred() at 1 and getTotalByteCount() at 1000 give 0.1, shown as 0%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -3415,7 +3415,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 250000 and c() at 1000000 give 25.0, shown as 25%.
+                    // getBytesTransferred() at 250000 and getTotalByteCount() at 1000000 give 25.0, shown as 25%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -3456,7 +3456,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 700000 and c() at 800000 give 87.5, shown as 87%.
+                    // getBytesTransferred() at 700000 and getTotalByteCount() at 800000 give 87.5, shown as 87%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -3497,7 +3497,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 300000 and c() at 900000 give 33.33, shown as 33%.
+                    // getBytesTransferred() at 300000 and getTotalByteCount() at 900000 give 33.33, shown as 33%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -3538,7 +3538,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 1048576 and c() at 2097152 give 50.0, shown as 50%.
+                    // getBytesTransferred() at 1048576 and getTotalByteCount() at 2097152 give 50.0, shown as 50%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -3579,7 +3579,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 1048575 and c() at 1048576 give 99.9999, still shown as 99%.
+                    // getBytesTransferred() at 1048575 and getTotalByteCount() at 1048576 give 99.9999, still shown as 99%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -3620,7 +3620,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 65536 and c() at 262144 give 25.0, shown as 25%.
+                    // getBytesTransferred() at 65536 and getTotalByteCount() at 262144 give 25.0, shown as 25%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -3661,7 +3661,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 196608 and c() at 262144 give 75.0, shown as 75%.
+                    // getBytesTransferred() at 196608 and getTotalByteCount() at 262144 give 75.0, shown as 75%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -3702,7 +3702,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 100000 and c() at 300000 give 33.33, shown as 33%.
+                    // getBytesTransferred() at 100000 and getTotalByteCount() at 300000 give 33.33, shown as 33%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -3743,7 +3743,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 1500 and c() at 6000 give 25.0, shown as 25%.
+                    // getBytesTransferred() at 1500 and getTotalByteCount() at 6000 give 25.0, shown as 25%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -3784,7 +3784,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 4500 and c() at 6000 give 75.0, shown as 75%.
+                    // getBytesTransferred() at 4500 and getTotalByteCount() at 6000 give 75.0, shown as 75%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -3825,7 +3825,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 5999 and c() at 6000 give 99.98, shown as 99%.
+                    // getBytesTransferred() at 5999 and getTotalByteCount() at 6000 give 99.98, shown as 99%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -3866,7 +3866,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 1 and c() at 6000 give about 0.017, shown as 0%.
+                    // getBytesTransferred() at 1 and getTotalByteCount() at 6000 give about 0.017, shown as 0%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -3907,7 +3907,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 60 and c() at 6000 give exactly 1.0, shown as 1%.
+                    // getBytesTransferred() at 60 and getTotalByteCount() at 6000 give exactly 1.0, shown as 1%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -3948,7 +3948,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 3000 and c() at 6000 give 50.0, shown as 50%.
+                    // getBytesTransferred() at 3000 and getTotalByteCount() at 6000 give 50.0, shown as 50%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -3989,7 +3989,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 2000 and c() at 6000 give 33.33, shown as 33%.
+                    // getBytesTransferred() at 2000 and getTotalByteCount() at 6000 give 33.33, shown as 33%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -4030,7 +4030,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 4000 and c() at 6000 give 66.67, shown as 66%.
+                    // getBytesTransferred() at 4000 and getTotalByteCount() at 6000 give 66.67, shown as 66%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -4071,7 +4071,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 1200 and c() at 4800 give 25.0, shown as 25%.
+                    // getBytesTransferred() at 1200 and getTotalByteCount() at 4800 give 25.0, shown as 25%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -4112,7 +4112,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 3600 and c() at 4800 give 75.0, shown as 75%.
+                    // getBytesTransferred() at 3600 and getTotalByteCount() at 4800 give 75.0, shown as 75%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -4153,7 +4153,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 4799 and c() at 4800 give 99.98, shown as 99%.
+                    // getBytesTransferred() at 4799 and getTotalByteCount() at 4800 give 99.98, shown as 99%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -4194,7 +4194,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 48 and c() at 4800 give exactly 1.0, shown as 1%.
+                    // getBytesTransferred() at 48 and getTotalByteCount() at 4800 give exactly 1.0, shown as 1%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -4235,7 +4235,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 800 and c() at 3200 give 25.0, shown as 25%.
+                    // getBytesTransferred() at 800 and getTotalByteCount() at 3200 give 25.0, shown as 25%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -4276,7 +4276,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 1600 and c() at 3200 give 50.0, shown as 50%.
+                    // getBytesTransferred() at 1600 and getTotalByteCount() at 3200 give 50.0, shown as 50%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -4317,7 +4317,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 2400 and c() at 3200 give 75.0, shown as 75%.
+                    // getBytesTransferred() at 2400 and getTotalByteCount() at 3200 give 75.0, shown as 75%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -4358,7 +4358,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 3199 and c() at 3200 give 99.97, shown as 99%.
+                    // getBytesTransferred() at 3199 and getTotalByteCount() at 3200 give 99.97, shown as 99%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -4399,7 +4399,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 100 and c() at 700 give 14.29, shown as 14%.
+                    // getBytesTransferred() at 100 and getTotalByteCount() at 700 give 14.29, shown as 14%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -4440,7 +4440,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 350 and c() at 700 give 50.0, shown as 50%.
+                    // getBytesTransferred() at 350 and getTotalByteCount() at 700 give 50.0, shown as 50%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -4481,7 +4481,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 699 and c() at 700 give 99.86, shown as 99%.
+                    // getBytesTransferred() at 699 and getTotalByteCount() at 700 give 99.86, shown as 99%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -4522,7 +4522,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 7 and c() at 700 give exactly 1.0, shown as 1%.
+                    // getBytesTransferred() at 7 and getTotalByteCount() at 700 give exactly 1.0, shown as 1%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -4563,7 +4563,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 125 and c() at 500 give 25.0, shown as 25%.
+                    // getBytesTransferred() at 125 and getTotalByteCount() at 500 give 25.0, shown as 25%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -4604,7 +4604,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 250 and c() at 500 give 50.0, shown as 50%.
+                    // getBytesTransferred() at 250 and getTotalByteCount() at 500 give 50.0, shown as 50%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -4645,7 +4645,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 499 and c() at 500 give 99.8, shown as 99%.
+                    // getBytesTransferred() at 499 and getTotalByteCount() at 500 give 99.8, shown as 99%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -4686,7 +4686,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 5 and c() at 500 give exactly 1.0, shown as 1%.
+                    // getBytesTransferred() at 5 and getTotalByteCount() at 500 give exactly 1.0, shown as 1%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -4727,7 +4727,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 10 and c() at 30 give 33.33, shown as 33%.
+                    // getBytesTransferred() at 10 and getTotalByteCount() at 30 give 33.33, shown as 33%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -4768,7 +4768,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 20 and c() at 30 give 66.67, shown as 66%.
+                    // getBytesTransferred() at 20 and getTotalByteCount() at 30 give 66.67, shown as 66%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -4809,7 +4809,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 29 and c() at 30 give 96.67, shown as 96%.
+                    // getBytesTransferred() at 29 and getTotalByteCount() at 30 give 96.67, shown as 96%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -4850,7 +4850,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 1 and c() at 30 give 3.33, shown as 3%.
+                    // getBytesTransferred() at 1 and getTotalByteCount() at 30 give 3.33, shown as 3%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -4891,7 +4891,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 45 and c() at 90 give 50.0, shown as 50%.
+                    // getBytesTransferred() at 45 and getTotalByteCount() at 90 give 50.0, shown as 50%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -4932,7 +4932,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 89 and c() at 90 give 98.89, shown as 98%.
+                    // getBytesTransferred() at 89 and getTotalByteCount() at 90 give 98.89, shown as 98%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -4973,7 +4973,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 9 and c() at 90 give exactly 10.0, shown as 10%.
+                    // getBytesTransferred() at 9 and getTotalByteCount() at 90 give exactly 10.0, shown as 10%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -5014,7 +5014,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // If c() is 0, the double division gives NaN when b() is 0 and Infinity
+                    // If getTotalByteCount() is 0, the double division gives NaN when getBytesTransferred() is 0 and Infinity
                     // otherwise. The cast turns these into 0 and Integer.MAX_VALUE.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");

@@ -378,7 +378,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 7 of c() 800 gives 0.875, shown as 0%. The cast truncates and never
+                    // getBytesTransferred() 7 of getTotalByteCount() 800 gives 0.875, shown as 0%. The cast truncates and never
                     // rounds.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -429,7 +429,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 14 of c() 800 gives 1.75, shown as 1%. The 100.0 makes this
+                    // getBytesTransferred() 14 of getTotalByteCount() 800 gives 1.75, shown as 1%. The 100.0 makes this
                     // floating-point division.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -478,7 +478,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 21 of c() 800 gives 2.625, shown as 2%. With c() at 0 the cast gives 0
+                    // getBytesTransferred() 21 of getTotalByteCount() 800 gives 2.625, shown as 2%. With getTotalByteCount() at 0 the cast gives 0
                     // or 2147483647.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -526,8 +526,8 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 28 of c() 800 gives 3.5, shown as 3%. The text stays under 100% until
-                    // b() reaches c().
+                    // getBytesTransferred() 28 of getTotalByteCount() 800 gives 3.5, shown as 3%. The text stays under 100% until
+                    // getBytesTransferred() reaches getTotalByteCount().
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -582,7 +582,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 35 of c() 800 gives 4.375, shown as 4%. The cast truncates and never
+                    // getBytesTransferred() 35 of getTotalByteCount() 800 gives 4.375, shown as 4%. The cast truncates and never
                     // rounds.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -633,7 +633,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 42 of c() 800 gives 5.25, shown as 5%. The 100.0 makes this
+                    // getBytesTransferred() 42 of getTotalByteCount() 800 gives 5.25, shown as 5%. The 100.0 makes this
                     // floating-point division.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -682,7 +682,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 49 of c() 800 gives 6.125, shown as 6%. With c() at 0 the cast gives 0
+                    // getBytesTransferred() 49 of getTotalByteCount() 800 gives 6.125, shown as 6%. With getTotalByteCount() at 0 the cast gives 0
                     // or 2147483647.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -730,8 +730,8 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 56 of c() 800 gives 7.0, shown as 7%. The text stays under 100% until
-                    // b() reaches c().
+                    // getBytesTransferred() 56 of getTotalByteCount() 800 gives 7.0, shown as 7%. The text stays under 100% until
+                    // getBytesTransferred() reaches getTotalByteCount().
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -786,7 +786,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 63 of c() 800 gives 7.875, shown as 7%. The cast truncates and never
+                    // getBytesTransferred() 63 of getTotalByteCount() 800 gives 7.875, shown as 7%. The cast truncates and never
                     // rounds.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -837,7 +837,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 70 of c() 800 gives 8.75, shown as 8%. The 100.0 makes this
+                    // getBytesTransferred() 70 of getTotalByteCount() 800 gives 8.75, shown as 8%. The 100.0 makes this
                     // floating-point division.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -886,7 +886,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 77 of c() 800 gives 9.625, shown as 9%. With c() at 0 the cast gives 0
+                    // getBytesTransferred() 77 of getTotalByteCount() 800 gives 9.625, shown as 9%. With getTotalByteCount() at 0 the cast gives 0
                     // or 2147483647.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -934,8 +934,8 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 84 of c() 800 gives 10.5, shown as 10%. The text stays under 100% until
-                    // b() reaches c().
+                    // getBytesTransferred() 84 of getTotalByteCount() 800 gives 10.5, shown as 10%. The text stays under 100% until
+                    // getBytesTransferred() reaches getTotalByteCount().
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -990,7 +990,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 91 of c() 800 gives 11.375, shown as 11%. The cast truncates and never
+                    // getBytesTransferred() 91 of getTotalByteCount() 800 gives 11.375, shown as 11%. The cast truncates and never
                     // rounds.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -1041,7 +1041,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 98 of c() 800 gives 12.25, shown as 12%. The 100.0 makes this
+                    // getBytesTransferred() 98 of getTotalByteCount() 800 gives 12.25, shown as 12%. The 100.0 makes this
                     // floating-point division.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -1090,7 +1090,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 105 of c() 800 gives 13.125, shown as 13%. With c() at 0 the cast gives
+                    // getBytesTransferred() 105 of getTotalByteCount() 800 gives 13.125, shown as 13%. With getTotalByteCount() at 0 the cast gives
                     // 0 or 2147483647.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -1138,8 +1138,8 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 112 of c() 800 gives 14.0, shown as 14%. The text stays under 100% until
-                    // b() reaches c().
+                    // getBytesTransferred() 112 of getTotalByteCount() 800 gives 14.0, shown as 14%. The text stays under 100% until
+                    // getBytesTransferred() reaches getTotalByteCount().
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -1194,7 +1194,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 119 of c() 800 gives 14.875, shown as 14%. The cast truncates and never
+                    // getBytesTransferred() 119 of getTotalByteCount() 800 gives 14.875, shown as 14%. The cast truncates and never
                     // rounds.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -1245,7 +1245,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 126 of c() 800 gives 15.75, shown as 15%. The 100.0 makes this
+                    // getBytesTransferred() 126 of getTotalByteCount() 800 gives 15.75, shown as 15%. The 100.0 makes this
                     // floating-point division.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -1294,7 +1294,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 133 of c() 800 gives 16.625, shown as 16%. With c() at 0 the cast gives
+                    // getBytesTransferred() 133 of getTotalByteCount() 800 gives 16.625, shown as 16%. With getTotalByteCount() at 0 the cast gives
                     // 0 or 2147483647.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -1342,8 +1342,8 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 140 of c() 800 gives 17.5, shown as 17%. The text stays under 100% until
-                    // b() reaches c().
+                    // getBytesTransferred() 140 of getTotalByteCount() 800 gives 17.5, shown as 17%. The text stays under 100% until
+                    // getBytesTransferred() reaches getTotalByteCount().
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -1398,7 +1398,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 147 of c() 800 gives 18.375, shown as 18%. The cast truncates and never
+                    // getBytesTransferred() 147 of getTotalByteCount() 800 gives 18.375, shown as 18%. The cast truncates and never
                     // rounds.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -1449,7 +1449,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 154 of c() 800 gives 19.25, shown as 19%. The 100.0 makes this
+                    // getBytesTransferred() 154 of getTotalByteCount() 800 gives 19.25, shown as 19%. The 100.0 makes this
                     // floating-point division.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -1498,7 +1498,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 161 of c() 800 gives 20.125, shown as 20%. With c() at 0 the cast gives
+                    // getBytesTransferred() 161 of getTotalByteCount() 800 gives 20.125, shown as 20%. With getTotalByteCount() at 0 the cast gives
                     // 0 or 2147483647.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -1546,8 +1546,8 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 168 of c() 800 gives 21.0, shown as 21%. The text stays under 100% until
-                    // b() reaches c().
+                    // getBytesTransferred() 168 of getTotalByteCount() 800 gives 21.0, shown as 21%. The text stays under 100% until
+                    // getBytesTransferred() reaches getTotalByteCount().
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -1602,7 +1602,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 175 of c() 800 gives 21.875, shown as 21%. The cast truncates and never
+                    // getBytesTransferred() 175 of getTotalByteCount() 800 gives 21.875, shown as 21%. The cast truncates and never
                     // rounds.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -1653,7 +1653,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 182 of c() 800 gives 22.75, shown as 22%. The 100.0 makes this
+                    // getBytesTransferred() 182 of getTotalByteCount() 800 gives 22.75, shown as 22%. The 100.0 makes this
                     // floating-point division.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -1702,7 +1702,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 189 of c() 800 gives 23.625, shown as 23%. With c() at 0 the cast gives
+                    // getBytesTransferred() 189 of getTotalByteCount() 800 gives 23.625, shown as 23%. With getTotalByteCount() at 0 the cast gives
                     // 0 or 2147483647.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -1750,8 +1750,8 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 196 of c() 800 gives 24.5, shown as 24%. The text stays under 100% until
-                    // b() reaches c().
+                    // getBytesTransferred() 196 of getTotalByteCount() 800 gives 24.5, shown as 24%. The text stays under 100% until
+                    // getBytesTransferred() reaches getTotalByteCount().
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -1806,7 +1806,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 203 of c() 800 gives 25.375, shown as 25%. The cast truncates and never
+                    // getBytesTransferred() 203 of getTotalByteCount() 800 gives 25.375, shown as 25%. The cast truncates and never
                     // rounds.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -1857,7 +1857,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 210 of c() 800 gives 26.25, shown as 26%. The 100.0 makes this
+                    // getBytesTransferred() 210 of getTotalByteCount() 800 gives 26.25, shown as 26%. The 100.0 makes this
                     // floating-point division.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -1906,7 +1906,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 217 of c() 800 gives 27.125, shown as 27%. With c() at 0 the cast gives
+                    // getBytesTransferred() 217 of getTotalByteCount() 800 gives 27.125, shown as 27%. With getTotalByteCount() at 0 the cast gives
                     // 0 or 2147483647.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -1954,8 +1954,8 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 224 of c() 800 gives 28.0, shown as 28%. The text stays under 100% until
-                    // b() reaches c().
+                    // getBytesTransferred() 224 of getTotalByteCount() 800 gives 28.0, shown as 28%. The text stays under 100% until
+                    // getBytesTransferred() reaches getTotalByteCount().
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -2010,7 +2010,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 231 of c() 800 gives 28.875, shown as 28%. The cast truncates and never
+                    // getBytesTransferred() 231 of getTotalByteCount() 800 gives 28.875, shown as 28%. The cast truncates and never
                     // rounds.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -2061,7 +2061,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 238 of c() 800 gives 29.75, shown as 29%. The 100.0 makes this
+                    // getBytesTransferred() 238 of getTotalByteCount() 800 gives 29.75, shown as 29%. The 100.0 makes this
                     // floating-point division.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -2110,7 +2110,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 245 of c() 800 gives 30.625, shown as 30%. With c() at 0 the cast gives
+                    // getBytesTransferred() 245 of getTotalByteCount() 800 gives 30.625, shown as 30%. With getTotalByteCount() at 0 the cast gives
                     // 0 or 2147483647.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -2158,8 +2158,8 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 252 of c() 800 gives 31.5, shown as 31%. The text stays under 100% until
-                    // b() reaches c().
+                    // getBytesTransferred() 252 of getTotalByteCount() 800 gives 31.5, shown as 31%. The text stays under 100% until
+                    // getBytesTransferred() reaches getTotalByteCount().
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -2214,7 +2214,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 259 of c() 800 gives 32.375, shown as 32%. The cast truncates and never
+                    // getBytesTransferred() 259 of getTotalByteCount() 800 gives 32.375, shown as 32%. The cast truncates and never
                     // rounds.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -2265,7 +2265,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 266 of c() 800 gives 33.25, shown as 33%. The 100.0 makes this
+                    // getBytesTransferred() 266 of getTotalByteCount() 800 gives 33.25, shown as 33%. The 100.0 makes this
                     // floating-point division.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -2314,7 +2314,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 273 of c() 800 gives 34.125, shown as 34%. With c() at 0 the cast gives
+                    // getBytesTransferred() 273 of getTotalByteCount() 800 gives 34.125, shown as 34%. With getTotalByteCount() at 0 the cast gives
                     // 0 or 2147483647.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -2362,8 +2362,8 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 280 of c() 800 gives 35.0, shown as 35%. The text stays under 100% until
-                    // b() reaches c().
+                    // getBytesTransferred() 280 of getTotalByteCount() 800 gives 35.0, shown as 35%. The text stays under 100% until
+                    // getBytesTransferred() reaches getTotalByteCount().
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -2418,7 +2418,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 287 of c() 800 gives 35.875, shown as 35%. The cast truncates and never
+                    // getBytesTransferred() 287 of getTotalByteCount() 800 gives 35.875, shown as 35%. The cast truncates and never
                     // rounds.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -2469,7 +2469,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 294 of c() 800 gives 36.75, shown as 36%. The 100.0 makes this
+                    // getBytesTransferred() 294 of getTotalByteCount() 800 gives 36.75, shown as 36%. The 100.0 makes this
                     // floating-point division.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -2518,7 +2518,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 301 of c() 800 gives 37.625, shown as 37%. With c() at 0 the cast gives
+                    // getBytesTransferred() 301 of getTotalByteCount() 800 gives 37.625, shown as 37%. With getTotalByteCount() at 0 the cast gives
                     // 0 or 2147483647.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -2566,8 +2566,8 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 308 of c() 800 gives 38.5, shown as 38%. The text stays under 100% until
-                    // b() reaches c().
+                    // getBytesTransferred() 308 of getTotalByteCount() 800 gives 38.5, shown as 38%. The text stays under 100% until
+                    // getBytesTransferred() reaches getTotalByteCount().
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -2622,7 +2622,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 315 of c() 800 gives 39.375, shown as 39%. The cast truncates and never
+                    // getBytesTransferred() 315 of getTotalByteCount() 800 gives 39.375, shown as 39%. The cast truncates and never
                     // rounds.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -2673,7 +2673,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 322 of c() 800 gives 40.25, shown as 40%. The 100.0 makes this
+                    // getBytesTransferred() 322 of getTotalByteCount() 800 gives 40.25, shown as 40%. The 100.0 makes this
                     // floating-point division.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -2722,7 +2722,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 329 of c() 800 gives 41.125, shown as 41%. With c() at 0 the cast gives
+                    // getBytesTransferred() 329 of getTotalByteCount() 800 gives 41.125, shown as 41%. With getTotalByteCount() at 0 the cast gives
                     // 0 or 2147483647.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -2770,8 +2770,8 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 336 of c() 800 gives 42.0, shown as 42%. The text stays under 100% until
-                    // b() reaches c().
+                    // getBytesTransferred() 336 of getTotalByteCount() 800 gives 42.0, shown as 42%. The text stays under 100% until
+                    // getBytesTransferred() reaches getTotalByteCount().
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -2826,7 +2826,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 343 of c() 800 gives 42.875, shown as 42%. The cast truncates and never
+                    // getBytesTransferred() 343 of getTotalByteCount() 800 gives 42.875, shown as 42%. The cast truncates and never
                     // rounds.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -2877,7 +2877,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 350 of c() 800 gives 43.75, shown as 43%. The 100.0 makes this
+                    // getBytesTransferred() 350 of getTotalByteCount() 800 gives 43.75, shown as 43%. The 100.0 makes this
                     // floating-point division.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -2926,7 +2926,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 357 of c() 800 gives 44.625, shown as 44%. With c() at 0 the cast gives
+                    // getBytesTransferred() 357 of getTotalByteCount() 800 gives 44.625, shown as 44%. With getTotalByteCount() at 0 the cast gives
                     // 0 or 2147483647.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -2974,8 +2974,8 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 364 of c() 800 gives 45.5, shown as 45%. The text stays under 100% until
-                    // b() reaches c().
+                    // getBytesTransferred() 364 of getTotalByteCount() 800 gives 45.5, shown as 45%. The text stays under 100% until
+                    // getBytesTransferred() reaches getTotalByteCount().
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -3030,7 +3030,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 371 of c() 800 gives 46.375, shown as 46%. The cast truncates and never
+                    // getBytesTransferred() 371 of getTotalByteCount() 800 gives 46.375, shown as 46%. The cast truncates and never
                     // rounds.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -3081,7 +3081,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 378 of c() 800 gives 47.25, shown as 47%. The 100.0 makes this
+                    // getBytesTransferred() 378 of getTotalByteCount() 800 gives 47.25, shown as 47%. The 100.0 makes this
                     // floating-point division.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -3130,7 +3130,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 385 of c() 800 gives 48.125, shown as 48%. With c() at 0 the cast gives
+                    // getBytesTransferred() 385 of getTotalByteCount() 800 gives 48.125, shown as 48%. With getTotalByteCount() at 0 the cast gives
                     // 0 or 2147483647.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -3178,8 +3178,8 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 392 of c() 800 gives 49.0, shown as 49%. The text stays under 100% until
-                    // b() reaches c().
+                    // getBytesTransferred() 392 of getTotalByteCount() 800 gives 49.0, shown as 49%. The text stays under 100% until
+                    // getBytesTransferred() reaches getTotalByteCount().
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -3234,7 +3234,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 399 of c() 800 gives 49.875, shown as 49%. The cast truncates and never
+                    // getBytesTransferred() 399 of getTotalByteCount() 800 gives 49.875, shown as 49%. The cast truncates and never
                     // rounds.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -3285,7 +3285,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 406 of c() 800 gives 50.75, shown as 50%. The 100.0 makes this
+                    // getBytesTransferred() 406 of getTotalByteCount() 800 gives 50.75, shown as 50%. The 100.0 makes this
                     // floating-point division.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -3334,7 +3334,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 413 of c() 800 gives 51.625, shown as 51%. With c() at 0 the cast gives
+                    // getBytesTransferred() 413 of getTotalByteCount() 800 gives 51.625, shown as 51%. With getTotalByteCount() at 0 the cast gives
                     // 0 or 2147483647.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -3382,8 +3382,8 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 420 of c() 800 gives 52.5, shown as 52%. The text stays under 100% until
-                    // b() reaches c().
+                    // getBytesTransferred() 420 of getTotalByteCount() 800 gives 52.5, shown as 52%. The text stays under 100% until
+                    // getBytesTransferred() reaches getTotalByteCount().
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -3438,7 +3438,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 427 of c() 800 gives 53.375, shown as 53%. The cast truncates and never
+                    // getBytesTransferred() 427 of getTotalByteCount() 800 gives 53.375, shown as 53%. The cast truncates and never
                     // rounds.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -3489,7 +3489,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 434 of c() 800 gives 54.25, shown as 54%. The 100.0 makes this
+                    // getBytesTransferred() 434 of getTotalByteCount() 800 gives 54.25, shown as 54%. The 100.0 makes this
                     // floating-point division.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -3538,7 +3538,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 441 of c() 800 gives 55.125, shown as 55%. With c() at 0 the cast gives
+                    // getBytesTransferred() 441 of getTotalByteCount() 800 gives 55.125, shown as 55%. With getTotalByteCount() at 0 the cast gives
                     // 0 or 2147483647.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -3586,8 +3586,8 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 448 of c() 800 gives 56.0, shown as 56%. The text stays under 100% until
-                    // b() reaches c().
+                    // getBytesTransferred() 448 of getTotalByteCount() 800 gives 56.0, shown as 56%. The text stays under 100% until
+                    // getBytesTransferred() reaches getTotalByteCount().
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -3642,7 +3642,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 455 of c() 800 gives 56.875, shown as 56%. The cast truncates and never
+                    // getBytesTransferred() 455 of getTotalByteCount() 800 gives 56.875, shown as 56%. The cast truncates and never
                     // rounds.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -3693,7 +3693,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 462 of c() 800 gives 57.75, shown as 57%. The 100.0 makes this
+                    // getBytesTransferred() 462 of getTotalByteCount() 800 gives 57.75, shown as 57%. The 100.0 makes this
                     // floating-point division.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -3742,7 +3742,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 469 of c() 800 gives 58.625, shown as 58%. With c() at 0 the cast gives
+                    // getBytesTransferred() 469 of getTotalByteCount() 800 gives 58.625, shown as 58%. With getTotalByteCount() at 0 the cast gives
                     // 0 or 2147483647.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -3790,8 +3790,8 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 476 of c() 800 gives 59.5, shown as 59%. The text stays under 100% until
-                    // b() reaches c().
+                    // getBytesTransferred() 476 of getTotalByteCount() 800 gives 59.5, shown as 59%. The text stays under 100% until
+                    // getBytesTransferred() reaches getTotalByteCount().
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -3846,7 +3846,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 483 of c() 800 gives 60.375, shown as 60%. The cast truncates and never
+                    // getBytesTransferred() 483 of getTotalByteCount() 800 gives 60.375, shown as 60%. The cast truncates and never
                     // rounds.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -3897,7 +3897,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 490 of c() 800 gives 61.25, shown as 61%. The 100.0 makes this
+                    // getBytesTransferred() 490 of getTotalByteCount() 800 gives 61.25, shown as 61%. The 100.0 makes this
                     // floating-point division.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -3946,7 +3946,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 497 of c() 800 gives 62.125, shown as 62%. With c() at 0 the cast gives
+                    // getBytesTransferred() 497 of getTotalByteCount() 800 gives 62.125, shown as 62%. With getTotalByteCount() at 0 the cast gives
                     // 0 or 2147483647.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -3994,8 +3994,8 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 504 of c() 800 gives 63.0, shown as 63%. The text stays under 100% until
-                    // b() reaches c().
+                    // getBytesTransferred() 504 of getTotalByteCount() 800 gives 63.0, shown as 63%. The text stays under 100% until
+                    // getBytesTransferred() reaches getTotalByteCount().
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -4050,7 +4050,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 511 of c() 800 gives 63.875, shown as 63%. The cast truncates and never
+                    // getBytesTransferred() 511 of getTotalByteCount() 800 gives 63.875, shown as 63%. The cast truncates and never
                     // rounds.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -4101,7 +4101,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 518 of c() 800 gives 64.75, shown as 64%. The 100.0 makes this
+                    // getBytesTransferred() 518 of getTotalByteCount() 800 gives 64.75, shown as 64%. The 100.0 makes this
                     // floating-point division.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -4150,7 +4150,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 525 of c() 800 gives 65.625, shown as 65%. With c() at 0 the cast gives
+                    // getBytesTransferred() 525 of getTotalByteCount() 800 gives 65.625, shown as 65%. With getTotalByteCount() at 0 the cast gives
                     // 0 or 2147483647.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -4198,8 +4198,8 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 532 of c() 800 gives 66.5, shown as 66%. The text stays under 100% until
-                    // b() reaches c().
+                    // getBytesTransferred() 532 of getTotalByteCount() 800 gives 66.5, shown as 66%. The text stays under 100% until
+                    // getBytesTransferred() reaches getTotalByteCount().
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -4254,7 +4254,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 539 of c() 800 gives 67.375, shown as 67%. The cast truncates and never
+                    // getBytesTransferred() 539 of getTotalByteCount() 800 gives 67.375, shown as 67%. The cast truncates and never
                     // rounds.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -4305,7 +4305,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 546 of c() 800 gives 68.25, shown as 68%. The 100.0 makes this
+                    // getBytesTransferred() 546 of getTotalByteCount() 800 gives 68.25, shown as 68%. The 100.0 makes this
                     // floating-point division.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -4354,7 +4354,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 553 of c() 800 gives 69.125, shown as 69%. With c() at 0 the cast gives
+                    // getBytesTransferred() 553 of getTotalByteCount() 800 gives 69.125, shown as 69%. With getTotalByteCount() at 0 the cast gives
                     // 0 or 2147483647.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -4402,8 +4402,8 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 560 of c() 800 gives 70.0, shown as 70%. The text stays under 100% until
-                    // b() reaches c().
+                    // getBytesTransferred() 560 of getTotalByteCount() 800 gives 70.0, shown as 70%. The text stays under 100% until
+                    // getBytesTransferred() reaches getTotalByteCount().
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -4458,7 +4458,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 567 of c() 800 gives 70.875, shown as 70%. The cast truncates and never
+                    // getBytesTransferred() 567 of getTotalByteCount() 800 gives 70.875, shown as 70%. The cast truncates and never
                     // rounds.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -4509,7 +4509,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 574 of c() 800 gives 71.75, shown as 71%. The 100.0 makes this
+                    // getBytesTransferred() 574 of getTotalByteCount() 800 gives 71.75, shown as 71%. The 100.0 makes this
                     // floating-point division.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -4558,7 +4558,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 581 of c() 800 gives 72.625, shown as 72%. With c() at 0 the cast gives
+                    // getBytesTransferred() 581 of getTotalByteCount() 800 gives 72.625, shown as 72%. With getTotalByteCount() at 0 the cast gives
                     // 0 or 2147483647.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -4606,8 +4606,8 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 588 of c() 800 gives 73.5, shown as 73%. The text stays under 100% until
-                    // b() reaches c().
+                    // getBytesTransferred() 588 of getTotalByteCount() 800 gives 73.5, shown as 73%. The text stays under 100% until
+                    // getBytesTransferred() reaches getTotalByteCount().
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -4662,7 +4662,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 595 of c() 800 gives 74.375, shown as 74%. The cast truncates and never
+                    // getBytesTransferred() 595 of getTotalByteCount() 800 gives 74.375, shown as 74%. The cast truncates and never
                     // rounds.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -4713,7 +4713,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 602 of c() 800 gives 75.25, shown as 75%. The 100.0 makes this
+                    // getBytesTransferred() 602 of getTotalByteCount() 800 gives 75.25, shown as 75%. The 100.0 makes this
                     // floating-point division.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -4762,7 +4762,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 609 of c() 800 gives 76.125, shown as 76%. With c() at 0 the cast gives
+                    // getBytesTransferred() 609 of getTotalByteCount() 800 gives 76.125, shown as 76%. With getTotalByteCount() at 0 the cast gives
                     // 0 or 2147483647.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -4810,8 +4810,8 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 616 of c() 800 gives 77.0, shown as 77%. The text stays under 100% until
-                    // b() reaches c().
+                    // getBytesTransferred() 616 of getTotalByteCount() 800 gives 77.0, shown as 77%. The text stays under 100% until
+                    // getBytesTransferred() reaches getTotalByteCount().
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -4866,7 +4866,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 623 of c() 800 gives 77.875, shown as 77%. The cast truncates and never
+                    // getBytesTransferred() 623 of getTotalByteCount() 800 gives 77.875, shown as 77%. The cast truncates and never
                     // rounds.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -4917,7 +4917,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 630 of c() 800 gives 78.75, shown as 78%. The 100.0 makes this
+                    // getBytesTransferred() 630 of getTotalByteCount() 800 gives 78.75, shown as 78%. The 100.0 makes this
                     // floating-point division.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -4966,7 +4966,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 637 of c() 800 gives 79.625, shown as 79%. With c() at 0 the cast gives
+                    // getBytesTransferred() 637 of getTotalByteCount() 800 gives 79.625, shown as 79%. With getTotalByteCount() at 0 the cast gives
                     // 0 or 2147483647.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -5014,8 +5014,8 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 644 of c() 800 gives 80.5, shown as 80%. The text stays under 100% until
-                    // b() reaches c().
+                    // getBytesTransferred() 644 of getTotalByteCount() 800 gives 80.5, shown as 80%. The text stays under 100% until
+                    // getBytesTransferred() reaches getTotalByteCount().
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -5070,7 +5070,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 651 of c() 800 gives 81.375, shown as 81%. The cast truncates and never
+                    // getBytesTransferred() 651 of getTotalByteCount() 800 gives 81.375, shown as 81%. The cast truncates and never
                     // rounds.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -5121,7 +5121,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 658 of c() 800 gives 82.25, shown as 82%. The 100.0 makes this
+                    // getBytesTransferred() 658 of getTotalByteCount() 800 gives 82.25, shown as 82%. The 100.0 makes this
                     // floating-point division.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -5170,7 +5170,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 665 of c() 800 gives 83.125, shown as 83%. With c() at 0 the cast gives
+                    // getBytesTransferred() 665 of getTotalByteCount() 800 gives 83.125, shown as 83%. With getTotalByteCount() at 0 the cast gives
                     // 0 or 2147483647.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -5218,8 +5218,8 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 672 of c() 800 gives 84.0, shown as 84%. The text stays under 100% until
-                    // b() reaches c().
+                    // getBytesTransferred() 672 of getTotalByteCount() 800 gives 84.0, shown as 84%. The text stays under 100% until
+                    // getBytesTransferred() reaches getTotalByteCount().
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -5274,7 +5274,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 679 of c() 800 gives 84.875, shown as 84%. The cast truncates and never
+                    // getBytesTransferred() 679 of getTotalByteCount() 800 gives 84.875, shown as 84%. The cast truncates and never
                     // rounds.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -5325,7 +5325,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 686 of c() 800 gives 85.75, shown as 85%. The 100.0 makes this
+                    // getBytesTransferred() 686 of getTotalByteCount() 800 gives 85.75, shown as 85%. The 100.0 makes this
                     // floating-point division.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -5374,7 +5374,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 693 of c() 800 gives 86.625, shown as 86%. With c() at 0 the cast gives
+                    // getBytesTransferred() 693 of getTotalByteCount() 800 gives 86.625, shown as 86%. With getTotalByteCount() at 0 the cast gives
                     // 0 or 2147483647.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -5422,8 +5422,8 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 700 of c() 800 gives 87.5, shown as 87%. The text stays under 100% until
-                    // b() reaches c().
+                    // getBytesTransferred() 700 of getTotalByteCount() 800 gives 87.5, shown as 87%. The text stays under 100% until
+                    // getBytesTransferred() reaches getTotalByteCount().
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -5478,7 +5478,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 707 of c() 800 gives 88.375, shown as 88%. The cast truncates and never
+                    // getBytesTransferred() 707 of getTotalByteCount() 800 gives 88.375, shown as 88%. The cast truncates and never
                     // rounds.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -5529,7 +5529,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 714 of c() 800 gives 89.25, shown as 89%. The 100.0 makes this
+                    // getBytesTransferred() 714 of getTotalByteCount() 800 gives 89.25, shown as 89%. The 100.0 makes this
                     // floating-point division.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -5578,7 +5578,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 721 of c() 800 gives 90.125, shown as 90%. With c() at 0 the cast gives
+                    // getBytesTransferred() 721 of getTotalByteCount() 800 gives 90.125, shown as 90%. With getTotalByteCount() at 0 the cast gives
                     // 0 or 2147483647.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -5626,8 +5626,8 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 728 of c() 800 gives 91.0, shown as 91%. The text stays under 100% until
-                    // b() reaches c().
+                    // getBytesTransferred() 728 of getTotalByteCount() 800 gives 91.0, shown as 91%. The text stays under 100% until
+                    // getBytesTransferred() reaches getTotalByteCount().
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -5682,7 +5682,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 735 of c() 800 gives 91.875, shown as 91%. The cast truncates and never
+                    // getBytesTransferred() 735 of getTotalByteCount() 800 gives 91.875, shown as 91%. The cast truncates and never
                     // rounds.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -5733,7 +5733,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 742 of c() 800 gives 92.75, shown as 92%. The 100.0 makes this
+                    // getBytesTransferred() 742 of getTotalByteCount() 800 gives 92.75, shown as 92%. The 100.0 makes this
                     // floating-point division.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -5782,7 +5782,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 749 of c() 800 gives 93.625, shown as 93%. With c() at 0 the cast gives
+                    // getBytesTransferred() 749 of getTotalByteCount() 800 gives 93.625, shown as 93%. With getTotalByteCount() at 0 the cast gives
                     // 0 or 2147483647.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -5830,8 +5830,8 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 756 of c() 800 gives 94.5, shown as 94%. The text stays under 100% until
-                    // b() reaches c().
+                    // getBytesTransferred() 756 of getTotalByteCount() 800 gives 94.5, shown as 94%. The text stays under 100% until
+                    // getBytesTransferred() reaches getTotalByteCount().
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();

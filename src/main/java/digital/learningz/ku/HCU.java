@@ -307,8 +307,8 @@ public class HCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     //show progress bar on downloading
                     mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
-                        // Example: with b() returning 512 and c() returning 2048, progress is 25.0
-                        // and the message reads "Downloading 25%...". If c() returns 0 the double
+                        // Example: with getBytesTransferred() returning 512 and getTotalByteCount() returning 2048, progress is 25.0
+                        // and the message reads "Downloading 25%...". If getTotalByteCount() returns 0 the double
                         // division does not throw; the cast turns NaN into 0 and positive infinity
                         // into Integer.MAX_VALUE.
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();

@@ -414,7 +414,7 @@ public class HNSc extends AppCompatActivity implements SwipeRefreshLayout.OnRefr
                     // Every failure goes to onDownloadFailed, whatever the exception.
                     mFileDownloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
                     // The cast fixes which generic listener type the lambda implements. Success
-                    // and progress both receive a snapshot of type c_2.a_2.
+                    // and progress both receive a snapshot of type FileDownloadTask.TaskSnapshot.
                     mFileDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 

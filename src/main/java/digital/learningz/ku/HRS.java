@@ -433,9 +433,9 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // Worked example: b() = 512 and c() = 2048 give 25.0, shown as
+                        // Worked example: getBytesTransferred() = 512 and getTotalByteCount() = 2048 give 25.0, shown as
                         // "Downloading 25%...". Because the 100.0 literal comes first, the whole
-                        // expression is double, so 100 × b() cannot overflow an int and a fraction
+                        // expression is double, so 100 × getBytesTransferred() cannot overflow an int and a fraction
                         // such as 1/3 is not cut to 0 before scaling.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         // show() is repeated on every update; only the first call makes the dialog
@@ -480,8 +480,8 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // The int cast truncates: b() = 999 and c() = 1000 give 99.9, shown as
-                        // "Downloading 99%...". The message reads 100% only when b() equals c().
+                        // The int cast truncates: getBytesTransferred() = 999 and getTotalByteCount() = 1000 give 99.9, shown as
+                        // "Downloading 99%...". The message reads 100% only when getBytesTransferred() equals getTotalByteCount().
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -521,7 +521,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // If c() is 0, the double division gives NaN when b() is also 0, which the
+                        // If getTotalByteCount() is 0, the double division gives NaN when getBytesTransferred() is also 0, which the
                         // cast turns into 0%. Otherwise it gives Infinity, which the cast turns
                         // into 2147483647%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -562,7 +562,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 1 and c() = 3 give 33.33…, shown as "Downloading 33%...".
+                        // getBytesTransferred() = 1 and getTotalByteCount() = 3 give 33.33…, shown as "Downloading 33%...".
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -603,7 +603,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 2 and c() = 3 give 66.66…, shown as 66%.
+                        // getBytesTransferred() = 2 and getTotalByteCount() = 3 give 66.66…, shown as 66%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -644,7 +644,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 7 and c() = 8 give 87.5, shown as 87%.
+                        // getBytesTransferred() = 7 and getTotalByteCount() = 8 give 87.5, shown as 87%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -683,7 +683,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 1 and c() = 8 give 12.5, shown as 12%.
+                        // getBytesTransferred() = 1 and getTotalByteCount() = 8 give 12.5, shown as 12%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -722,7 +722,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 3 and c() = 4 give 75.0, shown as 75%.
+                        // getBytesTransferred() = 3 and getTotalByteCount() = 4 give 75.0, shown as 75%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -763,7 +763,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 5 and c() = 9 give 55.55…, shown as 55%.
+                        // getBytesTransferred() = 5 and getTotalByteCount() = 9 give 55.55…, shown as 55%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -803,7 +803,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 1 and c() = 7 give 14.28…, shown as 14%.
+                        // getBytesTransferred() = 1 and getTotalByteCount() = 7 give 14.28…, shown as 14%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -842,7 +842,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 19 and c() = 20 give 95.0, shown as 95%.
+                        // getBytesTransferred() = 19 and getTotalByteCount() = 20 give 95.0, shown as 95%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -880,7 +880,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 1 and c() = 200 give 0.5, which truncates to "Downloading 0%...".
+                        // getBytesTransferred() = 1 and getTotalByteCount() = 200 give 0.5, which truncates to "Downloading 0%...".
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -920,7 +920,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 150 and c() = 400 give 37.5, shown as 37%.
+                        // getBytesTransferred() = 150 and getTotalByteCount() = 400 give 37.5, shown as 37%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -960,7 +960,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 4 and c() = 5 give 80.0, shown as 80%.
+                        // getBytesTransferred() = 4 and getTotalByteCount() = 5 give 80.0, shown as 80%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -999,7 +999,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 1 and c() = 9 give 11.11…, shown as 11%.
+                        // getBytesTransferred() = 1 and getTotalByteCount() = 9 give 11.11…, shown as 11%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -1037,7 +1037,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 5 and c() = 6 give 83.33…, shown as 83%.
+                        // getBytesTransferred() = 5 and getTotalByteCount() = 6 give 83.33…, shown as 83%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -1077,7 +1077,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 13 and c() = 16 give 81.25, shown as 81%.
+                        // getBytesTransferred() = 13 and getTotalByteCount() = 16 give 81.25, shown as 81%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -1117,7 +1117,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 9 and c() = 16 give 56.25, shown as 56%.
+                        // getBytesTransferred() = 9 and getTotalByteCount() = 16 give 56.25, shown as 56%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -1155,7 +1155,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 11 and c() = 12 give 91.66…, shown as 91%.
+                        // getBytesTransferred() = 11 and getTotalByteCount() = 12 give 91.66…, shown as 91%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -1193,7 +1193,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 1 and c() = 6 give 16.66…, shown as 16%.
+                        // getBytesTransferred() = 1 and getTotalByteCount() = 6 give 16.66…, shown as 16%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -1233,7 +1233,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 3 and c() = 8 give 37.5, shown as 37%.
+                        // getBytesTransferred() = 3 and getTotalByteCount() = 8 give 37.5, shown as 37%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -1273,7 +1273,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 5 and c() = 8 give 62.5, shown as 62%.
+                        // getBytesTransferred() = 5 and getTotalByteCount() = 8 give 62.5, shown as 62%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -1311,7 +1311,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 2 and c() = 7 give 28.57…, shown as 28%.
+                        // getBytesTransferred() = 2 and getTotalByteCount() = 7 give 28.57…, shown as 28%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -1349,7 +1349,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 3 and c() = 7 give 42.85…, shown as 42%.
+                        // getBytesTransferred() = 3 and getTotalByteCount() = 7 give 42.85…, shown as 42%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -1389,7 +1389,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 4 and c() = 7 give 57.14…, shown as 57%.
+                        // getBytesTransferred() = 4 and getTotalByteCount() = 7 give 57.14…, shown as 57%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -1429,7 +1429,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 5 and c() = 7 give 71.42…, shown as 71%.
+                        // getBytesTransferred() = 5 and getTotalByteCount() = 7 give 71.42…, shown as 71%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -1468,7 +1468,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 6 and c() = 7 give 85.71…, shown as 85%.
+                        // getBytesTransferred() = 6 and getTotalByteCount() = 7 give 85.71…, shown as 85%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -1506,7 +1506,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 7 and c() = 9 give 77.77…, shown as 77%.
+                        // getBytesTransferred() = 7 and getTotalByteCount() = 9 give 77.77…, shown as 77%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -1546,7 +1546,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 8 and c() = 9 give 88.88…, shown as 88%.
+                        // getBytesTransferred() = 8 and getTotalByteCount() = 9 give 88.88…, shown as 88%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -1586,7 +1586,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 1 and c() = 12 give 8.33…, shown as 8%.
+                        // getBytesTransferred() = 1 and getTotalByteCount() = 12 give 8.33…, shown as 8%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -1625,7 +1625,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 5 and c() = 12 give 41.66…, shown as 41%.
+                        // getBytesTransferred() = 5 and getTotalByteCount() = 12 give 41.66…, shown as 41%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -1664,7 +1664,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 7 and c() = 12 give 58.33…, shown as 58%.
+                        // getBytesTransferred() = 7 and getTotalByteCount() = 12 give 58.33…, shown as 58%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -1705,7 +1705,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 1 and c() = 16 give 6.25, shown as 6%.
+                        // getBytesTransferred() = 1 and getTotalByteCount() = 16 give 6.25, shown as 6%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -1745,7 +1745,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 3 and c() = 16 give 18.75, shown as 18%.
+                        // getBytesTransferred() = 3 and getTotalByteCount() = 16 give 18.75, shown as 18%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -1784,7 +1784,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 5 and c() = 16 give 31.25, shown as 31%.
+                        // getBytesTransferred() = 5 and getTotalByteCount() = 16 give 31.25, shown as 31%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -1822,7 +1822,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 7 and c() = 16 give 43.75, shown as 43%.
+                        // getBytesTransferred() = 7 and getTotalByteCount() = 16 give 43.75, shown as 43%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -1862,7 +1862,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 11 and c() = 16 give 68.75, shown as 68%.
+                        // getBytesTransferred() = 11 and getTotalByteCount() = 16 give 68.75, shown as 68%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -1901,7 +1901,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 15 and c() = 16 give 93.75, shown as 93%.
+                        // getBytesTransferred() = 15 and getTotalByteCount() = 16 give 93.75, shown as 93%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -1939,7 +1939,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 2 and c() = 9 give 22.22…, shown as 22%.
+                        // getBytesTransferred() = 2 and getTotalByteCount() = 9 give 22.22…, shown as 22%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -1977,7 +1977,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 4 and c() = 9 give 44.44…, shown as 44%.
+                        // getBytesTransferred() = 4 and getTotalByteCount() = 9 give 44.44…, shown as 44%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -2018,7 +2018,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 1 and c() = 11 give 9.09…, shown as 9%.
+                        // getBytesTransferred() = 1 and getTotalByteCount() = 11 give 9.09…, shown as 9%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -2057,7 +2057,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 10 and c() = 11 give 90.90…, shown as 90%.
+                        // getBytesTransferred() = 10 and getTotalByteCount() = 11 give 90.90…, shown as 90%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -2095,7 +2095,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = c() = 2000 gives exactly 100.0, the only way the message reaches
+                        // getBytesTransferred() = getTotalByteCount() = 2000 gives exactly 100.0, the only way the message reaches
                         // 100%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -2134,7 +2134,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 1 and c() = 4 give 25.0, shown as 25%.
+                        // getBytesTransferred() = 1 and getTotalByteCount() = 4 give 25.0, shown as 25%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -2174,7 +2174,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 1 and c() = 2 give 50.0, shown as 50%.
+                        // getBytesTransferred() = 1 and getTotalByteCount() = 2 give 50.0, shown as 50%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -2214,7 +2214,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 3 and c() = 5 give 60.0, shown as 60%.
+                        // getBytesTransferred() = 3 and getTotalByteCount() = 5 give 60.0, shown as 60%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -2253,7 +2253,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 1 and c() = 5 give 20.0, shown as 20%.
+                        // getBytesTransferred() = 1 and getTotalByteCount() = 5 give 20.0, shown as 20%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -2292,7 +2292,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 2 and c() = 5 give 40.0, shown as 40%.
+                        // getBytesTransferred() = 2 and getTotalByteCount() = 5 give 40.0, shown as 40%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -2332,7 +2332,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 1 and c() = 10 give 10.0, shown as 10%.
+                        // getBytesTransferred() = 1 and getTotalByteCount() = 10 give 10.0, shown as 10%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -2372,7 +2372,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 9 and c() = 10 give 90.0, shown as 90%.
+                        // getBytesTransferred() = 9 and getTotalByteCount() = 10 give 90.0, shown as 90%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -2411,7 +2411,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 1 and c() = 40 give 2.5, shown as 2%.
+                        // getBytesTransferred() = 1 and getTotalByteCount() = 40 give 2.5, shown as 2%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -2450,7 +2450,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 199 and c() = 200 give 99.5, shown as 99%.
+                        // getBytesTransferred() = 199 and getTotalByteCount() = 200 give 99.5, shown as 99%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -2490,7 +2490,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 1 and c() = 1000 give 0.1, shown as 0%.
+                        // getBytesTransferred() = 1 and getTotalByteCount() = 1000 give 0.1, shown as 0%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -2530,7 +2530,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 333 and c() = 1000 give 33.3, shown as 33%.
+                        // getBytesTransferred() = 333 and getTotalByteCount() = 1000 give 33.3, shown as 33%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -2569,7 +2569,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 1 and c() = 64 give 1.5625, shown as 1%.
+                        // getBytesTransferred() = 1 and getTotalByteCount() = 64 give 1.5625, shown as 1%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -2608,7 +2608,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 63 and c() = 64 give 98.4375, shown as 98%.
+                        // getBytesTransferred() = 63 and getTotalByteCount() = 64 give 98.4375, shown as 98%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -2651,7 +2651,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 10 and c() = 64 give 15.625, shown as 15%.
+                        // getBytesTransferred() = 10 and getTotalByteCount() = 64 give 15.625, shown as 15%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -2691,7 +2691,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 1000 and c() = 3000 give 33.33…, shown as 33%.
+                        // getBytesTransferred() = 1000 and getTotalByteCount() = 3000 give 33.33…, shown as 33%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -2730,7 +2730,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 2500 and c() = 10000 give 25.0, shown as 25%.
+                        // getBytesTransferred() = 2500 and getTotalByteCount() = 10000 give 25.0, shown as 25%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -2769,7 +2769,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 4095 and c() = 4096 give 99.97…, still shown as 99%.
+                        // getBytesTransferred() = 4095 and getTotalByteCount() = 4096 give 99.97…, still shown as 99%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -2810,7 +2810,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 1024 and c() = 4096 give 25.0, shown as 25%.
+                        // getBytesTransferred() = 1024 and getTotalByteCount() = 4096 give 25.0, shown as 25%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -2850,7 +2850,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 3000 and c() = 4096 give 73.24…, shown as 73%.
+                        // getBytesTransferred() = 3000 and getTotalByteCount() = 4096 give 73.24…, shown as 73%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -2889,7 +2889,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 1 and c() = 32 give 3.125, shown as 3%.
+                        // getBytesTransferred() = 1 and getTotalByteCount() = 32 give 3.125, shown as 3%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -2928,7 +2928,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 31 and c() = 32 give 96.875, shown as 96%.
+                        // getBytesTransferred() = 31 and getTotalByteCount() = 32 give 96.875, shown as 96%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -2969,7 +2969,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 17 and c() = 32 give 53.125, shown as 53%.
+                        // getBytesTransferred() = 17 and getTotalByteCount() = 32 give 53.125, shown as 53%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -3009,7 +3009,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 23 and c() = 32 give 71.875, shown as 71%.
+                        // getBytesTransferred() = 23 and getTotalByteCount() = 32 give 71.875, shown as 71%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -3048,7 +3048,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 1 and c() = 3 give 33.33…, shown as 33%.
+                        // getBytesTransferred() = 1 and getTotalByteCount() = 3 give 33.33…, shown as 33%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -3087,7 +3087,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 2 and c() = 3 give 66.66…, shown as 66%.
+                        // getBytesTransferred() = 2 and getTotalByteCount() = 3 give 66.66…, shown as 66%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -3127,7 +3127,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 7 and c() = 8 give 87.5, shown as 87%.
+                        // getBytesTransferred() = 7 and getTotalByteCount() = 8 give 87.5, shown as 87%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -3167,7 +3167,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 1 and c() = 8 give 12.5, shown as 12%.
+                        // getBytesTransferred() = 1 and getTotalByteCount() = 8 give 12.5, shown as 12%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -3206,7 +3206,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 3 and c() = 4 give 75.0, shown as 75%.
+                        // getBytesTransferred() = 3 and getTotalByteCount() = 4 give 75.0, shown as 75%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -3245,7 +3245,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 5 and c() = 9 give 55.55…, shown as 55%.
+                        // getBytesTransferred() = 5 and getTotalByteCount() = 9 give 55.55…, shown as 55%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -3285,7 +3285,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 1 and c() = 7 give 14.28…, shown as 14%.
+                        // getBytesTransferred() = 1 and getTotalByteCount() = 7 give 14.28…, shown as 14%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -3324,7 +3324,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 19 and c() = 20 give 95.0, shown as 95%.
+                        // getBytesTransferred() = 19 and getTotalByteCount() = 20 give 95.0, shown as 95%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -3363,7 +3363,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 150 and c() = 400 give 37.5, shown as 37%.
+                        // getBytesTransferred() = 150 and getTotalByteCount() = 400 give 37.5, shown as 37%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -3401,7 +3401,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 4 and c() = 5 give 80.0, shown as 80%.
+                        // getBytesTransferred() = 4 and getTotalByteCount() = 5 give 80.0, shown as 80%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -3441,7 +3441,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 1 and c() = 9 give 11.11…, shown as 11%.
+                        // getBytesTransferred() = 1 and getTotalByteCount() = 9 give 11.11…, shown as 11%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -3480,7 +3480,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 5 and c() = 6 give 83.33…, shown as 83%.
+                        // getBytesTransferred() = 5 and getTotalByteCount() = 6 give 83.33…, shown as 83%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -3519,7 +3519,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 13 and c() = 16 give 81.25, shown as 81%.
+                        // getBytesTransferred() = 13 and getTotalByteCount() = 16 give 81.25, shown as 81%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -3558,7 +3558,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 9 and c() = 16 give 56.25, shown as 56%.
+                        // getBytesTransferred() = 9 and getTotalByteCount() = 16 give 56.25, shown as 56%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -3598,7 +3598,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 11 and c() = 12 give 91.66…, shown as 91%.
+                        // getBytesTransferred() = 11 and getTotalByteCount() = 12 give 91.66…, shown as 91%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -3638,7 +3638,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 1 and c() = 6 give 16.66…, shown as 16%.
+                        // getBytesTransferred() = 1 and getTotalByteCount() = 6 give 16.66…, shown as 16%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -3677,7 +3677,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 3 and c() = 8 give 37.5, shown as 37%.
+                        // getBytesTransferred() = 3 and getTotalByteCount() = 8 give 37.5, shown as 37%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -3716,7 +3716,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 5 and c() = 8 give 62.5, shown as 62%.
+                        // getBytesTransferred() = 5 and getTotalByteCount() = 8 give 62.5, shown as 62%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -3759,7 +3759,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 2 and c() = 7 give 28.57…, shown as 28%.
+                        // getBytesTransferred() = 2 and getTotalByteCount() = 7 give 28.57…, shown as 28%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -3799,7 +3799,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 3 and c() = 7 give 42.85…, shown as 42%.
+                        // getBytesTransferred() = 3 and getTotalByteCount() = 7 give 42.85…, shown as 42%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -3838,7 +3838,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 4 and c() = 7 give 57.14…, shown as 57%.
+                        // getBytesTransferred() = 4 and getTotalByteCount() = 7 give 57.14…, shown as 57%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -3876,7 +3876,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 5 and c() = 7 give 71.42…, shown as 71%.
+                        // getBytesTransferred() = 5 and getTotalByteCount() = 7 give 71.42…, shown as 71%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -3916,7 +3916,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 6 and c() = 7 give 85.71…, shown as 85%.
+                        // getBytesTransferred() = 6 and getTotalByteCount() = 7 give 85.71…, shown as 85%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -3956,7 +3956,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 7 and c() = 9 give 77.77…, shown as 77%.
+                        // getBytesTransferred() = 7 and getTotalByteCount() = 9 give 77.77…, shown as 77%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -3995,7 +3995,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 8 and c() = 9 give 88.88…, shown as 88%.
+                        // getBytesTransferred() = 8 and getTotalByteCount() = 9 give 88.88…, shown as 88%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -4034,7 +4034,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 1 and c() = 12 give 8.33…, shown as 8%.
+                        // getBytesTransferred() = 1 and getTotalByteCount() = 12 give 8.33…, shown as 8%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -4074,7 +4074,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 5 and c() = 12 give 41.66…, shown as 41%.
+                        // getBytesTransferred() = 5 and getTotalByteCount() = 12 give 41.66…, shown as 41%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -4114,7 +4114,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 7 and c() = 12 give 58.33…, shown as 58%.
+                        // getBytesTransferred() = 7 and getTotalByteCount() = 12 give 58.33…, shown as 58%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -4153,7 +4153,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 1 and c() = 16 give 6.25, shown as 6%.
+                        // getBytesTransferred() = 1 and getTotalByteCount() = 16 give 6.25, shown as 6%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -4192,7 +4192,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 3 and c() = 16 give 18.75, shown as 18%.
+                        // getBytesTransferred() = 3 and getTotalByteCount() = 16 give 18.75, shown as 18%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -4232,7 +4232,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 5 and c() = 16 give 31.25, shown as 31%.
+                        // getBytesTransferred() = 5 and getTotalByteCount() = 16 give 31.25, shown as 31%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -4272,7 +4272,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 7 and c() = 16 give 43.75, shown as 43%.
+                        // getBytesTransferred() = 7 and getTotalByteCount() = 16 give 43.75, shown as 43%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -4311,7 +4311,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 11 and c() = 16 give 68.75, shown as 68%.
+                        // getBytesTransferred() = 11 and getTotalByteCount() = 16 give 68.75, shown as 68%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -4350,7 +4350,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 15 and c() = 16 give 93.75, shown as 93%.
+                        // getBytesTransferred() = 15 and getTotalByteCount() = 16 give 93.75, shown as 93%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -4391,7 +4391,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 2 and c() = 9 give 22.22…, shown as 22%.
+                        // getBytesTransferred() = 2 and getTotalByteCount() = 9 give 22.22…, shown as 22%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -4430,7 +4430,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 4 and c() = 9 give 44.44…, shown as 44%.
+                        // getBytesTransferred() = 4 and getTotalByteCount() = 9 give 44.44…, shown as 44%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -4469,7 +4469,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 1 and c() = 11 give 9.09…, shown as 9%.
+                        // getBytesTransferred() = 1 and getTotalByteCount() = 11 give 9.09…, shown as 9%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -4508,7 +4508,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 10 and c() = 11 give 90.90…, shown as 90%.
+                        // getBytesTransferred() = 10 and getTotalByteCount() = 11 give 90.90…, shown as 90%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -4549,7 +4549,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 1 and c() = 4 give 25.0, shown as 25%.
+                        // getBytesTransferred() = 1 and getTotalByteCount() = 4 give 25.0, shown as 25%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -4589,7 +4589,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 1 and c() = 2 give 50.0, shown as 50%.
+                        // getBytesTransferred() = 1 and getTotalByteCount() = 2 give 50.0, shown as 50%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -4628,7 +4628,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 3 and c() = 5 give 60.0, shown as 60%.
+                        // getBytesTransferred() = 3 and getTotalByteCount() = 5 give 60.0, shown as 60%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -4667,7 +4667,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 1 and c() = 5 give 20.0, shown as 20%.
+                        // getBytesTransferred() = 1 and getTotalByteCount() = 5 give 20.0, shown as 20%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -4707,7 +4707,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 2 and c() = 5 give 40.0, shown as 40%.
+                        // getBytesTransferred() = 2 and getTotalByteCount() = 5 give 40.0, shown as 40%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -4747,7 +4747,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 1 and c() = 10 give 10.0, shown as 10%.
+                        // getBytesTransferred() = 1 and getTotalByteCount() = 10 give 10.0, shown as 10%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -4786,7 +4786,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 9 and c() = 10 give 90.0, shown as 90%.
+                        // getBytesTransferred() = 9 and getTotalByteCount() = 10 give 90.0, shown as 90%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -4825,7 +4825,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 1 and c() = 40 give 2.5, shown as 2%.
+                        // getBytesTransferred() = 1 and getTotalByteCount() = 40 give 2.5, shown as 2%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -4866,7 +4866,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 199 and c() = 200 give 99.5, shown as 99%.
+                        // getBytesTransferred() = 199 and getTotalByteCount() = 200 give 99.5, shown as 99%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -4906,7 +4906,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 1 and c() = 1000 give 0.1, shown as 0%.
+                        // getBytesTransferred() = 1 and getTotalByteCount() = 1000 give 0.1, shown as 0%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -4945,7 +4945,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 333 and c() = 1000 give 33.3, shown as 33%.
+                        // getBytesTransferred() = 333 and getTotalByteCount() = 1000 give 33.3, shown as 33%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -4984,7 +4984,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 1 and c() = 64 give 1.5625, shown as 1%.
+                        // getBytesTransferred() = 1 and getTotalByteCount() = 64 give 1.5625, shown as 1%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -5024,7 +5024,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 63 and c() = 64 give 98.4375, shown as 98%.
+                        // getBytesTransferred() = 63 and getTotalByteCount() = 64 give 98.4375, shown as 98%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -5063,7 +5063,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 10 and c() = 64 give 15.625, shown as 15%.
+                        // getBytesTransferred() = 10 and getTotalByteCount() = 64 give 15.625, shown as 15%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -5102,7 +5102,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 1024 and c() = 4096 give 25.0, shown as 25%.
+                        // getBytesTransferred() = 1024 and getTotalByteCount() = 4096 give 25.0, shown as 25%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -5141,7 +5141,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 3000 and c() = 4096 give 73.24…, shown as 73%.
+                        // getBytesTransferred() = 3000 and getTotalByteCount() = 4096 give 73.24…, shown as 73%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -5181,7 +5181,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 1 and c() = 32 give 3.125, shown as 3%.
+                        // getBytesTransferred() = 1 and getTotalByteCount() = 32 give 3.125, shown as 3%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -5221,7 +5221,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 31 and c() = 32 give 96.875, shown as 96%.
+                        // getBytesTransferred() = 31 and getTotalByteCount() = 32 give 96.875, shown as 96%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -5260,7 +5260,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 17 and c() = 32 give 53.125, shown as 53%.
+                        // getBytesTransferred() = 17 and getTotalByteCount() = 32 give 53.125, shown as 53%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -5300,7 +5300,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 23 and c() = 32 give 71.875, shown as 71%.
+                        // getBytesTransferred() = 23 and getTotalByteCount() = 32 give 71.875, shown as 71%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
