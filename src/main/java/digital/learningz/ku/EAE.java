@@ -65,12 +65,12 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         notesList.setItemAnimator(new DefaultItemAnimator());
         notesList.addItemDecoration(new DividerItemDecoration(getApplicationContext(), DividerItemDecoration.VERTICAL));
 
-        FloatingActionButton addNote = findViewById(R.id.floating_add);
-        Button floatingAdd = findViewById(R.id.floating_add1);
-        addNote.setOnClickListener(this::onAddClick);
+        FloatingActionButton fab = findViewById(R.id.floating_add);
+        Button button = findViewById(R.id.floating_add1);
+        fab.setOnClickListener(this::onAddClick);
 
-        ((CoordinatorLayout.LayoutParams)addNote.getLayoutParams()).setBehavior(new FloatingButtonBehaviour1());
-        ((CoordinatorLayout.LayoutParams)floatingAdd.getLayoutParams()).setBehavior(new ButtonBehaviour1());
+        ((CoordinatorLayout.LayoutParams)fab.getLayoutParams()).setBehavior(new FloatingButtonBehaviour1());
+        ((CoordinatorLayout.LayoutParams)button.getLayoutParams()).setBehavior(new ButtonBehaviour1());
 
         notes = new ArrayList<>();
         adapter = new NotesAdapter(notes);
@@ -328,9 +328,9 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // flow has to be repeated in all 84 places.
                 private void startDownload() {
                     // Create a storage reference from our app
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/EAE/100");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/EAE/100");
                     //file name in Firebase Storage
-                    StorageReference riversRef = storageRef.child("Objectives and Handout EAE 100.pdf");
+                    StorageReference storageRef = folderRef.child("Objectives and Handout EAE 100.pdf");
 
                     // create Downloads directory in app's internal storage
                     File rootPath2 = new File(getFilesDir(), category);
@@ -344,9 +344,9 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // callback captures it for the log line.
                     final File localFile = new File(rootPath2, "Objectives and Handout EAE 100.pdf");
 
-                    FileDownloadTask riversDown = riversRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    riversDown.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // The tag has a trailing space, so a logcat filter has to match "firebase
                         // " exactly. Success is logged at error level too; only the wording tells
                         // it apart from failure.
@@ -359,7 +359,7 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Both the success and the failure callbacks dismiss the dialog, so it closes
                     // whichever way the transfer ends. The toast wording is the same for any
                     // exception.
-                    riversDown.addOnFailureListener(exception -> {
+                    downloadTask.addOnFailureListener(exception -> {
                         // Handle failed download (e.g., not found, denied, or no internet)
                         Toast.makeText(EAE.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -371,7 +371,7 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // the end. With getBytesTransferred() = 3 and getTotalByteCount() = 8 the result is 37.5, and the cast shows
                     // "Downloading 37%...". If getTotalByteCount() is 0, 0/0 gives NaN, which casts to 0. Any
                     // positive getBytesTransferred() over 0 gives Infinity, which casts to 2147483647.
-                    riversDown.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Calculate progress percentage
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
 
@@ -395,9 +395,9 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void startDownload() {
                     // Create a storage reference from our app
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/EAE/100");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/EAE/100");
                     //file name in Firebase Storage
-                    StorageReference riversRef = storageRef.child("Other notes EAE 100.pdf");
+                    StorageReference storageRef = folderRef.child("Other notes EAE 100.pdf");
 
                     // create Downloads directory in app's internal storage
                     File rootPath2 = new File(getFilesDir(), category);
@@ -406,21 +406,21 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     final File localFile = new File(rootPath2, "Other notes EAE 100.pdf");
 
-                    FileDownloadTask riversDown = riversRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    riversDown.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(EAE.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    riversDown.addOnFailureListener(exception -> {
+                    downloadTask.addOnFailureListener(exception -> {
                         // Handle failed download (e.g., not found, denied, or no internet)
                         Toast.makeText(EAE.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
 
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    riversDown.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Calculate progress percentage
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
 
@@ -441,9 +441,9 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void startDownload() {
                     // Create a storage reference from our app
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/EAE/100");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/EAE/100");
                     //file name in Firebase Storage
-                    StorageReference riversRef = storageRef.child("Past papers EAE 100.pdf");
+                    StorageReference storageRef = folderRef.child("Past papers EAE 100.pdf");
 
                     // create Downloads directory in app's internal storage
                     File rootPath2 = new File(getFilesDir(), category);
@@ -452,19 +452,19 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     final File localFile = new File(rootPath2, "Past papers EAE 100.pdf");
 
-                    FileDownloadTask riversDown = riversRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    riversDown.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(EAE.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    riversDown.addOnFailureListener(exception -> {
+                    downloadTask.addOnFailureListener(exception -> {
                         // Handle failed download (e.g., not found, denied, or no internet)
                         Toast.makeText(EAE.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    riversDown.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Calculate progress percentage
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
 
@@ -485,9 +485,9 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void startDownload() {
                     // Create a storage reference from our app
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/EAE/100");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/EAE/100");
                     //file name in Firebase Storage
-                    StorageReference riversRef = storageRef.child("Reference book.pdf");
+                    StorageReference storageRef = folderRef.child("Reference book.pdf");
 
                     // create Downloads directory in app's internal storage
                     File rootPath2 = new File(getFilesDir(), category);
@@ -496,19 +496,19 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     final File localFile = new File(rootPath2, "Reference book.100.pdf");
 
-                    FileDownloadTask riversDown = riversRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    riversDown.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(EAE.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    riversDown.addOnFailureListener(exception -> {
+                    downloadTask.addOnFailureListener(exception -> {
                         // Handle failed download (e.g., not found, denied, or no internet)
                         Toast.makeText(EAE.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    riversDown.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Calculate progress percentage
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
 
@@ -530,9 +530,9 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void startDownload() {
                     // Create a storage reference from our app
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/EAE/200");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/EAE/200");
                     //file name in Firebase Storage
-                    StorageReference riversRef = storageRef.child("Objectives and Handout EAE 200.pdf");
+                    StorageReference storageRef = folderRef.child("Objectives and Handout EAE 200.pdf");
 
                     // create Downloads directory in app's internal storage
                     File rootPath2 = new File(getFilesDir(), category);
@@ -541,21 +541,21 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     final File localFile = new File(rootPath2, "Objectives and Handout EAE 200.pdf");
 
-                    FileDownloadTask riversDown = riversRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    riversDown.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(EAE.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    riversDown.addOnFailureListener(exception -> {
+                    downloadTask.addOnFailureListener(exception -> {
                         // Handle failed download (e.g., not found, denied, or no internet)
                         Toast.makeText(EAE.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
 
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    riversDown.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Calculate progress percentage
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
 
@@ -574,9 +574,9 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void startDownload() {
                     // Create a storage reference from our app
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/EAE/200");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/EAE/200");
                     //file name in Firebase Storage
-                    StorageReference riversRef = storageRef.child("Other notes EAE 200.pdf");
+                    StorageReference storageRef = folderRef.child("Other notes EAE 200.pdf");
 
                     // create Downloads directory in app's internal storage
                     File rootPath2 = new File(getFilesDir(), category);
@@ -585,21 +585,21 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     final File localFile = new File(rootPath2, "Other notes EAE 200.pdf");
 
-                    FileDownloadTask riversDown = riversRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    riversDown.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(EAE.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    riversDown.addOnFailureListener(exception -> {
+                    downloadTask.addOnFailureListener(exception -> {
                         // Handle failed download (e.g., not found, denied, or no internet)
                         Toast.makeText(EAE.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
 
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    riversDown.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Calculate progress percentage
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
 
@@ -618,9 +618,9 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void startDownload() {
                     // Create a storage reference from our app
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/EAE/200");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/EAE/200");
                     //file name in Firebase Storage
-                    StorageReference riversRef = storageRef.child("Past papers EAE 200.pdf");
+                    StorageReference storageRef = folderRef.child("Past papers EAE 200.pdf");
 
                     // create Downloads directory in app's internal storage
                     File rootPath2 = new File(getFilesDir(), category);
@@ -629,19 +629,19 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     final File localFile = new File(rootPath2, "Past papers EAE 200.pdf");
 
-                    FileDownloadTask riversDown = riversRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    riversDown.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(EAE.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    riversDown.addOnFailureListener(exception -> {
+                    downloadTask.addOnFailureListener(exception -> {
                         // Handle failed download (e.g., not found, denied, or no internet)
                         Toast.makeText(EAE.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    riversDown.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Calculate progress percentage
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
 
@@ -660,9 +660,9 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void startDownload() {
                     // Create a storage reference from our app
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/EAE/200");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/EAE/200");
                     //file name in Firebase Storage
-                    StorageReference riversRef = storageRef.child("Reference book.pdf");
+                    StorageReference storageRef = folderRef.child("Reference book.pdf");
 
                     // create Downloads directory in app's internal storage
                     File rootPath2 = new File(getFilesDir(), category);
@@ -672,19 +672,19 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved as Downloads/Reference book EAE 200.pdf.
                     final File localFile = new File(rootPath2, "Reference book EAE 200.pdf");
 
-                    FileDownloadTask riversDown = riversRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    riversDown.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(EAE.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    riversDown.addOnFailureListener(exception -> {
+                    downloadTask.addOnFailureListener(exception -> {
                         // Handle failed download (e.g., not found, denied, or no internet)
                         Toast.makeText(EAE.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    riversDown.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Calculate progress percentage
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
 
@@ -705,9 +705,9 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void startDownload() {
                     // Create a storage reference from our app
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/EAE/201");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/EAE/201");
                     //file name in Firebase Storage
-                    StorageReference riversRef = storageRef.child("Objectives and Handout EAE 201.pdf");
+                    StorageReference storageRef = folderRef.child("Objectives and Handout EAE 201.pdf");
 
                     // create Downloads directory in app's internal storage
                     File rootPath2 = new File(getFilesDir(), category);
@@ -716,21 +716,21 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     final File localFile = new File(rootPath2, "Objectives and Handout EAE 201.pdf");
 
-                    FileDownloadTask riversDown = riversRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    riversDown.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(EAE.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    riversDown.addOnFailureListener(exception -> {
+                    downloadTask.addOnFailureListener(exception -> {
                         // Handle failed download (e.g., not found, denied, or no internet)
                         Toast.makeText(EAE.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
 
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    riversDown.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Calculate progress percentage
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
 
@@ -749,9 +749,9 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void startDownload() {
                     // Create a storage reference from our app
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/EAE/201");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/EAE/201");
                     //file name in Firebase Storage
-                    StorageReference riversRef = storageRef.child("Other notes EAE 201.pdf");
+                    StorageReference storageRef = folderRef.child("Other notes EAE 201.pdf");
 
                     // create Downloads directory in app's internal storage
                     File rootPath2 = new File(getFilesDir(), category);
@@ -760,21 +760,21 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     final File localFile = new File(rootPath2, "Other notes EAE 201.pdf");
 
-                    FileDownloadTask riversDown = riversRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    riversDown.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(EAE.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    riversDown.addOnFailureListener(exception -> {
+                    downloadTask.addOnFailureListener(exception -> {
                         // Handle failed download (e.g., not found, denied, or no internet)
                         Toast.makeText(EAE.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
 
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    riversDown.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Calculate progress percentage
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
 
@@ -793,9 +793,9 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void startDownload() {
                     // Create a storage reference from our app
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/EAE/201");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/EAE/201");
                     //file name in Firebase Storage
-                    StorageReference riversRef = storageRef.child("Past papers EAE 201.pdf");
+                    StorageReference storageRef = folderRef.child("Past papers EAE 201.pdf");
 
                     // create Downloads directory in app's internal storage
                     File rootPath2 = new File(getFilesDir(), category);
@@ -804,19 +804,19 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     final File localFile = new File(rootPath2, "Past papers EAE 201.pdf");
 
-                    FileDownloadTask riversDown = riversRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    riversDown.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(EAE.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    riversDown.addOnFailureListener(exception -> {
+                    downloadTask.addOnFailureListener(exception -> {
                         // Handle failed download (e.g., not found, denied, or no internet)
                         Toast.makeText(EAE.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    riversDown.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Calculate progress percentage
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
 
@@ -835,9 +835,9 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void startDownload() {
                     // Create a storage reference from our app
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/EAE/201");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/EAE/201");
                     //file name in Firebase Storage
-                    StorageReference riversRef = storageRef.child("Reference book.pdf");
+                    StorageReference storageRef = folderRef.child("Reference book.pdf");
 
                     // create Downloads directory in app's internal storage
                     File rootPath2 = new File(getFilesDir(), category);
@@ -846,19 +846,19 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     final File localFile = new File(rootPath2, "Reference book EAE 201.pdf");
 
-                    FileDownloadTask riversDown = riversRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    riversDown.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(EAE.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    riversDown.addOnFailureListener(exception -> {
+                    downloadTask.addOnFailureListener(exception -> {
                         // Handle failed download (e.g., not found, denied, or no internet)
                         Toast.makeText(EAE.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    riversDown.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Calculate progress percentage
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
 
@@ -879,9 +879,9 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void startDownload() {
                     // Create a storage reference from our app
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/EAE/202");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/EAE/202");
                     //file name in Firebase Storage
-                    StorageReference riversRef = storageRef.child("Objectives and Handout EAE 202.pdf");
+                    StorageReference storageRef = folderRef.child("Objectives and Handout EAE 202.pdf");
 
                     // create Downloads directory in app's internal storage
                     File rootPath2 = new File(getFilesDir(), category);
@@ -890,21 +890,21 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     final File localFile = new File(rootPath2, "Objectives and Handout EAE 202.pdf");
 
-                    FileDownloadTask riversDown = riversRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    riversDown.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(EAE.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    riversDown.addOnFailureListener(exception -> {
+                    downloadTask.addOnFailureListener(exception -> {
                         // Handle failed download (e.g., not found, denied, or no internet)
                         Toast.makeText(EAE.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
 
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    riversDown.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Calculate progress percentage
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
 
@@ -923,9 +923,9 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void startDownload() {
                     // Create a storage reference from our app
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/EAE/202");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/EAE/202");
                     //file name in Firebase Storage
-                    StorageReference riversRef = storageRef.child("Other notes EAE 202.pdf");
+                    StorageReference storageRef = folderRef.child("Other notes EAE 202.pdf");
 
                     // create Downloads directory in app's internal storage
                     File rootPath2 = new File(getFilesDir(), category);
@@ -934,21 +934,21 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     final File localFile = new File(rootPath2, "Other notes EAE 202.pdf");
 
-                    FileDownloadTask riversDown = riversRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    riversDown.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(EAE.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    riversDown.addOnFailureListener(exception -> {
+                    downloadTask.addOnFailureListener(exception -> {
                         // Handle failed download (e.g., not found, denied, or no internet)
                         Toast.makeText(EAE.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
 
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    riversDown.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Calculate progress percentage
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
 
@@ -967,9 +967,9 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void startDownload() {
                     // Create a storage reference from our app
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/EAE/202");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/EAE/202");
                     //file name in Firebase Storage
-                    StorageReference riversRef = storageRef.child("Past papers EAE 202.pdf");
+                    StorageReference storageRef = folderRef.child("Past papers EAE 202.pdf");
 
                     // create Downloads directory in app's internal storage
                     File rootPath2 = new File(getFilesDir(), category);
@@ -978,19 +978,19 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     final File localFile = new File(rootPath2, "Past papers EAE 202.pdf");
 
-                    FileDownloadTask riversDown = riversRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    riversDown.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(EAE.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    riversDown.addOnFailureListener(exception -> {
+                    downloadTask.addOnFailureListener(exception -> {
                         // Handle failed download (e.g., not found, denied, or no internet)
                         Toast.makeText(EAE.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    riversDown.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Calculate progress percentage
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
 
@@ -1009,9 +1009,9 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void startDownload() {
                     // Create a storage reference from our app
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/EAE/202");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/EAE/202");
                     //file name in Firebase Storage
-                    StorageReference riversRef = storageRef.child("Reference book.pdf");
+                    StorageReference storageRef = folderRef.child("Reference book.pdf");
 
                     // create Downloads directory in app's internal storage
                     File rootPath2 = new File(getFilesDir(), category);
@@ -1021,19 +1021,19 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved as Downloads/Reference book EAE 202.pdf.
                     final File localFile = new File(rootPath2, "Reference book EAE 202.pdf");
 
-                    FileDownloadTask riversDown = riversRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    riversDown.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(EAE.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    riversDown.addOnFailureListener(exception -> {
+                    downloadTask.addOnFailureListener(exception -> {
                         // Handle failed download (e.g., not found, denied, or no internet)
                         Toast.makeText(EAE.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    riversDown.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Calculate progress percentage
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
 
@@ -1054,9 +1054,9 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void startDownload() {
                     // Create a storage reference from our app
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/EAE/204");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/EAE/204");
                     //file name in Firebase Storage
-                    StorageReference riversRef = storageRef.child("Objectives and Handout EAE 204.pdf");
+                    StorageReference storageRef = folderRef.child("Objectives and Handout EAE 204.pdf");
 
                     // create Downloads directory in app's internal storage
                     File rootPath2 = new File(getFilesDir(), category);
@@ -1065,21 +1065,21 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     final File localFile = new File(rootPath2, "Objectives and Handout EAE 204.pdf");
 
-                    FileDownloadTask riversDown = riversRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    riversDown.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(EAE.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    riversDown.addOnFailureListener(exception -> {
+                    downloadTask.addOnFailureListener(exception -> {
                         // Handle failed download (e.g., not found, denied, or no internet)
                         Toast.makeText(EAE.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
 
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    riversDown.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Calculate progress percentage
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
 
@@ -1098,9 +1098,9 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void startDownload() {
                     // Create a storage reference from our app
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/EAE/204");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/EAE/204");
                     //file name in Firebase Storage
-                    StorageReference riversRef = storageRef.child("Other notes EAE 204.pdf");
+                    StorageReference storageRef = folderRef.child("Other notes EAE 204.pdf");
 
                     // create Downloads directory in app's internal storage
                     File rootPath2 = new File(getFilesDir(), category);
@@ -1109,21 +1109,21 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     final File localFile = new File(rootPath2, "Other notes EAE 204.pdf");
 
-                    FileDownloadTask riversDown = riversRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    riversDown.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(EAE.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    riversDown.addOnFailureListener(exception -> {
+                    downloadTask.addOnFailureListener(exception -> {
                         // Handle failed download (e.g., not found, denied, or no internet)
                         Toast.makeText(EAE.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
 
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    riversDown.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Calculate progress percentage
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
 
@@ -1142,9 +1142,9 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void startDownload() {
                     // Create a storage reference from our app
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/EAE/204");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/EAE/204");
                     //file name in Firebase Storage
-                    StorageReference riversRef = storageRef.child("Past papers EAE 204.pdf");
+                    StorageReference storageRef = folderRef.child("Past papers EAE 204.pdf");
 
                     // create Downloads directory in app's internal storage
                     File rootPath2 = new File(getFilesDir(), category);
@@ -1153,19 +1153,19 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     final File localFile = new File(rootPath2, "Past papers EAE 204.pdf");
 
-                    FileDownloadTask riversDown = riversRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    riversDown.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(EAE.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    riversDown.addOnFailureListener(exception -> {
+                    downloadTask.addOnFailureListener(exception -> {
                         // Handle failed download (e.g., not found, denied, or no internet)
                         Toast.makeText(EAE.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    riversDown.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Calculate progress percentage
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
 
@@ -1184,9 +1184,9 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void startDownload() {
                     // Create a storage reference from our app
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/EAE/204");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/EAE/204");
                     //file name in Firebase Storage
-                    StorageReference riversRef = storageRef.child("Reference book.pdf");
+                    StorageReference storageRef = folderRef.child("Reference book.pdf");
 
                     // create Downloads directory in app's internal storage
                     File rootPath2 = new File(getFilesDir(), category);
@@ -1196,19 +1196,19 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved as Downloads/Reference book EAE 204.pdf.
                     final File localFile = new File(rootPath2, "Reference book EAE 204.pdf");
 
-                    FileDownloadTask riversDown = riversRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    riversDown.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(EAE.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    riversDown.addOnFailureListener(exception -> {
+                    downloadTask.addOnFailureListener(exception -> {
                         // Handle failed download (e.g., not found, denied, or no internet)
                         Toast.makeText(EAE.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    riversDown.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Calculate progress percentage
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
 
@@ -1229,9 +1229,9 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void startDownload() {
                     // Create a storage reference from our app
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/EAE/301");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/EAE/301");
                     //file name in Firebase Storage
-                    StorageReference riversRef = storageRef.child("Objectives and Handout EAE 301.pdf");
+                    StorageReference storageRef = folderRef.child("Objectives and Handout EAE 301.pdf");
 
                     // create Downloads directory in app's internal storage
                     File rootPath2 = new File(getFilesDir(), category);
@@ -1240,21 +1240,21 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     final File localFile = new File(rootPath2, "Objectives and Handout EAE 301.pdf");
 
-                    FileDownloadTask riversDown = riversRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    riversDown.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(EAE.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    riversDown.addOnFailureListener(exception -> {
+                    downloadTask.addOnFailureListener(exception -> {
                         // Handle failed download (e.g., not found, denied, or no internet)
                         Toast.makeText(EAE.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
 
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    riversDown.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Calculate progress percentage
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
 
@@ -1273,9 +1273,9 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void startDownload() {
                     // Create a storage reference from our app
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/EAE/301");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/EAE/301");
                     //file name in Firebase Storage
-                    StorageReference riversRef = storageRef.child("Other notes EAE 301.pdf");
+                    StorageReference storageRef = folderRef.child("Other notes EAE 301.pdf");
 
                     // create Downloads directory in app's internal storage
                     File rootPath2 = new File(getFilesDir(), category);
@@ -1284,21 +1284,21 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     final File localFile = new File(rootPath2, "Other notes EAE 301.pdf");
 
-                    FileDownloadTask riversDown = riversRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    riversDown.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(EAE.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    riversDown.addOnFailureListener(exception -> {
+                    downloadTask.addOnFailureListener(exception -> {
                         // Handle failed download (e.g., not found, denied, or no internet)
                         Toast.makeText(EAE.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
 
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    riversDown.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Calculate progress percentage
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
 
@@ -1317,9 +1317,9 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void startDownload() {
                     // Create a storage reference from our app
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/EAE/301");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/EAE/301");
                     //file name in Firebase Storage
-                    StorageReference riversRef = storageRef.child("Past papers EAE 301.pdf");
+                    StorageReference storageRef = folderRef.child("Past papers EAE 301.pdf");
 
                     // create Downloads directory in app's internal storage
                     File rootPath2 = new File(getFilesDir(), category);
@@ -1328,19 +1328,19 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     final File localFile = new File(rootPath2, "Past papers EAE 301.pdf");
 
-                    FileDownloadTask riversDown = riversRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    riversDown.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(EAE.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    riversDown.addOnFailureListener(exception -> {
+                    downloadTask.addOnFailureListener(exception -> {
                         // Handle failed download (e.g., not found, denied, or no internet)
                         Toast.makeText(EAE.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    riversDown.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Calculate progress percentage
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
 
@@ -1359,9 +1359,9 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void startDownload() {
                     // Create a storage reference from our app
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/EAE/301");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/EAE/301");
                     //file name in Firebase Storage
-                    StorageReference riversRef = storageRef.child("Reference book.pdf");
+                    StorageReference storageRef = folderRef.child("Reference book.pdf");
 
                     // create Downloads directory in app's internal storage
                     File rootPath2 = new File(getFilesDir(), category);
@@ -1371,19 +1371,19 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved as Downloads/Reference book EAE 301.pdf.
                     final File localFile = new File(rootPath2, "Reference book EAE 301.pdf");
 
-                    FileDownloadTask riversDown = riversRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    riversDown.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(EAE.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    riversDown.addOnFailureListener(exception -> {
+                    downloadTask.addOnFailureListener(exception -> {
                         // Handle failed download (e.g., not found, denied, or no internet)
                         Toast.makeText(EAE.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    riversDown.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Calculate progress percentage
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
 
@@ -1404,9 +1404,9 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void startDownload() {
                     // Create a storage reference from our app
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/EAE/302");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/EAE/302");
                     //file name in Firebase Storage
-                    StorageReference riversRef = storageRef.child("Objectives and Handout EAE 302.pdf");
+                    StorageReference storageRef = folderRef.child("Objectives and Handout EAE 302.pdf");
 
                     // create Downloads directory in app's internal storage
                     File rootPath2 = new File(getFilesDir(), category);
@@ -1415,21 +1415,21 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     final File localFile = new File(rootPath2, "Objectives and Handout EAE 302.pdf");
 
-                    FileDownloadTask riversDown = riversRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    riversDown.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(EAE.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    riversDown.addOnFailureListener(exception -> {
+                    downloadTask.addOnFailureListener(exception -> {
                         // Handle failed download (e.g., not found, denied, or no internet)
                         Toast.makeText(EAE.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
 
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    riversDown.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Calculate progress percentage
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
 
@@ -1448,9 +1448,9 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void startDownload() {
                     // Create a storage reference from our app
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/EAE/302");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/EAE/302");
                     //file name in Firebase Storage
-                    StorageReference riversRef = storageRef.child("Other notes EAE 302.pdf");
+                    StorageReference storageRef = folderRef.child("Other notes EAE 302.pdf");
 
                     // create Downloads directory in app's internal storage
                     File rootPath2 = new File(getFilesDir(), category);
@@ -1459,21 +1459,21 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     final File localFile = new File(rootPath2, "Other notes EAE 302.pdf");
 
-                    FileDownloadTask riversDown = riversRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    riversDown.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(EAE.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    riversDown.addOnFailureListener(exception -> {
+                    downloadTask.addOnFailureListener(exception -> {
                         // Handle failed download (e.g., not found, denied, or no internet)
                         Toast.makeText(EAE.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
 
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    riversDown.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Calculate progress percentage
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
 
@@ -1492,9 +1492,9 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void startDownload() {
                     // Create a storage reference from our app
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/EAE/302");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/EAE/302");
                     //file name in Firebase Storage
-                    StorageReference riversRef = storageRef.child("Past papers EAE 302.pdf");
+                    StorageReference storageRef = folderRef.child("Past papers EAE 302.pdf");
 
                     // create Downloads directory in app's internal storage
                     File rootPath2 = new File(getFilesDir(), category);
@@ -1503,19 +1503,19 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     final File localFile = new File(rootPath2, "Past papers EAE 302.pdf");
 
-                    FileDownloadTask riversDown = riversRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    riversDown.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(EAE.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    riversDown.addOnFailureListener(exception -> {
+                    downloadTask.addOnFailureListener(exception -> {
                         // Handle failed download (e.g., not found, denied, or no internet)
                         Toast.makeText(EAE.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    riversDown.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Calculate progress percentage
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
 
@@ -1534,9 +1534,9 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void startDownload() {
                     // Create a storage reference from our app
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/EAE/302");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/EAE/302");
                     //file name in Firebase Storage
-                    StorageReference riversRef = storageRef.child("Reference book.pdf");
+                    StorageReference storageRef = folderRef.child("Reference book.pdf");
 
                     // create Downloads directory in app's internal storage
                     File rootPath2 = new File(getFilesDir(), category);
@@ -1546,19 +1546,19 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved as Downloads/Reference book EAE 302.pdf.
                     final File localFile = new File(rootPath2, "Reference book EAE 302.pdf");
 
-                    FileDownloadTask riversDown = riversRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    riversDown.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(EAE.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    riversDown.addOnFailureListener(exception -> {
+                    downloadTask.addOnFailureListener(exception -> {
                         // Handle failed download (e.g., not found, denied, or no internet)
                         Toast.makeText(EAE.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    riversDown.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Calculate progress percentage
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
 
@@ -1579,9 +1579,9 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void startDownload() {
                     // Create a storage reference from our app
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/EAE/303");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/EAE/303");
                     //file name in Firebase Storage
-                    StorageReference riversRef = storageRef.child("Objectives and Handout EAE 303.pdf");
+                    StorageReference storageRef = folderRef.child("Objectives and Handout EAE 303.pdf");
 
                     // create Downloads directory in app's internal storage
                     File rootPath2 = new File(getFilesDir(), category);
@@ -1590,21 +1590,21 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     final File localFile = new File(rootPath2, "Objectives and Handout EAE 303.pdf");
 
-                    FileDownloadTask riversDown = riversRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    riversDown.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(EAE.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    riversDown.addOnFailureListener(exception -> {
+                    downloadTask.addOnFailureListener(exception -> {
                         // Handle failed download (e.g., not found, denied, or no internet)
                         Toast.makeText(EAE.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
 
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    riversDown.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Calculate progress percentage
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
 
@@ -1623,9 +1623,9 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void startDownload() {
                     // Create a storage reference from our app
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/EAE/303");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/EAE/303");
                     //file name in Firebase Storage
-                    StorageReference riversRef = storageRef.child("Other notes EAE 303.pdf");
+                    StorageReference storageRef = folderRef.child("Other notes EAE 303.pdf");
 
                     // create Downloads directory in app's internal storage
                     File rootPath2 = new File(getFilesDir(), category);
@@ -1634,21 +1634,21 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     final File localFile = new File(rootPath2, "Other notes EAE 303.pdf");
 
-                    FileDownloadTask riversDown = riversRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    riversDown.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(EAE.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    riversDown.addOnFailureListener(exception -> {
+                    downloadTask.addOnFailureListener(exception -> {
                         // Handle failed download (e.g., not found, denied, or no internet)
                         Toast.makeText(EAE.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
 
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    riversDown.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Calculate progress percentage
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
 
@@ -1667,9 +1667,9 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void startDownload() {
                     // Create a storage reference from our app
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/EAE/303");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/EAE/303");
                     //file name in Firebase Storage
-                    StorageReference riversRef = storageRef.child("Past papers EAE 303.pdf");
+                    StorageReference storageRef = folderRef.child("Past papers EAE 303.pdf");
 
                     // create Downloads directory in app's internal storage
                     File rootPath2 = new File(getFilesDir(), category);
@@ -1678,19 +1678,19 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     final File localFile = new File(rootPath2, "Past papers EAE 303.pdf");
 
-                    FileDownloadTask riversDown = riversRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    riversDown.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(EAE.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    riversDown.addOnFailureListener(exception -> {
+                    downloadTask.addOnFailureListener(exception -> {
                         // Handle failed download (e.g., not found, denied, or no internet)
                         Toast.makeText(EAE.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    riversDown.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Calculate progress percentage
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
 
@@ -1709,9 +1709,9 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void startDownload() {
                     // Create a storage reference from our app
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/EAE/303");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/EAE/303");
                     //file name in Firebase Storage
-                    StorageReference riversRef = storageRef.child("Reference book.pdf");
+                    StorageReference storageRef = folderRef.child("Reference book.pdf");
 
                     // create Downloads directory in app's internal storage
                     File rootPath2 = new File(getFilesDir(), category);
@@ -1721,19 +1721,19 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved as Downloads/Reference book EAE 303.pdf.
                     final File localFile = new File(rootPath2, "Reference book EAE 303.pdf");
 
-                    FileDownloadTask riversDown = riversRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    riversDown.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(EAE.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    riversDown.addOnFailureListener(exception -> {
+                    downloadTask.addOnFailureListener(exception -> {
                         // Handle failed download (e.g., not found, denied, or no internet)
                         Toast.makeText(EAE.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    riversDown.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Calculate progress percentage
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
 
@@ -1754,9 +1754,9 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void startDownload() {
                     // Create a storage reference from our app
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/EAE/304");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/EAE/304");
                     //file name in Firebase Storage
-                    StorageReference riversRef = storageRef.child("Objectives and Handout EAE 304.pdf");
+                    StorageReference storageRef = folderRef.child("Objectives and Handout EAE 304.pdf");
 
                     // create Downloads directory in app's internal storage
                     File rootPath2 = new File(getFilesDir(), category);
@@ -1765,21 +1765,21 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     final File localFile = new File(rootPath2, "Objectives and Handout EAE 304.pdf");
 
-                    FileDownloadTask riversDown = riversRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    riversDown.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(EAE.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    riversDown.addOnFailureListener(exception -> {
+                    downloadTask.addOnFailureListener(exception -> {
                         // Handle failed download (e.g., not found, denied, or no internet)
                         Toast.makeText(EAE.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
 
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    riversDown.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Calculate progress percentage
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
 
@@ -1798,9 +1798,9 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void startDownload() {
                     // Create a storage reference from our app
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/EAE/304");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/EAE/304");
                     //file name in Firebase Storage
-                    StorageReference riversRef = storageRef.child("Other notes EAE 304.pdf");
+                    StorageReference storageRef = folderRef.child("Other notes EAE 304.pdf");
 
                     // create Downloads directory in app's internal storage
                     File rootPath2 = new File(getFilesDir(), category);
@@ -1809,21 +1809,21 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     final File localFile = new File(rootPath2, "Other notes EAE 304.pdf");
 
-                    FileDownloadTask riversDown = riversRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    riversDown.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(EAE.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    riversDown.addOnFailureListener(exception -> {
+                    downloadTask.addOnFailureListener(exception -> {
                         // Handle failed download (e.g., not found, denied, or no internet)
                         Toast.makeText(EAE.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
 
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    riversDown.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Calculate progress percentage
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
 
@@ -1842,9 +1842,9 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void startDownload() {
                     // Create a storage reference from our app
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/EAE/304");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/EAE/304");
                     //file name in Firebase Storage
-                    StorageReference riversRef = storageRef.child("Past papers EAE 304.pdf");
+                    StorageReference storageRef = folderRef.child("Past papers EAE 304.pdf");
 
                     // create Downloads directory in app's internal storage
                     File rootPath2 = new File(getFilesDir(), category);
@@ -1853,19 +1853,19 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     final File localFile = new File(rootPath2, "Past papers EAE 304.pdf");
 
-                    FileDownloadTask riversDown = riversRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    riversDown.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(EAE.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    riversDown.addOnFailureListener(exception -> {
+                    downloadTask.addOnFailureListener(exception -> {
                         // Handle failed download (e.g., not found, denied, or no internet)
                         Toast.makeText(EAE.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    riversDown.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Calculate progress percentage
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
 
@@ -1884,9 +1884,9 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void startDownload() {
                     // Create a storage reference from our app
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/EAE/304");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/EAE/304");
                     //file name in Firebase Storage
-                    StorageReference riversRef = storageRef.child("Reference book.pdf");
+                    StorageReference storageRef = folderRef.child("Reference book.pdf");
 
                     // create Downloads directory in app's internal storage
                     File rootPath2 = new File(getFilesDir(), category);
@@ -1896,19 +1896,19 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved as Downloads/Reference book EAE 304.pdf.
                     final File localFile = new File(rootPath2, "Reference book EAE 304.pdf");
 
-                    FileDownloadTask riversDown = riversRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    riversDown.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(EAE.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    riversDown.addOnFailureListener(exception -> {
+                    downloadTask.addOnFailureListener(exception -> {
                         // Handle failed download (e.g., not found, denied, or no internet)
                         Toast.makeText(EAE.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    riversDown.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Calculate progress percentage
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
 
@@ -1929,9 +1929,9 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void startDownload() {
                     // Create a storage reference from our app
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/EAE/307");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/EAE/307");
                     //file name in Firebase Storage
-                    StorageReference riversRef = storageRef.child("Objectives and Handout EAE 307.pdf");
+                    StorageReference storageRef = folderRef.child("Objectives and Handout EAE 307.pdf");
 
                     // create Downloads directory in app's internal storage
                     File rootPath2 = new File(getFilesDir(), category);
@@ -1940,21 +1940,21 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     final File localFile = new File(rootPath2, "Objectives and Handout EAE 307.pdf");
 
-                    FileDownloadTask riversDown = riversRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    riversDown.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(EAE.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    riversDown.addOnFailureListener(exception -> {
+                    downloadTask.addOnFailureListener(exception -> {
                         // Handle failed download (e.g., not found, denied, or no internet)
                         Toast.makeText(EAE.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
 
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    riversDown.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Calculate progress percentage
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
 
@@ -1973,9 +1973,9 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void startDownload() {
                     // Create a storage reference from our app
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/EAE/307");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/EAE/307");
                     //file name in Firebase Storage
-                    StorageReference riversRef = storageRef.child("Other notes EAE 307.pdf");
+                    StorageReference storageRef = folderRef.child("Other notes EAE 307.pdf");
 
                     // create Downloads directory in app's internal storage
                     File rootPath2 = new File(getFilesDir(), category);
@@ -1984,21 +1984,21 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     final File localFile = new File(rootPath2, "Other notes EAE 307.pdf");
 
-                    FileDownloadTask riversDown = riversRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    riversDown.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(EAE.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    riversDown.addOnFailureListener(exception -> {
+                    downloadTask.addOnFailureListener(exception -> {
                         // Handle failed download (e.g., not found, denied, or no internet)
                         Toast.makeText(EAE.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
 
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    riversDown.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Calculate progress percentage
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
 
@@ -2017,9 +2017,9 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void startDownload() {
                     // Create a storage reference from our app
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/EAE/307");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/EAE/307");
                     //file name in Firebase Storage
-                    StorageReference riversRef = storageRef.child("Past papers EAE 307.pdf");
+                    StorageReference storageRef = folderRef.child("Past papers EAE 307.pdf");
 
                     // create Downloads directory in app's internal storage
                     File rootPath2 = new File(getFilesDir(), category);
@@ -2028,19 +2028,19 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     final File localFile = new File(rootPath2, "Past papers EAE 307.pdf");
 
-                    FileDownloadTask riversDown = riversRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    riversDown.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(EAE.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    riversDown.addOnFailureListener(exception -> {
+                    downloadTask.addOnFailureListener(exception -> {
                         // Handle failed download (e.g., not found, denied, or no internet)
                         Toast.makeText(EAE.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    riversDown.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Calculate progress percentage
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
 
@@ -2059,9 +2059,9 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void startDownload() {
                     // Create a storage reference from our app
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/EAE/307");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/EAE/307");
                     //file name in Firebase Storage
-                    StorageReference riversRef = storageRef.child("Reference book.pdf");
+                    StorageReference storageRef = folderRef.child("Reference book.pdf");
 
                     // create Downloads directory in app's internal storage
                     File rootPath2 = new File(getFilesDir(), category);
@@ -2071,19 +2071,19 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved as Downloads/Reference book EAE 307.pdf.
                     final File localFile = new File(rootPath2, "Reference book EAE 307.pdf");
 
-                    FileDownloadTask riversDown = riversRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    riversDown.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(EAE.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    riversDown.addOnFailureListener(exception -> {
+                    downloadTask.addOnFailureListener(exception -> {
                         // Handle failed download (e.g., not found, denied, or no internet)
                         Toast.makeText(EAE.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    riversDown.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Calculate progress percentage
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
 
@@ -2104,9 +2104,9 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void startDownload() {
                     // Create a storage reference from our app
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/EAE/308");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/EAE/308");
                     //file name in Firebase Storage
-                    StorageReference riversRef = storageRef.child("Objectives and Handout EAE 308.pdf");
+                    StorageReference storageRef = folderRef.child("Objectives and Handout EAE 308.pdf");
 
                     // create Downloads directory in app's internal storage
                     File rootPath2 = new File(getFilesDir(), category);
@@ -2115,21 +2115,21 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     final File localFile = new File(rootPath2, "Objectives and Handout EAE 308.pdf");
 
-                    FileDownloadTask riversDown = riversRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    riversDown.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(EAE.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    riversDown.addOnFailureListener(exception -> {
+                    downloadTask.addOnFailureListener(exception -> {
                         // Handle failed download (e.g., not found, denied, or no internet)
                         Toast.makeText(EAE.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
 
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    riversDown.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Calculate progress percentage
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
 
@@ -2148,9 +2148,9 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void startDownload() {
                     // Create a storage reference from our app
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/EAE/308");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/EAE/308");
                     //file name in Firebase Storage
-                    StorageReference riversRef = storageRef.child("Other notes EAE 308.pdf");
+                    StorageReference storageRef = folderRef.child("Other notes EAE 308.pdf");
 
                     // create Downloads directory in app's internal storage
                     File rootPath2 = new File(getFilesDir(), category);
@@ -2159,21 +2159,21 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     final File localFile = new File(rootPath2, "Other notes EAE 308.pdf");
 
-                    FileDownloadTask riversDown = riversRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    riversDown.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(EAE.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    riversDown.addOnFailureListener(exception -> {
+                    downloadTask.addOnFailureListener(exception -> {
                         // Handle failed download (e.g., not found, denied, or no internet)
                         Toast.makeText(EAE.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
 
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    riversDown.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Calculate progress percentage
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
 
@@ -2192,9 +2192,9 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void startDownload() {
                     // Create a storage reference from our app
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/EAE/308");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/EAE/308");
                     //file name in Firebase Storage
-                    StorageReference riversRef = storageRef.child("Past papers EAE 308.pdf");
+                    StorageReference storageRef = folderRef.child("Past papers EAE 308.pdf");
 
                     // create Downloads directory in app's internal storage
                     File rootPath2 = new File(getFilesDir(), category);
@@ -2203,19 +2203,19 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     final File localFile = new File(rootPath2, "Past papers EAE 308.pdf");
 
-                    FileDownloadTask riversDown = riversRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    riversDown.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(EAE.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    riversDown.addOnFailureListener(exception -> {
+                    downloadTask.addOnFailureListener(exception -> {
                         // Handle failed download (e.g., not found, denied, or no internet)
                         Toast.makeText(EAE.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    riversDown.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Calculate progress percentage
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
 
@@ -2234,9 +2234,9 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void startDownload() {
                     // Create a storage reference from our app
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/EAE/308");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/EAE/308");
                     //file name in Firebase Storage
-                    StorageReference riversRef = storageRef.child("Reference book.pdf");
+                    StorageReference storageRef = folderRef.child("Reference book.pdf");
 
                     // create Downloads directory in app's internal storage
                     File rootPath2 = new File(getFilesDir(), category);
@@ -2246,19 +2246,19 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved as Downloads/Reference book EAE 308.pdf.
                     final File localFile = new File(rootPath2, "Reference book EAE 308.pdf");
 
-                    FileDownloadTask riversDown = riversRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    riversDown.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(EAE.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    riversDown.addOnFailureListener(exception -> {
+                    downloadTask.addOnFailureListener(exception -> {
                         // Handle failed download (e.g., not found, denied, or no internet)
                         Toast.makeText(EAE.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    riversDown.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Calculate progress percentage
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
 
@@ -2279,9 +2279,9 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void startDownload() {
                     // Create a storage reference from our app
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/EAE/310");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/EAE/310");
                     //file name in Firebase Storage
-                    StorageReference riversRef = storageRef.child("Objectives and Handout EAE 310.pdf");
+                    StorageReference storageRef = folderRef.child("Objectives and Handout EAE 310.pdf");
 
                     // create Downloads directory in app's internal storage
                     File rootPath2 = new File(getFilesDir(), category);
@@ -2290,21 +2290,21 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     final File localFile = new File(rootPath2, "Objectives and Handout EAE 310.pdf");
 
-                    FileDownloadTask riversDown = riversRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    riversDown.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(EAE.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    riversDown.addOnFailureListener(exception -> {
+                    downloadTask.addOnFailureListener(exception -> {
                         // Handle failed download (e.g., not found, denied, or no internet)
                         Toast.makeText(EAE.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
 
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    riversDown.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Calculate progress percentage
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
 
@@ -2323,9 +2323,9 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void startDownload() {
                     // Create a storage reference from our app
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/EAE/310");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/EAE/310");
                     //file name in Firebase Storage
-                    StorageReference riversRef = storageRef.child("Other notes EAE 310.pdf");
+                    StorageReference storageRef = folderRef.child("Other notes EAE 310.pdf");
 
                     // create Downloads directory in app's internal storage
                     File rootPath2 = new File(getFilesDir(), category);
@@ -2334,21 +2334,21 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     final File localFile = new File(rootPath2, "Other notes EAE 310.pdf");
 
-                    FileDownloadTask riversDown = riversRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    riversDown.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(EAE.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    riversDown.addOnFailureListener(exception -> {
+                    downloadTask.addOnFailureListener(exception -> {
                         // Handle failed download (e.g., not found, denied, or no internet)
                         Toast.makeText(EAE.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
 
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    riversDown.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Calculate progress percentage
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
 
@@ -2367,9 +2367,9 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void startDownload() {
                     // Create a storage reference from our app
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/EAE/310");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/EAE/310");
                     //file name in Firebase Storage
-                    StorageReference riversRef = storageRef.child("Past papers EAE 310.pdf");
+                    StorageReference storageRef = folderRef.child("Past papers EAE 310.pdf");
 
                     // create Downloads directory in app's internal storage
                     File rootPath2 = new File(getFilesDir(), category);
@@ -2378,19 +2378,19 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     final File localFile = new File(rootPath2, "Past papers EAE 310.pdf");
 
-                    FileDownloadTask riversDown = riversRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    riversDown.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(EAE.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    riversDown.addOnFailureListener(exception -> {
+                    downloadTask.addOnFailureListener(exception -> {
                         // Handle failed download (e.g., not found, denied, or no internet)
                         Toast.makeText(EAE.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    riversDown.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Calculate progress percentage
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
 
@@ -2409,9 +2409,9 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void startDownload() {
                     // Create a storage reference from our app
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/EAE/310");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/EAE/310");
                     //file name in Firebase Storage
-                    StorageReference riversRef = storageRef.child("Reference book.pdf");
+                    StorageReference storageRef = folderRef.child("Reference book.pdf");
 
                     // create Downloads directory in app's internal storage
                     File rootPath2 = new File(getFilesDir(), category);
@@ -2421,19 +2421,19 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved as Downloads/Reference book EAE 310.pdf.
                     final File localFile = new File(rootPath2, "Reference book EAE 310.pdf");
 
-                    FileDownloadTask riversDown = riversRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    riversDown.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(EAE.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    riversDown.addOnFailureListener(exception -> {
+                    downloadTask.addOnFailureListener(exception -> {
                         // Handle failed download (e.g., not found, denied, or no internet)
                         Toast.makeText(EAE.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    riversDown.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Calculate progress percentage
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
 
@@ -2454,9 +2454,9 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void startDownload() {
                     // Create a storage reference from our app
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/EAE/400");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/EAE/400");
                     //file name in Firebase Storage
-                    StorageReference riversRef = storageRef.child("Objectives and Handout EAE 400.pdf");
+                    StorageReference storageRef = folderRef.child("Objectives and Handout EAE 400.pdf");
 
                     // create Downloads directory in app's internal storage
                     File rootPath2 = new File(getFilesDir(), category);
@@ -2465,21 +2465,21 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     final File localFile = new File(rootPath2, "Objectives and Handout EAE 400.pdf");
 
-                    FileDownloadTask riversDown = riversRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    riversDown.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(EAE.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    riversDown.addOnFailureListener(exception -> {
+                    downloadTask.addOnFailureListener(exception -> {
                         // Handle failed download (e.g., not found, denied, or no internet)
                         Toast.makeText(EAE.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
 
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    riversDown.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Calculate progress percentage
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
 
@@ -2498,9 +2498,9 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void startDownload() {
                     // Create a storage reference from our app
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/EAE/400");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/EAE/400");
                     //file name in Firebase Storage
-                    StorageReference riversRef = storageRef.child("Other notes EAE 400.pdf");
+                    StorageReference storageRef = folderRef.child("Other notes EAE 400.pdf");
 
                     // create Downloads directory in app's internal storage
                     File rootPath2 = new File(getFilesDir(), category);
@@ -2509,21 +2509,21 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     final File localFile = new File(rootPath2, "Other notes EAE 400.pdf");
 
-                    FileDownloadTask riversDown = riversRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    riversDown.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(EAE.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    riversDown.addOnFailureListener(exception -> {
+                    downloadTask.addOnFailureListener(exception -> {
                         // Handle failed download (e.g., not found, denied, or no internet)
                         Toast.makeText(EAE.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
 
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    riversDown.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Calculate progress percentage
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
 
@@ -2542,9 +2542,9 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void startDownload() {
                     // Create a storage reference from our app
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/EAE/400");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/EAE/400");
                     //file name in Firebase Storage
-                    StorageReference riversRef = storageRef.child("Past papers EAE 400.pdf");
+                    StorageReference storageRef = folderRef.child("Past papers EAE 400.pdf");
 
                     // create Downloads directory in app's internal storage
                     File rootPath2 = new File(getFilesDir(), category);
@@ -2553,19 +2553,19 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     final File localFile = new File(rootPath2, "Past papers EAE 400.pdf");
 
-                    FileDownloadTask riversDown = riversRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    riversDown.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(EAE.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    riversDown.addOnFailureListener(exception -> {
+                    downloadTask.addOnFailureListener(exception -> {
                         // Handle failed download (e.g., not found, denied, or no internet)
                         Toast.makeText(EAE.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    riversDown.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Calculate progress percentage
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
 
@@ -2584,9 +2584,9 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void startDownload() {
                     // Create a storage reference from our app
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/EAE/400");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/EAE/400");
                     //file name in Firebase Storage
-                    StorageReference riversRef = storageRef.child("Reference book.pdf");
+                    StorageReference storageRef = folderRef.child("Reference book.pdf");
 
                     // create Downloads directory in app's internal storage
                     File rootPath2 = new File(getFilesDir(), category);
@@ -2596,19 +2596,19 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved as Downloads/Reference book EAE 400.pdf.
                     final File localFile = new File(rootPath2, "Reference book EAE 400.pdf");
 
-                    FileDownloadTask riversDown = riversRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    riversDown.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(EAE.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    riversDown.addOnFailureListener(exception -> {
+                    downloadTask.addOnFailureListener(exception -> {
                         // Handle failed download (e.g., not found, denied, or no internet)
                         Toast.makeText(EAE.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    riversDown.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Calculate progress percentage
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
 
@@ -2629,9 +2629,9 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void startDownload() {
                     // Create a storage reference from our app
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/EAE/401");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/EAE/401");
                     //file name in Firebase Storage
-                    StorageReference riversRef = storageRef.child("Objectives and Handout EAE 401.pdf");
+                    StorageReference storageRef = folderRef.child("Objectives and Handout EAE 401.pdf");
 
                     // create Downloads directory in app's internal storage
                     File rootPath2 = new File(getFilesDir(), category);
@@ -2640,21 +2640,21 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     final File localFile = new File(rootPath2, "Objectives and Handout EAE 401.pdf");
 
-                    FileDownloadTask riversDown = riversRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    riversDown.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(EAE.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    riversDown.addOnFailureListener(exception -> {
+                    downloadTask.addOnFailureListener(exception -> {
                         // Handle failed download (e.g., not found, denied, or no internet)
                         Toast.makeText(EAE.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
 
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    riversDown.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Calculate progress percentage
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
 
@@ -2673,9 +2673,9 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void startDownload() {
                     // Create a storage reference from our app
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/EAE/401");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/EAE/401");
                     //file name in Firebase Storage
-                    StorageReference riversRef = storageRef.child("Other notes EAE 401.pdf");
+                    StorageReference storageRef = folderRef.child("Other notes EAE 401.pdf");
 
                     // create Downloads directory in app's internal storage
                     File rootPath2 = new File(getFilesDir(), category);
@@ -2684,21 +2684,21 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     final File localFile = new File(rootPath2, "Other notes EAE 401.pdf");
 
-                    FileDownloadTask riversDown = riversRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    riversDown.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(EAE.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    riversDown.addOnFailureListener(exception -> {
+                    downloadTask.addOnFailureListener(exception -> {
                         // Handle failed download (e.g., not found, denied, or no internet)
                         Toast.makeText(EAE.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
 
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    riversDown.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Calculate progress percentage
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
 
@@ -2717,9 +2717,9 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void startDownload() {
                     // Create a storage reference from our app
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/EAE/401");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/EAE/401");
                     //file name in Firebase Storage
-                    StorageReference riversRef = storageRef.child("Past papers EAE 401.pdf");
+                    StorageReference storageRef = folderRef.child("Past papers EAE 401.pdf");
 
                     // create Downloads directory in app's internal storage
                     File rootPath2 = new File(getFilesDir(), category);
@@ -2728,19 +2728,19 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     final File localFile = new File(rootPath2, "Past papers EAE 401.pdf");
 
-                    FileDownloadTask riversDown = riversRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    riversDown.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(EAE.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    riversDown.addOnFailureListener(exception -> {
+                    downloadTask.addOnFailureListener(exception -> {
                         // Handle failed download (e.g., not found, denied, or no internet)
                         Toast.makeText(EAE.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    riversDown.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Calculate progress percentage
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
 
@@ -2759,9 +2759,9 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void startDownload() {
                     // Create a storage reference from our app
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/EAE/401");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/EAE/401");
                     //file name in Firebase Storage
-                    StorageReference riversRef = storageRef.child("Reference book.pdf");
+                    StorageReference storageRef = folderRef.child("Reference book.pdf");
 
                     // create Downloads directory in app's internal storage
                     File rootPath2 = new File(getFilesDir(), category);
@@ -2771,19 +2771,19 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved as Downloads/Reference book EAE 401.pdf.
                     final File localFile = new File(rootPath2, "Reference book EAE 401.pdf");
 
-                    FileDownloadTask riversDown = riversRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    riversDown.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(EAE.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    riversDown.addOnFailureListener(exception -> {
+                    downloadTask.addOnFailureListener(exception -> {
                         // Handle failed download (e.g., not found, denied, or no internet)
                         Toast.makeText(EAE.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    riversDown.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Calculate progress percentage
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
 
@@ -2804,9 +2804,9 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void startDownload() {
                     // Create a storage reference from our app
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/EAE/402");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/EAE/402");
                     //file name in Firebase Storage
-                    StorageReference riversRef = storageRef.child("Objectives and Handout EAE 402.pdf");
+                    StorageReference storageRef = folderRef.child("Objectives and Handout EAE 402.pdf");
 
                     // create Downloads directory in app's internal storage
                     File rootPath2 = new File(getFilesDir(), category);
@@ -2815,21 +2815,21 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     final File localFile = new File(rootPath2, "Objectives and Handout EAE 402.pdf");
 
-                    FileDownloadTask riversDown = riversRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    riversDown.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(EAE.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    riversDown.addOnFailureListener(exception -> {
+                    downloadTask.addOnFailureListener(exception -> {
                         // Handle failed download (e.g., not found, denied, or no internet)
                         Toast.makeText(EAE.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
 
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    riversDown.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Calculate progress percentage
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
 
@@ -2848,9 +2848,9 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void startDownload() {
                     // Create a storage reference from our app
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/EAE/402");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/EAE/402");
                     //file name in Firebase Storage
-                    StorageReference riversRef = storageRef.child("Other notes EAE 402.pdf");
+                    StorageReference storageRef = folderRef.child("Other notes EAE 402.pdf");
 
                     // create Downloads directory in app's internal storage
                     File rootPath2 = new File(getFilesDir(), category);
@@ -2859,21 +2859,21 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     final File localFile = new File(rootPath2, "Other notes EAE 402.pdf");
 
-                    FileDownloadTask riversDown = riversRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    riversDown.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(EAE.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    riversDown.addOnFailureListener(exception -> {
+                    downloadTask.addOnFailureListener(exception -> {
                         // Handle failed download (e.g., not found, denied, or no internet)
                         Toast.makeText(EAE.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
 
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    riversDown.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Calculate progress percentage
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
 
@@ -2892,9 +2892,9 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void startDownload() {
                     // Create a storage reference from our app
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/EAE/402");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/EAE/402");
                     //file name in Firebase Storage
-                    StorageReference riversRef = storageRef.child("Past papers EAE 402.pdf");
+                    StorageReference storageRef = folderRef.child("Past papers EAE 402.pdf");
 
                     // create Downloads directory in app's internal storage
                     File rootPath2 = new File(getFilesDir(), category);
@@ -2903,19 +2903,19 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     final File localFile = new File(rootPath2, "Past papers EAE 402.pdf");
 
-                    FileDownloadTask riversDown = riversRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    riversDown.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(EAE.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    riversDown.addOnFailureListener(exception -> {
+                    downloadTask.addOnFailureListener(exception -> {
                         // Handle failed download (e.g., not found, denied, or no internet)
                         Toast.makeText(EAE.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    riversDown.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Calculate progress percentage
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
 
@@ -2934,9 +2934,9 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void startDownload() {
                     // Create a storage reference from our app
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/EAE/402");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/EAE/402");
                     //file name in Firebase Storage
-                    StorageReference riversRef = storageRef.child("Reference book.pdf");
+                    StorageReference storageRef = folderRef.child("Reference book.pdf");
 
                     // create Downloads directory in app's internal storage
                     File rootPath2 = new File(getFilesDir(), category);
@@ -2946,19 +2946,19 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved as Downloads/Reference book EAE 402.pdf.
                     final File localFile = new File(rootPath2, "Reference book EAE 402.pdf");
 
-                    FileDownloadTask riversDown = riversRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    riversDown.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(EAE.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    riversDown.addOnFailureListener(exception -> {
+                    downloadTask.addOnFailureListener(exception -> {
                         // Handle failed download (e.g., not found, denied, or no internet)
                         Toast.makeText(EAE.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    riversDown.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Calculate progress percentage
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
 
@@ -2979,9 +2979,9 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void startDownload() {
                     // Create a storage reference from our app
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/EAE/403");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/EAE/403");
                     //file name in Firebase Storage
-                    StorageReference riversRef = storageRef.child("Objectives and Handout EAE 403.pdf");
+                    StorageReference storageRef = folderRef.child("Objectives and Handout EAE 403.pdf");
 
                     // create Downloads directory in app's internal storage
                     File rootPath2 = new File(getFilesDir(), category);
@@ -2990,21 +2990,21 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     final File localFile = new File(rootPath2, "Objectives and Handout EAE 403.pdf");
 
-                    FileDownloadTask riversDown = riversRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    riversDown.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(EAE.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    riversDown.addOnFailureListener(exception -> {
+                    downloadTask.addOnFailureListener(exception -> {
                         // Handle failed download (e.g., not found, denied, or no internet)
                         Toast.makeText(EAE.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
 
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    riversDown.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Calculate progress percentage
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
 
@@ -3023,9 +3023,9 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void startDownload() {
                     // Create a storage reference from our app
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/EAE/403");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/EAE/403");
                     //file name in Firebase Storage
-                    StorageReference riversRef = storageRef.child("Other notes EAE 403.pdf");
+                    StorageReference storageRef = folderRef.child("Other notes EAE 403.pdf");
 
                     // create Downloads directory in app's internal storage
                     File rootPath2 = new File(getFilesDir(), category);
@@ -3034,21 +3034,21 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     final File localFile = new File(rootPath2, "Other notes EAE 403.pdf");
 
-                    FileDownloadTask riversDown = riversRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    riversDown.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(EAE.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    riversDown.addOnFailureListener(exception -> {
+                    downloadTask.addOnFailureListener(exception -> {
                         // Handle failed download (e.g., not found, denied, or no internet)
                         Toast.makeText(EAE.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
 
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    riversDown.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Calculate progress percentage
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
 
@@ -3067,9 +3067,9 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void startDownload() {
                     // Create a storage reference from our app
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/EAE/403");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/EAE/403");
                     //file name in Firebase Storage
-                    StorageReference riversRef = storageRef.child("Past papers EAE 403.pdf");
+                    StorageReference storageRef = folderRef.child("Past papers EAE 403.pdf");
 
                     // create Downloads directory in app's internal storage
                     File rootPath2 = new File(getFilesDir(), category);
@@ -3078,19 +3078,19 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     final File localFile = new File(rootPath2, "Past papers EAE 403.pdf");
 
-                    FileDownloadTask riversDown = riversRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    riversDown.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(EAE.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    riversDown.addOnFailureListener(exception -> {
+                    downloadTask.addOnFailureListener(exception -> {
                         // Handle failed download (e.g., not found, denied, or no internet)
                         Toast.makeText(EAE.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    riversDown.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Calculate progress percentage
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
 
@@ -3109,9 +3109,9 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void startDownload() {
                     // Create a storage reference from our app
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/EAE/403");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/EAE/403");
                     //file name in Firebase Storage
-                    StorageReference riversRef = storageRef.child("Reference book.pdf");
+                    StorageReference storageRef = folderRef.child("Reference book.pdf");
 
                     // create Downloads directory in app's internal storage
                     File rootPath2 = new File(getFilesDir(), category);
@@ -3121,19 +3121,19 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved as Downloads/Reference book EAE 403.pdf.
                     final File localFile = new File(rootPath2, "Reference book EAE 403.pdf");
 
-                    FileDownloadTask riversDown = riversRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    riversDown.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(EAE.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    riversDown.addOnFailureListener(exception -> {
+                    downloadTask.addOnFailureListener(exception -> {
                         // Handle failed download (e.g., not found, denied, or no internet)
                         Toast.makeText(EAE.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    riversDown.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Calculate progress percentage
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
 
@@ -3154,9 +3154,9 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void startDownload() {
                     // Create a storage reference from our app
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/EAE/404");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/EAE/404");
                     //file name in Firebase Storage
-                    StorageReference riversRef = storageRef.child("Objectives and Handout EAE 404.pdf");
+                    StorageReference storageRef = folderRef.child("Objectives and Handout EAE 404.pdf");
 
                     // create Downloads directory in app's internal storage
                     File rootPath2 = new File(getFilesDir(), category);
@@ -3165,21 +3165,21 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     final File localFile = new File(rootPath2, "Objectives and Handout EAE 404.pdf");
 
-                    FileDownloadTask riversDown = riversRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    riversDown.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(EAE.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    riversDown.addOnFailureListener(exception -> {
+                    downloadTask.addOnFailureListener(exception -> {
                         // Handle failed download (e.g., not found, denied, or no internet)
                         Toast.makeText(EAE.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
 
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    riversDown.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Calculate progress percentage
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
 
@@ -3198,9 +3198,9 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void startDownload() {
                     // Create a storage reference from our app
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/EAE/404");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/EAE/404");
                     //file name in Firebase Storage
-                    StorageReference riversRef = storageRef.child("Other notes EAE 404.pdf");
+                    StorageReference storageRef = folderRef.child("Other notes EAE 404.pdf");
 
                     // create Downloads directory in app's internal storage
                     File rootPath2 = new File(getFilesDir(), category);
@@ -3209,21 +3209,21 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     final File localFile = new File(rootPath2, "Other notes EAE 404.pdf");
 
-                    FileDownloadTask riversDown = riversRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    riversDown.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(EAE.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    riversDown.addOnFailureListener(exception -> {
+                    downloadTask.addOnFailureListener(exception -> {
                         // Handle failed download (e.g., not found, denied, or no internet)
                         Toast.makeText(EAE.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
 
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    riversDown.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Calculate progress percentage
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
 
@@ -3242,9 +3242,9 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void startDownload() {
                     // Create a storage reference from our app
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/EAE/404");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/EAE/404");
                     //file name in Firebase Storage
-                    StorageReference riversRef = storageRef.child("Past papers EAE 404.pdf");
+                    StorageReference storageRef = folderRef.child("Past papers EAE 404.pdf");
 
                     // create Downloads directory in app's internal storage
                     File rootPath2 = new File(getFilesDir(), category);
@@ -3253,19 +3253,19 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     final File localFile = new File(rootPath2, "Past papers EAE 404.pdf");
 
-                    FileDownloadTask riversDown = riversRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    riversDown.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(EAE.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    riversDown.addOnFailureListener(exception -> {
+                    downloadTask.addOnFailureListener(exception -> {
                         // Handle failed download (e.g., not found, denied, or no internet)
                         Toast.makeText(EAE.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    riversDown.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Calculate progress percentage
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
 
@@ -3284,9 +3284,9 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void startDownload() {
                     // Create a storage reference from our app
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/EAE/404");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/EAE/404");
                     //file name in Firebase Storage
-                    StorageReference riversRef = storageRef.child("Reference book.pdf");
+                    StorageReference storageRef = folderRef.child("Reference book.pdf");
 
                     // create Downloads directory in app's internal storage
                     File rootPath2 = new File(getFilesDir(), category);
@@ -3296,19 +3296,19 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved as Downloads/Reference book EAE 404.pdf.
                     final File localFile = new File(rootPath2, "Reference book EAE 404.pdf");
 
-                    FileDownloadTask riversDown = riversRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    riversDown.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(EAE.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    riversDown.addOnFailureListener(exception -> {
+                    downloadTask.addOnFailureListener(exception -> {
                         // Handle failed download (e.g., not found, denied, or no internet)
                         Toast.makeText(EAE.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    riversDown.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Calculate progress percentage
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
 
@@ -3329,9 +3329,9 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void startDownload() {
                     // Create a storage reference from our app
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/EAE/405");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/EAE/405");
                     //file name in Firebase Storage
-                    StorageReference riversRef = storageRef.child("Objectives and Handout EAE 405.pdf");
+                    StorageReference storageRef = folderRef.child("Objectives and Handout EAE 405.pdf");
 
                     // create Downloads directory in app's internal storage
                     File rootPath2 = new File(getFilesDir(), category);
@@ -3340,21 +3340,21 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     final File localFile = new File(rootPath2, "Objectives and Handout EAE 405.pdf");
 
-                    FileDownloadTask riversDown = riversRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    riversDown.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(EAE.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    riversDown.addOnFailureListener(exception -> {
+                    downloadTask.addOnFailureListener(exception -> {
                         // Handle failed download (e.g., not found, denied, or no internet)
                         Toast.makeText(EAE.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
 
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    riversDown.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Calculate progress percentage
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
 
@@ -3373,9 +3373,9 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void startDownload() {
                     // Create a storage reference from our app
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/EAE/405");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/EAE/405");
                     //file name in Firebase Storage
-                    StorageReference riversRef = storageRef.child("Other notes EAE 405.pdf");
+                    StorageReference storageRef = folderRef.child("Other notes EAE 405.pdf");
 
                     // create Downloads directory in app's internal storage
                     File rootPath2 = new File(getFilesDir(), category);
@@ -3384,21 +3384,21 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     final File localFile = new File(rootPath2, "Other notes EAE 405.pdf");
 
-                    FileDownloadTask riversDown = riversRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    riversDown.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(EAE.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    riversDown.addOnFailureListener(exception -> {
+                    downloadTask.addOnFailureListener(exception -> {
                         // Handle failed download (e.g., not found, denied, or no internet)
                         Toast.makeText(EAE.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
 
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    riversDown.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Calculate progress percentage
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
 
@@ -3417,9 +3417,9 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void startDownload() {
                     // Create a storage reference from our app
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/EAE/405");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/EAE/405");
                     //file name in Firebase Storage
-                    StorageReference riversRef = storageRef.child("Past papers EAE 405.pdf");
+                    StorageReference storageRef = folderRef.child("Past papers EAE 405.pdf");
 
                     // create Downloads directory in app's internal storage
                     File rootPath2 = new File(getFilesDir(), category);
@@ -3428,19 +3428,19 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     final File localFile = new File(rootPath2, "Past papers EAE 405.pdf");
 
-                    FileDownloadTask riversDown = riversRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    riversDown.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(EAE.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    riversDown.addOnFailureListener(exception -> {
+                    downloadTask.addOnFailureListener(exception -> {
                         // Handle failed download (e.g., not found, denied, or no internet)
                         Toast.makeText(EAE.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    riversDown.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Calculate progress percentage
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
 
@@ -3459,9 +3459,9 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void startDownload() {
                     // Create a storage reference from our app
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/EAE/405");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/EAE/405");
                     //file name in Firebase Storage
-                    StorageReference riversRef = storageRef.child("Reference book.pdf");
+                    StorageReference storageRef = folderRef.child("Reference book.pdf");
 
                     // create Downloads directory in app's internal storage
                     File rootPath2 = new File(getFilesDir(), category);
@@ -3471,19 +3471,19 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved as Downloads/Reference book EAE 405.pdf.
                     final File localFile = new File(rootPath2, "Reference book EAE 405.pdf");
 
-                    FileDownloadTask riversDown = riversRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    riversDown.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(EAE.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    riversDown.addOnFailureListener(exception -> {
+                    downloadTask.addOnFailureListener(exception -> {
                         // Handle failed download (e.g., not found, denied, or no internet)
                         Toast.makeText(EAE.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    riversDown.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Calculate progress percentage
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
 
@@ -3505,9 +3505,9 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void startDownload() {
                     // Create a storage reference from our app
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/EAE/408");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/EAE/408");
                     //file name in Firebase Storage
-                    StorageReference riversRef = storageRef.child("Objectives and Handout EAE 408.pdf");
+                    StorageReference storageRef = folderRef.child("Objectives and Handout EAE 408.pdf");
 
                     // create Downloads directory in app's internal storage
                     File rootPath2 = new File(getFilesDir(), category);
@@ -3516,21 +3516,21 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     final File localFile = new File(rootPath2, "Objectives and Handout EAE 408.pdf");
 
-                    FileDownloadTask riversDown = riversRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    riversDown.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(EAE.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    riversDown.addOnFailureListener(exception -> {
+                    downloadTask.addOnFailureListener(exception -> {
                         // Handle failed download (e.g., not found, denied, or no internet)
                         Toast.makeText(EAE.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
 
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    riversDown.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Calculate progress percentage
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
 
@@ -3549,9 +3549,9 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void startDownload() {
                     // Create a storage reference from our app
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/EAE/408");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/EAE/408");
                     //file name in Firebase Storage
-                    StorageReference riversRef = storageRef.child("Other notes EAE 408.pdf");
+                    StorageReference storageRef = folderRef.child("Other notes EAE 408.pdf");
 
                     // create Downloads directory in app's internal storage
                     File rootPath2 = new File(getFilesDir(), category);
@@ -3560,21 +3560,21 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     final File localFile = new File(rootPath2, "Other notes EAE 408.pdf");
 
-                    FileDownloadTask riversDown = riversRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    riversDown.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(EAE.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    riversDown.addOnFailureListener(exception -> {
+                    downloadTask.addOnFailureListener(exception -> {
                         // Handle failed download (e.g., not found, denied, or no internet)
                         Toast.makeText(EAE.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
 
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    riversDown.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Calculate progress percentage
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
 
@@ -3593,9 +3593,9 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void startDownload() {
                     // Create a storage reference from our app
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/EAE/408");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/EAE/408");
                     //file name in Firebase Storage
-                    StorageReference riversRef = storageRef.child("Past papers EAE 408.pdf");
+                    StorageReference storageRef = folderRef.child("Past papers EAE 408.pdf");
 
                     // create Downloads directory in app's internal storage
                     File rootPath2 = new File(getFilesDir(), category);
@@ -3604,19 +3604,19 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     final File localFile = new File(rootPath2, "Past papers EAE 408.pdf");
 
-                    FileDownloadTask riversDown = riversRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    riversDown.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(EAE.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    riversDown.addOnFailureListener(exception -> {
+                    downloadTask.addOnFailureListener(exception -> {
                         // Handle failed download (e.g., not found, denied, or no internet)
                         Toast.makeText(EAE.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    riversDown.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Calculate progress percentage
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
 
@@ -3635,9 +3635,9 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void startDownload() {
                     // Create a storage reference from our app
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/EAE/408");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/EAE/408");
                     //file name in Firebase Storage
-                    StorageReference riversRef = storageRef.child("Reference book.pdf");
+                    StorageReference storageRef = folderRef.child("Reference book.pdf");
 
                     // create Downloads directory in app's internal storage
                     File rootPath2 = new File(getFilesDir(), category);
@@ -3647,19 +3647,19 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved as Downloads/Reference book EAE 408.pdf.
                     final File localFile = new File(rootPath2, "Reference book EAE 408.pdf");
 
-                    FileDownloadTask riversDown = riversRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    riversDown.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(EAE.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    riversDown.addOnFailureListener(exception -> {
+                    downloadTask.addOnFailureListener(exception -> {
                         // Handle failed download (e.g., not found, denied, or no internet)
                         Toast.makeText(EAE.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    riversDown.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Calculate progress percentage
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
 
@@ -3680,9 +3680,9 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void startDownload() {
                     // Create a storage reference from our app
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/EAE/412");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/EAE/412");
                     //file name in Firebase Storage
-                    StorageReference riversRef = storageRef.child("Objectives and Handout EAE 412.pdf");
+                    StorageReference storageRef = folderRef.child("Objectives and Handout EAE 412.pdf");
 
                     // create Downloads directory in app's internal storage
                     File rootPath2 = new File(getFilesDir(), category);
@@ -3691,21 +3691,21 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     final File localFile = new File(rootPath2, "Objectives and Handout EAE 412.pdf");
 
-                    FileDownloadTask riversDown = riversRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    riversDown.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(EAE.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    riversDown.addOnFailureListener(exception -> {
+                    downloadTask.addOnFailureListener(exception -> {
                         // Handle failed download (e.g., not found, denied, or no internet)
                         Toast.makeText(EAE.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
 
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    riversDown.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Calculate progress percentage
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
 
@@ -3724,9 +3724,9 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void startDownload() {
                     // Create a storage reference from our app
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/EAE/412");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/EAE/412");
                     //file name in Firebase Storage
-                    StorageReference riversRef = storageRef.child("Other notes EAE 412.pdf");
+                    StorageReference storageRef = folderRef.child("Other notes EAE 412.pdf");
 
                     // create Downloads directory in app's internal storage
                     File rootPath2 = new File(getFilesDir(), category);
@@ -3735,21 +3735,21 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     final File localFile = new File(rootPath2, "Other notes EAE 412.pdf");
 
-                    FileDownloadTask riversDown = riversRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    riversDown.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(EAE.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    riversDown.addOnFailureListener(exception -> {
+                    downloadTask.addOnFailureListener(exception -> {
                         // Handle failed download (e.g., not found, denied, or no internet)
                         Toast.makeText(EAE.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
 
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    riversDown.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Calculate progress percentage
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
 
@@ -3768,9 +3768,9 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void startDownload() {
                     // Create a storage reference from our app
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/EAE/412");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/EAE/412");
                     //file name in Firebase Storage
-                    StorageReference riversRef = storageRef.child("Past papers EAE 412.pdf");
+                    StorageReference storageRef = folderRef.child("Past papers EAE 412.pdf");
 
                     // create Downloads directory in app's internal storage
                     File rootPath2 = new File(getFilesDir(), category);
@@ -3779,19 +3779,19 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     final File localFile = new File(rootPath2, "Past papers EAE 412.pdf");
 
-                    FileDownloadTask riversDown = riversRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    riversDown.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(EAE.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    riversDown.addOnFailureListener(exception -> {
+                    downloadTask.addOnFailureListener(exception -> {
                         // Handle failed download (e.g., not found, denied, or no internet)
                         Toast.makeText(EAE.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    riversDown.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Calculate progress percentage
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
 
@@ -3810,9 +3810,9 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void startDownload() {
                     // Create a storage reference from our app
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/EAE/412");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/EAE/412");
                     //file name in Firebase Storage
-                    StorageReference riversRef = storageRef.child("Reference book.pdf");
+                    StorageReference storageRef = folderRef.child("Reference book.pdf");
 
                     // create Downloads directory in app's internal storage
                     File rootPath2 = new File(getFilesDir(), category);
@@ -3822,19 +3822,19 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved as Downloads/Reference book EAE 412.pdf.
                     final File localFile = new File(rootPath2, "Reference book EAE 412.pdf");
 
-                    FileDownloadTask riversDown = riversRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    riversDown.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(EAE.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    riversDown.addOnFailureListener(exception -> {
+                    downloadTask.addOnFailureListener(exception -> {
                         // Handle failed download (e.g., not found, denied, or no internet)
                         Toast.makeText(EAE.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    riversDown.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Calculate progress percentage
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
 
@@ -3855,9 +3855,9 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void startDownload() {
                     // Create a storage reference from our app
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/EAE/414");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/EAE/414");
                     //file name in Firebase Storage
-                    StorageReference riversRef = storageRef.child("Objectives and Handout EAE 414.pdf");
+                    StorageReference storageRef = folderRef.child("Objectives and Handout EAE 414.pdf");
 
                     // create Downloads directory in app's internal storage
                     File rootPath2 = new File(getFilesDir(), category);
@@ -3866,21 +3866,21 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     final File localFile = new File(rootPath2, "Objectives and Handout EAE 414.pdf");
 
-                    FileDownloadTask riversDown = riversRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    riversDown.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(EAE.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    riversDown.addOnFailureListener(exception -> {
+                    downloadTask.addOnFailureListener(exception -> {
                         // Handle failed download (e.g., not found, denied, or no internet)
                         Toast.makeText(EAE.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
 
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    riversDown.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Calculate progress percentage
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
 
@@ -3899,9 +3899,9 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void startDownload() {
                     // Create a storage reference from our app
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/EAE/414");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/EAE/414");
                     //file name in Firebase Storage
-                    StorageReference riversRef = storageRef.child("Other notes EAE 414.pdf");
+                    StorageReference storageRef = folderRef.child("Other notes EAE 414.pdf");
 
                     // create Downloads directory in app's internal storage
                     File rootPath2 = new File(getFilesDir(), category);
@@ -3910,21 +3910,21 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     final File localFile = new File(rootPath2, "Other notes EAE 414.pdf");
 
-                    FileDownloadTask riversDown = riversRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    riversDown.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(EAE.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    riversDown.addOnFailureListener(exception -> {
+                    downloadTask.addOnFailureListener(exception -> {
                         // Handle failed download (e.g., not found, denied, or no internet)
                         Toast.makeText(EAE.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
 
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    riversDown.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Calculate progress percentage
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
 
@@ -3943,9 +3943,9 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void startDownload() {
                     // Create a storage reference from our app
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/EAE/414");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/EAE/414");
                     //file name in Firebase Storage
-                    StorageReference riversRef = storageRef.child("Past papers EAE 414.pdf");
+                    StorageReference storageRef = folderRef.child("Past papers EAE 414.pdf");
 
                     // create Downloads directory in app's internal storage
                     File rootPath2 = new File(getFilesDir(), category);
@@ -3954,19 +3954,19 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     final File localFile = new File(rootPath2, "Past papers EAE 414.pdf");
 
-                    FileDownloadTask riversDown = riversRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    riversDown.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(EAE.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    riversDown.addOnFailureListener(exception -> {
+                    downloadTask.addOnFailureListener(exception -> {
                         // Handle failed download (e.g., not found, denied, or no internet)
                         Toast.makeText(EAE.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    riversDown.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Calculate progress percentage
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
 
@@ -3985,9 +3985,9 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void startDownload() {
                     // Create a storage reference from our app
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/EAE/414");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/EAE/414");
                     //file name in Firebase Storage
-                    StorageReference riversRef = storageRef.child("Reference book.pdf");
+                    StorageReference storageRef = folderRef.child("Reference book.pdf");
 
                     // create Downloads directory in app's internal storage
                     File rootPath2 = new File(getFilesDir(), category);
@@ -3997,19 +3997,19 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved as Downloads/Reference book EAE 414.pdf.
                     final File localFile = new File(rootPath2, "Reference book EAE 414.pdf");
 
-                    FileDownloadTask riversDown = riversRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    riversDown.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(EAE.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    riversDown.addOnFailureListener(exception -> {
+                    downloadTask.addOnFailureListener(exception -> {
                         // Handle failed download (e.g., not found, denied, or no internet)
                         Toast.makeText(EAE.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    riversDown.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Calculate progress percentage
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
 

@@ -335,11 +335,11 @@ public class ECT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // pass it to p, then attach the three handlers. The remote and local file names
                 // are always the same string.
                 private void startDownload() {
-                    // Despite its name, the local cellView0 holds the result of this chain, not
+                    // The local storageRef holds the result of this chain, not
                     // the holder's view. The bucket path is fixed by the group and the file name
                     // by the slot. The course number is repeated inside every file name except
                     // "Reference book.pdf".
-                    StorageReference cellView0 = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/202").child("Objectives and Handout ECT 202.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/202").child("Objectives and Handout ECT 202.pdf");
                     // getFilesDir() resolves on the enclosing ECT, because the anonymous listener
                     // has no such method of its own.
                     File path = new File(getFilesDir(), folderName);
@@ -353,13 +353,13 @@ public class ECT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // effectively final. Clicking the same cell again while a download is running
                     // builds a second request aimed at this same File.
                     final File localFile = new File(path, "Objectives and Handout ECT 202.pdf");
-                    FileDownloadTask train = cellView0.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     // D gets the lambda that calls onSuccess, A the one that calls onFailure, and
                     // C the one that calls onProgress. The handlers are private methods of this
                     // anonymous listener, so each cell has its own copy of them.
-                    train.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    train.addOnFailureListener(exception -> onFailure(exception));
-                    train.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 // taskSnapshot is accepted to fit the lambda but is never read; only localFile
@@ -416,16 +416,16 @@ public class ECT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // getB(). Failures are both logged and toasted.
             holder.cellView1.setOnClickListener(new View.OnClickListener() {
                 private void startDownload() {
-                    StorageReference cellView1 = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/202").child("Other notes ECT 202.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/202").child("Other notes ECT 202.pdf");
                     File path = new File(getFilesDir(), folderName);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File localFile = new File(path, "Other notes ECT 202.pdf");
-                    FileDownloadTask train = cellView1.getFile(localFile);
-                    train.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    train.addOnFailureListener(exception -> onFailure(exception));
-                    train.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -456,16 +456,16 @@ public class ECT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // writes no log line.
             holder.cellView2.setOnClickListener(new View.OnClickListener() {
                 private void startDownload() {
-                    StorageReference cellView2 = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/202").child("Past papers ECT 202.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/202").child("Past papers ECT 202.pdf");
                     File path = new File(getFilesDir(), folderName);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File localFile = new File(path, "Past papers ECT 202.pdf");
-                    FileDownloadTask train = cellView2.getFile(localFile);
-                    train.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    train.addOnFailureListener(exception -> onFailure(exception));
-                    train.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -494,16 +494,16 @@ public class ECT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // getD(). Failures are not logged. Saved as Downloads/Reference book ECT 202.pdf.
             holder.cellView3.setOnClickListener(new View.OnClickListener() {
                 private void startDownload() {
-                    StorageReference cellView3 = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/202").child("Reference book.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/202").child("Reference book.pdf");
                     File path = new File(getFilesDir(), folderName);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File localFile = new File(path, "Reference book ECT 202.pdf");
-                    FileDownloadTask train = cellView3.getFile(localFile);
-                    train.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    train.addOnFailureListener(exception -> onFailure(exception));
-                    train.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -534,16 +534,16 @@ public class ECT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cellView4.setOnClickListener(new View.OnClickListener() {
 
                 private void startDownload() {
-                    StorageReference cellView4 = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/300").child("Objectives and Handout ECT 300.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/300").child("Objectives and Handout ECT 300.pdf");
                     File path = new File(getFilesDir(), folderName);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File localFile = new File(path, "Objectives and Handout ECT 300.pdf");
-                    FileDownloadTask train = cellView4.getFile(localFile);
-                    train.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    train.addOnFailureListener(exception -> onFailure(exception));
-                    train.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -575,16 +575,16 @@ public class ECT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cellView5.setOnClickListener(new View.OnClickListener() {
 
                 private void startDownload() {
-                    StorageReference cellView5 = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/300").child("Other notes ECT 300.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/300").child("Other notes ECT 300.pdf");
                     File path = new File(getFilesDir(), folderName);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File localFile = new File(path, "Other notes ECT 300.pdf");
-                    FileDownloadTask train = cellView5.getFile(localFile);
-                    train.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    train.addOnFailureListener(exception -> onFailure(exception));
-                    train.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -614,16 +614,16 @@ public class ECT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // getG(). Its onFailure writes no log line.
             holder.cellView6.setOnClickListener(new View.OnClickListener() {
                 private void startDownload() {
-                    StorageReference cellView6 = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/300").child("Past papers ECT 300.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/300").child("Past papers ECT 300.pdf");
                     File path = new File(getFilesDir(), folderName);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File localFile = new File(path, "Past papers ECT 300.pdf");
-                    FileDownloadTask train = cellView6.getFile(localFile);
-                    train.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    train.addOnFailureListener(exception -> onFailure(exception));
-                    train.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -652,16 +652,16 @@ public class ECT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // getH(). Failures are not logged. Saved as Downloads/Reference book ECT 300.pdf.
             holder.cellView7.setOnClickListener(new View.OnClickListener() {
                 private void startDownload() {
-                    StorageReference cellView7 = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/300").child("Reference book.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/300").child("Reference book.pdf");
                     File path = new File(getFilesDir(), folderName);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File localFile = new File(path, "Reference book ECT 300.pdf");
-                    FileDownloadTask train = cellView7.getFile(localFile);
-                    train.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    train.addOnFailureListener(exception -> onFailure(exception));
-                    train.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -692,16 +692,16 @@ public class ECT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cellView8.setOnClickListener(new View.OnClickListener() {
 
                 private void startDownload() {
-                    StorageReference cellView8 = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/302").child("Objectives and Handout ECT 302.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/302").child("Objectives and Handout ECT 302.pdf");
                     File path = new File(getFilesDir(), folderName);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File localFile = new File(path, "Objectives and Handout ECT 302.pdf");
-                    FileDownloadTask train = cellView8.getFile(localFile);
-                    train.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    train.addOnFailureListener(exception -> onFailure(exception));
-                    train.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -733,16 +733,16 @@ public class ECT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cellView9.setOnClickListener(new View.OnClickListener() {
 
                 private void startDownload() {
-                    StorageReference cellView9 = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/302").child("Other notes ECT 302.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/302").child("Other notes ECT 302.pdf");
                     File path = new File(getFilesDir(), folderName);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File localFile = new File(path, "Other notes ECT 302.pdf");
-                    FileDownloadTask train = cellView9.getFile(localFile);
-                    train.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    train.addOnFailureListener(exception -> onFailure(exception));
-                    train.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -773,16 +773,16 @@ public class ECT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // getK(). Its onFailure writes no log line.
             holder.cellView10.setOnClickListener(new View.OnClickListener() {
                 private void startDownload() {
-                    StorageReference cellView10 = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/302").child("Past papers ECT 302.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/302").child("Past papers ECT 302.pdf");
                     File path = new File(getFilesDir(), folderName);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File localFile = new File(path, "Past papers ECT 302.pdf");
-                    FileDownloadTask train = cellView10.getFile(localFile);
-                    train.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    train.addOnFailureListener(exception -> onFailure(exception));
-                    train.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -812,16 +812,16 @@ public class ECT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // from getL(). Failures are not logged. Saved as Downloads/Reference book ECT 302.pdf.
             holder.cellView11.setOnClickListener(new View.OnClickListener() {
                 private void startDownload() {
-                    StorageReference cellView11 = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/302").child("Reference book.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/302").child("Reference book.pdf");
                     File path = new File(getFilesDir(), folderName);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File localFile = new File(path, "Reference book ECT 302.pdf");
-                    FileDownloadTask train = cellView11.getFile(localFile);
-                    train.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    train.addOnFailureListener(exception -> onFailure(exception));
-                    train.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -852,16 +852,16 @@ public class ECT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cellView12.setOnClickListener(new View.OnClickListener() {
 
                 private void startDownload() {
-                    StorageReference cellView12 = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/303").child("Objectives and Handout ECT 303.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/303").child("Objectives and Handout ECT 303.pdf");
                     File path = new File(getFilesDir(), folderName);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File localFile = new File(path, "Objectives and Handout ECT 303.pdf");
-                    FileDownloadTask train = cellView12.getFile(localFile);
-                    train.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    train.addOnFailureListener(exception -> onFailure(exception));
-                    train.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -893,16 +893,16 @@ public class ECT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cellView13.setOnClickListener(new View.OnClickListener() {
 
                 private void startDownload() {
-                    StorageReference cellView13 = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/303").child("Other notes ECT 303.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/303").child("Other notes ECT 303.pdf");
                     File path = new File(getFilesDir(), folderName);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File localFile = new File(path, "Other notes ECT 303.pdf");
-                    FileDownloadTask train = cellView13.getFile(localFile);
-                    train.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    train.addOnFailureListener(exception -> onFailure(exception));
-                    train.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -934,16 +934,16 @@ public class ECT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cellView14.setOnClickListener(new View.OnClickListener() {
 
                 private void startDownload() {
-                    StorageReference cellView14 = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/303").child("Past papers ECT 303.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/303").child("Past papers ECT 303.pdf");
                     File path = new File(getFilesDir(), folderName);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File localFile = new File(path, "Past papers ECT 303.pdf");
-                    FileDownloadTask train = cellView14.getFile(localFile);
-                    train.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    train.addOnFailureListener(exception -> onFailure(exception));
-                    train.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -974,16 +974,16 @@ public class ECT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cellView15.setOnClickListener(new View.OnClickListener() {
 
                 private void startDownload() {
-                    StorageReference cellView15 = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/303").child("Reference book.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/303").child("Reference book.pdf");
                     File path = new File(getFilesDir(), folderName);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File localFile = new File(path, "Reference book ECT 303.pdf");
-                    FileDownloadTask train = cellView15.getFile(localFile);
-                    train.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    train.addOnFailureListener(exception -> onFailure(exception));
-                    train.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1014,16 +1014,16 @@ public class ECT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cellView16.setOnClickListener(new View.OnClickListener() {
 
                 private void startDownload() {
-                    StorageReference cellView16 = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/304").child("Objectives and Handout ECT 304.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/304").child("Objectives and Handout ECT 304.pdf");
                     File path = new File(getFilesDir(), folderName);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File localFile = new File(path, "Objectives and Handout ECT 304.pdf");
-                    FileDownloadTask train = cellView16.getFile(localFile);
-                    train.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    train.addOnFailureListener(exception -> onFailure(exception));
-                    train.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1055,16 +1055,16 @@ public class ECT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cellView17.setOnClickListener(new View.OnClickListener() {
 
                 private void startDownload() {
-                    StorageReference cellView17 = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/304").child("Other notes ECT 304.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/304").child("Other notes ECT 304.pdf");
                     File path = new File(getFilesDir(), folderName);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File localFile = new File(path, "Other notes ECT 304.pdf");
-                    FileDownloadTask train = cellView17.getFile(localFile);
-                    train.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    train.addOnFailureListener(exception -> onFailure(exception));
-                    train.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1096,16 +1096,16 @@ public class ECT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cellView18.setOnClickListener(new View.OnClickListener() {
 
                 private void startDownload() {
-                    StorageReference cellView18 = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/304").child("Past papers ECT 304.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/304").child("Past papers ECT 304.pdf");
                     File path = new File(getFilesDir(), folderName);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File localFile = new File(path, "Past papers ECT 304.pdf");
-                    FileDownloadTask train = cellView18.getFile(localFile);
-                    train.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    train.addOnFailureListener(exception -> onFailure(exception));
-                    train.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1136,16 +1136,16 @@ public class ECT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cellView19.setOnClickListener(new View.OnClickListener() {
 
                 private void startDownload() {
-                    StorageReference cellView19 = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/304").child("Reference book.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/304").child("Reference book.pdf");
                     File path = new File(getFilesDir(), folderName);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File localFile = new File(path, "Reference book ECT 304.pdf");
-                    FileDownloadTask train = cellView19.getFile(localFile);
-                    train.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    train.addOnFailureListener(exception -> onFailure(exception));
-                    train.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1176,16 +1176,16 @@ public class ECT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cellView20.setOnClickListener(new View.OnClickListener() {
 
                 private void startDownload() {
-                    StorageReference cellView20 = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/305").child("Objectives and Handout ECT 305.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/305").child("Objectives and Handout ECT 305.pdf");
                     File path = new File(getFilesDir(), folderName);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File localFile = new File(path, "Objectives and Handout ECT 305.pdf");
-                    FileDownloadTask train = cellView20.getFile(localFile);
-                    train.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    train.addOnFailureListener(exception -> onFailure(exception));
-                    train.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1217,16 +1217,16 @@ public class ECT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cellView21.setOnClickListener(new View.OnClickListener() {
 
                 private void startDownload() {
-                    StorageReference cellView21 = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/305").child("Other notes ECT 305.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/305").child("Other notes ECT 305.pdf");
                     File path = new File(getFilesDir(), folderName);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File localFile = new File(path, "Other notes ECT 305.pdf");
-                    FileDownloadTask train = cellView21.getFile(localFile);
-                    train.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    train.addOnFailureListener(exception -> onFailure(exception));
-                    train.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1258,16 +1258,16 @@ public class ECT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cellView22.setOnClickListener(new View.OnClickListener() {
 
                 private void startDownload() {
-                    StorageReference cellView22 = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/305").child("Past papers ECT 305.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/305").child("Past papers ECT 305.pdf");
                     File path = new File(getFilesDir(), folderName);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File localFile = new File(path, "Past papers ECT 305.pdf");
-                    FileDownloadTask train = cellView22.getFile(localFile);
-                    train.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    train.addOnFailureListener(exception -> onFailure(exception));
-                    train.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1298,16 +1298,16 @@ public class ECT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cellView23.setOnClickListener(new View.OnClickListener() {
 
                 private void startDownload() {
-                    StorageReference cellView23 = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/305").child("Reference book.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/305").child("Reference book.pdf");
                     File path = new File(getFilesDir(), folderName);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File localFile = new File(path, "Reference book ECT 305.pdf");
-                    FileDownloadTask train = cellView23.getFile(localFile);
-                    train.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    train.addOnFailureListener(exception -> onFailure(exception));
-                    train.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1338,16 +1338,16 @@ public class ECT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cellView24.setOnClickListener(new View.OnClickListener() {
 
                 private void startDownload() {
-                    StorageReference cellView24 = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/306").child("Objectives and Handout ECT 306.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/306").child("Objectives and Handout ECT 306.pdf");
                     File path = new File(getFilesDir(), folderName);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File localFile = new File(path, "Objectives and Handout ECT 306.pdf");
-                    FileDownloadTask train = cellView24.getFile(localFile);
-                    train.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    train.addOnFailureListener(exception -> onFailure(exception));
-                    train.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1379,16 +1379,16 @@ public class ECT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cellView25.setOnClickListener(new View.OnClickListener() {
 
                 private void startDownload() {
-                    StorageReference cellView25 = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/306").child("Other notes ECT 306.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/306").child("Other notes ECT 306.pdf");
                     File path = new File(getFilesDir(), folderName);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File localFile = new File(path, "Other notes ECT 306.pdf");
-                    FileDownloadTask train = cellView25.getFile(localFile);
-                    train.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    train.addOnFailureListener(exception -> onFailure(exception));
-                    train.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1421,16 +1421,16 @@ public class ECT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cellView26.setOnClickListener(new View.OnClickListener() {
 
                 private void startDownload() {
-                    StorageReference cellView26 = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/306").child("Past papers ECT 306.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/306").child("Past papers ECT 306.pdf");
                     File path = new File(getFilesDir(), folderName);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File localFile = new File(path, "Past papers ECT 306.pdf");
-                    FileDownloadTask train = cellView26.getFile(localFile);
-                    train.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    train.addOnFailureListener(exception -> onFailure(exception));
-                    train.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1461,16 +1461,16 @@ public class ECT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cellView27.setOnClickListener(new View.OnClickListener() {
 
                 private void startDownload() {
-                    StorageReference cellView27 = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/306").child("Reference book.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/306").child("Reference book.pdf");
                     File path = new File(getFilesDir(), folderName);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File localFile = new File(path, "Reference book ECT 306.pdf");
-                    FileDownloadTask train = cellView27.getFile(localFile);
-                    train.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    train.addOnFailureListener(exception -> onFailure(exception));
-                    train.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1501,16 +1501,16 @@ public class ECT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cellView28.setOnClickListener(new View.OnClickListener() {
 
                 private void startDownload() {
-                    StorageReference cellView28 = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/307").child("Objectives and Handout ECT 307.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/307").child("Objectives and Handout ECT 307.pdf");
                     File path = new File(getFilesDir(), folderName);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File localFile = new File(path, "Objectives and Handout ECT 307.pdf");
-                    FileDownloadTask train = cellView28.getFile(localFile);
-                    train.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    train.addOnFailureListener(exception -> onFailure(exception));
-                    train.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1542,16 +1542,16 @@ public class ECT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cellView29.setOnClickListener(new View.OnClickListener() {
 
                 private void startDownload() {
-                    StorageReference cellView29 = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/307").child("Other notes ECT 307.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/307").child("Other notes ECT 307.pdf");
                     File path = new File(getFilesDir(), folderName);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File localFile = new File(path, "Other notes ECT 307.pdf");
-                    FileDownloadTask train = cellView29.getFile(localFile);
-                    train.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    train.addOnFailureListener(exception -> onFailure(exception));
-                    train.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1583,16 +1583,16 @@ public class ECT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cellView30.setOnClickListener(new View.OnClickListener() {
 
                 private void startDownload() {
-                    StorageReference cellView30 = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/307").child("Past papers ECT 307.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/307").child("Past papers ECT 307.pdf");
                     File path = new File(getFilesDir(), folderName);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File localFile = new File(path, "Past papers ECT 307.pdf");
-                    FileDownloadTask train = cellView30.getFile(localFile);
-                    train.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    train.addOnFailureListener(exception -> onFailure(exception));
-                    train.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1623,16 +1623,16 @@ public class ECT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cellView31.setOnClickListener(new View.OnClickListener() {
 
                 private void startDownload() {
-                    StorageReference cellView31 = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/307").child("Reference book.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/307").child("Reference book.pdf");
                     File path = new File(getFilesDir(), folderName);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File localFile = new File(path, "Reference book ECT 307.pdf");
-                    FileDownloadTask train = cellView31.getFile(localFile);
-                    train.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    train.addOnFailureListener(exception -> onFailure(exception));
-                    train.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1663,16 +1663,16 @@ public class ECT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cellView32.setOnClickListener(new View.OnClickListener() {
 
                 private void startDownload() {
-                    StorageReference cellView32 = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/308").child("Objectives and Handout ECT 308.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/308").child("Objectives and Handout ECT 308.pdf");
                     File path = new File(getFilesDir(), folderName);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File localFile = new File(path, "Objectives and Handout ECT 308.pdf");
-                    FileDownloadTask train = cellView32.getFile(localFile);
-                    train.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    train.addOnFailureListener(exception -> onFailure(exception));
-                    train.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1704,16 +1704,16 @@ public class ECT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cellView33.setOnClickListener(new View.OnClickListener() {
 
                 private void startDownload() {
-                    StorageReference cellView33 = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/308").child("Other notes ECT 308.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/308").child("Other notes ECT 308.pdf");
                     File path = new File(getFilesDir(), folderName);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File localFile = new File(path, "Other notes ECT 308.pdf");
-                    FileDownloadTask train = cellView33.getFile(localFile);
-                    train.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    train.addOnFailureListener(exception -> onFailure(exception));
-                    train.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1745,16 +1745,16 @@ public class ECT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cellView34.setOnClickListener(new View.OnClickListener() {
 
                 private void startDownload() {
-                    StorageReference cellView34 = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/308").child("Past papers ECT 308.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/308").child("Past papers ECT 308.pdf");
                     File path = new File(getFilesDir(), folderName);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File localFile = new File(path, "Past papers ECT 308.pdf");
-                    FileDownloadTask train = cellView34.getFile(localFile);
-                    train.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    train.addOnFailureListener(exception -> onFailure(exception));
-                    train.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1785,16 +1785,16 @@ public class ECT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cellView35.setOnClickListener(new View.OnClickListener() {
 
                 private void startDownload() {
-                    StorageReference cellView35 = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/308").child("Reference book.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/308").child("Reference book.pdf");
                     File path = new File(getFilesDir(), folderName);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File localFile = new File(path, "Reference book ECT 308.pdf");
-                    FileDownloadTask train = cellView35.getFile(localFile);
-                    train.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    train.addOnFailureListener(exception -> onFailure(exception));
-                    train.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1825,16 +1825,16 @@ public class ECT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cellView36.setOnClickListener(new View.OnClickListener() {
 
                 private void startDownload() {
-                    StorageReference cellView36 = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/309").child("Objectives and Handout ECT 309.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/309").child("Objectives and Handout ECT 309.pdf");
                     File path = new File(getFilesDir(), folderName);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File localFile = new File(path, "Objectives and Handout ECT 309.pdf");
-                    FileDownloadTask train = cellView36.getFile(localFile);
-                    train.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    train.addOnFailureListener(exception -> onFailure(exception));
-                    train.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1866,16 +1866,16 @@ public class ECT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cellView37.setOnClickListener(new View.OnClickListener() {
 
                 private void startDownload() {
-                    StorageReference cellView37 = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/309").child("Other notes ECT 309.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/309").child("Other notes ECT 309.pdf");
                     File path = new File(getFilesDir(), folderName);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File localFile = new File(path, "Other notes ECT 309.pdf");
-                    FileDownloadTask train = cellView37.getFile(localFile);
-                    train.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    train.addOnFailureListener(exception -> onFailure(exception));
-                    train.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1907,16 +1907,16 @@ public class ECT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cellView38.setOnClickListener(new View.OnClickListener() {
 
                 private void startDownload() {
-                    StorageReference cellView38 = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/309").child("Past papers ECT 309.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/309").child("Past papers ECT 309.pdf");
                     File path = new File(getFilesDir(), folderName);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File localFile = new File(path, "Past papers ECT 309.pdf");
-                    FileDownloadTask train = cellView38.getFile(localFile);
-                    train.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    train.addOnFailureListener(exception -> onFailure(exception));
-                    train.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1947,16 +1947,16 @@ public class ECT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cellView39.setOnClickListener(new View.OnClickListener() {
 
                 private void startDownload() {
-                    StorageReference cellView39 = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/309").child("Reference book.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/309").child("Reference book.pdf");
                     File path = new File(getFilesDir(), folderName);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File localFile = new File(path, "Reference book ECT 309.pdf");
-                    FileDownloadTask train = cellView39.getFile(localFile);
-                    train.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    train.addOnFailureListener(exception -> onFailure(exception));
-                    train.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1987,16 +1987,16 @@ public class ECT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cellView40.setOnClickListener(new View.OnClickListener() {
 
                 private void startDownload() {
-                    StorageReference cellView40 = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/310").child("Objectives and Handout ECT 310.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/310").child("Objectives and Handout ECT 310.pdf");
                     File path = new File(getFilesDir(), folderName);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File localFile = new File(path, "Objectives and Handout ECT 310.pdf");
-                    FileDownloadTask train = cellView40.getFile(localFile);
-                    train.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    train.addOnFailureListener(exception -> onFailure(exception));
-                    train.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2028,16 +2028,16 @@ public class ECT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cellView41.setOnClickListener(new View.OnClickListener() {
 
                 private void startDownload() {
-                    StorageReference cellView41 = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/310").child("Other notes ECT 310.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/310").child("Other notes ECT 310.pdf");
                     File path = new File(getFilesDir(), folderName);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File localFile = new File(path, "Other notes ECT 310.pdf");
-                    FileDownloadTask train = cellView41.getFile(localFile);
-                    train.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    train.addOnFailureListener(exception -> onFailure(exception));
-                    train.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2069,16 +2069,16 @@ public class ECT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cellView42.setOnClickListener(new View.OnClickListener() {
 
                 private void startDownload() {
-                    StorageReference cellView42 = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/310").child("Past papers ECT 310.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/310").child("Past papers ECT 310.pdf");
                     File path = new File(getFilesDir(), folderName);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File localFile = new File(path, "Past papers ECT 310.pdf");
-                    FileDownloadTask train = cellView42.getFile(localFile);
-                    train.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    train.addOnFailureListener(exception -> onFailure(exception));
-                    train.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2109,16 +2109,16 @@ public class ECT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cellView43.setOnClickListener(new View.OnClickListener() {
 
                 private void startDownload() {
-                    StorageReference cellView43 = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/310").child("Reference book.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/310").child("Reference book.pdf");
                     File path = new File(getFilesDir(), folderName);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File localFile = new File(path, "Reference book ECT 310.pdf");
-                    FileDownloadTask train = cellView43.getFile(localFile);
-                    train.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    train.addOnFailureListener(exception -> onFailure(exception));
-                    train.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2149,16 +2149,16 @@ public class ECT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cellView44.setOnClickListener(new View.OnClickListener() {
 
                 private void startDownload() {
-                    StorageReference cellView44 = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/311").child("Objectives and Handout ECT 311.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/311").child("Objectives and Handout ECT 311.pdf");
                     File path = new File(getFilesDir(), folderName);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File localFile = new File(path, "Objectives and Handout ECT 311.pdf");
-                    FileDownloadTask train = cellView44.getFile(localFile);
-                    train.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    train.addOnFailureListener(exception -> onFailure(exception));
-                    train.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2190,16 +2190,16 @@ public class ECT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cellView45.setOnClickListener(new View.OnClickListener() {
 
                 private void startDownload() {
-                    StorageReference cellView45 = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/311").child("Other notes ECT 311.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/311").child("Other notes ECT 311.pdf");
                     File path = new File(getFilesDir(), folderName);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File localFile = new File(path, "Other notes ECT 311.pdf");
-                    FileDownloadTask train = cellView45.getFile(localFile);
-                    train.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    train.addOnFailureListener(exception -> onFailure(exception));
-                    train.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2231,16 +2231,16 @@ public class ECT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cellView46.setOnClickListener(new View.OnClickListener() {
 
                 private void startDownload() {
-                    StorageReference cellView46 = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/311").child("Past papers ECT 311.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/311").child("Past papers ECT 311.pdf");
                     File path = new File(getFilesDir(), folderName);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File localFile = new File(path, "Past papers ECT 311.pdf");
-                    FileDownloadTask train = cellView46.getFile(localFile);
-                    train.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    train.addOnFailureListener(exception -> onFailure(exception));
-                    train.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2271,16 +2271,16 @@ public class ECT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cellView47.setOnClickListener(new View.OnClickListener() {
 
                 private void startDownload() {
-                    StorageReference cellView47 = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/311").child("Reference book.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/311").child("Reference book.pdf");
                     File path = new File(getFilesDir(), folderName);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File localFile = new File(path, "Reference book ECT 311.pdf");
-                    FileDownloadTask train = cellView47.getFile(localFile);
-                    train.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    train.addOnFailureListener(exception -> onFailure(exception));
-                    train.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2311,16 +2311,16 @@ public class ECT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cellView48.setOnClickListener(new View.OnClickListener() {
 
                 private void startDownload() {
-                    StorageReference cellView48 = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/312").child("Objectives and Handout ECT 312.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/312").child("Objectives and Handout ECT 312.pdf");
                     File path = new File(getFilesDir(), folderName);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File localFile = new File(path, "Objectives and Handout ECT 312.pdf");
-                    FileDownloadTask train = cellView48.getFile(localFile);
-                    train.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    train.addOnFailureListener(exception -> onFailure(exception));
-                    train.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2352,16 +2352,16 @@ public class ECT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cellView49.setOnClickListener(new View.OnClickListener() {
 
                 private void startDownload() {
-                    StorageReference cellView49 = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/312").child("Other notes ECT 312.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/312").child("Other notes ECT 312.pdf");
                     File path = new File(getFilesDir(), folderName);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File localFile = new File(path, "Other notes ECT 312.pdf");
-                    FileDownloadTask train = cellView49.getFile(localFile);
-                    train.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    train.addOnFailureListener(exception -> onFailure(exception));
-                    train.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2393,16 +2393,16 @@ public class ECT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cellView50.setOnClickListener(new View.OnClickListener() {
 
                 private void startDownload() {
-                    StorageReference cellView50 = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/312").child("Past papers ECT 312.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/312").child("Past papers ECT 312.pdf");
                     File path = new File(getFilesDir(), folderName);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File localFile = new File(path, "Past papers ECT 312.pdf");
-                    FileDownloadTask train = cellView50.getFile(localFile);
-                    train.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    train.addOnFailureListener(exception -> onFailure(exception));
-                    train.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2434,16 +2434,16 @@ public class ECT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cellView51.setOnClickListener(new View.OnClickListener() {
 
                 private void startDownload() {
-                    StorageReference cellView51 = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/312").child("Reference book.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/312").child("Reference book.pdf");
                     File path = new File(getFilesDir(), folderName);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File localFile = new File(path, "Reference book ECT 312.pdf");
-                    FileDownloadTask train = cellView51.getFile(localFile);
-                    train.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    train.addOnFailureListener(exception -> onFailure(exception));
-                    train.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2475,16 +2475,16 @@ public class ECT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cellView52.setOnClickListener(new View.OnClickListener() {
 
                 private void startDownload() {
-                    StorageReference cellView52 = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/313").child("Objectives and Handout ECT 313.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/313").child("Objectives and Handout ECT 313.pdf");
                     File path = new File(getFilesDir(), folderName);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File localFile = new File(path, "Objectives and Handout ECT 313.pdf");
-                    FileDownloadTask train = cellView52.getFile(localFile);
-                    train.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    train.addOnFailureListener(exception -> onFailure(exception));
-                    train.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2516,16 +2516,16 @@ public class ECT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cellView53.setOnClickListener(new View.OnClickListener() {
 
                 private void startDownload() {
-                    StorageReference cellView53 = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/313").child("Other notes ECT 313.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/313").child("Other notes ECT 313.pdf");
                     File path = new File(getFilesDir(), folderName);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File localFile = new File(path, "Other notes ECT 313.pdf");
-                    FileDownloadTask train = cellView53.getFile(localFile);
-                    train.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    train.addOnFailureListener(exception -> onFailure(exception));
-                    train.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2557,16 +2557,16 @@ public class ECT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cellView54.setOnClickListener(new View.OnClickListener() {
 
                 private void startDownload() {
-                    StorageReference cellView54 = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/313").child("Past papers ECT 313.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/313").child("Past papers ECT 313.pdf");
                     File path = new File(getFilesDir(), folderName);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File localFile = new File(path, "Past papers ECT 313.pdf");
-                    FileDownloadTask train = cellView54.getFile(localFile);
-                    train.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    train.addOnFailureListener(exception -> onFailure(exception));
-                    train.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2597,16 +2597,16 @@ public class ECT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cellView55.setOnClickListener(new View.OnClickListener() {
 
                 private void startDownload() {
-                    StorageReference cellView55 = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/313").child("Reference book.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/313").child("Reference book.pdf");
                     File path = new File(getFilesDir(), folderName);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File localFile = new File(path, "Reference book ECT 313.pdf");
-                    FileDownloadTask train = cellView55.getFile(localFile);
-                    train.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    train.addOnFailureListener(exception -> onFailure(exception));
-                    train.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2637,16 +2637,16 @@ public class ECT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cellView56.setOnClickListener(new View.OnClickListener() {
 
                 private void startDownload() {
-                    StorageReference cellView56 = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/314").child("Objectives and Handout ECT 314.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/314").child("Objectives and Handout ECT 314.pdf");
                     File path = new File(getFilesDir(), folderName);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File localFile = new File(path, "Objectives and Handout ECT 314.pdf");
-                    FileDownloadTask train = cellView56.getFile(localFile);
-                    train.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    train.addOnFailureListener(exception -> onFailure(exception));
-                    train.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2678,16 +2678,16 @@ public class ECT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cellView57.setOnClickListener(new View.OnClickListener() {
 
                 private void startDownload() {
-                    StorageReference cellView57 = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/314").child("Other notes ECT 314.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/314").child("Other notes ECT 314.pdf");
                     File path = new File(getFilesDir(), folderName);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File localFile = new File(path, "Other notes ECT 314.pdf");
-                    FileDownloadTask train = cellView57.getFile(localFile);
-                    train.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    train.addOnFailureListener(exception -> onFailure(exception));
-                    train.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2719,16 +2719,16 @@ public class ECT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cellView58.setOnClickListener(new View.OnClickListener() {
 
                 private void startDownload() {
-                    StorageReference cellView58 = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/314").child("Past papers ECT 314.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/314").child("Past papers ECT 314.pdf");
                     File path = new File(getFilesDir(), folderName);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File localFile = new File(path, "Past papers ECT 314.pdf");
-                    FileDownloadTask train = cellView58.getFile(localFile);
-                    train.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    train.addOnFailureListener(exception -> onFailure(exception));
-                    train.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2759,16 +2759,16 @@ public class ECT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cellView59.setOnClickListener(new View.OnClickListener() {
 
                 private void startDownload() {
-                    StorageReference cellView59 = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/314").child("Reference book.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/314").child("Reference book.pdf");
                     File path = new File(getFilesDir(), folderName);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File localFile = new File(path, "Reference book ECT 314.pdf");
-                    FileDownloadTask train = cellView59.getFile(localFile);
-                    train.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    train.addOnFailureListener(exception -> onFailure(exception));
-                    train.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2799,16 +2799,16 @@ public class ECT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cellView60.setOnClickListener(new View.OnClickListener() {
 
                 private void startDownload() {
-                    StorageReference cellView60 = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/315").child("Objectives and Handout ECT 315.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/315").child("Objectives and Handout ECT 315.pdf");
                     File path = new File(getFilesDir(), folderName);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File localFile = new File(path, "Objectives and Handout ECT 315.pdf");
-                    FileDownloadTask train = cellView60.getFile(localFile);
-                    train.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    train.addOnFailureListener(exception -> onFailure(exception));
-                    train.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2840,16 +2840,16 @@ public class ECT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cellView61.setOnClickListener(new View.OnClickListener() {
 
                 private void startDownload() {
-                    StorageReference cellView61 = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/315").child("Other notes ECT 315.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/315").child("Other notes ECT 315.pdf");
                     File path = new File(getFilesDir(), folderName);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File localFile = new File(path, "Other notes ECT 315.pdf");
-                    FileDownloadTask train = cellView61.getFile(localFile);
-                    train.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    train.addOnFailureListener(exception -> onFailure(exception));
-                    train.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2881,16 +2881,16 @@ public class ECT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cellView62.setOnClickListener(new View.OnClickListener() {
 
                 private void startDownload() {
-                    StorageReference cellView62 = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/315").child("Past papers ECT 315.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/315").child("Past papers ECT 315.pdf");
                     File path = new File(getFilesDir(), folderName);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File localFile = new File(path, "Past papers ECT 315.pdf");
-                    FileDownloadTask train = cellView62.getFile(localFile);
-                    train.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    train.addOnFailureListener(exception -> onFailure(exception));
-                    train.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2921,16 +2921,16 @@ public class ECT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cellView63.setOnClickListener(new View.OnClickListener() {
 
                 private void startDownload() {
-                    StorageReference cellView63 = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/315").child("Reference book.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/315").child("Reference book.pdf");
                     File path = new File(getFilesDir(), folderName);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File localFile = new File(path, "Reference book ECT 315.pdf");
-                    FileDownloadTask train = cellView63.getFile(localFile);
-                    train.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    train.addOnFailureListener(exception -> onFailure(exception));
-                    train.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2961,16 +2961,16 @@ public class ECT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cellView64.setOnClickListener(new View.OnClickListener() {
 
                 private void startDownload() {
-                    StorageReference cellView64 = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/316").child("Objectives and Handout ECT 316.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/316").child("Objectives and Handout ECT 316.pdf");
                     File path = new File(getFilesDir(), folderName);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File localFile = new File(path, "Objectives and Handout ECT 316.pdf");
-                    FileDownloadTask train = cellView64.getFile(localFile);
-                    train.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    train.addOnFailureListener(exception -> onFailure(exception));
-                    train.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3002,16 +3002,16 @@ public class ECT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cellView65.setOnClickListener(new View.OnClickListener() {
 
                 private void startDownload() {
-                    StorageReference cellView65 = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/316").child("Other notes ECT 316.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/316").child("Other notes ECT 316.pdf");
                     File path = new File(getFilesDir(), folderName);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File localFile = new File(path, "Other notes ECT 316.pdf");
-                    FileDownloadTask train = cellView65.getFile(localFile);
-                    train.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    train.addOnFailureListener(exception -> onFailure(exception));
-                    train.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3043,16 +3043,16 @@ public class ECT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cellView66.setOnClickListener(new View.OnClickListener() {
 
                 private void startDownload() {
-                    StorageReference cellView66 = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/316").child("Past papers ECT 316.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/316").child("Past papers ECT 316.pdf");
                     File path = new File(getFilesDir(), folderName);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File localFile = new File(path, "Past papers ECT 316.pdf");
-                    FileDownloadTask train = cellView66.getFile(localFile);
-                    train.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    train.addOnFailureListener(exception -> onFailure(exception));
-                    train.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3083,16 +3083,16 @@ public class ECT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cellView67.setOnClickListener(new View.OnClickListener() {
 
                 private void startDownload() {
-                    StorageReference cellView67 = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/316").child("Reference book.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/316").child("Reference book.pdf");
                     File path = new File(getFilesDir(), folderName);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File localFile = new File(path, "Reference book ECT 316.pdf");
-                    FileDownloadTask train = cellView67.getFile(localFile);
-                    train.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    train.addOnFailureListener(exception -> onFailure(exception));
-                    train.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3123,16 +3123,16 @@ public class ECT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cellView68.setOnClickListener(new View.OnClickListener() {
 
                 private void startDownload() {
-                    StorageReference cellView68 = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/317").child("Objectives and Handout ECT 317.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/317").child("Objectives and Handout ECT 317.pdf");
                     File path = new File(getFilesDir(), folderName);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File localFile = new File(path, "Objectives and Handout ECT 317.pdf");
-                    FileDownloadTask train = cellView68.getFile(localFile);
-                    train.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    train.addOnFailureListener(exception -> onFailure(exception));
-                    train.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3164,16 +3164,16 @@ public class ECT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cellView69.setOnClickListener(new View.OnClickListener() {
 
                 private void startDownload() {
-                    StorageReference cellView69 = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/317").child("Other notes ECT 317.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/317").child("Other notes ECT 317.pdf");
                     File path = new File(getFilesDir(), folderName);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File localFile = new File(path, "Other notes ECT 317.pdf");
-                    FileDownloadTask train = cellView69.getFile(localFile);
-                    train.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    train.addOnFailureListener(exception -> onFailure(exception));
-                    train.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3205,16 +3205,16 @@ public class ECT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cellView70.setOnClickListener(new View.OnClickListener() {
 
                 private void startDownload() {
-                    StorageReference cellView70 = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/317").child("Past papers ECT 317.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/317").child("Past papers ECT 317.pdf");
                     File path = new File(getFilesDir(), folderName);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File localFile = new File(path, "Past papers ECT 317.pdf");
-                    FileDownloadTask train = cellView70.getFile(localFile);
-                    train.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    train.addOnFailureListener(exception -> onFailure(exception));
-                    train.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3245,16 +3245,16 @@ public class ECT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cellView71.setOnClickListener(new View.OnClickListener() {
 
                 private void startDownload() {
-                    StorageReference cellView71 = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/317").child("Reference book.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/317").child("Reference book.pdf");
                     File path = new File(getFilesDir(), folderName);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File localFile = new File(path, "Reference book ECT 317.pdf");
-                    FileDownloadTask train = cellView71.getFile(localFile);
-                    train.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    train.addOnFailureListener(exception -> onFailure(exception));
-                    train.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3285,16 +3285,16 @@ public class ECT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cellView72.setOnClickListener(new View.OnClickListener() {
 
                 private void startDownload() {
-                    StorageReference cellView72 = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/318").child("Objectives and Handout ECT 318.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/318").child("Objectives and Handout ECT 318.pdf");
                     File path = new File(getFilesDir(), folderName);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File localFile = new File(path, "Objectives and Handout ECT 318.pdf");
-                    FileDownloadTask train = cellView72.getFile(localFile);
-                    train.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    train.addOnFailureListener(exception -> onFailure(exception));
-                    train.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3326,16 +3326,16 @@ public class ECT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cellView73.setOnClickListener(new View.OnClickListener() {
 
                 private void startDownload() {
-                    StorageReference cellView73 = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/318").child("Other notes ECT 318.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/318").child("Other notes ECT 318.pdf");
                     File path = new File(getFilesDir(), folderName);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File localFile = new File(path, "Other notes ECT 318.pdf");
-                    FileDownloadTask train = cellView73.getFile(localFile);
-                    train.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    train.addOnFailureListener(exception -> onFailure(exception));
-                    train.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3367,16 +3367,16 @@ public class ECT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cellView74.setOnClickListener(new View.OnClickListener() {
 
                 private void startDownload() {
-                    StorageReference cellView74 = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/318").child("Past papers ECT 318.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/318").child("Past papers ECT 318.pdf");
                     File path = new File(getFilesDir(), folderName);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File localFile = new File(path, "Past papers ECT 318.pdf");
-                    FileDownloadTask train = cellView74.getFile(localFile);
-                    train.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    train.addOnFailureListener(exception -> onFailure(exception));
-                    train.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3407,16 +3407,16 @@ public class ECT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cellView75.setOnClickListener(new View.OnClickListener() {
 
                 private void startDownload() {
-                    StorageReference cellView75 = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/318").child("Reference book.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/318").child("Reference book.pdf");
                     File path = new File(getFilesDir(), folderName);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File localFile = new File(path, "Reference book ECT 318.pdf");
-                    FileDownloadTask train = cellView75.getFile(localFile);
-                    train.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    train.addOnFailureListener(exception -> onFailure(exception));
-                    train.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3447,16 +3447,16 @@ public class ECT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cellView76.setOnClickListener(new View.OnClickListener() {
 
                 private void startDownload() {
-                    StorageReference cellView76 = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/319").child("Objectives and Handout ECT 319.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/319").child("Objectives and Handout ECT 319.pdf");
                     File path = new File(getFilesDir(), folderName);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File localFile = new File(path, "Objectives and Handout ECT 319.pdf");
-                    FileDownloadTask train = cellView76.getFile(localFile);
-                    train.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    train.addOnFailureListener(exception -> onFailure(exception));
-                    train.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3488,16 +3488,16 @@ public class ECT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cellView77.setOnClickListener(new View.OnClickListener() {
 
                 private void startDownload() {
-                    StorageReference cellView77 = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/319").child("Other notes ECT 319.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/319").child("Other notes ECT 319.pdf");
                     File path = new File(getFilesDir(), folderName);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File localFile = new File(path, "Other notes ECT 319.pdf");
-                    FileDownloadTask train = cellView77.getFile(localFile);
-                    train.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    train.addOnFailureListener(exception -> onFailure(exception));
-                    train.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3530,16 +3530,16 @@ public class ECT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cellView78.setOnClickListener(new View.OnClickListener() {
 
                 private void startDownload() {
-                    StorageReference cellView78 = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/319").child("Past papers ECT 319.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/319").child("Past papers ECT 319.pdf");
                     File path = new File(getFilesDir(), folderName);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File localFile = new File(path, "Past papers ECT 319.pdf");
-                    FileDownloadTask train = cellView78.getFile(localFile);
-                    train.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    train.addOnFailureListener(exception -> onFailure(exception));
-                    train.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3570,16 +3570,16 @@ public class ECT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cellView79.setOnClickListener(new View.OnClickListener() {
 
                 private void startDownload() {
-                    StorageReference cellView79 = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/319").child("Reference book.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/319").child("Reference book.pdf");
                     File path = new File(getFilesDir(), folderName);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File localFile = new File(path, "Reference book ECT 319.pdf");
-                    FileDownloadTask train = cellView79.getFile(localFile);
-                    train.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    train.addOnFailureListener(exception -> onFailure(exception));
-                    train.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3610,16 +3610,16 @@ public class ECT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cellView80.setOnClickListener(new View.OnClickListener() {
 
                 private void startDownload() {
-                    StorageReference cellView80 = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/321").child("Objectives and Handout ECT 321.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/321").child("Objectives and Handout ECT 321.pdf");
                     File path = new File(getFilesDir(), folderName);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File localFile = new File(path, "Objectives and Handout ECT 321.pdf");
-                    FileDownloadTask train = cellView80.getFile(localFile);
-                    train.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    train.addOnFailureListener(exception -> onFailure(exception));
-                    train.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3651,16 +3651,16 @@ public class ECT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cellView81.setOnClickListener(new View.OnClickListener() {
 
                 private void startDownload() {
-                    StorageReference cellView81 = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/321").child("Other notes ECT 321.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/321").child("Other notes ECT 321.pdf");
                     File path = new File(getFilesDir(), folderName);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File localFile = new File(path, "Other notes ECT 321.pdf");
-                    FileDownloadTask train = cellView81.getFile(localFile);
-                    train.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    train.addOnFailureListener(exception -> onFailure(exception));
-                    train.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3692,16 +3692,16 @@ public class ECT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cellView82.setOnClickListener(new View.OnClickListener() {
 
                 private void startDownload() {
-                    StorageReference cellView82 = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/321").child("Past papers ECT 321.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/321").child("Past papers ECT 321.pdf");
                     File path = new File(getFilesDir(), folderName);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File localFile = new File(path, "Past papers ECT 321.pdf");
-                    FileDownloadTask train = cellView82.getFile(localFile);
-                    train.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    train.addOnFailureListener(exception -> onFailure(exception));
-                    train.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3732,16 +3732,16 @@ public class ECT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cellView83.setOnClickListener(new View.OnClickListener() {
 
                 private void startDownload() {
-                    StorageReference cellView83 = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/321").child("Reference book.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/321").child("Reference book.pdf");
                     File path = new File(getFilesDir(), folderName);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File localFile = new File(path, "Reference book ECT 321.pdf");
-                    FileDownloadTask train = cellView83.getFile(localFile);
-                    train.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    train.addOnFailureListener(exception -> onFailure(exception));
-                    train.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3772,16 +3772,16 @@ public class ECT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cellView84.setOnClickListener(new View.OnClickListener() {
 
                 private void startDownload() {
-                    StorageReference cellView84 = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/322").child("Objectives and Handout ECT 322.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/322").child("Objectives and Handout ECT 322.pdf");
                     File path = new File(getFilesDir(), folderName);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File localFile = new File(path, "Objectives and Handout ECT 322.pdf");
-                    FileDownloadTask train = cellView84.getFile(localFile);
-                    train.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    train.addOnFailureListener(exception -> onFailure(exception));
-                    train.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3813,16 +3813,16 @@ public class ECT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cellView85.setOnClickListener(new View.OnClickListener() {
 
                 private void startDownload() {
-                    StorageReference cellView85 = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/322").child("Other notes ECT 322.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/322").child("Other notes ECT 322.pdf");
                     File path = new File(getFilesDir(), folderName);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File localFile = new File(path, "Other notes ECT 322.pdf");
-                    FileDownloadTask train = cellView85.getFile(localFile);
-                    train.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    train.addOnFailureListener(exception -> onFailure(exception));
-                    train.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3854,16 +3854,16 @@ public class ECT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cellView86.setOnClickListener(new View.OnClickListener() {
 
                 private void startDownload() {
-                    StorageReference cellView86 = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/322").child("Past papers ECT 322.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/322").child("Past papers ECT 322.pdf");
                     File path = new File(getFilesDir(), folderName);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File localFile = new File(path, "Past papers ECT 322.pdf");
-                    FileDownloadTask train = cellView86.getFile(localFile);
-                    train.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    train.addOnFailureListener(exception -> onFailure(exception));
-                    train.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3894,16 +3894,16 @@ public class ECT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cellView87.setOnClickListener(new View.OnClickListener() {
 
                 private void startDownload() {
-                    StorageReference cellView87 = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/322").child("Reference book.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/322").child("Reference book.pdf");
                     File path = new File(getFilesDir(), folderName);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File localFile = new File(path, "Reference book ECT 322.pdf");
-                    FileDownloadTask train = cellView87.getFile(localFile);
-                    train.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    train.addOnFailureListener(exception -> onFailure(exception));
-                    train.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3934,16 +3934,16 @@ public class ECT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cellView88.setOnClickListener(new View.OnClickListener() {
 
                 private void startDownload() {
-                    StorageReference cellView88 = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/323").child("Objectives and Handout ECT 323.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/323").child("Objectives and Handout ECT 323.pdf");
                     File path = new File(getFilesDir(), folderName);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File localFile = new File(path, "Objectives and Handout ECT 323.pdf");
-                    FileDownloadTask train = cellView88.getFile(localFile);
-                    train.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    train.addOnFailureListener(exception -> onFailure(exception));
-                    train.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3975,16 +3975,16 @@ public class ECT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cellView89.setOnClickListener(new View.OnClickListener() {
 
                 private void startDownload() {
-                    StorageReference cellView89 = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/323").child("Other notes ECT 323.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/323").child("Other notes ECT 323.pdf");
                     File path = new File(getFilesDir(), folderName);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File localFile = new File(path, "Other notes ECT 323.pdf");
-                    FileDownloadTask train = cellView89.getFile(localFile);
-                    train.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    train.addOnFailureListener(exception -> onFailure(exception));
-                    train.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -4016,16 +4016,16 @@ public class ECT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cellView90.setOnClickListener(new View.OnClickListener() {
 
                 private void startDownload() {
-                    StorageReference cellView90 = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/323").child("Past papers ECT 323.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/323").child("Past papers ECT 323.pdf");
                     File path = new File(getFilesDir(), folderName);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File localFile = new File(path, "Past papers ECT 323.pdf");
-                    FileDownloadTask train = cellView90.getFile(localFile);
-                    train.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    train.addOnFailureListener(exception -> onFailure(exception));
-                    train.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -4056,16 +4056,16 @@ public class ECT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cellView91.setOnClickListener(new View.OnClickListener() {
 
                 private void startDownload() {
-                    StorageReference cellView91 = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/323").child("Reference book.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/323").child("Reference book.pdf");
                     File path = new File(getFilesDir(), folderName);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File localFile = new File(path, "Reference book ECT 323.pdf");
-                    FileDownloadTask train = cellView91.getFile(localFile);
-                    train.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    train.addOnFailureListener(exception -> onFailure(exception));
-                    train.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -4096,16 +4096,16 @@ public class ECT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cellView92.setOnClickListener(new View.OnClickListener() {
 
                 private void startDownload() {
-                    StorageReference cellView92 = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/325").child("Objectives and Handout ECT 325.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/325").child("Objectives and Handout ECT 325.pdf");
                     File path = new File(getFilesDir(), folderName);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File localFile = new File(path, "Objectives and Handout ECT 325.pdf");
-                    FileDownloadTask train = cellView92.getFile(localFile);
-                    train.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    train.addOnFailureListener(exception -> onFailure(exception));
-                    train.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -4137,16 +4137,16 @@ public class ECT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cellView93.setOnClickListener(new View.OnClickListener() {
 
                 private void startDownload() {
-                    StorageReference cellView93 = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/325").child("Other notes ECT 325.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/325").child("Other notes ECT 325.pdf");
                     File path = new File(getFilesDir(), folderName);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File localFile = new File(path, "Other notes ECT 325.pdf");
-                    FileDownloadTask train = cellView93.getFile(localFile);
-                    train.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    train.addOnFailureListener(exception -> onFailure(exception));
-                    train.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -4178,16 +4178,16 @@ public class ECT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cellView94.setOnClickListener(new View.OnClickListener() {
 
                 private void startDownload() {
-                    StorageReference cellView94 = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/325").child("Past papers ECT 325.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/325").child("Past papers ECT 325.pdf");
                     File path = new File(getFilesDir(), folderName);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File localFile = new File(path, "Past papers ECT 325.pdf");
-                    FileDownloadTask train = cellView94.getFile(localFile);
-                    train.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    train.addOnFailureListener(exception -> onFailure(exception));
-                    train.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -4218,16 +4218,16 @@ public class ECT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cellView95.setOnClickListener(new View.OnClickListener() {
 
                 private void startDownload() {
-                    StorageReference cellView95 = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/325").child("Reference book.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/325").child("Reference book.pdf");
                     File path = new File(getFilesDir(), folderName);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File localFile = new File(path, "Reference book ECT 325.pdf");
-                    FileDownloadTask train = cellView95.getFile(localFile);
-                    train.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    train.addOnFailureListener(exception -> onFailure(exception));
-                    train.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -4258,16 +4258,16 @@ public class ECT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cellView96.setOnClickListener(new View.OnClickListener() {
 
                 private void startDownload() {
-                    StorageReference cellView96 = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/329").child("Objectives and Handout ECT 329.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/329").child("Objectives and Handout ECT 329.pdf");
                     File path = new File(getFilesDir(), folderName);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File localFile = new File(path, "Objectives and Handout ECT 329.pdf");
-                    FileDownloadTask train = cellView96.getFile(localFile);
-                    train.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    train.addOnFailureListener(exception -> onFailure(exception));
-                    train.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -4299,16 +4299,16 @@ public class ECT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cellView97.setOnClickListener(new View.OnClickListener() {
 
                 private void startDownload() {
-                    StorageReference cellView97 = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/329").child("Other notes ECT 329.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/329").child("Other notes ECT 329.pdf");
                     File path = new File(getFilesDir(), folderName);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File localFile = new File(path, "Other notes ECT 329.pdf");
-                    FileDownloadTask train = cellView97.getFile(localFile);
-                    train.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    train.addOnFailureListener(exception -> onFailure(exception));
-                    train.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -4340,16 +4340,16 @@ public class ECT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cellView98.setOnClickListener(new View.OnClickListener() {
 
                 private void startDownload() {
-                    StorageReference cellView98 = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/329").child("Past papers ECT 329.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/329").child("Past papers ECT 329.pdf");
                     File path = new File(getFilesDir(), folderName);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File localFile = new File(path, "Past papers ECT 329.pdf");
-                    FileDownloadTask train = cellView98.getFile(localFile);
-                    train.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    train.addOnFailureListener(exception -> onFailure(exception));
-                    train.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -4380,16 +4380,16 @@ public class ECT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cellView99.setOnClickListener(new View.OnClickListener() {
 
                 private void startDownload() {
-                    StorageReference cellView99 = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/329").child("Reference book.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/329").child("Reference book.pdf");
                     File path = new File(getFilesDir(), folderName);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File localFile = new File(path, "Reference book ECT 329.pdf");
-                    FileDownloadTask train = cellView99.getFile(localFile);
-                    train.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    train.addOnFailureListener(exception -> onFailure(exception));
-                    train.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -4420,16 +4420,16 @@ public class ECT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cellView100.setOnClickListener(new View.OnClickListener() {
 
                 private void startDownload() {
-                    StorageReference cellView100 = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/330").child("Objectives and Handout ECT 330.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/330").child("Objectives and Handout ECT 330.pdf");
                     File path = new File(getFilesDir(), folderName);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File localFile = new File(path, "Objectives and Handout ECT 330.pdf");
-                    FileDownloadTask train = cellView100.getFile(localFile);
-                    train.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    train.addOnFailureListener(exception -> onFailure(exception));
-                    train.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -4461,16 +4461,16 @@ public class ECT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cellView101.setOnClickListener(new View.OnClickListener() {
 
                 private void startDownload() {
-                    StorageReference cellView101 = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/330").child("Other notes ECT 330.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/330").child("Other notes ECT 330.pdf");
                     File path = new File(getFilesDir(), folderName);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File localFile = new File(path, "Other notes ECT 330.pdf");
-                    FileDownloadTask train = cellView101.getFile(localFile);
-                    train.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    train.addOnFailureListener(exception -> onFailure(exception));
-                    train.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -4502,16 +4502,16 @@ public class ECT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cellView102.setOnClickListener(new View.OnClickListener() {
 
                 private void startDownload() {
-                    StorageReference cellView102 = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/330").child("Past papers ECT 330.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/330").child("Past papers ECT 330.pdf");
                     File path = new File(getFilesDir(), folderName);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File localFile = new File(path, "Past papers ECT 330.pdf");
-                    FileDownloadTask train = cellView102.getFile(localFile);
-                    train.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    train.addOnFailureListener(exception -> onFailure(exception));
-                    train.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -4543,16 +4543,16 @@ public class ECT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cellView103.setOnClickListener(new View.OnClickListener() {
 
                 private void startDownload() {
-                    StorageReference cellView103 = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/330").child("Reference book.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/330").child("Reference book.pdf");
                     File path = new File(getFilesDir(), folderName);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File localFile = new File(path, "Reference book ECT 330.pdf");
-                    FileDownloadTask train = cellView103.getFile(localFile);
-                    train.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    train.addOnFailureListener(exception -> onFailure(exception));
-                    train.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -4584,16 +4584,16 @@ public class ECT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cellView104.setOnClickListener(new View.OnClickListener() {
 
                 private void startDownload() {
-                    StorageReference cellView104 = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/337").child("Objectives and Handout ECT 337.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/337").child("Objectives and Handout ECT 337.pdf");
                     File path = new File(getFilesDir(), folderName);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File localFile = new File(path, "Objectives and Handout ECT 337.pdf");
-                    FileDownloadTask train = cellView104.getFile(localFile);
-                    train.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    train.addOnFailureListener(exception -> onFailure(exception));
-                    train.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -4624,16 +4624,16 @@ public class ECT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cellView105.setOnClickListener(new View.OnClickListener() {
 
                 private void startDownload() {
-                    StorageReference cellView105 = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/337").child("Other notes ECT 337.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/337").child("Other notes ECT 337.pdf");
                     File path = new File(getFilesDir(), folderName);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File localFile = new File(path, "Other notes ECT 337.pdf");
-                    FileDownloadTask train = cellView105.getFile(localFile);
-                    train.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    train.addOnFailureListener(exception -> onFailure(exception));
-                    train.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -4664,16 +4664,16 @@ public class ECT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cellView106.setOnClickListener(new View.OnClickListener() {
 
                 private void startDownload() {
-                    StorageReference cellView106 = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/337").child("Past papers ECT 337.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/337").child("Past papers ECT 337.pdf");
                     File path = new File(getFilesDir(), folderName);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File localFile = new File(path, "Past papers ECT 337.pdf");
-                    FileDownloadTask train = cellView106.getFile(localFile);
-                    train.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    train.addOnFailureListener(exception -> onFailure(exception));
-                    train.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -4704,16 +4704,16 @@ public class ECT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cellView107.setOnClickListener(new View.OnClickListener() {
 
                 private void startDownload() {
-                    StorageReference cellView107 = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/337").child("Reference book.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/337").child("Reference book.pdf");
                     File path = new File(getFilesDir(), folderName);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File localFile = new File(path, "Reference book ECT 337.pdf");
-                    FileDownloadTask train = cellView107.getFile(localFile);
-                    train.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    train.addOnFailureListener(exception -> onFailure(exception));
-                    train.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -4744,16 +4744,16 @@ public class ECT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cellView108.setOnClickListener(new View.OnClickListener() {
 
                 private void startDownload() {
-                    StorageReference cellView108 = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/338").child("Objectives and Handout ECT 338.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/338").child("Objectives and Handout ECT 338.pdf");
                     File path = new File(getFilesDir(), folderName);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File localFile = new File(path, "Objectives and Handout ECT 338.pdf");
-                    FileDownloadTask train = cellView108.getFile(localFile);
-                    train.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    train.addOnFailureListener(exception -> onFailure(exception));
-                    train.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -4784,16 +4784,16 @@ public class ECT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cellView109.setOnClickListener(new View.OnClickListener() {
 
                 private void startDownload() {
-                    StorageReference cellView109 = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/338").child("Other notes ECT 338.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/338").child("Other notes ECT 338.pdf");
                     File path = new File(getFilesDir(), folderName);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File localFile = new File(path, "Other notes ECT 338.pdf");
-                    FileDownloadTask train = cellView109.getFile(localFile);
-                    train.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    train.addOnFailureListener(exception -> onFailure(exception));
-                    train.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -4824,16 +4824,16 @@ public class ECT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cellView110.setOnClickListener(new View.OnClickListener() {
 
                 private void startDownload() {
-                    StorageReference cellView110 = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/338").child("Past papers ECT 338.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/338").child("Past papers ECT 338.pdf");
                     File path = new File(getFilesDir(), folderName);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File localFile = new File(path, "Past papers ECT 338.pdf");
-                    FileDownloadTask train = cellView110.getFile(localFile);
-                    train.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    train.addOnFailureListener(exception -> onFailure(exception));
-                    train.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -4865,16 +4865,16 @@ public class ECT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cellView111.setOnClickListener(new View.OnClickListener() {
 
                 private void startDownload() {
-                    StorageReference cellView111 = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/338").child("Reference book.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/338").child("Reference book.pdf");
                     File path = new File(getFilesDir(), folderName);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File localFile = new File(path, "Reference book ECT 338.pdf");
-                    FileDownloadTask train = cellView111.getFile(localFile);
-                    train.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    train.addOnFailureListener(exception -> onFailure(exception));
-                    train.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -5131,10 +5131,10 @@ public class ECT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         Button button = findViewById(R.id.floating_add1);
         fab.setOnClickListener(this::openDownloads);
         // These casts need both views to be direct children of a CoordinatorLayout.
-        CoordinatorLayout.LayoutParams cl = (CoordinatorLayout.LayoutParams) fab.getLayoutParams();
-        CoordinatorLayout.LayoutParams cl1 = (CoordinatorLayout.LayoutParams) button.getLayoutParams();
-        cl.setBehavior(new FloatingButtonBehaviour1());
-        cl1.setBehavior(new ButtonBehaviour1());
+        CoordinatorLayout.LayoutParams fabParams = (CoordinatorLayout.LayoutParams) fab.getLayoutParams();
+        CoordinatorLayout.LayoutParams buttonParams = (CoordinatorLayout.LayoutParams) button.getLayoutParams();
+        fabParams.setBehavior(new FloatingButtonBehaviour1());
+        buttonParams.setBehavior(new ButtonBehaviour1());
 
         notes = new ArrayList<>();
         adapter = new NotesAdapter(notes);

@@ -83,11 +83,11 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
           @Override
           public void onChildAdded(DataSnapshot dataSnapshot, String s) {
               refreshLayout.setRefreshing(false);
-              Notes value = new Notes();
-              value = dataSnapshot.getValue(Notes.class);
+              Notes note = new Notes();
+              note = dataSnapshot.getValue(Notes.class);
               // Each delivered child is appended and nothing clears the list, so running loadNotes
               // again adds the same children a second time.
-              notes.add(value);
+              notes.add(note);
               // Setting the adapter again after each item redraws the list with everything
               // gathered so far.
               recyclerView.setAdapter(adapter);
@@ -128,12 +128,12 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
         // ===================CODE FOR RECYCLERVIEW=====================
         recyclerView = (RecyclerView) findViewById(R.id.a_list);
-        LinearLayoutManager linearlayout=new LinearLayoutManager(this.getApplicationContext());
+        LinearLayoutManager layoutManager=new LinearLayoutManager(this.getApplicationContext());
 
         // Allowed because the list's own size does not change with the number of notes.
         recyclerView.setHasFixedSize(true);
 
-        recyclerView.setLayoutManager(linearlayout);
+        recyclerView.setLayoutManager(layoutManager);
 
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.addItemDecoration(new DividerItemDecoration(getApplicationContext(), DividerItemDecoration.VERTICAL));
@@ -142,17 +142,17 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
         // ==================CODE FOR THE FLOATING BUTTON=========================
         FloatingActionButton fab = findViewById(R.id.floating_add);
-        Button error_report = findViewById(R.id.floating_add1);
+        Button button = findViewById(R.id.floating_add1);
 
         fab.setOnClickListener(this::openDownload);
 
         // This cast holds only while the button's parent is a CoordinatorLayout; any other parent
         // throws ClassCastException.
-        CoordinatorLayout.LayoutParams floating = (CoordinatorLayout.LayoutParams) fab.getLayoutParams();
-        floating.setBehavior(new FloatingButtonBehaviour1());
+        CoordinatorLayout.LayoutParams fabParams = (CoordinatorLayout.LayoutParams) fab.getLayoutParams();
+        fabParams.setBehavior(new FloatingButtonBehaviour1());
 
-        CoordinatorLayout.LayoutParams error = (CoordinatorLayout.LayoutParams) error_report.getLayoutParams();
-        error.setBehavior(new ButtonBehaviour1());
+        CoordinatorLayout.LayoutParams buttonParams = (CoordinatorLayout.LayoutParams) button.getLayoutParams();
+        buttonParams.setBehavior(new ButtonBehaviour1());
 
         // ==================FLOATING BUTTON ENDS HERE
 
@@ -389,12 +389,12 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // All three listeners below close over this task's local file and the shared
                     // progressDialog.
-                    FileDownloadTask c0Task = reference.getFile(localFile);
+                    FileDownloadTask downloadTask = reference.getFile(localFile);
 
                     // The cast gives the lambda its target type. On success the dialog is
                     // dismissed even if no progress callback ever showed it. Dismissing a dialog
                     // that is not showing does nothing.
-                    c0Task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ",";local tem file created  created " +localFile.toString());
                         // ECU.this is needed because inside the anonymous listener, this refers to
                         // the OnClickListener, which is not a Context.
@@ -403,14 +403,14 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     });
                     // Every failure shows the same fixed message whatever the exception was. Only
                     // the log line below keeps e's text.
-                    c0Task.addOnFailureListener(e -> {
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(ECU.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ",";local tem file not created  created " +e.toString());
                     });
                     // This progress callback is the only place the dialog is shown. It therefore
                     // appears when the first callback arrives, not at the tap.
-                    c0Task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Multiplying by 100.0 first makes the division floating-point, so integer
                         // counts do not truncate to 0. For example, getBytesTransferred() of 250 and getTotalByteCount() of 1000
                         // give 25.0. If getTotalByteCount() is 0, the result is NaN or Infinity instead of an
@@ -443,19 +443,19 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Other notes ECU 100.pdf");
 
-                    FileDownloadTask c0Task = reference.getFile(localFile);
+                    FileDownloadTask downloadTask = reference.getFile(localFile);
 
-                    c0Task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ",";local tem file created  created " +localFile.toString());
                         Toast.makeText(ECU.this,"Done!",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnFailureListener(e -> {
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(ECU.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ",";local tem file not created  created " +e.toString());
                     });
-                    c0Task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading "+(int)progress+"%...");
                         progressDialog.show();
@@ -479,18 +479,18 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Past papers ECU 100.pdf");
 
-                    FileDownloadTask c0Task = reference.getFile(localFile);
+                    FileDownloadTask downloadTask = reference.getFile(localFile);
 
-                    c0Task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ",";local tem file created  created " +localFile.toString());
                         Toast.makeText(ECU.this,"Done!",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnFailureListener(e -> {
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(ECU.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading "+(int)progress+"%...");
                         progressDialog.show();
@@ -514,18 +514,18 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Reference book ECU 100.pdf");
 
-                    FileDownloadTask c0Task = reference.getFile(localFile);
+                    FileDownloadTask downloadTask = reference.getFile(localFile);
 
-                    c0Task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ",";local tem file created  created " +localFile.toString());
                         Toast.makeText(ECU.this,"Done!",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnFailureListener(e -> {
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(ECU.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading "+(int)progress+"%...");
                         progressDialog.show();
@@ -550,19 +550,19 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Objectives and Handout ECU 101.pdf");
 
-                    FileDownloadTask c0Task = reference.getFile(localFile);
+                    FileDownloadTask downloadTask = reference.getFile(localFile);
 
-                    c0Task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ",";local tem file created  created " +localFile.toString());
                         Toast.makeText(ECU.this,"Done!",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnFailureListener(e -> {
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(ECU.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ",";local tem file not created  created " +e.toString());
                     });
-                    c0Task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading "+(int)progress+"%...");
                         progressDialog.show();
@@ -585,19 +585,19 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Other notes ECU 101.pdf");
 
-                    FileDownloadTask c0Task = reference.getFile(localFile);
+                    FileDownloadTask downloadTask = reference.getFile(localFile);
 
-                    c0Task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ",";local tem file created  created " +localFile.toString());
                         Toast.makeText(ECU.this,"Done!",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnFailureListener(e -> {
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(ECU.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ",";local tem file not created  created " +e.toString());
                     });
-                    c0Task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading "+(int)progress+"%...");
                         progressDialog.show();
@@ -620,18 +620,18 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Past papers ECU 101.pdf");
 
-                    FileDownloadTask c0Task = reference.getFile(localFile);
+                    FileDownloadTask downloadTask = reference.getFile(localFile);
 
-                    c0Task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ",";local tem file created  created " +localFile.toString());
                         Toast.makeText(ECU.this,"Done!",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnFailureListener(e -> {
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(ECU.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading "+(int)progress+"%...");
                         progressDialog.show();
@@ -655,18 +655,18 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Reference book ECU 101.pdf");
 
-                    FileDownloadTask c0Task = reference.getFile(localFile);
+                    FileDownloadTask downloadTask = reference.getFile(localFile);
 
-                    c0Task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ",";local tem file created  created " +localFile.toString());
                         Toast.makeText(ECU.this,"Done!",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnFailureListener(e -> {
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(ECU.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading "+(int)progress+"%...");
                         progressDialog.show();
@@ -691,19 +691,19 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Objectives and Handout ECU 102.pdf");
 
-                    FileDownloadTask c0Task = reference.getFile(localFile);
+                    FileDownloadTask downloadTask = reference.getFile(localFile);
 
-                    c0Task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ",";local tem file created  created " +localFile.toString());
                         Toast.makeText(ECU.this,"Done!",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnFailureListener(e -> {
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(ECU.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ",";local tem file not created  created " +e.toString());
                     });
-                    c0Task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading "+(int)progress+"%...");
                         progressDialog.show();
@@ -726,19 +726,19 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Other notes ECU 102.pdf");
 
-                    FileDownloadTask c0Task = reference.getFile(localFile);
+                    FileDownloadTask downloadTask = reference.getFile(localFile);
 
-                    c0Task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ",";local tem file created  created " +localFile.toString());
                         Toast.makeText(ECU.this,"Done!",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnFailureListener(e -> {
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(ECU.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ",";local tem file not created  created " +e.toString());
                     });
-                    c0Task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading "+(int)progress+"%...");
                         progressDialog.show();
@@ -761,18 +761,18 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Past papers ECU 102.pdf");
 
-                    FileDownloadTask c0Task = reference.getFile(localFile);
+                    FileDownloadTask downloadTask = reference.getFile(localFile);
 
-                    c0Task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ",";local tem file created  created " +localFile.toString());
                         Toast.makeText(ECU.this,"Done!",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnFailureListener(e -> {
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(ECU.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading "+(int)progress+"%...");
                         progressDialog.show();
@@ -796,18 +796,18 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Reference book ECU 102.pdf");
 
-                    FileDownloadTask c0Task = reference.getFile(localFile);
+                    FileDownloadTask downloadTask = reference.getFile(localFile);
 
-                    c0Task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ",";local tem file created  created " +localFile.toString());
                         Toast.makeText(ECU.this,"Done!",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnFailureListener(e -> {
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(ECU.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading "+(int)progress+"%...");
                         progressDialog.show();
@@ -832,19 +832,19 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Objectives and Handout ECU 103.pdf");
 
-                    FileDownloadTask c0Task = reference.getFile(localFile);
+                    FileDownloadTask downloadTask = reference.getFile(localFile);
 
-                    c0Task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ",";local tem file created  created " +localFile.toString());
                         Toast.makeText(ECU.this,"Done!",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnFailureListener(e -> {
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(ECU.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ",";local tem file not created  created " +e.toString());
                     });
-                    c0Task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading "+(int)progress+"%...");
                         progressDialog.show();
@@ -867,19 +867,19 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Other notes ECU 103.pdf");
 
-                    FileDownloadTask c0Task = reference.getFile(localFile);
+                    FileDownloadTask downloadTask = reference.getFile(localFile);
 
-                    c0Task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ",";local tem file created  created " +localFile.toString());
                         Toast.makeText(ECU.this,"Done!",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnFailureListener(e -> {
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(ECU.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ",";local tem file not created  created " +e.toString());
                     });
-                    c0Task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading "+(int)progress+"%...");
                         progressDialog.show();
@@ -902,18 +902,18 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Past papers ECU 103.pdf");
 
-                    FileDownloadTask c0Task = reference.getFile(localFile);
+                    FileDownloadTask downloadTask = reference.getFile(localFile);
 
-                    c0Task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ",";local tem file created  created " +localFile.toString());
                         Toast.makeText(ECU.this,"Done!",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnFailureListener(e -> {
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(ECU.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading "+(int)progress+"%...");
                         progressDialog.show();
@@ -937,18 +937,18 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Reference book ECU 103.pdf");
 
-                    FileDownloadTask c0Task = reference.getFile(localFile);
+                    FileDownloadTask downloadTask = reference.getFile(localFile);
 
-                    c0Task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ",";local tem file created  created " +localFile.toString());
                         Toast.makeText(ECU.this,"Done!",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnFailureListener(e -> {
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(ECU.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading "+(int)progress+"%...");
                         progressDialog.show();
@@ -973,19 +973,19 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Objectives and Handout ECU 104.pdf");
 
-                    FileDownloadTask c0Task = reference.getFile(localFile);
+                    FileDownloadTask downloadTask = reference.getFile(localFile);
 
-                    c0Task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ",";local tem file created  created " +localFile.toString());
                         Toast.makeText(ECU.this,"Done!",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnFailureListener(e -> {
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(ECU.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ",";local tem file not created  created " +e.toString());
                     });
-                    c0Task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading "+(int)progress+"%...");
                         progressDialog.show();
@@ -1008,19 +1008,19 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Other notes ECU 104.pdf");
 
-                    FileDownloadTask c0Task = reference.getFile(localFile);
+                    FileDownloadTask downloadTask = reference.getFile(localFile);
 
-                    c0Task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ",";local tem file created  created " +localFile.toString());
                         Toast.makeText(ECU.this,"Done!",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnFailureListener(e -> {
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(ECU.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ",";local tem file not created  created " +e.toString());
                     });
-                    c0Task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading "+(int)progress+"%...");
                         progressDialog.show();
@@ -1043,18 +1043,18 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Past papers ECU 104.pdf");
 
-                    FileDownloadTask c0Task = reference.getFile(localFile);
+                    FileDownloadTask downloadTask = reference.getFile(localFile);
 
-                    c0Task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ",";local tem file created  created " +localFile.toString());
                         Toast.makeText(ECU.this,"Done!",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnFailureListener(e -> {
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(ECU.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading "+(int)progress+"%...");
                         progressDialog.show();
@@ -1078,18 +1078,18 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Reference book ECU 104.pdf");
 
-                    FileDownloadTask c0Task = reference.getFile(localFile);
+                    FileDownloadTask downloadTask = reference.getFile(localFile);
 
-                    c0Task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ",";local tem file created  created " +localFile.toString());
                         Toast.makeText(ECU.this,"Done!",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnFailureListener(e -> {
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(ECU.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading "+(int)progress+"%...");
                         progressDialog.show();
@@ -1114,19 +1114,19 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Objectives and Handout ECU 105.pdf");
 
-                    FileDownloadTask c0Task = reference.getFile(localFile);
+                    FileDownloadTask downloadTask = reference.getFile(localFile);
 
-                    c0Task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ",";local tem file created  created " +localFile.toString());
                         Toast.makeText(ECU.this,"Done!",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnFailureListener(e -> {
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(ECU.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ",";local tem file not created  created " +e.toString());
                     });
-                    c0Task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading "+(int)progress+"%...");
                         progressDialog.show();
@@ -1149,19 +1149,19 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Other notes ECU 105.pdf");
 
-                    FileDownloadTask c0Task = reference.getFile(localFile);
+                    FileDownloadTask downloadTask = reference.getFile(localFile);
 
-                    c0Task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ",";local tem file created  created " +localFile.toString());
                         Toast.makeText(ECU.this,"Done!",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnFailureListener(e -> {
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(ECU.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ",";local tem file not created  created " +e.toString());
                     });
-                    c0Task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading "+(int)progress+"%...");
                         progressDialog.show();
@@ -1184,18 +1184,18 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Past papers ECU 105.pdf");
 
-                    FileDownloadTask c0Task = reference.getFile(localFile);
+                    FileDownloadTask downloadTask = reference.getFile(localFile);
 
-                    c0Task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ",";local tem file created  created " +localFile.toString());
                         Toast.makeText(ECU.this,"Done!",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnFailureListener(e -> {
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(ECU.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading "+(int)progress+"%...");
                         progressDialog.show();
@@ -1219,18 +1219,18 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Reference book ECU 105.pdf");
 
-                    FileDownloadTask c0Task = reference.getFile(localFile);
+                    FileDownloadTask downloadTask = reference.getFile(localFile);
 
-                    c0Task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ",";local tem file created  created " +localFile.toString());
                         Toast.makeText(ECU.this,"Done!",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnFailureListener(e -> {
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(ECU.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading "+(int)progress+"%...");
                         progressDialog.show();
@@ -1256,19 +1256,19 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Objectives and Handout ECU 106.pdf");
 
-                    FileDownloadTask c0Task = reference.getFile(localFile);
+                    FileDownloadTask downloadTask = reference.getFile(localFile);
 
-                    c0Task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ",";local tem file created  created " +localFile.toString());
                         Toast.makeText(ECU.this,"Done!",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnFailureListener(e -> {
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(ECU.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ",";local tem file not created  created " +e.toString());
                     });
-                    c0Task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading "+(int)progress+"%...");
                         progressDialog.show();
@@ -1291,19 +1291,19 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Other notes ECU 106.pdf");
 
-                    FileDownloadTask c0Task = reference.getFile(localFile);
+                    FileDownloadTask downloadTask = reference.getFile(localFile);
 
-                    c0Task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ",";local tem file created  created " +localFile.toString());
                         Toast.makeText(ECU.this,"Done!",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnFailureListener(e -> {
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(ECU.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ",";local tem file not created  created " +e.toString());
                     });
-                    c0Task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading "+(int)progress+"%...");
                         progressDialog.show();
@@ -1326,18 +1326,18 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Past papers ECU 106.pdf");
 
-                    FileDownloadTask c0Task = reference.getFile(localFile);
+                    FileDownloadTask downloadTask = reference.getFile(localFile);
 
-                    c0Task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ",";local tem file created  created " +localFile.toString());
                         Toast.makeText(ECU.this,"Done!",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnFailureListener(e -> {
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(ECU.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading "+(int)progress+"%...");
                         progressDialog.show();
@@ -1361,18 +1361,18 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Reference book ECU 106.pdf");
 
-                    FileDownloadTask c0Task = reference.getFile(localFile);
+                    FileDownloadTask downloadTask = reference.getFile(localFile);
 
-                    c0Task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ",";local tem file created  created " +localFile.toString());
                         Toast.makeText(ECU.this,"Done!",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnFailureListener(e -> {
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(ECU.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading "+(int)progress+"%...");
                         progressDialog.show();
@@ -1397,19 +1397,19 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Objectives and Handout ECU 107.pdf");
 
-                    FileDownloadTask c0Task = reference.getFile(localFile);
+                    FileDownloadTask downloadTask = reference.getFile(localFile);
 
-                    c0Task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ",";local tem file created  created " +localFile.toString());
                         Toast.makeText(ECU.this,"Done!",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnFailureListener(e -> {
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(ECU.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ",";local tem file not created  created " +e.toString());
                     });
-                    c0Task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading "+(int)progress+"%...");
                         progressDialog.show();
@@ -1432,19 +1432,19 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Other notes ECU 107.pdf");
 
-                    FileDownloadTask c0Task = reference.getFile(localFile);
+                    FileDownloadTask downloadTask = reference.getFile(localFile);
 
-                    c0Task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ",";local tem file created  created " +localFile.toString());
                         Toast.makeText(ECU.this,"Done!",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnFailureListener(e -> {
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(ECU.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ",";local tem file not created  created " +e.toString());
                     });
-                    c0Task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading "+(int)progress+"%...");
                         progressDialog.show();
@@ -1467,18 +1467,18 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Past papers ECU 107.pdf");
 
-                    FileDownloadTask c0Task = reference.getFile(localFile);
+                    FileDownloadTask downloadTask = reference.getFile(localFile);
 
-                    c0Task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ",";local tem file created  created " +localFile.toString());
                         Toast.makeText(ECU.this,"Done!",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnFailureListener(e -> {
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(ECU.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading "+(int)progress+"%...");
                         progressDialog.show();
@@ -1502,18 +1502,18 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Reference book ECU 107.pdf");
 
-                    FileDownloadTask c0Task = reference.getFile(localFile);
+                    FileDownloadTask downloadTask = reference.getFile(localFile);
 
-                    c0Task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ",";local tem file created  created " +localFile.toString());
                         Toast.makeText(ECU.this,"Done!",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnFailureListener(e -> {
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(ECU.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading "+(int)progress+"%...");
                         progressDialog.show();
@@ -1538,19 +1538,19 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Objectives and Handout ECU 108.pdf");
 
-                    FileDownloadTask c0Task = reference.getFile(localFile);
+                    FileDownloadTask downloadTask = reference.getFile(localFile);
 
-                    c0Task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ",";local tem file created  created " +localFile.toString());
                         Toast.makeText(ECU.this,"Done!",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnFailureListener(e -> {
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(ECU.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ",";local tem file not created  created " +e.toString());
                     });
-                    c0Task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading "+(int)progress+"%...");
                         progressDialog.show();
@@ -1573,19 +1573,19 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Other notes ECU 108.pdf");
 
-                    FileDownloadTask c0Task = reference.getFile(localFile);
+                    FileDownloadTask downloadTask = reference.getFile(localFile);
 
-                    c0Task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ",";local tem file created  created " +localFile.toString());
                         Toast.makeText(ECU.this,"Done!",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnFailureListener(e -> {
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(ECU.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ",";local tem file not created  created " +e.toString());
                     });
-                    c0Task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading "+(int)progress+"%...");
                         progressDialog.show();
@@ -1608,18 +1608,18 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Past papers ECU 108.pdf");
 
-                    FileDownloadTask c0Task = reference.getFile(localFile);
+                    FileDownloadTask downloadTask = reference.getFile(localFile);
 
-                    c0Task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ",";local tem file created  created " +localFile.toString());
                         Toast.makeText(ECU.this,"Done!",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnFailureListener(e -> {
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(ECU.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading "+(int)progress+"%...");
                         progressDialog.show();
@@ -1643,18 +1643,18 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Reference book ECU 108.pdf");
 
-                    FileDownloadTask c0Task = reference.getFile(localFile);
+                    FileDownloadTask downloadTask = reference.getFile(localFile);
 
-                    c0Task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ",";local tem file created  created " +localFile.toString());
                         Toast.makeText(ECU.this,"Done!",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnFailureListener(e -> {
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(ECU.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading "+(int)progress+"%...");
                         progressDialog.show();
@@ -1679,19 +1679,19 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Objectives and Handout ECU 109.pdf");
 
-                    FileDownloadTask c0Task = reference.getFile(localFile);
+                    FileDownloadTask downloadTask = reference.getFile(localFile);
 
-                    c0Task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ",";local tem file created  created " +localFile.toString());
                         Toast.makeText(ECU.this,"Done!",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnFailureListener(e -> {
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(ECU.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ",";local tem file not created  created " +e.toString());
                     });
-                    c0Task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading "+(int)progress+"%...");
                         progressDialog.show();
@@ -1714,19 +1714,19 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Other notes ECU 109.pdf");
 
-                    FileDownloadTask c0Task = reference.getFile(localFile);
+                    FileDownloadTask downloadTask = reference.getFile(localFile);
 
-                    c0Task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ",";local tem file created  created " +localFile.toString());
                         Toast.makeText(ECU.this,"Done!",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnFailureListener(e -> {
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(ECU.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ",";local tem file not created  created " +e.toString());
                     });
-                    c0Task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading "+(int)progress+"%...");
                         progressDialog.show();
@@ -1749,18 +1749,18 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Past papers ECU 109.pdf");
 
-                    FileDownloadTask c0Task = reference.getFile(localFile);
+                    FileDownloadTask downloadTask = reference.getFile(localFile);
 
-                    c0Task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ",";local tem file created  created " +localFile.toString());
                         Toast.makeText(ECU.this,"Done!",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnFailureListener(e -> {
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(ECU.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading "+(int)progress+"%...");
                         progressDialog.show();
@@ -1784,18 +1784,18 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Reference book ECU 109.pdf");
 
-                    FileDownloadTask c0Task = reference.getFile(localFile);
+                    FileDownloadTask downloadTask = reference.getFile(localFile);
 
-                    c0Task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ",";local tem file created  created " +localFile.toString());
                         Toast.makeText(ECU.this,"Done!",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnFailureListener(e -> {
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(ECU.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading "+(int)progress+"%...");
                         progressDialog.show();
@@ -1822,19 +1822,19 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Objectives and Handout ECU 200.pdf");
 
-                    FileDownloadTask c0Task = reference.getFile(localFile);
+                    FileDownloadTask downloadTask = reference.getFile(localFile);
 
-                    c0Task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ",";local tem file created  created " +localFile.toString());
                         Toast.makeText(ECU.this,"Done!",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnFailureListener(e -> {
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(ECU.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ",";local tem file not created  created " +e.toString());
                     });
-                    c0Task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading "+(int)progress+"%...");
                         progressDialog.show();
@@ -1857,19 +1857,19 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Other notes ECU 200.pdf");
 
-                    FileDownloadTask c0Task = reference.getFile(localFile);
+                    FileDownloadTask downloadTask = reference.getFile(localFile);
 
-                    c0Task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ",";local tem file created  created " +localFile.toString());
                         Toast.makeText(ECU.this,"Done!",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnFailureListener(e -> {
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(ECU.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ",";local tem file not created  created " +e.toString());
                     });
-                    c0Task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading "+(int)progress+"%...");
                         progressDialog.show();
@@ -1892,18 +1892,18 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Past papers ECU 200.pdf");
 
-                    FileDownloadTask c0Task = reference.getFile(localFile);
+                    FileDownloadTask downloadTask = reference.getFile(localFile);
 
-                    c0Task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ",";local tem file created  created " +localFile.toString());
                         Toast.makeText(ECU.this,"Done!",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnFailureListener(e -> {
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(ECU.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading "+(int)progress+"%...");
                         progressDialog.show();
@@ -1927,18 +1927,18 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Reference book ECU 200.pdf");
 
-                    FileDownloadTask c0Task = reference.getFile(localFile);
+                    FileDownloadTask downloadTask = reference.getFile(localFile);
 
-                    c0Task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ",";local tem file created  created " +localFile.toString());
                         Toast.makeText(ECU.this,"Done!",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnFailureListener(e -> {
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(ECU.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading "+(int)progress+"%...");
                         progressDialog.show();
@@ -1963,19 +1963,19 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Objectives and Handout ECU 201.pdf");
 
-                    FileDownloadTask c0Task = reference.getFile(localFile);
+                    FileDownloadTask downloadTask = reference.getFile(localFile);
 
-                    c0Task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ",";local tem file created  created " +localFile.toString());
                         Toast.makeText(ECU.this,"Done!",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnFailureListener(e -> {
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(ECU.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ",";local tem file not created  created " +e.toString());
                     });
-                    c0Task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading "+(int)progress+"%...");
                         progressDialog.show();
@@ -1998,19 +1998,19 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Other notes ECU 201.pdf");
 
-                    FileDownloadTask c0Task = reference.getFile(localFile);
+                    FileDownloadTask downloadTask = reference.getFile(localFile);
 
-                    c0Task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ",";local tem file created  created " +localFile.toString());
                         Toast.makeText(ECU.this,"Done!",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnFailureListener(e -> {
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(ECU.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ",";local tem file not created  created " +e.toString());
                     });
-                    c0Task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading "+(int)progress+"%...");
                         progressDialog.show();
@@ -2033,18 +2033,18 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Past papers ECU 201.pdf");
 
-                    FileDownloadTask c0Task = reference.getFile(localFile);
+                    FileDownloadTask downloadTask = reference.getFile(localFile);
 
-                    c0Task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ",";local tem file created  created " +localFile.toString());
                         Toast.makeText(ECU.this,"Done!",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnFailureListener(e -> {
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(ECU.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading "+(int)progress+"%...");
                         progressDialog.show();
@@ -2068,18 +2068,18 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Reference book ECU 201.pdf");
 
-                    FileDownloadTask c0Task = reference.getFile(localFile);
+                    FileDownloadTask downloadTask = reference.getFile(localFile);
 
-                    c0Task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ",";local tem file created  created " +localFile.toString());
                         Toast.makeText(ECU.this,"Done!",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnFailureListener(e -> {
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(ECU.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading "+(int)progress+"%...");
                         progressDialog.show();
@@ -2104,19 +2104,19 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Objectives and Handout ECU 202.pdf");
 
-                    FileDownloadTask c0Task = reference.getFile(localFile);
+                    FileDownloadTask downloadTask = reference.getFile(localFile);
 
-                    c0Task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ",";local tem file created  created " +localFile.toString());
                         Toast.makeText(ECU.this,"Done!",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnFailureListener(e -> {
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(ECU.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ",";local tem file not created  created " +e.toString());
                     });
-                    c0Task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading "+(int)progress+"%...");
                         progressDialog.show();
@@ -2139,19 +2139,19 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Other notes ECU 202.pdf");
 
-                    FileDownloadTask c0Task = reference.getFile(localFile);
+                    FileDownloadTask downloadTask = reference.getFile(localFile);
 
-                    c0Task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ",";local tem file created  created " +localFile.toString());
                         Toast.makeText(ECU.this,"Done!",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnFailureListener(e -> {
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(ECU.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ",";local tem file not created  created " +e.toString());
                     });
-                    c0Task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading "+(int)progress+"%...");
                         progressDialog.show();
@@ -2173,18 +2173,18 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Past papers ECU 202.pdf");
 
-                    FileDownloadTask c0Task = reference.getFile(localFile);
+                    FileDownloadTask downloadTask = reference.getFile(localFile);
 
-                    c0Task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ",";local tem file created  created " +localFile.toString());
                         Toast.makeText(ECU.this,"Done!",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnFailureListener(e -> {
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(ECU.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading "+(int)progress+"%...");
                         progressDialog.show();
@@ -2208,18 +2208,18 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Reference book ECU 202.pdf");
 
-                    FileDownloadTask c0Task = reference.getFile(localFile);
+                    FileDownloadTask downloadTask = reference.getFile(localFile);
 
-                    c0Task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ",";local tem file created  created " +localFile.toString());
                         Toast.makeText(ECU.this,"Done!",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnFailureListener(e -> {
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(ECU.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading "+(int)progress+"%...");
                         progressDialog.show();
@@ -2244,19 +2244,19 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Objectives and Handout ECU 203.pdf");
 
-                    FileDownloadTask c0Task = reference.getFile(localFile);
+                    FileDownloadTask downloadTask = reference.getFile(localFile);
 
-                    c0Task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ",";local tem file created  created " +localFile.toString());
                         Toast.makeText(ECU.this,"Done!",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnFailureListener(e -> {
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(ECU.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ",";local tem file not created  created " +e.toString());
                     });
-                    c0Task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading "+(int)progress+"%...");
                         progressDialog.show();
@@ -2279,19 +2279,19 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Other notes ECU 203.pdf");
 
-                    FileDownloadTask c0Task = reference.getFile(localFile);
+                    FileDownloadTask downloadTask = reference.getFile(localFile);
 
-                    c0Task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ",";local tem file created  created " +localFile.toString());
                         Toast.makeText(ECU.this,"Done!",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnFailureListener(e -> {
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(ECU.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ",";local tem file not created  created " +e.toString());
                     });
-                    c0Task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading "+(int)progress+"%...");
                         progressDialog.show();
@@ -2314,18 +2314,18 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Past papers ECU 203.pdf");
 
-                    FileDownloadTask c0Task = reference.getFile(localFile);
+                    FileDownloadTask downloadTask = reference.getFile(localFile);
 
-                    c0Task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ",";local tem file created  created " +localFile.toString());
                         Toast.makeText(ECU.this,"Done!",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnFailureListener(e -> {
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(ECU.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading "+(int)progress+"%...");
                         progressDialog.show();
@@ -2349,18 +2349,18 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Reference book ECU 203.pdf");
 
-                    FileDownloadTask c0Task = reference.getFile(localFile);
+                    FileDownloadTask downloadTask = reference.getFile(localFile);
 
-                    c0Task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ",";local tem file created  created " +localFile.toString());
                         Toast.makeText(ECU.this,"Done!",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnFailureListener(e -> {
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(ECU.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading "+(int)progress+"%...");
                         progressDialog.show();
@@ -2386,19 +2386,19 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Objectives and Handout ECU 300.pdf");
 
-                    FileDownloadTask c0Task = reference.getFile(localFile);
+                    FileDownloadTask downloadTask = reference.getFile(localFile);
 
-                    c0Task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ",";local tem file created  created " +localFile.toString());
                         Toast.makeText(ECU.this,"Done!",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnFailureListener(e -> {
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(ECU.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ",";local tem file not created  created " +e.toString());
                     });
-                    c0Task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading "+(int)progress+"%...");
                         progressDialog.show();
@@ -2421,19 +2421,19 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Other notes ECU 300.pdf");
 
-                    FileDownloadTask c0Task = reference.getFile(localFile);
+                    FileDownloadTask downloadTask = reference.getFile(localFile);
 
-                    c0Task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ",";local tem file created  created " +localFile.toString());
                         Toast.makeText(ECU.this,"Done!",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnFailureListener(e -> {
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(ECU.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ",";local tem file not created  created " +e.toString());
                     });
-                    c0Task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading "+(int)progress+"%...");
                         progressDialog.show();
@@ -2456,18 +2456,18 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Past papers ECU 300.pdf");
 
-                    FileDownloadTask c0Task = reference.getFile(localFile);
+                    FileDownloadTask downloadTask = reference.getFile(localFile);
 
-                    c0Task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ",";local tem file created  created " +localFile.toString());
                         Toast.makeText(ECU.this,"Done!",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnFailureListener(e -> {
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(ECU.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading "+(int)progress+"%...");
                         progressDialog.show();
@@ -2491,18 +2491,18 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Reference book ECU 300.pdf");
 
-                    FileDownloadTask c0Task = reference.getFile(localFile);
+                    FileDownloadTask downloadTask = reference.getFile(localFile);
 
-                    c0Task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ",";local tem file created  created " +localFile.toString());
                         Toast.makeText(ECU.this,"Done!",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnFailureListener(e -> {
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(ECU.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading "+(int)progress+"%...");
                         progressDialog.show();
@@ -2527,19 +2527,19 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Objectives and Handout ECU 301.pdf");
 
-                    FileDownloadTask c0Task = reference.getFile(localFile);
+                    FileDownloadTask downloadTask = reference.getFile(localFile);
 
-                    c0Task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ",";local tem file created  created " +localFile.toString());
                         Toast.makeText(ECU.this,"Done!",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnFailureListener(e -> {
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(ECU.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ",";local tem file not created  created " +e.toString());
                     });
-                    c0Task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading "+(int)progress+"%...");
                         progressDialog.show();
@@ -2562,19 +2562,19 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Other notes ECU 301.pdf");
 
-                    FileDownloadTask c0Task = reference.getFile(localFile);
+                    FileDownloadTask downloadTask = reference.getFile(localFile);
 
-                    c0Task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ",";local tem file created  created " +localFile.toString());
                         Toast.makeText(ECU.this,"Done!",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnFailureListener(e -> {
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(ECU.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ",";local tem file not created  created " +e.toString());
                     });
-                    c0Task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading "+(int)progress+"%...");
                         progressDialog.show();
@@ -2597,18 +2597,18 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Past papers ECU 301.pdf");
 
-                    FileDownloadTask c0Task = reference.getFile(localFile);
+                    FileDownloadTask downloadTask = reference.getFile(localFile);
 
-                    c0Task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ",";local tem file created  created " +localFile.toString());
                         Toast.makeText(ECU.this,"Done!",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnFailureListener(e -> {
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(ECU.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading "+(int)progress+"%...");
                         progressDialog.show();
@@ -2632,18 +2632,18 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Reference book ECU 301.pdf");
 
-                    FileDownloadTask c0Task = reference.getFile(localFile);
+                    FileDownloadTask downloadTask = reference.getFile(localFile);
 
-                    c0Task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ",";local tem file created  created " +localFile.toString());
                         Toast.makeText(ECU.this,"Done!",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnFailureListener(e -> {
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(ECU.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading "+(int)progress+"%...");
                         progressDialog.show();
@@ -2668,19 +2668,19 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Objectives and Handout ECU 302.pdf");
 
-                    FileDownloadTask c0Task = reference.getFile(localFile);
+                    FileDownloadTask downloadTask = reference.getFile(localFile);
 
-                    c0Task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ",";local tem file created  created " +localFile.toString());
                         Toast.makeText(ECU.this,"Done!",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnFailureListener(e -> {
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(ECU.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ",";local tem file not created  created " +e.toString());
                     });
-                    c0Task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading "+(int)progress+"%...");
                         progressDialog.show();
@@ -2703,19 +2703,19 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Other notes ECU 302.pdf");
 
-                    FileDownloadTask c0Task = reference.getFile(localFile);
+                    FileDownloadTask downloadTask = reference.getFile(localFile);
 
-                    c0Task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ",";local tem file created  created " +localFile.toString());
                         Toast.makeText(ECU.this,"Done!",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnFailureListener(e -> {
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(ECU.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ",";local tem file not created  created " +e.toString());
                     });
-                    c0Task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading "+(int)progress+"%...");
                         progressDialog.show();
@@ -2738,18 +2738,18 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Past papers ECU 302.pdf");
 
-                    FileDownloadTask c0Task = reference.getFile(localFile);
+                    FileDownloadTask downloadTask = reference.getFile(localFile);
 
-                    c0Task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ",";local tem file created  created " +localFile.toString());
                         Toast.makeText(ECU.this,"Done!",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnFailureListener(e -> {
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(ECU.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading "+(int)progress+"%...");
                         progressDialog.show();
@@ -2773,18 +2773,18 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Reference book ECU 302.pdf");
 
-                    FileDownloadTask c0Task = reference.getFile(localFile);
+                    FileDownloadTask downloadTask = reference.getFile(localFile);
 
-                    c0Task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ",";local tem file created  created " +localFile.toString());
                         Toast.makeText(ECU.this,"Done!",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnFailureListener(e -> {
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(ECU.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading "+(int)progress+"%...");
                         progressDialog.show();
@@ -2810,19 +2810,19 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Objectives and Handout ECU 400.pdf");
 
-                    FileDownloadTask c0Task = reference.getFile(localFile);
+                    FileDownloadTask downloadTask = reference.getFile(localFile);
 
-                    c0Task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ",";local tem file created  created " +localFile.toString());
                         Toast.makeText(ECU.this,"Done!",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnFailureListener(e -> {
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(ECU.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ",";local tem file not created  created " +e.toString());
                     });
-                    c0Task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading "+(int)progress+"%...");
                         progressDialog.show();
@@ -2845,19 +2845,19 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Other notes ECU 400.pdf");
 
-                    FileDownloadTask c0Task = reference.getFile(localFile);
+                    FileDownloadTask downloadTask = reference.getFile(localFile);
 
-                    c0Task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ",";local tem file created  created " +localFile.toString());
                         Toast.makeText(ECU.this,"Done!",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnFailureListener(e -> {
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(ECU.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ",";local tem file not created  created " +e.toString());
                     });
-                    c0Task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading "+(int)progress+"%...");
                         progressDialog.show();
@@ -2880,18 +2880,18 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Past papers ECU 400.pdf");
 
-                    FileDownloadTask c0Task = reference.getFile(localFile);
+                    FileDownloadTask downloadTask = reference.getFile(localFile);
 
-                    c0Task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ",";local tem file created  created " +localFile.toString());
                         Toast.makeText(ECU.this,"Done!",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnFailureListener(e -> {
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(ECU.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading "+(int)progress+"%...");
                         progressDialog.show();
@@ -2915,18 +2915,18 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Reference book ECU 400.pdf");
 
-                    FileDownloadTask c0Task = reference.getFile(localFile);
+                    FileDownloadTask downloadTask = reference.getFile(localFile);
 
-                    c0Task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ",";local tem file created  created " +localFile.toString());
                         Toast.makeText(ECU.this,"Done!",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnFailureListener(e -> {
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(ECU.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading "+(int)progress+"%...");
                         progressDialog.show();
@@ -2952,19 +2952,19 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Objectives and Handout ECU 402.pdf");
 
-                    FileDownloadTask c0Task = reference.getFile(localFile);
+                    FileDownloadTask downloadTask = reference.getFile(localFile);
 
-                    c0Task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ",";local tem file created  created " +localFile.toString());
                         Toast.makeText(ECU.this,"Done!",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnFailureListener(e -> {
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(ECU.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ",";local tem file not created  created " +e.toString());
                     });
-                    c0Task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading "+(int)progress+"%...");
                         progressDialog.show();
@@ -2987,19 +2987,19 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Other notes ECU 402.pdf");
 
-                    FileDownloadTask c0Task = reference.getFile(localFile);
+                    FileDownloadTask downloadTask = reference.getFile(localFile);
 
-                    c0Task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ",";local tem file created  created " +localFile.toString());
                         Toast.makeText(ECU.this,"Done!",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnFailureListener(e -> {
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(ECU.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ",";local tem file not created  created " +e.toString());
                     });
-                    c0Task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading "+(int)progress+"%...");
                         progressDialog.show();
@@ -3022,18 +3022,18 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Past papers ECU 402.pdf");
 
-                    FileDownloadTask c0Task = reference.getFile(localFile);
+                    FileDownloadTask downloadTask = reference.getFile(localFile);
 
-                    c0Task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ",";local tem file created  created " +localFile.toString());
                         Toast.makeText(ECU.this,"Done!",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnFailureListener(e -> {
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(ECU.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading "+(int)progress+"%...");
                         progressDialog.show();
@@ -3057,18 +3057,18 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Reference book ECU 402.pdf");
 
-                    FileDownloadTask c0Task = reference.getFile(localFile);
+                    FileDownloadTask downloadTask = reference.getFile(localFile);
 
-                    c0Task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ",";local tem file created  created " +localFile.toString());
                         Toast.makeText(ECU.this,"Done!",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnFailureListener(e -> {
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(ECU.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading "+(int)progress+"%...");
                         progressDialog.show();
@@ -3093,19 +3093,19 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Objectives and Handout ECU 500.pdf");
 
-                    FileDownloadTask c0Task = reference.getFile(localFile);
+                    FileDownloadTask downloadTask = reference.getFile(localFile);
 
-                    c0Task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ",";local tem file created  created " +localFile.toString());
                         Toast.makeText(ECU.this,"Done!",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnFailureListener(e -> {
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(ECU.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ",";local tem file not created  created " +e.toString());
                     });
-                    c0Task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading "+(int)progress+"%...");
                         progressDialog.show();
@@ -3128,19 +3128,19 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Other notes ECU 500.pdf");
 
-                    FileDownloadTask c0Task = reference.getFile(localFile);
+                    FileDownloadTask downloadTask = reference.getFile(localFile);
 
-                    c0Task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ",";local tem file created  created " +localFile.toString());
                         Toast.makeText(ECU.this,"Done!",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnFailureListener(e -> {
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(ECU.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ",";local tem file not created  created " +e.toString());
                     });
-                    c0Task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading "+(int)progress+"%...");
                         progressDialog.show();
@@ -3163,18 +3163,18 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Past papers ECU 500.pdf");
 
-                    FileDownloadTask c0Task = reference.getFile(localFile);
+                    FileDownloadTask downloadTask = reference.getFile(localFile);
 
-                    c0Task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ",";local tem file created  created " +localFile.toString());
                         Toast.makeText(ECU.this,"Done!",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnFailureListener(e -> {
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(ECU.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading "+(int)progress+"%...");
                         progressDialog.show();
@@ -3198,18 +3198,18 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Reference book ECU 500.pdf");
 
-                    FileDownloadTask c0Task = reference.getFile(localFile);
+                    FileDownloadTask downloadTask = reference.getFile(localFile);
 
-                    c0Task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ",";local tem file created  created " +localFile.toString());
                         Toast.makeText(ECU.this,"Done!",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnFailureListener(e -> {
+                    downloadTask.addOnFailureListener(e -> {
                         Toast.makeText(ECU.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading "+(int)progress+"%...");
                         progressDialog.show();

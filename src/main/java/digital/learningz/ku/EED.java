@@ -5658,10 +5658,10 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         floatingActionButton.setOnClickListener(v -> openDownloads(v));
         // This cast needs both buttons to be direct children of a CoordinatorLayout, or it throws
         // ClassCastException.
-        CoordinatorLayout.LayoutParams layoutParams = (CoordinatorLayout.LayoutParams) floatingActionButton.getLayoutParams();
-        layoutParams.setBehavior(new FloatingButtonBehaviour1());
-        CoordinatorLayout.LayoutParams layoutParams1 = (CoordinatorLayout.LayoutParams) button.getLayoutParams();
-        layoutParams1.setBehavior(new ButtonBehaviour1());
+        CoordinatorLayout.LayoutParams fabParams = (CoordinatorLayout.LayoutParams) floatingActionButton.getLayoutParams();
+        fabParams.setBehavior(new FloatingButtonBehaviour1());
+        CoordinatorLayout.LayoutParams buttonParams = (CoordinatorLayout.LayoutParams) button.getLayoutParams();
+        buttonParams.setBehavior(new ButtonBehaviour1());
 
         notes = new ArrayList<>();
         // The adapter holds the same list object as notes, so children appended in onChildAdded

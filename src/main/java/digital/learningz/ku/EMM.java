@@ -126,11 +126,11 @@ public class EMM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 		fab.setOnClickListener(this::openDownloadScreen);
 		// Both casts need the buttons' parent to be a CoordinatorLayout, or they throw
 		// ClassCastException.
-		CoordinatorLayout.LayoutParams layoutParams = (CoordinatorLayout.LayoutParams) fab.getLayoutParams();
-		layoutParams.setBehavior(new FloatingButtonBehaviour1());
+		CoordinatorLayout.LayoutParams fabParams = (CoordinatorLayout.LayoutParams) fab.getLayoutParams();
+		fabParams.setBehavior(new FloatingButtonBehaviour1());
 
-		CoordinatorLayout.LayoutParams layoutParams1 = (CoordinatorLayout.LayoutParams) btn.getLayoutParams();
-		layoutParams1.setBehavior(new ButtonBehaviour1());
+		CoordinatorLayout.LayoutParams buttonParams = (CoordinatorLayout.LayoutParams) btn.getLayoutParams();
+		buttonParams.setBehavior(new ButtonBehaviour1());
 
 		notes = new ArrayList<>();
 		// The adapter holds this same list, so notes added later by the listener are visible to it
@@ -168,14 +168,14 @@ public class EMM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 	// Downloads fileName from the EMM storage folder into getFilesDir()/downloadsFolder.
 	// Every cell of a row calls it with its own text.
 	private void startDownload(String fileName) {
-		StorageReference storage = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/EMM");
-		StorageReference sp = storage.child(fileName);
+		StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/EMM");
+		StorageReference storageRef = folderRef.child(fileName);
 		File dir = new File(getFilesDir(), downloadsFolder);
 		if (!dir.exists()) {
 			dir.mkdirs();
 		}
 		final File localFile = new File(dir, fileName);
-		StorageTask<FileDownloadTask.TaskSnapshot> download = sp.getFile(localFile);
+		StorageTask<FileDownloadTask.TaskSnapshot> download = storageRef.getFile(localFile);
 		download.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
 		download.addOnFailureListener(this::onDownloadFailure);
 		download.addOnProgressListener(this::onDownloadProgress);

@@ -83,19 +83,19 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
         // FloatingActionButton extends ImageButton, so the layout must hold a FloatingActionButton
         // under this id.
-        ImageButton add = (FloatingActionButton) findViewById(R.id.floating_add);
-        Button add1 = findViewById(R.id.floating_add1);
-        add.setOnClickListener((e)->{
-            openDownloads(e);
+        ImageButton fab = (FloatingActionButton) findViewById(R.id.floating_add);
+        Button button = findViewById(R.id.floating_add1);
+        fab.setOnClickListener((v)->{
+            openDownloads(v);
         });
         // Both casts require each button to be a direct child of a CoordinatorLayout; otherwise
         // the cast throws and the behaviors set below would have no effect.
-        CoordinatorLayout.LayoutParams params = (CoordinatorLayout.LayoutParams) add.getLayoutParams();
-        CoordinatorLayout.LayoutParams params1 = (CoordinatorLayout.LayoutParams) add1.getLayoutParams();
-        FloatingButtonBehaviour1 floatingButtonBehaviour = new FloatingButtonBehaviour1();
-        ButtonBehaviour1 floatingButtonBehaviour1 = new ButtonBehaviour1();
-        params.setBehavior(floatingButtonBehaviour);
-        params1.setBehavior(floatingButtonBehaviour1);
+        CoordinatorLayout.LayoutParams fabParams = (CoordinatorLayout.LayoutParams) fab.getLayoutParams();
+        CoordinatorLayout.LayoutParams buttonParams = (CoordinatorLayout.LayoutParams) button.getLayoutParams();
+        FloatingButtonBehaviour1 fabBehaviour = new FloatingButtonBehaviour1();
+        ButtonBehaviour1 buttonBehaviour = new ButtonBehaviour1();
+        fabParams.setBehavior(fabBehaviour);
+        buttonParams.setBehavior(buttonBehaviour);
 
         // The adapter holds this same list instance, so notes appended here are what the adapter
         // counts.

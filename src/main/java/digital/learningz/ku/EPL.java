@@ -81,9 +81,9 @@ public class EPL extends AppCompatActivity implements
                 // The spinner stops at the first child delivered or on error; if the node is empty
                 // and no error comes, nothing here stops it.
                 refreshLayout.setRefreshing(false);
-                Notes sav = new Notes();
-                sav = dataSnapshot.getValue(Notes.class);
-                notes.add(sav);
+                Notes note = new Notes();
+                note = dataSnapshot.getValue(Notes.class);
+                notes.add(note);
                 // Setting the same adapter again makes the list redraw with the note just
                 // appended.
                 recyclerView.setAdapter(adapter);
@@ -131,10 +131,10 @@ public class EPL extends AppCompatActivity implements
         Button downloadsbtn = (Button) findViewById(R.id.floating_add1);
         fab.setOnClickListener(this::openDownloads);
         // These casts hold only while both views are direct children of a CoordinatorLayout.
-        CoordinatorLayout.LayoutParams lp = (CoordinatorLayout.LayoutParams) fab.getLayoutParams();
-        CoordinatorLayout.LayoutParams lp1 = (CoordinatorLayout.LayoutParams) downloadsbtn.getLayoutParams();
-        lp.setBehavior(new FloatingButtonBehaviour1());
-        lp1.setBehavior(new ButtonBehaviour1());
+        CoordinatorLayout.LayoutParams fabParams = (CoordinatorLayout.LayoutParams) fab.getLayoutParams();
+        CoordinatorLayout.LayoutParams buttonParams = (CoordinatorLayout.LayoutParams) downloadsbtn.getLayoutParams();
+        fabParams.setBehavior(new FloatingButtonBehaviour1());
+        buttonParams.setBehavior(new ButtonBehaviour1());
         notes = new ArrayList<>();
         // The adapter shares this list instance, so notes appended in loadNotes appear through it;
         // the cast holds because the list is an ArrayList.
@@ -170,14 +170,14 @@ public class EPL extends AppCompatActivity implements
     // Downloads fileName from the EPL storage folder into getFilesDir()/downloadsLabel.
     // Every cell of a row calls it with its own text.
     private void startDownload(String fileName) {
-        StorageReference storage = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/EPL");
-        StorageReference sp = storage.child(fileName);
+        StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/EPL");
+        StorageReference storageRef = folderRef.child(fileName);
         File dir = new File(getFilesDir(), downloadsLabel);
         if (!dir.exists()) {
             dir.mkdirs();
         }
         final File localFile = new File(dir, fileName);
-        StorageTask<FileDownloadTask.TaskSnapshot> download = sp.getFile(localFile);
+        StorageTask<FileDownloadTask.TaskSnapshot> download = storageRef.getFile(localFile);
         download.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
         download.addOnFailureListener(this::onDownloadFailure);
         download.addOnProgressListener(this::onDownloadProgress);

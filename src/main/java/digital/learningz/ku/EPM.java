@@ -57,8 +57,8 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     String downloadFolder = "Downloads";
 
     private void openDownloads(View view) {
-        Intent intent_upd = new Intent(this, Download.class);
-        startActivity(intent_upd);
+        Intent intent = new Intent(this, Download.class);
+        startActivity(intent);
     }
 
     private void refreshNotes() {
@@ -98,9 +98,9 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             @Override
             public void onChildAdded(DataSnapshot dataSnapshot, String s) {
                 refreshLayout.setRefreshing(false);
-                Notes notes1 = new Notes();
-                notes1  = dataSnapshot.getValue(Notes.class);
-                notes.add(notes1);
+                Notes note = new Notes();
+                note  = dataSnapshot.getValue(Notes.class);
+                notes.add(note);
                 recyclerView.setAdapter(adapter);
             }
 
@@ -410,13 +410,13 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Lands at filesDir/Downloads/Objectives and Handout EPM 111.pdf. The course
                     // number in the name keeps it apart from other units' handouts.
                     File localFile = new File(rootPath, "Objectives and Handout EPM 111.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     // The lambda captures localFile, which is allowed because the variable is
                     // assigned once and so is effectively final. The success handler logs that
                     // same path.
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // The tag is "firebase " with a trailing space, so log filters must include
@@ -464,10 +464,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Lands at filesDir/Downloads/Other notes EPM 111.pdf, distinct from the other
                     // units' notes by its course number.
                     File localFile = new File(localPath, "Other notes EPM 111.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -507,10 +507,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at filesDir/Downloads/Past papers EPM 111.pdf.
                     File localFile = new File(localPath, "Past papers EPM 111.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -550,10 +550,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Saved as Downloads/Reference book EPM 111.pdf.
                     File localFile = new File(localPath, "Reference book EPM 111.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -595,10 +595,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at filesDir/Downloads/Objectives and Handout EPM 132.pdf.
                     File localFile = new File(localPath, "Objectives and Handout EPM 132.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -637,10 +637,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at filesDir/Downloads/Other notes EPM 132.pdf.
                     File localFile = new File(localPath, "Other notes EPM 132.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -680,10 +680,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at filesDir/Downloads/Past papers EPM 132.pdf.
                     File localFile = new File(localPath, "Past papers EPM 132.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -723,10 +723,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Saved as Downloads/Reference book EPM 132.pdf.
                     File localFile = new File(localPath, "Reference book EPM 132.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -765,10 +765,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at filesDir/Downloads/Objectives and Handout EPM 141.pdf.
                     File localFile = new File(localPath, "Objectives and Handout EPM 141.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -807,10 +807,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at filesDir/Downloads/Other notes EPM 141.pdf.
                     File localFile = new File(localPath, "Other notes EPM 141.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -849,10 +849,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at filesDir/Downloads/Past papers EPM 141.pdf.
                     File localFile = new File(localPath, "Past papers EPM 141.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -891,10 +891,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Saved as Downloads/Reference book EPM 141.pdf.
                     File localFile = new File(localPath, "Reference book EPM 141.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -933,10 +933,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at filesDir/Downloads/Objectives and Handout EPM 144.pdf.
                     File localFile = new File(localPath, "Objectives and Handout EPM 144.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -974,10 +974,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at filesDir/Downloads/Other notes EPM 144.pdf.
                     File localFile = new File(localPath, "Other notes EPM 144.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -1017,10 +1017,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at filesDir/Downloads/Past papers EPM 144.pdf.
                     File localFile = new File(localPath, "Past papers EPM 144.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -1059,10 +1059,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Saved as Downloads/Reference book EPM 144.pdf.
                     File localFile = new File(localPath, "Reference book EPM 144.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -1101,10 +1101,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at filesDir/Downloads/Objectives and Handout EPM 145.pdf.
                     File localFile = new File(localPath, "Objectives and Handout EPM 145.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -1142,10 +1142,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at filesDir/Downloads/Other notes EPM 145.pdf.
                     File localFile = new File(localPath, "Other notes EPM 145.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -1183,10 +1183,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at filesDir/Downloads/Past papers EPM 145.pdf.
                     File localFile = new File(localPath, "Past papers EPM 145.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -1224,10 +1224,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Saved as Downloads/Reference book EPM 145.pdf.
                     File localFile = new File(localPath, "Reference book EPM 145.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -1265,10 +1265,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at filesDir/Downloads/Objectives and Handout EPM 222.pdf.
                     File localFile = new File(localPath, "Objectives and Handout EPM 222.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -1306,10 +1306,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at filesDir/Downloads/Other notes EPM 222.pdf.
                     File localFile = new File(localPath, "Other notes EPM 222.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -1347,10 +1347,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at filesDir/Downloads/Past papers EPM 222.pdf.
                     File localFile = new File(localPath, "Past papers EPM 222.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -1388,10 +1388,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Saved as Downloads/Reference book EPM 222.pdf.
                     File localFile = new File(localPath, "Reference book EPM 222.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -1430,10 +1430,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at filesDir/Downloads/Objectives and Handout EPM 232.pdf.
                     File localFile = new File(localPath, "Objectives and Handout EPM 232.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -1471,10 +1471,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at filesDir/Downloads/Other notes EPM 232.pdf.
                     File localFile = new File(localPath, "Other notes EPM 232.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -1512,10 +1512,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at filesDir/Downloads/Past papers EPM 232.pdf.
                     File localFile = new File(localPath, "Past papers EPM 232.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -1553,10 +1553,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Saved as Downloads/Reference book EPM 232.pdf.
                     File localFile = new File(localPath, "Reference book EPM 232.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -1594,10 +1594,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at filesDir/Downloads/Objectives and Handout EPM 242.pdf.
                     File localFile = new File(localPath, "Objectives and Handout EPM 242.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -1635,10 +1635,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at filesDir/Downloads/Other notes EPM 242.pdf.
                     File localFile = new File(localPath, "Other notes EPM 242.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -1676,10 +1676,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at filesDir/Downloads/Past papers EPM 242.pdf.
                     File localFile = new File(localPath, "Past papers EPM 242.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -1717,10 +1717,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Saved as Downloads/Reference book EPM 242.pdf.
                     File localFile = new File(localPath, "Reference book EPM 242.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -1758,10 +1758,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at filesDir/Downloads/Objectives and Handout EPM 244.pdf.
                     File localFile = new File(localPath, "Objectives and Handout EPM 244.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -1799,10 +1799,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at filesDir/Downloads/Other notes EPM 244.pdf.
                     File localFile = new File(localPath, "Other notes EPM 244.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -1840,10 +1840,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at filesDir/Downloads/Past papers EPM 244.pdf.
                     File localFile = new File(localPath, "Past papers EPM 244.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -1881,10 +1881,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Saved as Downloads/Reference book EPM 244.pdf.
                     File localFile = new File(localPath, "Reference book EPM 244.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -1922,10 +1922,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at filesDir/Downloads/Objectives and Handout EPM 246.pdf.
                     File localFile = new File(localPath, "Objectives and Handout EPM 246.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -1963,10 +1963,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at filesDir/Downloads/Other notes EPM 246.pdf.
                     File localFile = new File(localPath, "Other notes EPM 246.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -2004,10 +2004,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at filesDir/Downloads/Past papers EPM 246.pdf.
                     File localFile = new File(localPath, "Past papers EPM 246.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -2045,10 +2045,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Saved as Downloads/Reference book EPM 246.pdf.
                     File localFile = new File(localPath, "Reference book EPM 246.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -2086,10 +2086,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at filesDir/Downloads/Objectives and Handout EPM 251.pdf.
                     File localFile = new File(localPath, "Objectives and Handout EPM 251.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -2127,10 +2127,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at filesDir/Downloads/Other notes EPM 251.pdf.
                     File localFile = new File(localPath, "Other notes EPM 251.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -2168,10 +2168,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at filesDir/Downloads/Past papers EPM 251.pdf.
                     File localFile = new File(localPath, "Past papers EPM 251.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -2210,10 +2210,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Saved as Downloads/Reference book EPM 251.pdf.
                     File localFile = new File(localPath, "Reference book EPM 251.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -2251,10 +2251,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at filesDir/Downloads/Objectives and Handout EPM 254.pdf.
                     File localFile = new File(localPath, "Objectives and Handout EPM 254.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -2292,10 +2292,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at filesDir/Downloads/Other notes EPM 254.pdf.
                     File localFile = new File(localPath, "Other notes EPM 254.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -2333,10 +2333,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at filesDir/Downloads/Past papers EPM 254.pdf.
                     File localFile = new File(localPath, "Past papers EPM 254.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -2374,10 +2374,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Saved as Downloads/Reference book EPM 254.pdf.
                     File localFile = new File(localPath, "Reference book EPM 254.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -2415,10 +2415,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at filesDir/Downloads/Objectives and Handout EPM 255.pdf.
                     File localFile = new File(localPath, "Objectives and Handout EPM 255.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -2456,10 +2456,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at filesDir/Downloads/Other notes EPM 255.pdf.
                     File localFile = new File(localPath, "Other notes EPM 255.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -2497,10 +2497,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at filesDir/Downloads/Past papers EPM 255.pdf.
                     File localFile = new File(localPath, "Past papers EPM 255.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -2538,10 +2538,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Saved as Downloads/Reference book EPM 255.pdf.
                     File localFile = new File(localPath, "Reference book EPM 255.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -2579,10 +2579,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at filesDir/Downloads/Objectives and Handout EPM 256.pdf.
                     File localFile = new File(localPath, "Objectives and Handout EPM 256.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -2620,10 +2620,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at filesDir/Downloads/Other notes EPM 256.pdf.
                     File localFile = new File(localPath, "Other notes EPM 256.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -2661,10 +2661,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at filesDir/Downloads/Past papers EPM 256.pdf.
                     File localFile = new File(localPath, "Past papers EPM 256.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -2702,10 +2702,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Saved as Downloads/Reference book EPM 256.pdf.
                     File localFile = new File(localPath, "Reference book EPM 256.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -2743,10 +2743,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at filesDir/Downloads/Objectives and Handout EPM 332.pdf.
                     File localFile = new File(localPath, "Objectives and Handout EPM 332.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -2784,10 +2784,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at filesDir/Downloads/Other notes EPM 332.pdf.
                     File localFile = new File(localPath, "Other notes EPM 332.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -2825,10 +2825,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at filesDir/Downloads/Past papers EPM 332.pdf.
                     File localFile = new File(localPath, "Past papers EPM 332.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -2866,10 +2866,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Saved as Downloads/Reference book EPM 332.pdf.
                     File localFile = new File(localPath, "Reference book EPM 332.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -2907,10 +2907,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at filesDir/Downloads/Objectives and Handout EPM 341.pdf.
                     File localFile = new File(localPath, "Objectives and Handout EPM 341.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -2948,10 +2948,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at filesDir/Downloads/Other notes EPM 341.pdf.
                     File localFile = new File(localPath, "Other notes EPM 341.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -2989,10 +2989,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at filesDir/Downloads/Past papers EPM 341.pdf.
                     File localFile = new File(localPath, "Past papers EPM 341.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -3030,10 +3030,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Saved as Downloads/Reference book EPM 341.pdf.
                     File localFile = new File(localPath, "Reference book EPM 341.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -3071,10 +3071,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at filesDir/Downloads/Objectives and Handout EPM 345.pdf.
                     File localFile = new File(localPath, "Objectives and Handout EPM 345.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -3112,10 +3112,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at filesDir/Downloads/Other notes EPM 345.pdf.
                     File localFile = new File(localPath, "Other notes EPM 345.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -3153,10 +3153,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at filesDir/Downloads/Past papers EPM 345.pdf.
                     File localFile = new File(localPath, "Past papers EPM 345.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -3194,10 +3194,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Saved as Downloads/Reference book EPM 345.pdf.
                     File localFile = new File(localPath, "Reference book EPM 345.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -3235,10 +3235,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at filesDir/Downloads/Objectives and Handout EPM 371.pdf.
                     File localFile = new File(localPath, "Objectives and Handout EPM 371.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -3276,10 +3276,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at filesDir/Downloads/Other notes EPM 371.pdf.
                     File localFile = new File(localPath, "Other notes EPM 371.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -3317,10 +3317,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at filesDir/Downloads/Past papers EPM 371.pdf.
                     File localFile = new File(localPath, "Past papers EPM 371.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -3358,10 +3358,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Saved as Downloads/Reference book EPM 371.pdf.
                     File localFile = new File(localPath, "Reference book EPM 371.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -3399,10 +3399,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at filesDir/Downloads/Objectives and Handout EPM 382.pdf.
                     File localFile = new File(localPath, "Objectives and Handout EPM 382.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -3440,10 +3440,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at filesDir/Downloads/Other notes EPM 382.pdf.
                     File localFile = new File(localPath, "Other notes EPM 382.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -3481,10 +3481,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at filesDir/Downloads/Past papers EPM 382.pdf.
                     File localFile = new File(localPath, "Past papers EPM 382.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -3522,10 +3522,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Saved as Downloads/Reference book EPM 382.pdf.
                     File localFile = new File(localPath, "Reference book EPM 382.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -3563,10 +3563,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at filesDir/Downloads/Objectives and Handout EPM 424.pdf.
                     File localFile = new File(localPath, "Objectives and Handout EPM 424.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -3604,10 +3604,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at filesDir/Downloads/Other notes EPM 424.pdf.
                     File localFile = new File(localPath, "Other notes EPM 424.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -3645,10 +3645,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at filesDir/Downloads/Past papers EPM 424.pdf.
                     File localFile = new File(localPath, "Past papers EPM 424.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -3686,10 +3686,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Saved as Downloads/Reference book EPM 424.pdf.
                     File localFile = new File(localPath, "Reference book EPM 424.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -3727,10 +3727,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at filesDir/Downloads/Objectives and Handout EPM 451.pdf.
                     File localFile = new File(localPath, "Objectives and Handout EPM 451.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -3768,10 +3768,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at filesDir/Downloads/Other notes EPM 451.pdf.
                     File localFile = new File(localPath, "Other notes EPM 451.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -3809,10 +3809,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at filesDir/Downloads/Past papers EPM 451.pdf.
                     File localFile = new File(localPath, "Past papers EPM 451.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -3850,10 +3850,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Saved as Downloads/Reference book EPM 451.pdf.
                     File localFile = new File(localPath, "Reference book EPM 451.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -3891,10 +3891,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at filesDir/Downloads/Objectives and Handout EPM 452.pdf.
                     File localFile = new File(localPath, "Objectives and Handout EPM 452.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -3932,10 +3932,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at filesDir/Downloads/Other notes EPM 452.pdf.
                     File localFile = new File(localPath, "Other notes EPM 452.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -3973,10 +3973,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at filesDir/Downloads/Past papers EPM 452.pdf.
                     File localFile = new File(localPath, "Past papers EPM 452.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -4014,10 +4014,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Saved as Downloads/Reference book EPM 452.pdf.
                     File localFile = new File(localPath, "Reference book EPM 452.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -4055,10 +4055,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at filesDir/Downloads/Objectives and Handout EPM 456.pdf.
                     File localFile = new File(localPath, "Objectives and Handout EPM 456.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -4096,10 +4096,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at filesDir/Downloads/Other notes EPM 456.pdf.
                     File localFile = new File(localPath, "Other notes EPM 456.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -4137,10 +4137,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at filesDir/Downloads/Past papers EPM 456.pdf.
                     File localFile = new File(localPath, "Past papers EPM 456.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -4178,10 +4178,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Saved as Downloads/Reference book EPM 456.pdf.
                     File localFile = new File(localPath, "Reference book EPM 456.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -4219,10 +4219,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at filesDir/Downloads/Objectives and Handout EPM 463.pdf.
                     File localFile = new File(localPath, "Objectives and Handout EPM 463.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -4260,10 +4260,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at filesDir/Downloads/Other notes EPM 463.pdf.
                     File localFile = new File(localPath, "Other notes EPM 463.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -4301,10 +4301,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at filesDir/Downloads/Past papers EPM 463.pdf.
                     File localFile = new File(localPath, "Past papers EPM 463.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -4342,10 +4342,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Saved as Downloads/Reference book EPM 463.pdf.
                     File localFile = new File(localPath, "Reference book EPM 463.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -4383,10 +4383,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at filesDir/Downloads/Objectives and Handout EPM 464.pdf.
                     File localFile = new File(localPath, "Objectives and Handout EPM 464.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -4424,10 +4424,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at filesDir/Downloads/Other notes EPM 464.pdf.
                     File localFile = new File(localPath, "Other notes EPM 464.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -4465,10 +4465,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at filesDir/Downloads/Past papers EPM 464.pdf.
                     File localFile = new File(localPath, "Past papers EPM 464.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -4506,10 +4506,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Saved as Downloads/Reference book EPM 464.pdf.
                     File localFile = new File(localPath, "Reference book EPM 464.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -4547,10 +4547,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at filesDir/Downloads/Objectives and Handout EPM 471.pdf.
                     File localFile = new File(localPath, "Objectives and Handout EPM 471.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -4588,10 +4588,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at filesDir/Downloads/Other notes EPM 471.pdf.
                     File localFile = new File(localPath, "Other notes EPM 471.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -4629,10 +4629,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at filesDir/Downloads/Past papers EPM 471.pdf.
                     File localFile = new File(localPath, "Past papers EPM 471.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -4670,10 +4670,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Saved as Downloads/Reference book EPM 471.pdf.
                     File localFile = new File(localPath, "Reference book EPM 471.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -4711,10 +4711,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at filesDir/Downloads/Objectives and Handout EPM 472.pdf.
                     File localFile = new File(localPath, "Objectives and Handout EPM 472.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -4752,10 +4752,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at filesDir/Downloads/Other notes EPM 472.pdf.
                     File localFile = new File(localPath, "Other notes EPM 472.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -4793,10 +4793,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at filesDir/Downloads/Past papers EPM 472.pdf.
                     File localFile = new File(localPath, "Past papers EPM 472.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -4834,10 +4834,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Saved as Downloads/Reference book EPM 472.pdf.
                     File localFile = new File(localPath, "Reference book EPM 472.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -4875,10 +4875,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at filesDir/Downloads/Objectives and Handout EPM 473.pdf.
                     File localFile = new File(localPath, "Objectives and Handout EPM 473.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -4916,10 +4916,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at filesDir/Downloads/Other notes EPM 473.pdf.
                     File localFile = new File(localPath, "Other notes EPM 473.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -4957,10 +4957,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at filesDir/Downloads/Past papers EPM 473.pdf.
                     File localFile = new File(localPath, "Past papers EPM 473.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -4998,10 +4998,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Saved as Downloads/Reference book EPM 473.pdf.
                     File localFile = new File(localPath, "Reference book EPM 473.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());

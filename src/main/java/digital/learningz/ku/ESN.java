@@ -79,9 +79,9 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             public void onChildAdded(@NonNull DataSnapshot snapshot, @Nullable String previousChildName) {
                 // The spinner stops as soon as the first child arrives.
                 refreshLayout.setRefreshing(false);
-                Notes d1 = new Notes();
-                d1 = snapshot.getValue(Notes.class);
-                notes.add(d1);
+                Notes note = new Notes();
+                note = snapshot.getValue(Notes.class);
+                notes.add(note);
                 // Setting the adapter again makes the list rebind from notes, which the adapter
                 // holds as the same list object.
                 recyclerView.setAdapter(adapter);
@@ -6060,18 +6060,18 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.addItemDecoration(new DividerItemDecoration(getApplicationContext(), DividerItemDecoration.VERTICAL));
 
-        FloatingActionButton imageButton = findViewById(R.id.floating_add);
-        Button imageButton1 = findViewById(R.id.floating_add1);
-        imageButton.setOnClickListener((View v) -> {
+        FloatingActionButton fab = findViewById(R.id.floating_add);
+        Button button = findViewById(R.id.floating_add1);
+        fab.setOnClickListener((View v) -> {
             openDownloads(v);
         });
 
         // These casts need both buttons to be direct children of a CoordinatorLayout, or a
         // ClassCastException is thrown.
-        CoordinatorLayout.LayoutParams layoutParams = (CoordinatorLayout.LayoutParams) imageButton.getLayoutParams();
-        layoutParams.setBehavior(new FloatingButtonBehaviour1());
-        CoordinatorLayout.LayoutParams layoutParams1 = (CoordinatorLayout.LayoutParams) imageButton1.getLayoutParams();
-        layoutParams1.setBehavior(new ButtonBehaviour1());
+        CoordinatorLayout.LayoutParams fabParams = (CoordinatorLayout.LayoutParams) fab.getLayoutParams();
+        fabParams.setBehavior(new FloatingButtonBehaviour1());
+        CoordinatorLayout.LayoutParams buttonParams = (CoordinatorLayout.LayoutParams) button.getLayoutParams();
+        buttonParams.setBehavior(new ButtonBehaviour1());
 
         // notes must exist before the first load, because onChildAdded appends to it.
         notes = new ArrayList<>();

@@ -127,9 +127,9 @@ public class HCH extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         // 1 is the vertical orientation, which matches the vertical LinearLayoutManager above.
         recyclerView.addItemDecoration(new DividerItemDecoration(context, 1));
-        final FloatingActionButton openSlides = (FloatingActionButton) findViewById(R.id.floating_add);
-        final Button openDownloads = (Button) findViewById(R.id.floating_add1);
-        openSlides.setOnClickListener(new View.OnClickListener() {
+        final FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.floating_add);
+        final Button button = (Button) findViewById(R.id.floating_add1);
+        fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 openDownloads(v);
@@ -137,10 +137,10 @@ public class HCH extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         });
         // These casts require both buttons to sit directly in a CoordinatorLayout. Any other
         // parent throws ClassCastException here.
-        CoordinatorLayout.LayoutParams layoutParams = (CoordinatorLayout.LayoutParams) openSlides.getLayoutParams();
-        layoutParams.setBehavior(new FloatingButtonBehaviour1());
-        CoordinatorLayout.LayoutParams layoutParam = (CoordinatorLayout.LayoutParams) openDownloads.getLayoutParams();
-        layoutParam.setBehavior(new ButtonBehaviour1());
+        CoordinatorLayout.LayoutParams fabParams = (CoordinatorLayout.LayoutParams) fab.getLayoutParams();
+        fabParams.setBehavior(new FloatingButtonBehaviour1());
+        CoordinatorLayout.LayoutParams buttonParams = (CoordinatorLayout.LayoutParams) button.getLayoutParams();
+        buttonParams.setBehavior(new ButtonBehaviour1());
         notes = new ArrayList<>();
         // The adapter keeps the same list object that notes points to, so additions to notes are
         // what it counts and shows.
@@ -179,14 +179,14 @@ public class HCH extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     // Downloads fileName from the HCH storage folder into getFilesDir()/category.
     // Every cell of a row calls it with its own text.
     private void startDownload(String fileName) {
-        StorageReference storage = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/HCH");
-        StorageReference sp = storage.child(fileName);
+        StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/HCH");
+        StorageReference storageRef = folderRef.child(fileName);
         File dir = new File(getFilesDir(), category);
         if (!dir.exists()) {
             dir.mkdirs();
         }
         final File localFile = new File(dir, fileName);
-        StorageTask<FileDownloadTask.TaskSnapshot> download = sp.getFile(localFile);
+        StorageTask<FileDownloadTask.TaskSnapshot> download = storageRef.getFile(localFile);
         download.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
         download.addOnFailureListener(this::onDownloadFailure);
         download.addOnProgressListener(this::onDownloadProgress);

@@ -86,14 +86,14 @@ public class HCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
      * later entries keep arriving without another call. Each call adds one more listener.
      */
     void loadNotes() {
-        DatabaseReference Reference = FirebaseDatabase.getInstance().getReference().child("HCU");
+        DatabaseReference reference = FirebaseDatabase.getInstance().getReference().child("HCU");
         // Asks Firebase to keep a local synced copy of this node, so entries can still be
         // delivered from the local cache while offline.
-        Reference.keepSynced(true);
+        reference.keepSynced(true);
         this.refreshLayout.setRefreshing(true);
 
-       notesRef = Reference;
-       notesListener = Reference.addChildEventListener(new ChildEventListener() {
+       notesRef = reference;
+       notesListener = reference.addChildEventListener(new ChildEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
                 // Clears the spinner when the read is cancelled, for example when the database
@@ -167,7 +167,7 @@ public class HCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // 1 is the vertical orientation, so a divider is drawn between stacked rows.
         this.notesList.addItemDecoration(new DividerItemDecoration(getApplicationContext(), 1));
         FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.floating_add);
-        Button fab1 = (Button) findViewById(R.id.floating_add1);
+        Button button = (Button) findViewById(R.id.floating_add1);
         fab.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 openDownloadActivity(v);
@@ -175,10 +175,10 @@ public class HCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         });
         // These casts need both buttons to be direct children of a CoordinatorLayout in
         // activity_all. Otherwise they throw ClassCastException.
-        CoordinatorLayout.LayoutParams layoutParams = (CoordinatorLayout.LayoutParams) fab.getLayoutParams();
-        CoordinatorLayout.LayoutParams layoutParams1 = (CoordinatorLayout.LayoutParams) fab1.getLayoutParams();
-        layoutParams.setBehavior(new FloatingButtonBehaviour1());
-        layoutParams1.setBehavior(new ButtonBehaviour1());
+        CoordinatorLayout.LayoutParams fabParams = (CoordinatorLayout.LayoutParams) fab.getLayoutParams();
+        CoordinatorLayout.LayoutParams buttonParams = (CoordinatorLayout.LayoutParams) button.getLayoutParams();
+        fabParams.setBehavior(new FloatingButtonBehaviour1());
+        buttonParams.setBehavior(new ButtonBehaviour1());
         this.notes = new ArrayList();
         this.adapter = new NotesAdapter(this.notes);
         this.progressDialog = new ProgressDialog(this) {
@@ -222,8 +222,8 @@ public class HCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
          */
         private List<Notes> items;
 
-        public NotesAdapter(List<Notes> array) {
-            this.items = array;
+        public NotesAdapter(List<Notes> items) {
+            this.items = items;
         }
 
         @Override

@@ -149,10 +149,10 @@ public class HEH extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         setContentView(R.layout.activity_all);
 
         recyclerView = (RecyclerView) findViewById(R.id.a_list);
-        final LinearLayoutManager gridLayoutManager
+        final LinearLayoutManager layoutManager
                 = new LinearLayoutManager(getApplicationContext());
         recyclerView.setHasFixedSize(true);
-        recyclerView.setLayoutManager(gridLayoutManager);
+        recyclerView.setLayoutManager(layoutManager);
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.addItemDecoration
                 (new DividerItemDecoration(getApplicationContext(), 1));
@@ -168,11 +168,11 @@ public class HEH extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
         // These casts hold only while both buttons are direct children of a CoordinatorLayout;
         // otherwise they throw ClassCastException.
-        CoordinatorLayout.LayoutParams cor = (CoordinatorLayout.LayoutParams) fab.getLayoutParams();
-        CoordinatorLayout.LayoutParams cor1 = (CoordinatorLayout.LayoutParams) fabwithtext.getLayoutParams();
+        CoordinatorLayout.LayoutParams fabParams = (CoordinatorLayout.LayoutParams) fab.getLayoutParams();
+        CoordinatorLayout.LayoutParams buttonParams = (CoordinatorLayout.LayoutParams) fabwithtext.getLayoutParams();
 
-        cor.setBehavior(new FloatingButtonBehaviour1());
-        cor1.setBehavior(new ButtonBehaviour1());
+        fabParams.setBehavior(new FloatingButtonBehaviour1());
+        buttonParams.setBehavior(new ButtonBehaviour1());
 
 
 
@@ -224,14 +224,14 @@ public class HEH extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     // Downloads fileName from the HEH storage folder into getFilesDir()/downloadsFolder.
     // Every cell of a row calls it with its own text.
     private void startDownload(String fileName) {
-        StorageReference storage = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/HEH");
-        StorageReference sp = storage.child(fileName);
+        StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/HEH");
+        StorageReference storageRef = folderRef.child(fileName);
         File dir = new File(getFilesDir(), downloadsFolder);
         if (!dir.exists()) {
             dir.mkdirs();
         }
         final File localFile = new File(dir, fileName);
-        StorageTask<FileDownloadTask.TaskSnapshot> download = sp.getFile(localFile);
+        StorageTask<FileDownloadTask.TaskSnapshot> download = storageRef.getFile(localFile);
         download.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
         download.addOnFailureListener(this::onDownloadFailure);
         download.addOnProgressListener(this::onDownloadProgress);

@@ -142,11 +142,11 @@ public class HFD extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
         // The cast only holds while the button's parent in activity_all is a CoordinatorLayout.
         // Any other parent throws ClassCastException here.
-        CoordinatorLayout.LayoutParams layoutParams=(CoordinatorLayout.LayoutParams)fab.getLayoutParams();
-        layoutParams.setBehavior(new FloatingButtonBehaviour1());
+        CoordinatorLayout.LayoutParams fabParams=(CoordinatorLayout.LayoutParams)fab.getLayoutParams();
+        fabParams.setBehavior(new FloatingButtonBehaviour1());
 
-        CoordinatorLayout.LayoutParams layoutParams1=(CoordinatorLayout.LayoutParams)btn.getLayoutParams();
-        layoutParams1.setBehavior(new ButtonBehaviour1());
+        CoordinatorLayout.LayoutParams buttonParams=(CoordinatorLayout.LayoutParams)btn.getLayoutParams();
+        buttonParams.setBehavior(new ButtonBehaviour1());
 
 
         notes=new ArrayList<>();
@@ -186,14 +186,14 @@ public class HFD extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     // Downloads fileName from the HFD storage folder into getFilesDir()/category.
     // Every cell of a row calls it with its own text.
     private void startDownload(String fileName) {
-        StorageReference storage = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/HFD");
-        StorageReference sp = storage.child(fileName);
+        StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/HFD");
+        StorageReference storageRef = folderRef.child(fileName);
         File dir = new File(getFilesDir(), category);
         if (!dir.exists()) {
             dir.mkdirs();
         }
         final File localFile = new File(dir, fileName);
-        StorageTask<FileDownloadTask.TaskSnapshot> download = sp.getFile(localFile);
+        StorageTask<FileDownloadTask.TaskSnapshot> download = storageRef.getFile(localFile);
         download.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
         download.addOnFailureListener(this::onDownloadFailure);
         download.addOnProgressListener(this::onDownloadProgress);

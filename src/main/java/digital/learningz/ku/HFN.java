@@ -49,7 +49,7 @@ public class HFN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     private ChildEventListener notesListener;
     SwipeRefreshLayout refreshLayout;
     String category = "Downloads";
-    private void startDownload(View v){
+    private void openDownloads(View v){
         Intent intent = new Intent(this, Download.class);
         startActivity(intent);
     }
@@ -74,8 +74,8 @@ public class HFN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             public void onChildAdded(DataSnapshot dataSnapshot, String s) {
                 // The spinner is cleared on the first child that arrives.
                 refreshLayout.setRefreshing(false);
-                Notes topic = dataSnapshot.getValue(Notes.class);
-                notes.add(topic);
+                Notes note = dataSnapshot.getValue(Notes.class);
+                notes.add(note);
                 // Setting the adapter again rebinds the whole list after each added note.
                 recyclerView.setAdapter(adapter);
             }
@@ -122,15 +122,15 @@ public class HFN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.addItemDecoration(new DividerItemDecoration(getApplicationContext(), DividerItemDecoration.VERTICAL));
 
-        FloatingActionButton fab1 = findViewById(R.id.floating_add);
-        Button fab2 = findViewById(R.id.floating_add1);
-        fab1.setOnClickListener(v -> startDownload(v));
+        FloatingActionButton fab = findViewById(R.id.floating_add);
+        Button button = findViewById(R.id.floating_add1);
+        fab.setOnClickListener(v -> openDownloads(v));
         // These casts require both buttons to be direct children of a CoordinatorLayout in
         // activity_all, or they throw ClassCastException.
-        CoordinatorLayout.LayoutParams param1 = (CoordinatorLayout.LayoutParams) fab1.getLayoutParams();
-        CoordinatorLayout.LayoutParams param2 = (CoordinatorLayout.LayoutParams) fab2.getLayoutParams();
-        param1.setBehavior(new FloatingButtonBehaviour1());
-        param2.setBehavior(new ButtonBehaviour1());
+        CoordinatorLayout.LayoutParams fabParams = (CoordinatorLayout.LayoutParams) fab.getLayoutParams();
+        CoordinatorLayout.LayoutParams buttonParams = (CoordinatorLayout.LayoutParams) button.getLayoutParams();
+        fabParams.setBehavior(new FloatingButtonBehaviour1());
+        buttonParams.setBehavior(new ButtonBehaviour1());
 
         notes = new ArrayList<>();
         // The adapter keeps this same list, not a copy, so notes added by the listener are what it
@@ -168,14 +168,14 @@ public class HFN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     // Downloads fileName from the HFN storage folder into getFilesDir()/category.
     // Every cell of a row calls it with its own text.
     private void startDownload(String fileName) {
-        StorageReference storage = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/HFN");
-        StorageReference sp = storage.child(fileName);
+        StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/HFN");
+        StorageReference storageRef = folderRef.child(fileName);
         File dir = new File(getFilesDir(), category);
         if (!dir.exists()) {
             dir.mkdirs();
         }
         final File localFile = new File(dir, fileName);
-        StorageTask<FileDownloadTask.TaskSnapshot> download = sp.getFile(localFile);
+        StorageTask<FileDownloadTask.TaskSnapshot> download = storageRef.getFile(localFile);
         download.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
         download.addOnFailureListener(this::onDownloadFailure);
         download.addOnProgressListener(this::onDownloadProgress);

@@ -52,14 +52,14 @@ public class HML extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     // Downloads fileName from the HML storage folder into getFilesDir()/downloadFolder.
     // Every cell of a row calls it with its own text.
     private void startDownload(String fileName) {
-        StorageReference storage = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/HML");
-        StorageReference sp = storage.child(fileName);
+        StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/HML");
+        StorageReference storageRef = folderRef.child(fileName);
         File dir = new File(getFilesDir(), downloadFolder);
         if (!dir.exists()) {
             dir.mkdirs();
         }
         final File localFile = new File(dir, fileName);
-        StorageTask<FileDownloadTask.TaskSnapshot> download = sp.getFile(localFile);
+        StorageTask<FileDownloadTask.TaskSnapshot> download = storageRef.getFile(localFile);
         download.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
         download.addOnFailureListener(this::onDownloadFailure);
         download.addOnProgressListener(this::onDownloadProgress);
@@ -1126,47 +1126,47 @@ public class HML extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     }
 
     void loadNotes() {
-        DatabaseReference b;
-        b = FirebaseDatabase.getInstance().getReference().child("HML");
+        DatabaseReference reference;
+        reference = FirebaseDatabase.getInstance().getReference().child("HML");
 
         // Keeps the local copy of the "HML" node synced even while no listener is attached, so
         // cached notes can load offline.
-        b.keepSynced(true);
+        reference.keepSynced(true);
         refreshLayout.setRefreshing(true);
 
         // onChildAdded fires once for every child already under the node, then once per child
         // added later. If the node is empty it never fires, and the spinner stays on until
         // onCancelled.
-        notesRef = b;
-        notesListener = b.addChildEventListener(new ChildEventListener() {
+        notesRef = reference;
+        notesListener = reference.addChildEventListener(new ChildEventListener() {
             @Override
-            public void onCancelled(DatabaseError c) {
+            public void onCancelled(DatabaseError databaseError) {
                 refreshLayout.setRefreshing(false);
             }
 
             @Override
-            public void onChildChanged(DataSnapshot b, String s) {
+            public void onChildChanged(DataSnapshot dataSnapshot, String s) {
 
             }
 
             @Override
-            public void onChildMoved(DataSnapshot b, String s) {
+            public void onChildMoved(DataSnapshot dataSnapshot, String s) {
 
             }
 
             @Override
-            public void onChildAdded(DataSnapshot b, String s) {
+            public void onChildAdded(DataSnapshot dataSnapshot, String s) {
                 refreshLayout.setRefreshing(false);
-                Notes no = new Notes();
-                no = b.getValue(Notes.class);
-                notes.add(no);
+                Notes note = new Notes();
+                note = dataSnapshot.getValue(Notes.class);
+                notes.add(note);
                 // Setting the adapter again makes the list redraw with the note just appended to
                 // the shared list.
                 recyclerView.setAdapter(adapter);
             }
 
             @Override
-            public void onChildRemoved(DataSnapshot b) {
+            public void onChildRemoved(DataSnapshot dataSnapshot) {
 
             }
         });
@@ -1196,19 +1196,19 @@ public class HML extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         recyclerView.addItemDecoration(new DividerItemDecoration(getApplicationContext(),1));
 
         FloatingActionButton floatingActionButton;
-        Button button1;
+        Button button;
         floatingActionButton = (FloatingActionButton) findViewById(R.id.floating_add);
-        button1 = (Button) findViewById(R.id.floating_add1);
+        button = (Button) findViewById(R.id.floating_add1);
 
         floatingActionButton.setOnClickListener(view->{
             openDownloads(view);
         });
         // These casts need both buttons to be direct children of a CoordinatorLayout, or they
         // throw ClassCastException.
-        CoordinatorLayout.LayoutParams lp = (CoordinatorLayout.LayoutParams) floatingActionButton.getLayoutParams();
-        CoordinatorLayout.LayoutParams lp1 = (CoordinatorLayout.LayoutParams) button1.getLayoutParams();
-        lp.setBehavior(new FloatingButtonBehaviour1());
-        lp1.setBehavior(new ButtonBehaviour1());
+        CoordinatorLayout.LayoutParams fabParams = (CoordinatorLayout.LayoutParams) floatingActionButton.getLayoutParams();
+        CoordinatorLayout.LayoutParams buttonParams = (CoordinatorLayout.LayoutParams) button.getLayoutParams();
+        fabParams.setBehavior(new FloatingButtonBehaviour1());
+        buttonParams.setBehavior(new ButtonBehaviour1());
 
         notes = new ArrayList<>();
         // The adapter holds this same list object, so notes appended in onChildAdded are what it

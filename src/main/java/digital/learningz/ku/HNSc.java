@@ -136,16 +136,16 @@ public class HNSc extends AppCompatActivity implements SwipeRefreshLayout.OnRefr
 
         FloatingActionButton floatButton =  findViewById(R.id.floating_add);
 
-        Button bbb = findViewById(R.id.floating_add1);
+        Button button = findViewById(R.id.floating_add1);
 
         floatButton.setOnClickListener(view -> openDownloads(view));
         // The cast needs floatButton's parent to be a CoordinatorLayout, or it throws
-        // ClassCastException. The same holds for bbb below.
-        CoordinatorLayout.LayoutParams params = (CoordinatorLayout.LayoutParams) floatButton.getLayoutParams();
-        params.setBehavior(new FloatingButtonBehaviour1());
+        // ClassCastException. The same holds for button below.
+        CoordinatorLayout.LayoutParams fabParams = (CoordinatorLayout.LayoutParams) floatButton.getLayoutParams();
+        fabParams.setBehavior(new FloatingButtonBehaviour1());
 
-        CoordinatorLayout.LayoutParams params1 = (CoordinatorLayout.LayoutParams) bbb.getLayoutParams();
-        params1.setBehavior(new ButtonBehaviour1());
+        CoordinatorLayout.LayoutParams buttonParams = (CoordinatorLayout.LayoutParams) button.getLayoutParams();
+        buttonParams.setBehavior(new ButtonBehaviour1());
         // The adapter is given this same list, not a copy, so notes appended by the listener are
         // what getItemCount counts.
         notes = new ArrayList<>();

@@ -69,11 +69,11 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
      * Reads the "HRS" node and appends each result to notes. This method never clears notes first.
      */
     void loadNotes() {
-        Query db = FirebaseDatabase.getInstance().getReference().child(getClass().getSimpleName());
-        db.keepSynced(true);
+        Query query = FirebaseDatabase.getInstance().getReference().child(getClass().getSimpleName());
+        query.keepSynced(true);
         refreshLayout.setRefreshing(true);
-        notesRef = db;
-        notesListener = db.addChildEventListener(new ChildEventListener() {
+        notesRef = query;
+        notesListener = query.addChildEventListener(new ChildEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
                 // When the read is cancelled, no entry is added and only the indicator is stopped.
@@ -93,8 +93,8 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 refreshLayout.setRefreshing(false);
                 // Each delivered child is turned into one Notes entry and appended to the shared
                 // list. The indicator is switched off on every delivery, not once at the end.
-                Notes notes_ = snapshot.getValue(Notes.class);
-                notes.add(notes_);
+                Notes note = snapshot.getValue(Notes.class);
+                notes.add(note);
                 // Setting the adapter again makes the list re-read the shared list, including the
                 // entry just added.
                 recyclerView.setAdapter(adapter);//get data and display it in adapter
@@ -123,10 +123,10 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.addItemDecoration(new DividerItemDecoration(getApplicationContext(), 1));
         ImageButton actionButton = (FloatingActionButton) findViewById(R.id.floating_add);
-        Button actionButton1 = (Button) findViewById(R.id.floating_add1);
+        Button button = (Button) findViewById(R.id.floating_add1);
         actionButton.setOnClickListener(this::openDownloads);
         ((CoordinatorLayout.LayoutParams) actionButton.getLayoutParams()).setBehavior(new FloatingButtonBehaviour1());
-        ((CoordinatorLayout.LayoutParams) actionButton1.getLayoutParams()).setBehavior(new ButtonBehaviour1());
+        ((CoordinatorLayout.LayoutParams) button.getLayoutParams()).setBehavior(new ButtonBehaviour1());
         // The adapter keeps this same list rather than a copy, so notes added to it later are what
         // the adapter counts and shows.
         notes = new ArrayList<>();
@@ -182,205 +182,205 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         public void onBindViewHolder(NoteViewHolder holder, int position) {
             // Precondition: position must lie in 0..items.size()-1, or List.get throws
             // IndexOutOfBoundsException before any view is touched.
-            Notes la = items.get(position);
+            Notes note = items.get(position);
             // Detail getters run A..Z, then Aa..Az, Ba..Bz, Ca..Cz and Da..Dt: 26+26+26+26+20 =
             // 124 values, one per detail view.
-            holder.unitDetail0.setText(la.getA());
-            holder.unitDetail1.setText(la.getB());
-            holder.unitDetail2.setText(la.getC());
-            holder.unitDetail3.setText(la.getD());
+            holder.unitDetail0.setText(note.getA());
+            holder.unitDetail1.setText(note.getB());
+            holder.unitDetail2.setText(note.getC());
+            holder.unitDetail3.setText(note.getD());
             // Code getters are numbered one ahead of the view: unitCodeN reads getA(N+1), so
             // unitCode0 reads getA1 and unitCode30 reads getA31. unitCode0 closes group 0, whose
             // handlers below use folder HRS/100.
-            holder.unitCode0.setText(la.getA1());
-            holder.unitDetail5.setText(la.getE());
-            holder.unitDetail6.setText(la.getF());
-            holder.unitDetail7.setText(la.getG());
-            holder.unitDetail8.setText(la.getH());
+            holder.unitCode0.setText(note.getA1());
+            holder.unitDetail5.setText(note.getE());
+            holder.unitDetail6.setText(note.getF());
+            holder.unitDetail7.setText(note.getG());
+            holder.unitDetail8.setText(note.getH());
             // Closes group 1. The handlers for unitDetail5–8 use folder HRS/101; detail indices
             // skip every fifth number (4, 9, 14, ...) because that slot is a unitCode view.
-            holder.unitCode1.setText(la.getA2());
-            holder.unitDetail10.setText(la.getI());
-            holder.unitDetail11.setText(la.getJ());
-            holder.unitDetail12.setText(la.getK());
-            holder.unitDetail13.setText(la.getL());
+            holder.unitCode1.setText(note.getA2());
+            holder.unitDetail10.setText(note.getI());
+            holder.unitDetail11.setText(note.getJ());
+            holder.unitDetail12.setText(note.getK());
+            holder.unitDetail13.setText(note.getL());
             // Closes group 2; unitDetail10–13 download from HRS/102.
-            holder.unitCode2.setText(la.getA3());
-            holder.unitDetail15.setText(la.getM());
-            holder.unitDetail16.setText(la.getN());
-            holder.unitDetail17.setText(la.getO());
-            holder.unitDetail18.setText(la.getP());
+            holder.unitCode2.setText(note.getA3());
+            holder.unitDetail15.setText(note.getM());
+            holder.unitDetail16.setText(note.getN());
+            holder.unitDetail17.setText(note.getO());
+            holder.unitDetail18.setText(note.getP());
             // Closes group 3; unitDetail15–18 download from HRS/103.
-            holder.unitCode3.setText(la.getA4());
-            holder.unitDetail20.setText(la.getQ());
-            holder.unitDetail21.setText(la.getR());
-            holder.unitDetail22.setText(la.getS());
-            holder.unitDetail23.setText(la.getT());
+            holder.unitCode3.setText(note.getA4());
+            holder.unitDetail20.setText(note.getQ());
+            holder.unitDetail21.setText(note.getR());
+            holder.unitDetail22.setText(note.getS());
+            holder.unitDetail23.setText(note.getT());
             // Closes group 4; unitDetail20–23 download from HRS/104.
-            holder.unitCode4.setText(la.getA5());
-            holder.unitDetail25.setText(la.getU());
-            holder.unitDetail26.setText(la.getV());
-            holder.unitDetail27.setText(la.getW());
-            holder.unitDetail28.setText(la.getX());
+            holder.unitCode4.setText(note.getA5());
+            holder.unitDetail25.setText(note.getU());
+            holder.unitDetail26.setText(note.getV());
+            holder.unitDetail27.setText(note.getW());
+            holder.unitDetail28.setText(note.getX());
             // Closes group 5, the last of the 100 folders; unitDetail25–28 download from HRS/105.
-            holder.unitCode5.setText(la.getA6());
-            holder.unitDetail30.setText(la.getY());
-            holder.unitDetail31.setText(la.getZ());
-            holder.unitDetail32.setText(la.getAa());
-            holder.unitDetail33.setText(la.getAb());
+            holder.unitCode5.setText(note.getA6());
+            holder.unitDetail30.setText(note.getY());
+            holder.unitDetail31.setText(note.getZ());
+            holder.unitDetail32.setText(note.getAa());
+            holder.unitDetail33.setText(note.getAb());
             // Closes group 6; unitDetail30–33 download from HRS/200.
-            holder.unitCode6.setText(la.getA7());
-            holder.unitDetail35.setText(la.getAc());
-            holder.unitDetail36.setText(la.getAd());
-            holder.unitDetail37.setText(la.getAe());
-            holder.unitDetail38.setText(la.getAf());
+            holder.unitCode6.setText(note.getA7());
+            holder.unitDetail35.setText(note.getAc());
+            holder.unitDetail36.setText(note.getAd());
+            holder.unitDetail37.setText(note.getAe());
+            holder.unitDetail38.setText(note.getAf());
             // Closes group 7; unitDetail35–38 download from HRS/201.
-            holder.unitCode7.setText(la.getA8());
-            holder.unitDetail40.setText(la.getAg());
-            holder.unitDetail41.setText(la.getAh());
-            holder.unitDetail42.setText(la.getAi());
-            holder.unitDetail43.setText(la.getAj());
+            holder.unitCode7.setText(note.getA8());
+            holder.unitDetail40.setText(note.getAg());
+            holder.unitDetail41.setText(note.getAh());
+            holder.unitDetail42.setText(note.getAi());
+            holder.unitDetail43.setText(note.getAj());
             // Closes group 8; unitDetail40–43 download from HRS/202.
-            holder.unitCode8.setText(la.getA9());
-            holder.unitDetail45.setText(la.getAk());
-            holder.unitDetail46.setText(la.getAl());
-            holder.unitDetail47.setText(la.getAm());
-            holder.unitDetail48.setText(la.getAn());
+            holder.unitCode8.setText(note.getA9());
+            holder.unitDetail45.setText(note.getAk());
+            holder.unitDetail46.setText(note.getAl());
+            holder.unitDetail47.setText(note.getAm());
+            holder.unitDetail48.setText(note.getAn());
             // Closes group 9; unitDetail45–48 download from HRS/203.
-            holder.unitCode9.setText(la.getA10());
-            holder.unitDetail50.setText(la.getAo());
-            holder.unitDetail51.setText(la.getAp());
-            holder.unitDetail52.setText(la.getAq());
-            holder.unitDetail53.setText(la.getAr());
+            holder.unitCode9.setText(note.getA10());
+            holder.unitDetail50.setText(note.getAo());
+            holder.unitDetail51.setText(note.getAp());
+            holder.unitDetail52.setText(note.getAq());
+            holder.unitDetail53.setText(note.getAr());
             // Closes group 10; unitDetail50–53 download from HRS/204.
-            holder.unitCode10.setText(la.getA11());
-            holder.unitDetail55.setText(la.getAs());
-            holder.unitDetail56.setText(la.getAt());
-            holder.unitDetail57.setText(la.getAu());
-            holder.unitDetail58.setText(la.getAv());
+            holder.unitCode10.setText(note.getA11());
+            holder.unitDetail55.setText(note.getAs());
+            holder.unitDetail56.setText(note.getAt());
+            holder.unitDetail57.setText(note.getAu());
+            holder.unitDetail58.setText(note.getAv());
             // Closes group 11; unitDetail55–58 download from HRS/205.
-            holder.unitCode11.setText(la.getA12());
-            holder.unitDetail60.setText(la.getAw());
-            holder.unitDetail61.setText(la.getAx());
-            holder.unitDetail62.setText(la.getAy());
-            holder.unitDetail63.setText(la.getAz());
+            holder.unitCode11.setText(note.getA12());
+            holder.unitDetail60.setText(note.getAw());
+            holder.unitDetail61.setText(note.getAx());
+            holder.unitDetail62.setText(note.getAy());
+            holder.unitDetail63.setText(note.getAz());
             // Closes group 12; unitDetail60–63 download from HRS/206.
-            holder.unitCode12.setText(la.getA13());
-            holder.unitDetail65.setText(la.getBa());
-            holder.unitDetail66.setText(la.getBb());
-            holder.unitDetail67.setText(la.getBc());
-            holder.unitDetail68.setText(la.getBd());
+            holder.unitCode12.setText(note.getA13());
+            holder.unitDetail65.setText(note.getBa());
+            holder.unitDetail66.setText(note.getBb());
+            holder.unitDetail67.setText(note.getBc());
+            holder.unitDetail68.setText(note.getBd());
             // Closes group 13, the last 200 folder; unitDetail65–68 download from HRS/207.
-            holder.unitCode13.setText(la.getA14());
-            holder.unitDetail70.setText(la.getBe());
-            holder.unitDetail71.setText(la.getBf());
-            holder.unitDetail72.setText(la.getBg());
-            holder.unitDetail73.setText(la.getBh());
+            holder.unitCode13.setText(note.getA14());
+            holder.unitDetail70.setText(note.getBe());
+            holder.unitDetail71.setText(note.getBf());
+            holder.unitDetail72.setText(note.getBg());
+            holder.unitDetail73.setText(note.getBh());
             // Closes group 14; unitDetail70–73 download from HRS/300.
-            holder.unitCode14.setText(la.getA15());
-            holder.unitDetail75.setText(la.getBi());
-            holder.unitDetail76.setText(la.getBj());
-            holder.unitDetail77.setText(la.getBk());
-            holder.unitDetail78.setText(la.getBl());
+            holder.unitCode14.setText(note.getA15());
+            holder.unitDetail75.setText(note.getBi());
+            holder.unitDetail76.setText(note.getBj());
+            holder.unitDetail77.setText(note.getBk());
+            holder.unitDetail78.setText(note.getBl());
             // Closes group 15; unitDetail75–78 download from HRS/301.
-            holder.unitCode15.setText(la.getA16());
-            holder.unitDetail80.setText(la.getBm());
-            holder.unitDetail81.setText(la.getBn());
-            holder.unitDetail82.setText(la.getBo());
-            holder.unitDetail83.setText(la.getBp());
+            holder.unitCode15.setText(note.getA16());
+            holder.unitDetail80.setText(note.getBm());
+            holder.unitDetail81.setText(note.getBn());
+            holder.unitDetail82.setText(note.getBo());
+            holder.unitDetail83.setText(note.getBp());
             // Closes group 16; unitDetail80–83 download from HRS/302.
-            holder.unitCode16.setText(la.getA17());
-            holder.unitDetail85.setText(la.getBq());
-            holder.unitDetail86.setText(la.getBr());
-            holder.unitDetail87.setText(la.getBs());
-            holder.unitDetail88.setText(la.getBt());
+            holder.unitCode16.setText(note.getA17());
+            holder.unitDetail85.setText(note.getBq());
+            holder.unitDetail86.setText(note.getBr());
+            holder.unitDetail87.setText(note.getBs());
+            holder.unitDetail88.setText(note.getBt());
             // Closes group 17; unitDetail85–88 download from HRS/303.
-            holder.unitCode17.setText(la.getA18());
-            holder.unitDetail90.setText(la.getBu());
-            holder.unitDetail91.setText(la.getBv());
-            holder.unitDetail92.setText(la.getBw());
-            holder.unitDetail93.setText(la.getBx());
+            holder.unitCode17.setText(note.getA18());
+            holder.unitDetail90.setText(note.getBu());
+            holder.unitDetail91.setText(note.getBv());
+            holder.unitDetail92.setText(note.getBw());
+            holder.unitDetail93.setText(note.getBx());
             // Closes group 18; unitDetail90–93 download from HRS/305. The folder numbers skip 304,
             // so group index and course number no longer step together.
-            holder.unitCode18.setText(la.getA19());
-            holder.unitDetail95.setText(la.getBy());
-            holder.unitDetail96.setText(la.getBz());
-            holder.unitDetail97.setText(la.getCa());
-            holder.unitDetail98.setText(la.getCb());
+            holder.unitCode18.setText(note.getA19());
+            holder.unitDetail95.setText(note.getBy());
+            holder.unitDetail96.setText(note.getBz());
+            holder.unitDetail97.setText(note.getCa());
+            holder.unitDetail98.setText(note.getCb());
             // Closes group 19; unitDetail95–98 download from HRS/307. No group uses 306.
-            holder.unitCode19.setText(la.getA20());
-            holder.unitDetail100.setText(la.getCc());
-            holder.unitDetail101.setText(la.getCd());
-            holder.unitDetail102.setText(la.getCe());
-            holder.unitDetail103.setText(la.getCf());
+            holder.unitCode19.setText(note.getA20());
+            holder.unitDetail100.setText(note.getCc());
+            holder.unitDetail101.setText(note.getCd());
+            holder.unitDetail102.setText(note.getCe());
+            holder.unitDetail103.setText(note.getCf());
             // Closes group 20, the last 300 folder; unitDetail100–103 download from HRS/308.
-            holder.unitCode20.setText(la.getA21());
-            holder.unitDetail105.setText(la.getCg());
-            holder.unitDetail106.setText(la.getCh());
-            holder.unitDetail107.setText(la.getCi());
-            holder.unitDetail108.setText(la.getCj());
+            holder.unitCode20.setText(note.getA21());
+            holder.unitDetail105.setText(note.getCg());
+            holder.unitDetail106.setText(note.getCh());
+            holder.unitDetail107.setText(note.getCi());
+            holder.unitDetail108.setText(note.getCj());
             // Closes group 21; unitDetail105–108 download from HRS/400.
-            holder.unitCode21.setText(la.getA22());
-            holder.unitDetail110.setText(la.getCk());
-            holder.unitDetail111.setText(la.getCl());
-            holder.unitDetail112.setText(la.getCm());
-            holder.unitDetail113.setText(la.getCn());
+            holder.unitCode21.setText(note.getA22());
+            holder.unitDetail110.setText(note.getCk());
+            holder.unitDetail111.setText(note.getCl());
+            holder.unitDetail112.setText(note.getCm());
+            holder.unitDetail113.setText(note.getCn());
             // Closes group 22; unitDetail110–113 download from HRS/401.
-            holder.unitCode22.setText(la.getA23());
-            holder.unitDetail115.setText(la.getCo());
-            holder.unitDetail116.setText(la.getCp());
-            holder.unitDetail117.setText(la.getCq());
-            holder.unitDetail118.setText(la.getCr());
+            holder.unitCode22.setText(note.getA23());
+            holder.unitDetail115.setText(note.getCo());
+            holder.unitDetail116.setText(note.getCp());
+            holder.unitDetail117.setText(note.getCq());
+            holder.unitDetail118.setText(note.getCr());
             // Closes group 23; unitDetail115–118 download from HRS/403. No group uses 402.
-            holder.unitCode23.setText(la.getA24());
-            holder.unitDetail120.setText(la.getCs());
-            holder.unitDetail121.setText(la.getCt());
-            holder.unitDetail122.setText(la.getCu());
-            holder.unitDetail123.setText(la.getCv());
+            holder.unitCode23.setText(note.getA24());
+            holder.unitDetail120.setText(note.getCs());
+            holder.unitDetail121.setText(note.getCt());
+            holder.unitDetail122.setText(note.getCu());
+            holder.unitDetail123.setText(note.getCv());
             // Closes group 24; unitDetail120–123 download from HRS/404.
-            holder.unitCode24.setText(la.getA25());
-            holder.unitDetail125.setText(la.getCw());
-            holder.unitDetail126.setText(la.getCx());
-            holder.unitDetail127.setText(la.getCy());
-            holder.unitDetail128.setText(la.getCz());
+            holder.unitCode24.setText(note.getA25());
+            holder.unitDetail125.setText(note.getCw());
+            holder.unitDetail126.setText(note.getCx());
+            holder.unitDetail127.setText(note.getCy());
+            holder.unitDetail128.setText(note.getCz());
             // Closes group 25; unitDetail125–128 download from HRS/405.
-            holder.unitCode25.setText(la.getA26());
-            holder.unitDetail130.setText(la.getDa());
-            holder.unitDetail131.setText(la.getDb());
-            holder.unitDetail132.setText(la.getDc());
-            holder.unitDetail133.setText(la.getDd());
+            holder.unitCode25.setText(note.getA26());
+            holder.unitDetail130.setText(note.getDa());
+            holder.unitDetail131.setText(note.getDb());
+            holder.unitDetail132.setText(note.getDc());
+            holder.unitDetail133.setText(note.getDd());
             // Closes group 26; unitDetail130–133 download from HRS/406.
-            holder.unitCode26.setText(la.getA27());
-            holder.unitDetail135.setText(la.getDe());
-            holder.unitDetail136.setText(la.getDf());
-            holder.unitDetail137.setText(la.getDg());
-            holder.unitDetail138.setText(la.getDh());
+            holder.unitCode26.setText(note.getA27());
+            holder.unitDetail135.setText(note.getDe());
+            holder.unitDetail136.setText(note.getDf());
+            holder.unitDetail137.setText(note.getDg());
+            holder.unitDetail138.setText(note.getDh());
             // Closes group 27; unitDetail135–138 download from HRS/407.
-            holder.unitCode27.setText(la.getA28());
-            holder.unitDetail140.setText(la.getDi());
-            holder.unitDetail141.setText(la.getDj());
-            holder.unitDetail142.setText(la.getDk());
-            holder.unitDetail143.setText(la.getDl());
+            holder.unitCode27.setText(note.getA28());
+            holder.unitDetail140.setText(note.getDi());
+            holder.unitDetail141.setText(note.getDj());
+            holder.unitDetail142.setText(note.getDk());
+            holder.unitDetail143.setText(note.getDl());
             // Closes group 28; unitDetail140–143 download from HRS/408.
-            holder.unitCode28.setText(la.getA29());
-            holder.unitDetail145.setText(la.getDm());
-            holder.unitDetail146.setText(la.getDn());
+            holder.unitCode28.setText(note.getA29());
+            holder.unitDetail145.setText(note.getDm());
+            holder.unitDetail146.setText(note.getDn());
             // This slot reads getDo1; every other getter in the Da–Dt run has a two-letter name.
-            holder.unitDetail147.setText(la.getDo1());
-            holder.unitDetail148.setText(la.getDp());
+            holder.unitDetail147.setText(note.getDo1());
+            holder.unitDetail148.setText(note.getDp());
             // Closes group 29; unitDetail145–148 download from HRS/409.
-            holder.unitCode29.setText(la.getA30());
-            holder.unitDetail150.setText(la.getDq());
-            holder.unitDetail151.setText(la.getDr());
-            holder.unitDetail152.setText(la.getDs());
-            holder.unitDetail153.setText(la.getDt());
+            holder.unitCode29.setText(note.getA30());
+            holder.unitDetail150.setText(note.getDq());
+            holder.unitDetail151.setText(note.getDr());
+            holder.unitDetail152.setText(note.getDs());
+            holder.unitDetail153.setText(note.getDt());
             // Closes group 30, the last group; unitDetail150–153 download from HRS/410. Adding a
             // group means a new view, a new getter pair and four new handlers with their own
             // literals.
-            holder.unitCode30.setText(la.getA31());
+            holder.unitCode30.setText(note.getA31());
 
             // A new listener is attached on every bind. The folder and file below are literals,
-            // not read from la or position, so this view downloads the same file in every row of
+            // not read from note or position, so this view downloads the same file in every row of
             // the list.
             holder.unitDetail0.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -61,11 +61,11 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     }
 
     void loadNotes() {
-        Query dba = FirebaseDatabase.getInstance().getReference().child(getClass().getSimpleName());
-        dba.keepSynced(true);
+        Query query = FirebaseDatabase.getInstance().getReference().child(getClass().getSimpleName());
+        query.keepSynced(true);
         refreshLayout.setRefreshing(true);
-        notesRef = dba;
-        notesListener = dba.addChildEventListener(new ChildEventListener() {
+        notesRef = query;
+        notesListener = query.addChildEventListener(new ChildEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
                 // Stops the spinner when the read is cancelled, so it does not keep spinning.
@@ -136,11 +136,11 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
         // These casts need both views to sit directly inside a CoordinatorLayout; any other parent
         // throws ClassCastException.
-        CoordinatorLayout.LayoutParams floatingLayoutParams = (CoordinatorLayout.LayoutParams) floatingAdd.getLayoutParams();
-        CoordinatorLayout.LayoutParams lp1 = (CoordinatorLayout.LayoutParams) buttonAdd.getLayoutParams();
+        CoordinatorLayout.LayoutParams fabParams = (CoordinatorLayout.LayoutParams) floatingAdd.getLayoutParams();
+        CoordinatorLayout.LayoutParams buttonParams = (CoordinatorLayout.LayoutParams) buttonAdd.getLayoutParams();
 
-        floatingLayoutParams.setBehavior(new FloatingButtonBehaviour1());
-        lp1.setBehavior(new ButtonBehaviour1());
+        fabParams.setBehavior(new FloatingButtonBehaviour1());
+        buttonParams.setBehavior(new ButtonBehaviour1());
 
         noteList = new ArrayList<>();
         // The adapter keeps this same list object, so notes added by the listener appear without
@@ -362,36 +362,36 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // appends it as one path segment, spaces included, so it must match the
                     // uploaded object's name exactly, e.g. HTM/100/Objectives and Handout HTM
                     // 100.pdf.
-                    String url = "Objectives and Handout HTM 100.pdf";
+                    String fileName = "Objectives and Handout HTM 100.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/100").child(url);
+                            ("gs://notes-storage.example/HTM/100").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
+                    File rootPath = new File(getFilesDir(), downloadFolder);
                     // getFilesDir() is private to the app. The folder is created on the first
                     // download and reused after that.
-                    if (!localfile.exists()) {
+                    if (!rootPath.exists()) {
                         // mkdirs also creates any missing parents. Its boolean result is ignored
                         // here.
-                        localfile.mkdirs();
+                        rootPath.mkdirs();
                     }
                     // Local target. The download writes into this path inside the Downloads
                     // folder.
-                    File localFile = new File(localfile, "Objectives and Handout HTM 100.pdf");
+                    File localFile = new File(rootPath, "Objectives and Handout HTM 100.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
                     // The listeners are attached right after getFile(). Without an Activity
                     // argument they stay registered until the task ends, and they run on the main
                     // thread, which the dialog and Toast calls require.
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
                     // Every kind of failure reaches the same handler, whether the object is
                     // missing, the network fails or access is denied.
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
                     // Progress events are also what first makes the dialog visible, so a task that
                     // fails before any progress event never shows it.
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 // Runs once the whole file is written. It sets the final message and then
                 // dismisses the dialog that onProgress opened. The log goes out at error level
@@ -437,23 +437,23 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Other notes HTM 100.pdf' from folder HTM/100 into files/Downloads.
                 // The course code in the name keeps it apart from other courses' notes.
                 private void startDownload() {
-                    String url = "Other notes HTM 100.pdf";
+                    String fileName = "Other notes HTM 100.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/100").child(url);
+                            ("gs://notes-storage.example/HTM/100").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    File localFile = new File(localfile, "Other notes HTM 100.pdf");
+                    File localFile = new File(rootPath, "Other notes HTM 100.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -490,23 +490,23 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Past papers HTM 100.pdf' from folder HTM/100 into files/Downloads
                 // under the same name.
                 private void startDownload() {
-                    String url = "Past papers HTM 100.pdf";
+                    String fileName = "Past papers HTM 100.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/100").child(url);
+                            ("gs://notes-storage.example/HTM/100").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    File localFile = new File(localfile, "Past papers HTM 100.pdf");
+                    File localFile = new File(rootPath, "Past papers HTM 100.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -541,24 +541,24 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Reference book.pdf' from folder HTM/100. The course appears only in
                 // the remote folder, not in the file name.
                 private void startDownload() {
-                    String url = "Reference book.pdf";
+                    String fileName = "Reference book.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/100").child(url);
+                            ("gs://notes-storage.example/HTM/100").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
                     // Saved as Downloads/Reference book HTM 100.pdf.
-                    File localFile = new File(localfile, "Reference book HTM 100.pdf");
+                    File localFile = new File(rootPath, "Reference book HTM 100.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -594,23 +594,23 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Objectives and Handout HTM 104.pdf' from folder HTM/104 into
                 // files/Downloads under the same name.
                 private void startDownload() {
-                    String url = "Objectives and Handout HTM 104.pdf";
+                    String fileName = "Objectives and Handout HTM 104.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/104").child(url);
+                            ("gs://notes-storage.example/HTM/104").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    File localFile = new File(localfile, "Objectives and Handout HTM 104.pdf");
+                    File localFile = new File(rootPath, "Objectives and Handout HTM 104.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -646,23 +646,23 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Other notes HTM 104.pdf' from folder HTM/104 into files/Downloads
                 // under the same name.
                 private void startDownload() {
-                    String url = "Other notes HTM 104.pdf";
+                    String fileName = "Other notes HTM 104.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/104").child(url);
+                            ("gs://notes-storage.example/HTM/104").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    File localFile = new File(localfile, "Other notes HTM 104.pdf");
+                    File localFile = new File(rootPath, "Other notes HTM 104.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -698,23 +698,23 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Past papers HTM 104.pdf' from folder HTM/104 into files/Downloads
                 // under the same name.
                 private void startDownload() {
-                    String url = "Past papers HTM 104.pdf";
+                    String fileName = "Past papers HTM 104.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/104").child(url);
+                            ("gs://notes-storage.example/HTM/104").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    File localFile = new File(localfile, "Past papers HTM 104.pdf");
+                    File localFile = new File(rootPath, "Past papers HTM 104.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -749,24 +749,24 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Reference book.pdf' from folder HTM/104. Only the folder tells it
                 // apart from other courses' reference books.
                 private void startDownload() {
-                    String url = "Reference book.pdf";
+                    String fileName = "Reference book.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/104").child(url);
+                            ("gs://notes-storage.example/HTM/104").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
                     // Saved as Downloads/Reference book HTM 104.pdf.
-                    File localFile = new File(localfile, "Reference book HTM 104.pdf");
+                    File localFile = new File(rootPath, "Reference book HTM 104.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -802,23 +802,23 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Objectives and Handout HTM 106.pdf' from folder HTM/106 into
                 // files/Downloads under the same name.
                 private void startDownload() {
-                    String url = "Objectives and Handout HTM 106.pdf";
+                    String fileName = "Objectives and Handout HTM 106.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/106").child(url);
+                            ("gs://notes-storage.example/HTM/106").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    File localFile = new File(localfile, "Objectives and Handout HTM 106.pdf");
+                    File localFile = new File(rootPath, "Objectives and Handout HTM 106.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -854,23 +854,23 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Other notes HTM 106.pdf' from folder HTM/106 into files/Downloads
                 // under the same name.
                 private void startDownload() {
-                    String url = "Other notes HTM 106.pdf";
+                    String fileName = "Other notes HTM 106.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/106").child(url);
+                            ("gs://notes-storage.example/HTM/106").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    File localFile = new File(localfile, "Other notes HTM 106.pdf");
+                    File localFile = new File(rootPath, "Other notes HTM 106.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -906,23 +906,23 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Past papers HTM 106.pdf' from folder HTM/106 into files/Downloads
                 // under the same name.
                 private void startDownload() {
-                    String url = "Past papers HTM 106.pdf";
+                    String fileName = "Past papers HTM 106.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/106").child(url);
+                            ("gs://notes-storage.example/HTM/106").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    File localFile = new File(localfile, "Past papers HTM 106.pdf");
+                    File localFile = new File(rootPath, "Past papers HTM 106.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -957,24 +957,24 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Reference book.pdf' from folder HTM/106. The course is only in the
                 // remote folder.
                 private void startDownload() {
-                    String url = "Reference book.pdf";
+                    String fileName = "Reference book.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/106").child(url);
+                            ("gs://notes-storage.example/HTM/106").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
                     // Saved as Downloads/Reference book HTM 106.pdf.
-                    File localFile = new File(localfile, "Reference book HTM 106.pdf");
+                    File localFile = new File(rootPath, "Reference book HTM 106.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -1009,23 +1009,23 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Objectives and Handout HTM 107.pdf' from folder HTM/107 into
                 // files/Downloads under the same name.
                 private void startDownload() {
-                    String url = "Objectives and Handout HTM 107.pdf";
+                    String fileName = "Objectives and Handout HTM 107.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/107").child(url);
+                            ("gs://notes-storage.example/HTM/107").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    File localFile = new File(localfile, "Objectives and Handout HTM 107.pdf");
+                    File localFile = new File(rootPath, "Objectives and Handout HTM 107.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -1061,23 +1061,23 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Other notes HTM 107.pdf' from folder HTM/107 into files/Downloads
                 // under the same name.
                 private void startDownload() {
-                    String url = "Other notes HTM 107.pdf";
+                    String fileName = "Other notes HTM 107.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/107").child(url);
+                            ("gs://notes-storage.example/HTM/107").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    File localFile = new File(localfile, "Other notes HTM 107.pdf");
+                    File localFile = new File(rootPath, "Other notes HTM 107.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -1113,23 +1113,23 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Past papers HTM 107.pdf' from folder HTM/107 into files/Downloads
                 // under the same name.
                 private void startDownload() {
-                    String url = "Past papers HTM 107.pdf";
+                    String fileName = "Past papers HTM 107.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/107").child(url);
+                            ("gs://notes-storage.example/HTM/107").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    File localFile = new File(localfile, "Past papers HTM 107.pdf");
+                    File localFile = new File(rootPath, "Past papers HTM 107.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -1164,24 +1164,24 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Reference book.pdf' from folder HTM/107. The course is only in the
                 // remote folder.
                 private void startDownload() {
-                    String url = "Reference book.pdf";
+                    String fileName = "Reference book.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/107").child(url);
+                            ("gs://notes-storage.example/HTM/107").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
                     // Saved as Downloads/Reference book HTM 107.pdf.
-                    File localFile = new File(localfile, "Reference book HTM 107.pdf");
+                    File localFile = new File(rootPath, "Reference book HTM 107.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -1216,23 +1216,23 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Objectives and Handout HTM 108.pdf' from folder HTM/108 into
                 // files/Downloads under the same name.
                 private void startDownload() {
-                    String url = "Objectives and Handout HTM 108.pdf";
+                    String fileName = "Objectives and Handout HTM 108.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/108").child(url);
+                            ("gs://notes-storage.example/HTM/108").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    File localFile = new File(localfile, "Objectives and Handout HTM 108.pdf");
+                    File localFile = new File(rootPath, "Objectives and Handout HTM 108.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -1268,23 +1268,23 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Other notes HTM 108.pdf' from folder HTM/108 into files/Downloads
                 // under the same name.
                 private void startDownload() {
-                    String url = "Other notes HTM 108.pdf";
+                    String fileName = "Other notes HTM 108.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/108").child(url);
+                            ("gs://notes-storage.example/HTM/108").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    File localFile = new File(localfile, "Other notes HTM 108.pdf");
+                    File localFile = new File(rootPath, "Other notes HTM 108.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -1320,23 +1320,23 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Past papers HTM 108.pdf' from folder HTM/108 into files/Downloads
                 // under the same name.
                 private void startDownload() {
-                    String url = "Past papers HTM 108.pdf";
+                    String fileName = "Past papers HTM 108.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/108").child(url);
+                            ("gs://notes-storage.example/HTM/108").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    File localFile = new File(localfile, "Past papers HTM 108.pdf");
+                    File localFile = new File(rootPath, "Past papers HTM 108.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -1371,24 +1371,24 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Reference book.pdf' from folder HTM/108. The course is only in the
                 // remote folder.
                 private void startDownload() {
-                    String url = "Reference book.pdf";
+                    String fileName = "Reference book.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/108").child(url);
+                            ("gs://notes-storage.example/HTM/108").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
                     // Saved as Downloads/Reference book HTM 108.pdf.
-                    File localFile = new File(localfile, "Reference book HTM 108.pdf");
+                    File localFile = new File(rootPath, "Reference book HTM 108.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -1423,23 +1423,23 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Objectives and Handout HTM 109.pdf' from folder HTM/109 into
                 // files/Downloads under the same name.
                 private void startDownload() {
-                    String url = "Objectives and Handout HTM 109.pdf";
+                    String fileName = "Objectives and Handout HTM 109.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/109").child(url);
+                            ("gs://notes-storage.example/HTM/109").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    File localFile = new File(localfile, "Objectives and Handout HTM 109.pdf");
+                    File localFile = new File(rootPath, "Objectives and Handout HTM 109.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -1475,23 +1475,23 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Other notes HTM 109.pdf' from folder HTM/109 into files/Downloads
                 // under the same name.
                 private void startDownload() {
-                    String url = "Other notes HTM 109.pdf";
+                    String fileName = "Other notes HTM 109.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/109").child(url);
+                            ("gs://notes-storage.example/HTM/109").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    File localFile = new File(localfile, "Other notes HTM 109.pdf");
+                    File localFile = new File(rootPath, "Other notes HTM 109.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -1527,23 +1527,23 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Past papers HTM 109.pdf' from folder HTM/109 into files/Downloads
                 // under the same name.
                 private void startDownload() {
-                    String url = "Past papers HTM 109.pdf";
+                    String fileName = "Past papers HTM 109.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/109").child(url);
+                            ("gs://notes-storage.example/HTM/109").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    File localFile = new File(localfile, "Past papers HTM 109.pdf");
+                    File localFile = new File(rootPath, "Past papers HTM 109.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -1578,24 +1578,24 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Reference book.pdf' from folder HTM/109. The course is only in the
                 // remote folder.
                 private void startDownload() {
-                    String url = "Reference book.pdf";
+                    String fileName = "Reference book.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/109").child(url);
+                            ("gs://notes-storage.example/HTM/109").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
                     // Saved as Downloads/Reference book HTM 109.pdf.
-                    File localFile = new File(localfile, "Reference book HTM 109.pdf");
+                    File localFile = new File(rootPath, "Reference book HTM 109.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -1630,23 +1630,23 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Objectives and Handout HTM 110.pdf' from folder HTM/110 into
                 // files/Downloads under the same name.
                 private void startDownload() {
-                    String url = "Objectives and Handout HTM 110.pdf";
+                    String fileName = "Objectives and Handout HTM 110.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/110").child(url);
+                            ("gs://notes-storage.example/HTM/110").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    File localFile = new File(localfile, "Objectives and Handout HTM 110.pdf");
+                    File localFile = new File(rootPath, "Objectives and Handout HTM 110.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -1682,23 +1682,23 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Other notes HTM 110.pdf' from folder HTM/110 into files/Downloads
                 // under the same name.
                 private void startDownload() {
-                    String url = "Other notes HTM 110.pdf";
+                    String fileName = "Other notes HTM 110.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/110").child(url);
+                            ("gs://notes-storage.example/HTM/110").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    File localFile = new File(localfile, "Other notes HTM 110.pdf");
+                    File localFile = new File(rootPath, "Other notes HTM 110.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -1734,23 +1734,23 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Past papers HTM 110.pdf' from folder HTM/110 into files/Downloads
                 // under the same name.
                 private void startDownload() {
-                    String url = "Past papers HTM 110.pdf";
+                    String fileName = "Past papers HTM 110.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/110").child(url);
+                            ("gs://notes-storage.example/HTM/110").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    File localFile = new File(localfile, "Past papers HTM 110.pdf");
+                    File localFile = new File(rootPath, "Past papers HTM 110.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -1785,24 +1785,24 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Reference book.pdf' from folder HTM/110. The course is only in the
                 // remote folder.
                 private void startDownload() {
-                    String url = "Reference book.pdf";
+                    String fileName = "Reference book.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/110").child(url);
+                            ("gs://notes-storage.example/HTM/110").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
                     // Saved as Downloads/Reference book HTM 110.pdf.
-                    File localFile = new File(localfile, "Reference book HTM 110.pdf");
+                    File localFile = new File(rootPath, "Reference book HTM 110.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -1837,23 +1837,23 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Objectives and Handout HTM 111.pdf' from folder HTM/111 into
                 // files/Downloads under the same name.
                 private void startDownload() {
-                    String url = "Objectives and Handout HTM 111.pdf";
+                    String fileName = "Objectives and Handout HTM 111.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/111").child(url);
+                            ("gs://notes-storage.example/HTM/111").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    File localFile = new File(localfile, "Objectives and Handout HTM 111.pdf");
+                    File localFile = new File(rootPath, "Objectives and Handout HTM 111.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -1889,23 +1889,23 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Other notes HTM 111.pdf' from folder HTM/111 into files/Downloads
                 // under the same name.
                 private void startDownload() {
-                    String url = "Other notes HTM 111.pdf";
+                    String fileName = "Other notes HTM 111.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/111").child(url);
+                            ("gs://notes-storage.example/HTM/111").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    File localFile = new File(localfile, "Other notes HTM 111.pdf");
+                    File localFile = new File(rootPath, "Other notes HTM 111.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -1941,23 +1941,23 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Past papers HTM 111.pdf' from folder HTM/111 into files/Downloads
                 // under the same name.
                 private void startDownload() {
-                    String url = "Past papers HTM 111.pdf";
+                    String fileName = "Past papers HTM 111.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/111").child(url);
+                            ("gs://notes-storage.example/HTM/111").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    File localFile = new File(localfile, "Past papers HTM 111.pdf");
+                    File localFile = new File(rootPath, "Past papers HTM 111.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -1994,24 +1994,24 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Reference book.pdf' from folder HTM/111. The course is only in the
                 // remote folder.
                 private void startDownload() {
-                    String url = "Reference book.pdf";
+                    String fileName = "Reference book.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/111").child(url);
+                            ("gs://notes-storage.example/HTM/111").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
                     // Saved as Downloads/Reference book HTM 111.pdf.
-                    File localFile = new File(localfile, "Reference book HTM 111.pdf");
+                    File localFile = new File(rootPath, "Reference book HTM 111.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -2047,23 +2047,23 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Objectives and Handout HTM 112.pdf' from folder HTM/112 into
                 // files/Downloads under the same name.
                 private void startDownload() {
-                    String url = "Objectives and Handout HTM 112.pdf";
+                    String fileName = "Objectives and Handout HTM 112.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/112").child(url);
+                            ("gs://notes-storage.example/HTM/112").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    File localFile = new File(localfile, "Objectives and Handout HTM 112.pdf");
+                    File localFile = new File(rootPath, "Objectives and Handout HTM 112.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -2100,23 +2100,23 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Other notes HTM 112.pdf' from folder HTM/112 into files/Downloads
                 // under the same name.
                 private void startDownload() {
-                    String url = "Other notes HTM 112.pdf";
+                    String fileName = "Other notes HTM 112.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/112").child(url);
+                            ("gs://notes-storage.example/HTM/112").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    File localFile = new File(localfile, "Other notes HTM 112.pdf");
+                    File localFile = new File(rootPath, "Other notes HTM 112.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -2152,23 +2152,23 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 // Downloads 'Past papers HTM 112.pdf' from folder HTM/112 into files/Downloads.
                 private void startDownload() {
-                    String url = "Past papers HTM 112.pdf";
+                    String fileName = "Past papers HTM 112.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/112").child(url);
+                            ("gs://notes-storage.example/HTM/112").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    File localFile = new File(localfile, "Past papers HTM 112.pdf");
+                    File localFile = new File(rootPath, "Past papers HTM 112.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -2204,24 +2204,24 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Reference book.pdf' from folder HTM/112. The course is only in the
                 // remote folder.
                 private void startDownload() {
-                    String url = "Reference book.pdf";
+                    String fileName = "Reference book.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/112").child(url);
+                            ("gs://notes-storage.example/HTM/112").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
                     // Saved as Downloads/Reference book HTM 112.pdf.
-                    File localFile = new File(localfile, "Reference book HTM 112.pdf");
+                    File localFile = new File(rootPath, "Reference book HTM 112.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -2257,23 +2257,23 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Objectives and Handout HTM 113.pdf' from folder HTM/113 into
                 // files/Downloads under the same name.
                 private void startDownload() {
-                    String url = "Objectives and Handout HTM 113.pdf";
+                    String fileName = "Objectives and Handout HTM 113.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/113").child(url);
+                            ("gs://notes-storage.example/HTM/113").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    File localFile = new File(localfile, "Objectives and Handout HTM 113.pdf");
+                    File localFile = new File(rootPath, "Objectives and Handout HTM 113.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -2310,23 +2310,23 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Other notes HTM 113.pdf' from folder HTM/113 into files/Downloads
                 // under the same name.
                 private void startDownload() {
-                    String url = "Other notes HTM 113.pdf";
+                    String fileName = "Other notes HTM 113.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/113").child(url);
+                            ("gs://notes-storage.example/HTM/113").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    File localFile = new File(localfile, "Other notes HTM 113.pdf");
+                    File localFile = new File(rootPath, "Other notes HTM 113.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -2363,23 +2363,23 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Past papers HTM 113.pdf' from folder HTM/113 into files/Downloads
                 // under the same name.
                 private void startDownload() {
-                    String url = "Past papers HTM 113.pdf";
+                    String fileName = "Past papers HTM 113.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/113").child(url);
+                            ("gs://notes-storage.example/HTM/113").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    File localFile = new File(localfile, "Past papers HTM 113.pdf");
+                    File localFile = new File(rootPath, "Past papers HTM 113.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -2415,24 +2415,24 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Reference book.pdf' from folder HTM/113. The course is only in the
                 // remote folder.
                 private void startDownload() {
-                    String url = "Reference book.pdf";
+                    String fileName = "Reference book.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/113").child(url);
+                            ("gs://notes-storage.example/HTM/113").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
                     // Saved as Downloads/Reference book HTM 113.pdf.
-                    File localFile = new File(localfile, "Reference book HTM 113.pdf");
+                    File localFile = new File(rootPath, "Reference book HTM 113.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -2469,23 +2469,23 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Objectives and Handout HTM 114.pdf' from folder HTM/114 into
                 // files/Downloads under the same name.
                 private void startDownload() {
-                    String url = "Objectives and Handout HTM 114.pdf";
+                    String fileName = "Objectives and Handout HTM 114.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/114").child(url);
+                            ("gs://notes-storage.example/HTM/114").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    File localFile = new File(localfile, "Objectives and Handout HTM 114.pdf");
+                    File localFile = new File(rootPath, "Objectives and Handout HTM 114.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -2522,24 +2522,24 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Other notes HTM 114.pdf' from folder HTM/114 into files/Downloads
                 // under the same name.
                 private void startDownload() {
-                    String url = "Other notes HTM 114.pdf";
+                    String fileName = "Other notes HTM 114.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/114").child(url);
+                            ("gs://notes-storage.example/HTM/114").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    File localFile = new File(localfile, "Other notes HTM 114.pdf");
+                    File localFile = new File(rootPath, "Other notes HTM 114.pdf");
 
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -2576,24 +2576,24 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Past papers HTM 114.pdf' from folder HTM/114 into files/Downloads
                 // under the same name.
                 private void startDownload() {
-                    String url = "Past papers HTM 114.pdf";
+                    String fileName = "Past papers HTM 114.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/114").child(url);
+                            ("gs://notes-storage.example/HTM/114").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    File localFile = new File(localfile, "Past papers HTM 114.pdf");
+                    File localFile = new File(rootPath, "Past papers HTM 114.pdf");
 
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -2629,25 +2629,25 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Reference book.pdf' from folder HTM/114. The course is only in the
                 // remote folder.
                 private void startDownload() {
-                    String url = "Reference book.pdf";
+                    String fileName = "Reference book.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/114").child(url);
+                            ("gs://notes-storage.example/HTM/114").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
                     // Saved as Downloads/Reference book HTM 114.pdf.
-                    File localFile = new File(localfile, "Reference book HTM 114.pdf");
+                    File localFile = new File(rootPath, "Reference book HTM 114.pdf");
 
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -2684,23 +2684,23 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Objectives and Handout HTM 207.pdf' from folder HTM/207 into
                 // files/Downloads under the same name.
                 private void startDownload() {
-                    String url = "Objectives and Handout HTM 207.pdf";
+                    String fileName = "Objectives and Handout HTM 207.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/207").child(url);
+                            ("gs://notes-storage.example/HTM/207").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    File localFile = new File(localfile, "Objectives and Handout HTM 207.pdf");
+                    File localFile = new File(rootPath, "Objectives and Handout HTM 207.pdf");
 
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -2737,23 +2737,23 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Other notes HTM 207.pdf' from folder HTM/207 into files/Downloads
                 // under the same name.
                 private void startDownload() {
-                    String url = "Other notes HTM 207.pdf";
+                    String fileName = "Other notes HTM 207.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/207").child(url);
+                            ("gs://notes-storage.example/HTM/207").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    File localFile = new File(localfile, "Other notes HTM 207.pdf");
+                    File localFile = new File(rootPath, "Other notes HTM 207.pdf");
 
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -2790,23 +2790,23 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Past papers HTM 207.pdf' from folder HTM/207 into files/Downloads
                 // under the same name.
                 private void startDownload() {
-                    String url = "Past papers HTM 207.pdf";
+                    String fileName = "Past papers HTM 207.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/207").child(url);
+                            ("gs://notes-storage.example/HTM/207").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    File localFile = new File(localfile, "Past papers HTM 207.pdf");
+                    File localFile = new File(rootPath, "Past papers HTM 207.pdf");
 
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -2842,24 +2842,24 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Reference book.pdf' from folder HTM/207. The course is only in the
                 // remote folder.
                 private void startDownload() {
-                    String url = "Reference book.pdf";
+                    String fileName = "Reference book.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/207").child(url);
+                            ("gs://notes-storage.example/HTM/207").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
                     // Saved as Downloads/Reference book HTM 207.pdf.
-                    File localFile = new File(localfile, "Reference book HTM 207.pdf");
+                    File localFile = new File(rootPath, "Reference book HTM 207.pdf");
 
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -2896,23 +2896,23 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Objectives and Handout HTM 208.pdf' from folder HTM/208 into
                 // files/Downloads under the same name.
                 private void startDownload() {
-                    String url = "Objectives and Handout HTM 208.pdf";
+                    String fileName = "Objectives and Handout HTM 208.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/208").child(url);
+                            ("gs://notes-storage.example/HTM/208").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    File localFile = new File(localfile, "Objectives and Handout HTM 208.pdf");
+                    File localFile = new File(rootPath, "Objectives and Handout HTM 208.pdf");
 
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -2949,23 +2949,23 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Other notes HTM 208.pdf' from folder HTM/208 into files/Downloads
                 // under the same name.
                 private void startDownload() {
-                    String url = "Other notes HTM 208.pdf";
+                    String fileName = "Other notes HTM 208.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/208").child(url);
+                            ("gs://notes-storage.example/HTM/208").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    File localFile = new File(localfile, "Other notes HTM 208.pdf");
+                    File localFile = new File(rootPath, "Other notes HTM 208.pdf");
 
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -3002,23 +3002,23 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Past papers HTM 208.pdf' from folder HTM/208 into files/Downloads
                 // under the same name.
                 private void startDownload() {
-                    String url = "Past papers HTM 208.pdf";
+                    String fileName = "Past papers HTM 208.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/208").child(url);
+                            ("gs://notes-storage.example/HTM/208").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    File localFile = new File(localfile, "Past papers HTM 208.pdf");
+                    File localFile = new File(rootPath, "Past papers HTM 208.pdf");
 
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -3054,24 +3054,24 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Reference book.pdf' from folder HTM/208. The course is only in the
                 // remote folder.
                 private void startDownload() {
-                    String url = "Reference book.pdf";
+                    String fileName = "Reference book.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/208").child(url);
+                            ("gs://notes-storage.example/HTM/208").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
                     // Saved as Downloads/Reference book HTM 208.pdf.
-                    File localFile = new File(localfile, "Reference book HTM 208.pdf");
+                    File localFile = new File(rootPath, "Reference book HTM 208.pdf");
 
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -3108,23 +3108,23 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Objectives and Handout HTM 212.pdf' from folder HTM/212 into
                 // files/Downloads under the same name.
                 private void startDownload() {
-                    String url = "Objectives and Handout HTM 212.pdf";
+                    String fileName = "Objectives and Handout HTM 212.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/212").child(url);
+                            ("gs://notes-storage.example/HTM/212").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    File localFile = new File(localfile, "Objectives and Handout HTM 212.pdf");
+                    File localFile = new File(rootPath, "Objectives and Handout HTM 212.pdf");
 
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -3161,23 +3161,23 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Other notes HTM 212.pdf' from folder HTM/212 into files/Downloads
                 // under the same name.
                 private void startDownload() {
-                    String url = "Other notes HTM 212.pdf";
+                    String fileName = "Other notes HTM 212.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/212").child(url);
+                            ("gs://notes-storage.example/HTM/212").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    File localFile = new File(localfile, "Other notes HTM 212.pdf");
+                    File localFile = new File(rootPath, "Other notes HTM 212.pdf");
 
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -3214,23 +3214,23 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Past papers HTM 212.pdf' from folder HTM/212 into files/Downloads
                 // under the same name.
                 private void startDownload() {
-                    String url = "Past papers HTM 212.pdf";
+                    String fileName = "Past papers HTM 212.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/212").child(url);
+                            ("gs://notes-storage.example/HTM/212").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    File localFile = new File(localfile, "Past papers HTM 212.pdf");
+                    File localFile = new File(rootPath, "Past papers HTM 212.pdf");
 
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -3266,24 +3266,24 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Reference book.pdf' from folder HTM/212. The course is only in the
                 // remote folder.
                 private void startDownload() {
-                    String url = "Reference book.pdf";
+                    String fileName = "Reference book.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/212").child(url);
+                            ("gs://notes-storage.example/HTM/212").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
                     // Saved as Downloads/Reference book HTM 212.pdf.
-                    File localFile = new File(localfile, "Reference book HTM 212.pdf");
+                    File localFile = new File(rootPath, "Reference book HTM 212.pdf");
 
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -3320,23 +3320,23 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Objectives and Handout HTM 213.pdf' from folder HTM/213 into
                 // files/Downloads under the same name.
                 private void startDownload() {
-                    String url = "Objectives and Handout HTM 213.pdf";
+                    String fileName = "Objectives and Handout HTM 213.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/213").child(url);
+                            ("gs://notes-storage.example/HTM/213").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    File localFile = new File(localfile, "Objectives and Handout HTM 213.pdf");
+                    File localFile = new File(rootPath, "Objectives and Handout HTM 213.pdf");
 
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -3373,23 +3373,23 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Other notes HTM 213.pdf' from folder HTM/213 into files/Downloads
                 // under the same name.
                 private void startDownload() {
-                    String url = "Other notes HTM 213.pdf";
+                    String fileName = "Other notes HTM 213.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/213").child(url);
+                            ("gs://notes-storage.example/HTM/213").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    File localFile = new File(localfile, "Other notes HTM 213.pdf");
+                    File localFile = new File(rootPath, "Other notes HTM 213.pdf");
 
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -3427,23 +3427,23 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Past papers HTM 213.pdf' from folder HTM/213 into files/Downloads
                 // under the same name.
                 private void startDownload() {
-                    String url = "Past papers HTM 213.pdf";
+                    String fileName = "Past papers HTM 213.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/213").child(url);
+                            ("gs://notes-storage.example/HTM/213").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    File localFile = new File(localfile, "Past papers HTM 213.pdf");
+                    File localFile = new File(rootPath, "Past papers HTM 213.pdf");
 
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -3479,24 +3479,24 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Reference book.pdf' from folder HTM/213. The course is only in the
                 // remote folder.
                 private void startDownload() {
-                    String url = "Reference book.pdf";
+                    String fileName = "Reference book.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/213").child(url);
+                            ("gs://notes-storage.example/HTM/213").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
                     // Saved as Downloads/Reference book HTM 213.pdf.
-                    File localFile = new File(localfile, "Reference book HTM 213.pdf");
+                    File localFile = new File(rootPath, "Reference book HTM 213.pdf");
 
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -3533,23 +3533,23 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Objectives and Handout HTM 214.pdf' from folder HTM/214 into
                 // files/Downloads under the same name.
                 private void startDownload() {
-                    String url = "Objectives and Handout HTM 214.pdf";
+                    String fileName = "Objectives and Handout HTM 214.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/214").child(url);
+                            ("gs://notes-storage.example/HTM/214").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    File localFile = new File(localfile, "Objectives and Handout HTM 214.pdf");
+                    File localFile = new File(rootPath, "Objectives and Handout HTM 214.pdf");
 
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -3586,23 +3586,23 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Other notes HTM 214.pdf' from folder HTM/214 into files/Downloads
                 // under the same name.
                 private void startDownload() {
-                    String url = "Other notes HTM 214.pdf";
+                    String fileName = "Other notes HTM 214.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/214").child(url);
+                            ("gs://notes-storage.example/HTM/214").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    File localFile = new File(localfile, "Other notes HTM 214.pdf");
+                    File localFile = new File(rootPath, "Other notes HTM 214.pdf");
 
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -3639,23 +3639,23 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Past papers HTM 214.pdf' from folder HTM/214 into files/Downloads
                 // under the same name.
                 private void startDownload() {
-                    String url = "Past papers HTM 214.pdf";
+                    String fileName = "Past papers HTM 214.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/214").child(url);
+                            ("gs://notes-storage.example/HTM/214").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    File localFile = new File(localfile, "Past papers HTM 214.pdf");
+                    File localFile = new File(rootPath, "Past papers HTM 214.pdf");
 
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -3691,24 +3691,24 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Reference book.pdf' from folder HTM/214. The course is only in the
                 // remote folder.
                 private void startDownload() {
-                    String url = "Reference book.pdf";
+                    String fileName = "Reference book.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/214").child(url);
+                            ("gs://notes-storage.example/HTM/214").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
                     // Saved as Downloads/Reference book HTM 214.pdf.
-                    File localFile = new File(localfile, "Reference book HTM 214.pdf");
+                    File localFile = new File(rootPath, "Reference book HTM 214.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -3745,23 +3745,23 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Objectives and Handout HTM 215.pdf' from folder HTM/215 into
                 // files/Downloads under the same name.
                 private void startDownload() {
-                    String url = "Objectives and Handout HTM 215.pdf";
+                    String fileName = "Objectives and Handout HTM 215.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/215").child(url);
+                            ("gs://notes-storage.example/HTM/215").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    File localFile = new File(localfile, "Objectives and Handout HTM 215.pdf");
+                    File localFile = new File(rootPath, "Objectives and Handout HTM 215.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -3798,23 +3798,23 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Other notes HTM 215.pdf' from folder HTM/215 into files/Downloads
                 // under the same name.
                 private void startDownload() {
-                    String url = "Other notes HTM 215.pdf";
+                    String fileName = "Other notes HTM 215.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/215").child(url);
+                            ("gs://notes-storage.example/HTM/215").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    File localFile = new File(localfile, "Other notes HTM 215.pdf");
+                    File localFile = new File(rootPath, "Other notes HTM 215.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -3851,23 +3851,23 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Past papers HTM 215.pdf' from folder HTM/215 into files/Downloads
                 // under the same name.
                 private void startDownload() {
-                    String url = "Past papers HTM 215.pdf";
+                    String fileName = "Past papers HTM 215.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/215").child(url);
+                            ("gs://notes-storage.example/HTM/215").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    File localFile = new File(localfile, "Past papers HTM 215.pdf");
+                    File localFile = new File(rootPath, "Past papers HTM 215.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -3903,24 +3903,24 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Reference book.pdf' from folder HTM/215. The course is only in the
                 // remote folder.
                 private void startDownload() {
-                    String url = "Reference book.pdf";
+                    String fileName = "Reference book.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/215").child(url);
+                            ("gs://notes-storage.example/HTM/215").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
                     // Saved as Downloads/Reference book HTM 215.pdf.
-                    File localFile = new File(localfile, "Reference book HTM 215.pdf");
+                    File localFile = new File(rootPath, "Reference book HTM 215.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -3957,23 +3957,23 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Objectives and Handout HTM 216.pdf' from folder HTM/216 into
                 // files/Downloads under the same name.
                 private void startDownload() {
-                    String url = "Objectives and Handout HTM 216.pdf";
+                    String fileName = "Objectives and Handout HTM 216.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/216").child(url);
+                            ("gs://notes-storage.example/HTM/216").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    File localFile = new File(localfile, "Objectives and Handout HTM 216.pdf");
+                    File localFile = new File(rootPath, "Objectives and Handout HTM 216.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -4010,23 +4010,23 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Other notes HTM 216.pdf' from folder HTM/216 into files/Downloads
                 // under the same name.
                 private void startDownload() {
-                    String url = "Other notes HTM 216.pdf";
+                    String fileName = "Other notes HTM 216.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/216").child(url);
+                            ("gs://notes-storage.example/HTM/216").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    File localFile = new File(localfile, "Other notes HTM 216.pdf");
+                    File localFile = new File(rootPath, "Other notes HTM 216.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -4063,23 +4063,23 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Past papers HTM 216.pdf' from folder HTM/216 into files/Downloads
                 // under the same name.
                 private void startDownload() {
-                    String url = "Past papers HTM 216.pdf";
+                    String fileName = "Past papers HTM 216.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/216").child(url);
+                            ("gs://notes-storage.example/HTM/216").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    File localFile = new File(localfile, "Past papers HTM 216.pdf");
+                    File localFile = new File(rootPath, "Past papers HTM 216.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -4115,24 +4115,24 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Reference book.pdf' from folder HTM/216. The course is only in the
                 // remote folder.
                 private void startDownload() {
-                    String url = "Reference book.pdf";
+                    String fileName = "Reference book.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/216").child(url);
+                            ("gs://notes-storage.example/HTM/216").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
                     // Saved as Downloads/Reference book HTM 216.pdf.
-                    File localFile = new File(localfile, "Reference book HTM 216.pdf");
+                    File localFile = new File(rootPath, "Reference book HTM 216.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -4168,23 +4168,23 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Objectives and Handout HTM 217.pdf' from folder HTM/217 into
                 // files/Downloads under the same name.
                 private void startDownload() {
-                    String url = "Objectives and Handout HTM 217.pdf";
+                    String fileName = "Objectives and Handout HTM 217.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/217").child(url);
+                            ("gs://notes-storage.example/HTM/217").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    File localFile = new File(localfile, "Objectives and Handout HTM 217.pdf");
+                    File localFile = new File(rootPath, "Objectives and Handout HTM 217.pdf");
 
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -4221,23 +4221,23 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Other notes HTM 217.pdf' from folder HTM/217 into files/Downloads
                 // under the same name.
                 private void startDownload() {
-                    String url = "Other notes HTM 217.pdf";
+                    String fileName = "Other notes HTM 217.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/217").child(url);
+                            ("gs://notes-storage.example/HTM/217").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    File localFile = new File(localfile, "Other notes HTM 217.pdf");
+                    File localFile = new File(rootPath, "Other notes HTM 217.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -4275,23 +4275,23 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Past papers HTM 217.pdf' from folder HTM/217 into files/Downloads
                 // under the same name.
                 private void startDownload() {
-                    String url = "Past papers HTM 217.pdf";
+                    String fileName = "Past papers HTM 217.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/217").child(url);
+                            ("gs://notes-storage.example/HTM/217").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    File localFile = new File(localfile, "Past papers HTM 217.pdf");
+                    File localFile = new File(rootPath, "Past papers HTM 217.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -4327,24 +4327,24 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Reference book.pdf' from folder HTM/217. The course is only in the
                 // remote folder.
                 private void startDownload() {
-                    String url = "Reference book.pdf";
+                    String fileName = "Reference book.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/217").child(url);
+                            ("gs://notes-storage.example/HTM/217").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
                     // Saved as Downloads/Reference book HTM 217.pdf.
-                    File localFile = new File(localfile, "Reference book HTM 217.pdf");
+                    File localFile = new File(rootPath, "Reference book HTM 217.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -4381,23 +4381,23 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Objectives and Handout HTM 218.pdf' from folder HTM/218 into
                 // files/Downloads under the same name.
                 private void startDownload() {
-                    String url = "Objectives and Handout HTM 218.pdf";
+                    String fileName = "Objectives and Handout HTM 218.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/218").child(url);
+                            ("gs://notes-storage.example/HTM/218").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    File localFile = new File(localfile, "Objectives and Handout HTM 218.pdf");
+                    File localFile = new File(rootPath, "Objectives and Handout HTM 218.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -4434,23 +4434,23 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Other notes HTM 218.pdf' from folder HTM/218 into files/Downloads
                 // under the same name.
                 private void startDownload() {
-                    String url = "Other notes HTM 218.pdf";
+                    String fileName = "Other notes HTM 218.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/218").child(url);
+                            ("gs://notes-storage.example/HTM/218").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    File localFile = new File(localfile, "Other notes HTM 218.pdf");
+                    File localFile = new File(rootPath, "Other notes HTM 218.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -4488,23 +4488,23 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Past papers HTM 218.pdf' from folder HTM/218 into files/Downloads
                 // under the same name.
                 private void startDownload() {
-                    String url = "Past papers HTM 218.pdf";
+                    String fileName = "Past papers HTM 218.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/218").child(url);
+                            ("gs://notes-storage.example/HTM/218").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    File localFile = new File(localfile, "Past papers HTM 218.pdf");
+                    File localFile = new File(rootPath, "Past papers HTM 218.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -4540,24 +4540,24 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Reference book.pdf' from folder HTM/218. The course is only in the
                 // remote folder.
                 private void startDownload() {
-                    String url = "Reference book.pdf";
+                    String fileName = "Reference book.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/218").child(url);
+                            ("gs://notes-storage.example/HTM/218").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
                     // Saved as Downloads/Reference book HTM 218.pdf.
-                    File localFile = new File(localfile, "Reference book HTM 218.pdf");
+                    File localFile = new File(rootPath, "Reference book HTM 218.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -4594,23 +4594,23 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Objectives and Handout HTM 219.pdf' from folder HTM/219 into
                 // files/Downloads under the same name.
                 private void startDownload() {
-                    String url = "Objectives and Handout HTM 219.pdf";
+                    String fileName = "Objectives and Handout HTM 219.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/219").child(url);
+                            ("gs://notes-storage.example/HTM/219").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    File localFile = new File(localfile, "Objectives and Handout HTM 219.pdf");
+                    File localFile = new File(rootPath, "Objectives and Handout HTM 219.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -4647,23 +4647,23 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Other notes HTM 219.pdf' from folder HTM/219 into files/Downloads
                 // under the same name.
                 private void startDownload() {
-                    String url = "Other notes HTM 219.pdf";
+                    String fileName = "Other notes HTM 219.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/219").child(url);
+                            ("gs://notes-storage.example/HTM/219").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    File localFile = new File(localfile, "Other notes HTM 219.pdf");
+                    File localFile = new File(rootPath, "Other notes HTM 219.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -4700,23 +4700,23 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Past papers HTM 219.pdf' from folder HTM/219 into files/Downloads
                 // under the same name.
                 private void startDownload() {
-                    String url = "Past papers HTM 219.pdf";
+                    String fileName = "Past papers HTM 219.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/219").child(url);
+                            ("gs://notes-storage.example/HTM/219").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    File localFile = new File(localfile, "Past papers HTM 219.pdf");
+                    File localFile = new File(rootPath, "Past papers HTM 219.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -4752,24 +4752,24 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Reference book.pdf' from folder HTM/219. The course is only in the
                 // remote folder.
                 private void startDownload() {
-                    String url = "Reference book.pdf";
+                    String fileName = "Reference book.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/219").child(url);
+                            ("gs://notes-storage.example/HTM/219").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
                     // Saved as Downloads/Reference book HTM 219.pdf.
-                    File localFile = new File(localfile, "Reference book HTM 219.pdf");
+                    File localFile = new File(rootPath, "Reference book HTM 219.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -4806,23 +4806,23 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Objectives and Handout HTM 220.pdf' from folder HTM/220 into
                 // files/Downloads under the same name.
                 private void startDownload() {
-                    String url = "Objectives and Handout HTM 220.pdf";
+                    String fileName = "Objectives and Handout HTM 220.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/220").child(url);
+                            ("gs://notes-storage.example/HTM/220").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    File localFile = new File(localfile, "Objectives and Handout HTM 220.pdf");
+                    File localFile = new File(rootPath, "Objectives and Handout HTM 220.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -4859,23 +4859,23 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Other notes HTM 220.pdf' from folder HTM/220 into files/Downloads
                 // under the same name.
                 private void startDownload() {
-                    String url = "Other notes HTM 220.pdf";
+                    String fileName = "Other notes HTM 220.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/220").child(url);
+                            ("gs://notes-storage.example/HTM/220").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    File localFile = new File(localfile, "Other notes HTM 220.pdf");
+                    File localFile = new File(rootPath, "Other notes HTM 220.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -4912,23 +4912,23 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Past papers HTM 220.pdf' from folder HTM/220 into files/Downloads
                 // under the same name.
                 private void startDownload() {
-                    String url = "Past papers HTM 220.pdf";
+                    String fileName = "Past papers HTM 220.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/220").child(url);
+                            ("gs://notes-storage.example/HTM/220").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    File localFile = new File(localfile, "Past papers HTM 220.pdf");
+                    File localFile = new File(rootPath, "Past papers HTM 220.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -4964,24 +4964,24 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Reference book.pdf' from folder HTM/220. The course is only in the
                 // remote folder.
                 private void startDownload() {
-                    String url = "Reference book.pdf";
+                    String fileName = "Reference book.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/220").child(url);
+                            ("gs://notes-storage.example/HTM/220").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
                     // Saved as Downloads/Reference book HTM 220.pdf.
-                    File localFile = new File(localfile, "Reference book HTM 220.pdf");
+                    File localFile = new File(rootPath, "Reference book HTM 220.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -5018,23 +5018,23 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Objectives and Handout HTM 303.pdf' from folder HTM/303 into
                 // files/Downloads under the same name.
                 private void startDownload() {
-                    String url = "Objectives and Handout HTM 303.pdf";
+                    String fileName = "Objectives and Handout HTM 303.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/303").child(url);
+                            ("gs://notes-storage.example/HTM/303").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    File localFile = new File(localfile, "Objectives and Handout HTM 303.pdf");
+                    File localFile = new File(rootPath, "Objectives and Handout HTM 303.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -5071,23 +5071,23 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Other notes HTM 303.pdf' from folder HTM/303 into files/Downloads
                 // under the same name.
                 private void startDownload() {
-                    String url = "Other notes HTM 303.pdf";
+                    String fileName = "Other notes HTM 303.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/303").child(url);
+                            ("gs://notes-storage.example/HTM/303").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    File localFile = new File(localfile, "Other notes HTM 303.pdf");
+                    File localFile = new File(rootPath, "Other notes HTM 303.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -5124,23 +5124,23 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Past papers HTM 303.pdf' from folder HTM/303 into files/Downloads
                 // under the same name.
                 private void startDownload() {
-                    String url = "Past papers HTM 303.pdf";
+                    String fileName = "Past papers HTM 303.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/303").child(url);
+                            ("gs://notes-storage.example/HTM/303").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    File localFile = new File(localfile, "Past papers HTM 303.pdf");
+                    File localFile = new File(rootPath, "Past papers HTM 303.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -5176,24 +5176,24 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Reference book.pdf' from folder HTM/303. The course is only in the
                 // remote folder.
                 private void startDownload() {
-                    String url = "Reference book.pdf";
+                    String fileName = "Reference book.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/303").child(url);
+                            ("gs://notes-storage.example/HTM/303").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
                     // Saved as Downloads/Reference book HTM 303.pdf.
-                    File localFile = new File(localfile, "Reference book HTM 303.pdf");
+                    File localFile = new File(rootPath, "Reference book HTM 303.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -5230,23 +5230,23 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Objectives and Handout HTM 402.pdf' from folder HTM/402 into
                 // files/Downloads under the same name.
                 private void startDownload() {
-                    String url = "Objectives and Handout HTM 402.pdf";
+                    String fileName = "Objectives and Handout HTM 402.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/402").child(url);
+                            ("gs://notes-storage.example/HTM/402").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    File localFile = new File(localfile, "Objectives and Handout HTM 402.pdf");
+                    File localFile = new File(rootPath, "Objectives and Handout HTM 402.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -5283,23 +5283,23 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Other notes HTM 402.pdf' from folder HTM/402 into files/Downloads
                 // under the same name.
                 private void startDownload() {
-                    String url = "Other notes HTM 402.pdf";
+                    String fileName = "Other notes HTM 402.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/402").child(url);
+                            ("gs://notes-storage.example/HTM/402").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    File localFile = new File(localfile, "Other notes HTM 402.pdf");
+                    File localFile = new File(rootPath, "Other notes HTM 402.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -5336,23 +5336,23 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Past papers HTM 402.pdf' from folder HTM/402 into files/Downloads
                 // under the same name.
                 private void startDownload() {
-                    String url = "Past papers HTM 402.pdf";
+                    String fileName = "Past papers HTM 402.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/402").child(url);
+                            ("gs://notes-storage.example/HTM/402").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    File localFile = new File(localfile, "Past papers HTM 402.pdf");
+                    File localFile = new File(rootPath, "Past papers HTM 402.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -5388,24 +5388,24 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Reference book.pdf' from folder HTM/402. The course is only in the
                 // remote folder.
                 private void startDownload() {
-                    String url = "Reference book.pdf";
+                    String fileName = "Reference book.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/402").child(url);
+                            ("gs://notes-storage.example/HTM/402").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
                     // Saved as Downloads/Reference book HTM 402.pdf.
-                    File localFile = new File(localfile, "Reference book HTM 402.pdf");
+                    File localFile = new File(rootPath, "Reference book HTM 402.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -5442,23 +5442,23 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Objectives and Handout HTM 406.pdf' from folder HTM/406 into
                 // files/Downloads under the same name.
                 private void startDownload() {
-                    String url = "Objectives and Handout HTM 406.pdf";
+                    String fileName = "Objectives and Handout HTM 406.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/406").child(url);
+                            ("gs://notes-storage.example/HTM/406").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    File localFile = new File(localfile, "Objectives and Handout HTM 406.pdf");
+                    File localFile = new File(rootPath, "Objectives and Handout HTM 406.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -5495,23 +5495,23 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Other notes HTM 406.pdf' from folder HTM/406 into files/Downloads
                 // under the same name.
                 private void startDownload() {
-                    String url = "Other notes HTM 406.pdf";
+                    String fileName = "Other notes HTM 406.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/406").child(url);
+                            ("gs://notes-storage.example/HTM/406").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    File localFile = new File(localfile, "Other notes HTM 406.pdf");
+                    File localFile = new File(rootPath, "Other notes HTM 406.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -5548,23 +5548,23 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Past papers HTM 406.pdf' from folder HTM/406 into files/Downloads
                 // under the same name.
                 private void startDownload() {
-                    String url = "Past papers HTM 406.pdf";
+                    String fileName = "Past papers HTM 406.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/406").child(url);
+                            ("gs://notes-storage.example/HTM/406").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    File localFile = new File(localfile, "Past papers HTM 406.pdf");
+                    File localFile = new File(rootPath, "Past papers HTM 406.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -5600,24 +5600,24 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Reference book.pdf' from folder HTM/406. The course is only in the
                 // remote folder.
                 private void startDownload() {
-                    String url = "Reference book.pdf";
+                    String fileName = "Reference book.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/406").child(url);
+                            ("gs://notes-storage.example/HTM/406").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
                     // Saved as Downloads/Reference book HTM 406.pdf.
-                    File localFile = new File(localfile, "Reference book HTM 406.pdf");
+                    File localFile = new File(rootPath, "Reference book HTM 406.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -5654,23 +5654,23 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Objectives and Handout HTM 410.pdf' from folder HTM/410 into
                 // files/Downloads under the same name.
                 private void startDownload() {
-                    String url = "Objectives and Handout HTM 410.pdf";
+                    String fileName = "Objectives and Handout HTM 410.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/410").child(url);
+                            ("gs://notes-storage.example/HTM/410").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    File localFile = new File(localfile, "Objectives and Handout HTM 410.pdf");
+                    File localFile = new File(rootPath, "Objectives and Handout HTM 410.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -5707,23 +5707,23 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Other notes HTM 410.pdf' from folder HTM/410 into files/Downloads
                 // under the same name.
                 private void startDownload() {
-                    String url = "Other notes HTM 410.pdf";
+                    String fileName = "Other notes HTM 410.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/410").child(url);
+                            ("gs://notes-storage.example/HTM/410").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    File localFile = new File(localfile, "Other notes HTM 410.pdf");
+                    File localFile = new File(rootPath, "Other notes HTM 410.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -5760,23 +5760,23 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Past papers HTM 410.pdf' from folder HTM/410 into files/Downloads
                 // under the same name.
                 private void startDownload() {
-                    String url = "Past papers HTM 410.pdf";
+                    String fileName = "Past papers HTM 410.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/410").child(url);
+                            ("gs://notes-storage.example/HTM/410").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    File localFile = new File(localfile, "Past papers HTM 410.pdf");
+                    File localFile = new File(rootPath, "Past papers HTM 410.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -5812,24 +5812,24 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Reference book.pdf' from folder HTM/410. The course is only in the
                 // remote folder.
                 private void startDownload() {
-                    String url = "Reference book.pdf";
+                    String fileName = "Reference book.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/410").child(url);
+                            ("gs://notes-storage.example/HTM/410").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
                     // Saved as Downloads/Reference book HTM 410.pdf.
-                    File localFile = new File(localfile, "Reference book HTM 410.pdf");
+                    File localFile = new File(rootPath, "Reference book HTM 410.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
