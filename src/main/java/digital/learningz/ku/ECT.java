@@ -332,7 +332,7 @@ public class ECT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Cell 0 (group 0, slot 0) fetches the ECT 202 objectives and handout; its label
                 // comes from getA(). Every startDownload in this method follows the same steps:
                 // name the remote file, make sure the local folder exists, build the local File,
-                // pass it to p, then attach the three handlers. The remote and local file names
+                // pass it to getFile, then attach the three handlers. The remote and local file names
                 // are always the same string.
                 private void startDownload() {
                     // The local storageRef holds the result of this chain, not
@@ -354,8 +354,8 @@ public class ECT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // builds a second request aimed at this same File.
                     final File localFile = new File(path, "Objectives and Handout ECT 202.pdf");
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    // D gets the lambda that calls onSuccess, A the one that calls onFailure, and
-                    // C the one that calls onProgress. The handlers are private methods of this
+                    // addOnSuccessListener gets the lambda that calls onSuccess, addOnFailureListener the one that calls onFailure, and
+                    // addOnProgressListener the one that calls onProgress. The handlers are private methods of this
                     // anonymous listener, so each cell has its own copy of them.
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onFailure(exception));

@@ -396,7 +396,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    // The folder ends in the course number, 130, and the name passed to e repeats
+                    // The folder ends in the course number, 130, and the name passed to child repeats
                     // it; a copied block for another course has to change both, plus the local
                     // name.
                     StorageReference storageRoot = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-app.example/ENS/130");

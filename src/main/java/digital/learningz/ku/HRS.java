@@ -386,7 +386,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 @Override
                 public void onClick(View v) {
                     FirebaseStorage storage = com.google.firebase.storage.FirebaseStorage.getInstance();
-                    // The remote folder ends in HRS/100 and the name passed to e is "Objectives
+                    // The remote folder ends in HRS/100 and the name passed to child is "Objectives
                     // and Handout HRS 100.pdf". The local file below uses the same literal, so
                     // renaming one without the other splits them.
                     StorageReference storageRef = storage.getReferenceFromUrl("gs://notes-bucket.example/HRS/100").child("Objectives and Handout HRS 100.pdf");

@@ -83,7 +83,7 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
             @Override
             public void onChildAdded(DataSnapshot snapshot, String s) {
-                // The spinner stops as soon as the first snapshot arrives through d.
+                // The spinner stops as soon as the first snapshot arrives through onChildAdded.
                 refreshLayout.setRefreshing(false);
                 Notes notes = new Notes();
                 notes = snapshot.getValue(Notes.class);
