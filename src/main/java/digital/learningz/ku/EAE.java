@@ -86,7 +86,7 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         };
         progressDialog.setCanceledOnTouchOutside(false);
 
-        refreshLayout = (SwipeRefreshLayout) findViewById(R.id.d_refresh);
+        refreshLayout = findViewById(R.id.d_refresh);
         refreshLayout.setOnRefreshListener(this);
         refreshLayout.setColorSchemeResources(R.color.colorGrey, R.color.colorAccent, R.color.colorBlack);
 

@@ -127,7 +127,7 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
 
         // ===================CODE FOR RECYCLERVIEW=====================
-        recyclerView = (RecyclerView) findViewById(R.id.a_list);
+        recyclerView = findViewById(R.id.a_list);
         LinearLayoutManager layoutManager=new LinearLayoutManager(this.getApplicationContext());
 
         // Allowed because the list's own size does not change with the number of notes.
@@ -176,7 +176,7 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
 
 
-        refreshLayout  = (SwipeRefreshLayout)findViewById(R.id.d_refresh);
+        refreshLayout  = findViewById(R.id.d_refresh);
         refreshLayout.setOnRefreshListener(this);
         refreshLayout.setColorSchemeResources(R.color.colorGrey, R.color.colorAccent, R.color.colorBlack);
         // Posting defers the first load until the layout is attached; setting the refresh
@@ -3266,127 +3266,127 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // example, unit 6 starts at position 24 and gets y, z, aa, ab. Unit 19 starts at
                 // position 76 and gets by, bz, ca, cb. Changing an id here or in ecu_layout shifts
                 // which cell shows which value, and no error is raised.
-                unit0Cell1 = (TextView) view.findViewById(R.id.a);
-                unit0Cell2 = (TextView) view.findViewById(R.id.b);
-                unit0Cell3 = (TextView) view.findViewById(R.id.c);
-                unit0Cell4 = (TextView) view.findViewById(R.id.d);
+                unit0Cell1 = view.findViewById(R.id.a);
+                unit0Cell2 = view.findViewById(R.id.b);
+                unit0Cell3 = view.findViewById(R.id.c);
+                unit0Cell4 = view.findViewById(R.id.d);
                 // Unit 0's code uses the unsuffixed id UnitCode. Units 1 to 19 use UnitCode1 to
                 // UnitCode19.
-                unitCode0 = (TextView) view.findViewById(R.id.UnitCode);
+                unitCode0 = view.findViewById(R.id.UnitCode);
 
-                unit1Cell1 = (TextView) view.findViewById(R.id.e);
-                unit1Cell2 = (TextView) view.findViewById(R.id.f);
-                unit1Cell3 = (TextView) view.findViewById(R.id.g);
-                unit1Cell4 = (TextView) view.findViewById(R.id.h);
-                unitCode1 = (TextView) view.findViewById(R.id.UnitCode1);
+                unit1Cell1 = view.findViewById(R.id.e);
+                unit1Cell2 = view.findViewById(R.id.f);
+                unit1Cell3 = view.findViewById(R.id.g);
+                unit1Cell4 = view.findViewById(R.id.h);
+                unitCode1 = view.findViewById(R.id.UnitCode1);
 
-                unit2Cell1 = (TextView) view.findViewById(R.id.i);
-                unit2Cell2 = (TextView) view.findViewById(R.id.j);
-                unit2Cell3 = (TextView) view.findViewById(R.id.k);
-                unit2Cell4 = (TextView) view.findViewById(R.id.l);
-                unitCode2 = (TextView) view.findViewById(R.id.UnitCode2);
+                unit2Cell1 = view.findViewById(R.id.i);
+                unit2Cell2 = view.findViewById(R.id.j);
+                unit2Cell3 = view.findViewById(R.id.k);
+                unit2Cell4 = view.findViewById(R.id.l);
+                unitCode2 = view.findViewById(R.id.UnitCode2);
 
-                unit3Cell1 = (TextView) view.findViewById(R.id.m);
-                unit3Cell2 = (TextView) view.findViewById(R.id.n);
-                unit3Cell3 = (TextView) view.findViewById(R.id.o);
-                unit3Cell4 = (TextView) view.findViewById(R.id.p);
-                unitCode3 = (TextView) view.findViewById(R.id.UnitCode3);
+                unit3Cell1 = view.findViewById(R.id.m);
+                unit3Cell2 = view.findViewById(R.id.n);
+                unit3Cell3 = view.findViewById(R.id.o);
+                unit3Cell4 = view.findViewById(R.id.p);
+                unitCode3 = view.findViewById(R.id.UnitCode3);
 
-                unit4Cell1 = (TextView) view.findViewById(R.id.q);
-                unit4Cell2 = (TextView) view.findViewById(R.id.r);
-                unit4Cell3 = (TextView) view.findViewById(R.id.s);
-                unit4Cell4 = (TextView) view.findViewById(R.id.t);
-                unitCode4 = (TextView) view.findViewById(R.id.UnitCode4);
+                unit4Cell1 = view.findViewById(R.id.q);
+                unit4Cell2 = view.findViewById(R.id.r);
+                unit4Cell3 = view.findViewById(R.id.s);
+                unit4Cell4 = view.findViewById(R.id.t);
+                unitCode4 = view.findViewById(R.id.UnitCode4);
 
-                unit5Cell1 = (TextView) view.findViewById(R.id.u);
-                unit5Cell2 = (TextView) view.findViewById(R.id.v);
-                unit5Cell3 = (TextView) view.findViewById(R.id.w);
-                unit5Cell4 = (TextView) view.findViewById(R.id.x);
-                unitCode5 = (TextView) view.findViewById(R.id.UnitCode5);
+                unit5Cell1 = view.findViewById(R.id.u);
+                unit5Cell2 = view.findViewById(R.id.v);
+                unit5Cell3 = view.findViewById(R.id.w);
+                unit5Cell4 = view.findViewById(R.id.x);
+                unitCode5 = view.findViewById(R.id.UnitCode5);
 
-                unit6Cell1 = (TextView) view.findViewById(R.id.y);
-                unit6Cell2 = (TextView) view.findViewById(R.id.z);
-                unit6Cell3 = (TextView) view.findViewById(R.id.aa);
-                unit6Cell4 = (TextView) view.findViewById(R.id.ab);
-                unitCode6 = (TextView) view.findViewById(R.id.UnitCode6);
+                unit6Cell1 = view.findViewById(R.id.y);
+                unit6Cell2 = view.findViewById(R.id.z);
+                unit6Cell3 = view.findViewById(R.id.aa);
+                unit6Cell4 = view.findViewById(R.id.ab);
+                unitCode6 = view.findViewById(R.id.UnitCode6);
 
-                unit7Cell1 = (TextView) view.findViewById(R.id.ac);
-                unit7Cell2 = (TextView) view.findViewById(R.id.ad);
-                unit7Cell3 = (TextView) view.findViewById(R.id.ae);
-                unit7Cell4 = (TextView) view.findViewById(R.id.af);
-                unitCode7 = (TextView) view.findViewById(R.id.UnitCode7);
+                unit7Cell1 = view.findViewById(R.id.ac);
+                unit7Cell2 = view.findViewById(R.id.ad);
+                unit7Cell3 = view.findViewById(R.id.ae);
+                unit7Cell4 = view.findViewById(R.id.af);
+                unitCode7 = view.findViewById(R.id.UnitCode7);
 
-                unit8Cell1 = (TextView) view.findViewById(R.id.ag);
-                unit8Cell2 = (TextView) view.findViewById(R.id.ah);
-                unit8Cell3 = (TextView) view.findViewById(R.id.ai);
-                unit8Cell4 = (TextView) view.findViewById(R.id.aj);
-                unitCode8 = (TextView) view.findViewById(R.id.UnitCode8);
+                unit8Cell1 = view.findViewById(R.id.ag);
+                unit8Cell2 = view.findViewById(R.id.ah);
+                unit8Cell3 = view.findViewById(R.id.ai);
+                unit8Cell4 = view.findViewById(R.id.aj);
+                unitCode8 = view.findViewById(R.id.UnitCode8);
 
-                unit9Cell1 = (TextView) view.findViewById(R.id.ak);
-                unit9Cell2 = (TextView) view.findViewById(R.id.al);
-                unit9Cell3 = (TextView) view.findViewById(R.id.am);
-                unit9Cell4 = (TextView) view.findViewById(R.id.an);
-                unitCode9 = (TextView) view.findViewById(R.id.UnitCode9);
+                unit9Cell1 = view.findViewById(R.id.ak);
+                unit9Cell2 = view.findViewById(R.id.al);
+                unit9Cell3 = view.findViewById(R.id.am);
+                unit9Cell4 = view.findViewById(R.id.an);
+                unitCode9 = view.findViewById(R.id.UnitCode9);
 
-                unit10Cell1 = (TextView) view.findViewById(R.id.ao);
-                unit10Cell2 = (TextView) view.findViewById(R.id.ap);
-                unit10Cell3 = (TextView) view.findViewById(R.id.aq);
-                unit10Cell4 = (TextView) view.findViewById(R.id.ar);
-                unitCode10 = (TextView) view.findViewById(R.id.UnitCode10);
+                unit10Cell1 = view.findViewById(R.id.ao);
+                unit10Cell2 = view.findViewById(R.id.ap);
+                unit10Cell3 = view.findViewById(R.id.aq);
+                unit10Cell4 = view.findViewById(R.id.ar);
+                unitCode10 = view.findViewById(R.id.UnitCode10);
 
-                unit11Cell1 = (TextView) view.findViewById(R.id.as);
-                unit11Cell2 = (TextView) view.findViewById(R.id.at);
-                unit11Cell3 = (TextView) view.findViewById(R.id.au);
-                unit11Cell4 = (TextView) view.findViewById(R.id.av);
-                unitCode11 = (TextView) view.findViewById(R.id.UnitCode11);
+                unit11Cell1 = view.findViewById(R.id.as);
+                unit11Cell2 = view.findViewById(R.id.at);
+                unit11Cell3 = view.findViewById(R.id.au);
+                unit11Cell4 = view.findViewById(R.id.av);
+                unitCode11 = view.findViewById(R.id.UnitCode11);
 
-                unit12Cell1 = (TextView) view.findViewById(R.id.aw);
-                unit12Cell2 = (TextView) view.findViewById(R.id.ax);
-                unit12Cell3 = (TextView) view.findViewById(R.id.ay);
-                unit12Cell4 = (TextView) view.findViewById(R.id.az);
-                unitCode12 = (TextView) view.findViewById(R.id.UnitCode12);
+                unit12Cell1 = view.findViewById(R.id.aw);
+                unit12Cell2 = view.findViewById(R.id.ax);
+                unit12Cell3 = view.findViewById(R.id.ay);
+                unit12Cell4 = view.findViewById(R.id.az);
+                unitCode12 = view.findViewById(R.id.UnitCode12);
 
-                unit13Cell1 = (TextView) view.findViewById(R.id.ba);
-                unit13Cell2 = (TextView) view.findViewById(R.id.bb);
-                unit13Cell3 = (TextView) view.findViewById(R.id.bc);
-                unit13Cell4 = (TextView) view.findViewById(R.id.bd);
-                unitCode13 = (TextView) view.findViewById(R.id.UnitCode13);
+                unit13Cell1 = view.findViewById(R.id.ba);
+                unit13Cell2 = view.findViewById(R.id.bb);
+                unit13Cell3 = view.findViewById(R.id.bc);
+                unit13Cell4 = view.findViewById(R.id.bd);
+                unitCode13 = view.findViewById(R.id.UnitCode13);
 
-                unit14Cell1 = (TextView) view.findViewById(R.id.be);
-                unit14Cell2 = (TextView) view.findViewById(R.id.bf);
-                unit14Cell3 = (TextView) view.findViewById(R.id.bg);
-                unit14Cell4 = (TextView) view.findViewById(R.id.bh);
-                unitCode14 = (TextView) view.findViewById(R.id.UnitCode14);
+                unit14Cell1 = view.findViewById(R.id.be);
+                unit14Cell2 = view.findViewById(R.id.bf);
+                unit14Cell3 = view.findViewById(R.id.bg);
+                unit14Cell4 = view.findViewById(R.id.bh);
+                unitCode14 = view.findViewById(R.id.UnitCode14);
 
-                unit15Cell1 = (TextView) view.findViewById(R.id.bi);
-                unit15Cell2 = (TextView) view.findViewById(R.id.bj);
-                unit15Cell3 = (TextView) view.findViewById(R.id.bk);
-                unit15Cell4 = (TextView) view.findViewById(R.id.bl);
-                unitCode15 = (TextView) view.findViewById(R.id.UnitCode15);
+                unit15Cell1 = view.findViewById(R.id.bi);
+                unit15Cell2 = view.findViewById(R.id.bj);
+                unit15Cell3 = view.findViewById(R.id.bk);
+                unit15Cell4 = view.findViewById(R.id.bl);
+                unitCode15 = view.findViewById(R.id.UnitCode15);
 
-                unit16Cell1 = (TextView) view.findViewById(R.id.bm);
-                unit16Cell2 = (TextView) view.findViewById(R.id.bn);
-                unit16Cell3 = (TextView) view.findViewById(R.id.bo);
-                unit16Cell4 = (TextView) view.findViewById(R.id.bp);
-                unitCode16 = (TextView) view.findViewById(R.id.UnitCode16);
+                unit16Cell1 = view.findViewById(R.id.bm);
+                unit16Cell2 = view.findViewById(R.id.bn);
+                unit16Cell3 = view.findViewById(R.id.bo);
+                unit16Cell4 = view.findViewById(R.id.bp);
+                unitCode16 = view.findViewById(R.id.UnitCode16);
 
-                unit17Cell1 = (TextView) view.findViewById(R.id.bq);
-                unit17Cell2 = (TextView) view.findViewById(R.id.br);
-                unit17Cell3 = (TextView) view.findViewById(R.id.bs);
-                unit17Cell4 = (TextView) view.findViewById(R.id.bt);
-                unitCode17 = (TextView) view.findViewById(R.id.UnitCode17);
+                unit17Cell1 = view.findViewById(R.id.bq);
+                unit17Cell2 = view.findViewById(R.id.br);
+                unit17Cell3 = view.findViewById(R.id.bs);
+                unit17Cell4 = view.findViewById(R.id.bt);
+                unitCode17 = view.findViewById(R.id.UnitCode17);
 
-                unit18Cell1 = (TextView) view.findViewById(R.id.bu);
-                unit18Cell2 = (TextView) view.findViewById(R.id.bv);
-                unit18Cell3 = (TextView) view.findViewById(R.id.bw);
-                unit18Cell4 = (TextView) view.findViewById(R.id.bx);
-                unitCode18 = (TextView) view.findViewById(R.id.UnitCode18);
+                unit18Cell1 = view.findViewById(R.id.bu);
+                unit18Cell2 = view.findViewById(R.id.bv);
+                unit18Cell3 = view.findViewById(R.id.bw);
+                unit18Cell4 = view.findViewById(R.id.bx);
+                unitCode18 = view.findViewById(R.id.UnitCode18);
 
-                unit19Cell1 = (TextView) view.findViewById(R.id.by);
-                unit19Cell2 = (TextView) view.findViewById(R.id.bz);
-                unit19Cell3 = (TextView) view.findViewById(R.id.ca);
-                unit19Cell4 = (TextView) view.findViewById(R.id.cb);
-                unitCode19 = (TextView) view.findViewById(R.id.UnitCode19);
+                unit19Cell1 = view.findViewById(R.id.by);
+                unit19Cell2 = view.findViewById(R.id.bz);
+                unit19Cell3 = view.findViewById(R.id.ca);
+                unit19Cell4 = view.findViewById(R.id.cb);
+                unitCode19 = view.findViewById(R.id.UnitCode19);
 
 
             }

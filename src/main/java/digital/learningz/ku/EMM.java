@@ -112,7 +112,7 @@ public class EMM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_all);
 
-		recyclerView = (RecyclerView) findViewById(R.id.a_list);
+		recyclerView = findViewById(R.id.a_list);
 
 		LinearLayoutManager mLayoutManager = new LinearLayoutManager(getApplicationContext());
 

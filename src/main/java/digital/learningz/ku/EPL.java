@@ -121,14 +121,14 @@ public class EPL extends AppCompatActivity implements
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_all);
-        recyclerView = (RecyclerView) findViewById(R.id.a_list);
+        recyclerView = findViewById(R.id.a_list);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getApplicationContext());
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(linearLayoutManager);
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.addItemDecoration(new DividerItemDecoration(getApplicationContext(), DividerItemDecoration.VERTICAL));
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.floating_add);
-        Button downloadsbtn = (Button) findViewById(R.id.floating_add1);
+        FloatingActionButton fab = findViewById(R.id.floating_add);
+        Button downloadsbtn = findViewById(R.id.floating_add1);
         fab.setOnClickListener(this::openDownloads);
         // These casts hold only while both views are direct children of a CoordinatorLayout.
         CoordinatorLayout.LayoutParams fabParams = (CoordinatorLayout.LayoutParams) fab.getLayoutParams();
@@ -136,9 +136,8 @@ public class EPL extends AppCompatActivity implements
         fabParams.setBehavior(new FloatingButtonBehaviour1());
         buttonParams.setBehavior(new ButtonBehaviour1());
         notes = new ArrayList<>();
-        // The adapter shares this list instance, so notes appended in loadNotes appear through it;
-        // the cast holds because the list is an ArrayList.
-        adapter = new EplRowAdapter((ArrayList<Notes>) notes);
+        // The adapter shares this list instance, so notes appended in loadNotes appear through it.
+        adapter = new EplRowAdapter(notes);
 
         progressDialog = new ProgressDialog(this) {
             @Override
@@ -150,7 +149,7 @@ public class EPL extends AppCompatActivity implements
         };
         progressDialog.setCanceledOnTouchOutside(false);
 
-        refreshLayout = (SwipeRefreshLayout) findViewById(R.id.d_refresh);
+        refreshLayout = findViewById(R.id.d_refresh);
         refreshLayout.setOnRefreshListener(this);
         refreshLayout.setColorSchemeResources(R.color.colorGrey, R.color.colorAccent, R.color.colorBlack);
 

@@ -5080,182 +5080,182 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             public UnitViewHolder(View view) {
                 super(view);
 
-                // findViewById returns null when epm_layout has no view with that id, and the cast
+                // findViewById returns null when epm_layout has no view with that id, and the implicit cast
                 // passes null through. A missing id therefore surfaces only when the field is
                 // first used. A view that is not a TextView throws ClassCastException here
                 // instead.
-                unit1Cell1 = (TextView) view.findViewById(R.id.a);
-                unit1Cell2 = (TextView) view.findViewById(R.id.b);
-                unit1Cell3 = (TextView) view.findViewById(R.id.c);
-                unit1Cell4 = (TextView) view.findViewById(R.id.d);
+                unit1Cell1 = view.findViewById(R.id.a);
+                unit1Cell2 = view.findViewById(R.id.b);
+                unit1Cell3 = view.findViewById(R.id.c);
+                unit1Cell4 = view.findViewById(R.id.d);
                 // Only unit 1 uses the unsuffixed UnitCode id. Every later unit's label carries
                 // its own number minus one.
-                unit1Code = (TextView) view.findViewById(R.id.UnitCode);
+                unit1Code = view.findViewById(R.id.UnitCode);
 
-                unit2Cell1 = (TextView) view.findViewById(R.id.e);
-                unit2Cell2 = (TextView) view.findViewById(R.id.f);
-                unit2Cell3 = (TextView) view.findViewById(R.id.g);
-                unit2Cell4 = (TextView) view.findViewById(R.id.h);
-                unit2Code = (TextView) view.findViewById(R.id.UnitCode1);
+                unit2Cell1 = view.findViewById(R.id.e);
+                unit2Cell2 = view.findViewById(R.id.f);
+                unit2Cell3 = view.findViewById(R.id.g);
+                unit2Cell4 = view.findViewById(R.id.h);
+                unit2Code = view.findViewById(R.id.UnitCode1);
 
-                unit3Cell1 = (TextView) view.findViewById(R.id.i);
-                unit3Cell2 = (TextView) view.findViewById(R.id.j);
-                unit3Cell3 = (TextView) view.findViewById(R.id.k);
-                unit3Cell4 = (TextView) view.findViewById(R.id.l);
-                unit3Code = (TextView) view.findViewById(R.id.UnitCode2);
+                unit3Cell1 = view.findViewById(R.id.i);
+                unit3Cell2 = view.findViewById(R.id.j);
+                unit3Cell3 = view.findViewById(R.id.k);
+                unit3Cell4 = view.findViewById(R.id.l);
+                unit3Code = view.findViewById(R.id.UnitCode2);
 
-                unit4Cell1 = (TextView) view.findViewById(R.id.m);
-                unit4Cell2 = (TextView) view.findViewById(R.id.n);
-                unit4Cell3 = (TextView) view.findViewById(R.id.o);
-                unit4Cell4 = (TextView) view.findViewById(R.id.p);
-                unit4Code = (TextView) view.findViewById(R.id.UnitCode3);
+                unit4Cell1 = view.findViewById(R.id.m);
+                unit4Cell2 = view.findViewById(R.id.n);
+                unit4Cell3 = view.findViewById(R.id.o);
+                unit4Cell4 = view.findViewById(R.id.p);
+                unit4Code = view.findViewById(R.id.UnitCode3);
 
-                unit5Cell1 = (TextView) view.findViewById(R.id.q);
-                unit5Cell2 = (TextView) view.findViewById(R.id.r);
-                unit5Cell3 = (TextView) view.findViewById(R.id.s);
-                unit5Cell4 = (TextView) view.findViewById(R.id.t);
-                unit5Code = (TextView) view.findViewById(R.id.UnitCode4);
+                unit5Cell1 = view.findViewById(R.id.q);
+                unit5Cell2 = view.findViewById(R.id.r);
+                unit5Cell3 = view.findViewById(R.id.s);
+                unit5Cell4 = view.findViewById(R.id.t);
+                unit5Code = view.findViewById(R.id.UnitCode4);
 
-                unit6Cell1 = (TextView) view.findViewById(R.id.u);
-                unit6Cell2 = (TextView) view.findViewById(R.id.v);
-                unit6Cell3 = (TextView) view.findViewById(R.id.w);
-                unit6Cell4 = (TextView) view.findViewById(R.id.x);
-                unit6Code = (TextView) view.findViewById(R.id.UnitCode5);
+                unit6Cell1 = view.findViewById(R.id.u);
+                unit6Cell2 = view.findViewById(R.id.v);
+                unit6Cell3 = view.findViewById(R.id.w);
+                unit6Cell4 = view.findViewById(R.id.x);
+                unit6Code = view.findViewById(R.id.UnitCode5);
 
-                unit7Cell1 = (TextView) view.findViewById(R.id.y);
-                unit7Cell2 = (TextView) view.findViewById(R.id.z);
+                unit7Cell1 = view.findViewById(R.id.y);
+                unit7Cell2 = view.findViewById(R.id.z);
                 // After z the cell ids continue with two letters, so unit 7 straddles the change.
                 // The same happens at bz to ca inside unit 20, and between unit 26 (cw to cz) and
                 // unit 27 (da onward).
-                unit7Cell3 = (TextView) view.findViewById(R.id.aa);
-                unit7Cell4 = (TextView) view.findViewById(R.id.ab);
-                unit7Code = (TextView) view.findViewById(R.id.UnitCode6);
+                unit7Cell3 = view.findViewById(R.id.aa);
+                unit7Cell4 = view.findViewById(R.id.ab);
+                unit7Code = view.findViewById(R.id.UnitCode6);
 
-                unit8Cell1 = (TextView) view.findViewById(R.id.ac);
-                unit8Cell2 = (TextView) view.findViewById(R.id.ad);
-                unit8Cell3 = (TextView) view.findViewById(R.id.ae);
-                unit8Cell4 = (TextView) view.findViewById(R.id.af);
-                unit8Code = (TextView) view.findViewById(R.id.UnitCode7);
+                unit8Cell1 = view.findViewById(R.id.ac);
+                unit8Cell2 = view.findViewById(R.id.ad);
+                unit8Cell3 = view.findViewById(R.id.ae);
+                unit8Cell4 = view.findViewById(R.id.af);
+                unit8Code = view.findViewById(R.id.UnitCode7);
 
-                unit9Cell1 = (TextView) view.findViewById(R.id.ag);
-                unit9Cell2 = (TextView) view.findViewById(R.id.ah);
-                unit9Cell3 = (TextView) view.findViewById(R.id.ai);
-                unit9Cell4 = (TextView) view.findViewById(R.id.aj);
-                unit9Code = (TextView) view.findViewById(R.id.UnitCode8);
+                unit9Cell1 = view.findViewById(R.id.ag);
+                unit9Cell2 = view.findViewById(R.id.ah);
+                unit9Cell3 = view.findViewById(R.id.ai);
+                unit9Cell4 = view.findViewById(R.id.aj);
+                unit9Code = view.findViewById(R.id.UnitCode8);
 
-                unit10Cell1 = (TextView) view.findViewById(R.id.ak);
-                unit10Cell2 = (TextView) view.findViewById(R.id.al);
-                unit10Cell3 = (TextView) view.findViewById(R.id.am);
-                unit10Cell4 = (TextView) view.findViewById(R.id.an);
-                unit10Code = (TextView) view.findViewById(R.id.UnitCode9);
+                unit10Cell1 = view.findViewById(R.id.ak);
+                unit10Cell2 = view.findViewById(R.id.al);
+                unit10Cell3 = view.findViewById(R.id.am);
+                unit10Cell4 = view.findViewById(R.id.an);
+                unit10Code = view.findViewById(R.id.UnitCode9);
 
-                unit11Cell1 = (TextView) view.findViewById(R.id.ao);
-                unit11Cell2 = (TextView) view.findViewById(R.id.ap);
-                unit11Cell3 = (TextView) view.findViewById(R.id.aq);
-                unit11Cell4 = (TextView) view.findViewById(R.id.ar);
-                unit11Code = (TextView) view.findViewById(R.id.UnitCode10);
+                unit11Cell1 = view.findViewById(R.id.ao);
+                unit11Cell2 = view.findViewById(R.id.ap);
+                unit11Cell3 = view.findViewById(R.id.aq);
+                unit11Cell4 = view.findViewById(R.id.ar);
+                unit11Code = view.findViewById(R.id.UnitCode10);
 
-                unit12Cell1 = (TextView) view.findViewById(R.id.as);
-                unit12Cell2 = (TextView) view.findViewById(R.id.at);
-                unit12Cell3 = (TextView) view.findViewById(R.id.au);
-                unit12Cell4 = (TextView) view.findViewById(R.id.av);
-                unit12Code = (TextView) view.findViewById(R.id.UnitCode11);
+                unit12Cell1 = view.findViewById(R.id.as);
+                unit12Cell2 = view.findViewById(R.id.at);
+                unit12Cell3 = view.findViewById(R.id.au);
+                unit12Cell4 = view.findViewById(R.id.av);
+                unit12Code = view.findViewById(R.id.UnitCode11);
 
-                unit13Cell1 = (TextView) view.findViewById(R.id.aw);
-                unit13Cell2 = (TextView) view.findViewById(R.id.ax);
-                unit13Cell3 = (TextView) view.findViewById(R.id.ay);
-                unit13Cell4 = (TextView) view.findViewById(R.id.az);
-                unit13Code = (TextView) view.findViewById(R.id.UnitCode12);
+                unit13Cell1 = view.findViewById(R.id.aw);
+                unit13Cell2 = view.findViewById(R.id.ax);
+                unit13Cell3 = view.findViewById(R.id.ay);
+                unit13Cell4 = view.findViewById(R.id.az);
+                unit13Code = view.findViewById(R.id.UnitCode12);
 
-                unit14Cell1 = (TextView) view.findViewById(R.id.ba);
-                unit14Cell2 = (TextView) view.findViewById(R.id.bb);
-                unit14Cell3 = (TextView) view.findViewById(R.id.bc);
-                unit14Cell4 = (TextView) view.findViewById(R.id.bd);
-                unit14Code = (TextView) view.findViewById(R.id.UnitCode13);
+                unit14Cell1 = view.findViewById(R.id.ba);
+                unit14Cell2 = view.findViewById(R.id.bb);
+                unit14Cell3 = view.findViewById(R.id.bc);
+                unit14Cell4 = view.findViewById(R.id.bd);
+                unit14Code = view.findViewById(R.id.UnitCode13);
 
-                unit15Cell1 = (TextView) view.findViewById(R.id.be);
-                unit15Cell2 = (TextView) view.findViewById(R.id.bf);
-                unit15Cell3 = (TextView) view.findViewById(R.id.bg);
-                unit15Cell4 = (TextView) view.findViewById(R.id.bh);
-                unit15Code = (TextView) view.findViewById(R.id.UnitCode14);
+                unit15Cell1 = view.findViewById(R.id.be);
+                unit15Cell2 = view.findViewById(R.id.bf);
+                unit15Cell3 = view.findViewById(R.id.bg);
+                unit15Cell4 = view.findViewById(R.id.bh);
+                unit15Code = view.findViewById(R.id.UnitCode14);
 
-                unit16Cell1 = (TextView) view.findViewById(R.id.bi);
-                unit16Cell2 = (TextView) view.findViewById(R.id.bj);
-                unit16Cell3 = (TextView) view.findViewById(R.id.bk);
-                unit16Cell4 = (TextView) view.findViewById(R.id.bl);
-                unit16Code = (TextView) view.findViewById(R.id.UnitCode15);
+                unit16Cell1 = view.findViewById(R.id.bi);
+                unit16Cell2 = view.findViewById(R.id.bj);
+                unit16Cell3 = view.findViewById(R.id.bk);
+                unit16Cell4 = view.findViewById(R.id.bl);
+                unit16Code = view.findViewById(R.id.UnitCode15);
 
-                unit17Cell1 = (TextView) view.findViewById(R.id.bm);
-                unit17Cell2 = (TextView) view.findViewById(R.id.bn);
-                unit17Cell3 = (TextView) view.findViewById(R.id.bo);
-                unit17Cell4 = (TextView) view.findViewById(R.id.bp);
-                unit17Code = (TextView) view.findViewById(R.id.UnitCode16);
+                unit17Cell1 = view.findViewById(R.id.bm);
+                unit17Cell2 = view.findViewById(R.id.bn);
+                unit17Cell3 = view.findViewById(R.id.bo);
+                unit17Cell4 = view.findViewById(R.id.bp);
+                unit17Code = view.findViewById(R.id.UnitCode16);
 
-                unit18Cell1 = (TextView) view.findViewById(R.id.bq);
-                unit18Cell2 = (TextView) view.findViewById(R.id.br);
-                unit18Cell3 = (TextView) view.findViewById(R.id.bs);
-                unit18Cell4 = (TextView) view.findViewById(R.id.bt);
-                unit18Code = (TextView) view.findViewById(R.id.UnitCode17);
+                unit18Cell1 = view.findViewById(R.id.bq);
+                unit18Cell2 = view.findViewById(R.id.br);
+                unit18Cell3 = view.findViewById(R.id.bs);
+                unit18Cell4 = view.findViewById(R.id.bt);
+                unit18Code = view.findViewById(R.id.UnitCode17);
 
-                unit19Cell1 = (TextView) view.findViewById(R.id.bu);
-                unit19Cell2 = (TextView) view.findViewById(R.id.bv);
-                unit19Cell3 = (TextView) view.findViewById(R.id.bw);
-                unit19Cell4 = (TextView) view.findViewById(R.id.bx);
-                unit19Code = (TextView) view.findViewById(R.id.UnitCode18);
+                unit19Cell1 = view.findViewById(R.id.bu);
+                unit19Cell2 = view.findViewById(R.id.bv);
+                unit19Cell3 = view.findViewById(R.id.bw);
+                unit19Cell4 = view.findViewById(R.id.bx);
+                unit19Code = view.findViewById(R.id.UnitCode18);
 
-                unit20Cell1 = (TextView) view.findViewById(R.id.by);
-                unit20Cell2 = (TextView) view.findViewById(R.id.bz);
-                unit20Cell3 = (TextView) view.findViewById(R.id.ca);
-                unit20Cell4 = (TextView) view.findViewById(R.id.cb);
-                unit20Code = (TextView) view.findViewById(R.id.UnitCode19);
+                unit20Cell1 = view.findViewById(R.id.by);
+                unit20Cell2 = view.findViewById(R.id.bz);
+                unit20Cell3 = view.findViewById(R.id.ca);
+                unit20Cell4 = view.findViewById(R.id.cb);
+                unit20Code = view.findViewById(R.id.UnitCode19);
 
-                unit21Cell1 = (TextView) view.findViewById(R.id.cc);
-                unit21Cell2 = (TextView) view.findViewById(R.id.cd);
-                unit21Cell3 = (TextView) view.findViewById(R.id.ce);
-                unit21Cell4 = (TextView) view.findViewById(R.id.cf);
-                unit21Code = (TextView) view.findViewById(R.id.UnitCode20);
+                unit21Cell1 = view.findViewById(R.id.cc);
+                unit21Cell2 = view.findViewById(R.id.cd);
+                unit21Cell3 = view.findViewById(R.id.ce);
+                unit21Cell4 = view.findViewById(R.id.cf);
+                unit21Code = view.findViewById(R.id.UnitCode20);
 
-                unit22Cell1 = (TextView) view.findViewById(R.id.cg);
-                unit22Cell2 = (TextView) view.findViewById(R.id.ch);
-                unit22Cell3 = (TextView) view.findViewById(R.id.ci);
-                unit22Cell4 = (TextView) view.findViewById(R.id.cj);
-                unit22Code = (TextView) view.findViewById(R.id.UnitCode21);
+                unit22Cell1 = view.findViewById(R.id.cg);
+                unit22Cell2 = view.findViewById(R.id.ch);
+                unit22Cell3 = view.findViewById(R.id.ci);
+                unit22Cell4 = view.findViewById(R.id.cj);
+                unit22Code = view.findViewById(R.id.UnitCode21);
 
-                unit23Cell1 = (TextView) view.findViewById(R.id.ck);
-                unit23Cell2 = (TextView) view.findViewById(R.id.cl);
-                unit23Cell3 = (TextView) view.findViewById(R.id.cm);
-                unit23Cell4 = (TextView) view.findViewById(R.id.cn);
-                unit23Code = (TextView) view.findViewById(R.id.UnitCode22);
+                unit23Cell1 = view.findViewById(R.id.ck);
+                unit23Cell2 = view.findViewById(R.id.cl);
+                unit23Cell3 = view.findViewById(R.id.cm);
+                unit23Cell4 = view.findViewById(R.id.cn);
+                unit23Code = view.findViewById(R.id.UnitCode22);
 
-                unit24Cell1 = (TextView) view.findViewById(R.id.co);
-                unit24Cell2 = (TextView) view.findViewById(R.id.cp);
-                unit24Cell3 = (TextView) view.findViewById(R.id.cq);
-                unit24Cell4 = (TextView) view.findViewById(R.id.cr);
-                unit24Code = (TextView) view.findViewById(R.id.UnitCode23);
+                unit24Cell1 = view.findViewById(R.id.co);
+                unit24Cell2 = view.findViewById(R.id.cp);
+                unit24Cell3 = view.findViewById(R.id.cq);
+                unit24Cell4 = view.findViewById(R.id.cr);
+                unit24Code = view.findViewById(R.id.UnitCode23);
 
-                unit25Cell1 = (TextView) view.findViewById(R.id.cs);
-                unit25Cell2 = (TextView) view.findViewById(R.id.ct);
-                unit25Cell3 = (TextView) view.findViewById(R.id.cu);
-                unit25Cell4 = (TextView) view.findViewById(R.id.cv);
-                unit25Code = (TextView) view.findViewById(R.id.UnitCode24);
+                unit25Cell1 = view.findViewById(R.id.cs);
+                unit25Cell2 = view.findViewById(R.id.ct);
+                unit25Cell3 = view.findViewById(R.id.cu);
+                unit25Cell4 = view.findViewById(R.id.cv);
+                unit25Code = view.findViewById(R.id.UnitCode24);
 
-                unit26Cell1 = (TextView) view.findViewById(R.id.cw);
-                unit26Cell2 = (TextView) view.findViewById(R.id.cx);
-                unit26Cell3 = (TextView) view.findViewById(R.id.cy);
-                unit26Cell4 = (TextView) view.findViewById(R.id.cz);
-                unit26Code = (TextView) view.findViewById(R.id.UnitCode25);
+                unit26Cell1 = view.findViewById(R.id.cw);
+                unit26Cell2 = view.findViewById(R.id.cx);
+                unit26Cell3 = view.findViewById(R.id.cy);
+                unit26Cell4 = view.findViewById(R.id.cz);
+                unit26Code = view.findViewById(R.id.UnitCode25);
 
-                unit27Cell1 = (TextView) view.findViewById(R.id.da);
-                unit27Cell2 = (TextView) view.findViewById(R.id.db);
-                unit27Cell3 = (TextView) view.findViewById(R.id.dc);
-                unit27Cell4 = (TextView) view.findViewById(R.id.dd);
-                unit27Code = (TextView) view.findViewById(R.id.UnitCode26);
+                unit27Cell1 = view.findViewById(R.id.da);
+                unit27Cell2 = view.findViewById(R.id.db);
+                unit27Cell3 = view.findViewById(R.id.dc);
+                unit27Cell4 = view.findViewById(R.id.dd);
+                unit27Code = view.findViewById(R.id.UnitCode26);
 
-                unit28Cell1 = (TextView) view.findViewById(R.id.de);
-                unit28Cell2 = (TextView) view.findViewById(R.id.df);
-                unit28Cell3 = (TextView) view.findViewById(R.id.dg);
-                unit28Cell4 = (TextView) view.findViewById(R.id.dh);
-                unit28Code = (TextView) view.findViewById(R.id.UnitCode27);
+                unit28Cell1 = view.findViewById(R.id.de);
+                unit28Cell2 = view.findViewById(R.id.df);
+                unit28Cell3 = view.findViewById(R.id.dg);
+                unit28Cell4 = view.findViewById(R.id.dh);
+                unit28Code = view.findViewById(R.id.UnitCode27);
             }
         }
 

@@ -5861,178 +5861,178 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
              * All 135 lookups (27 units of four cells and one code each) run once per holder, so
              * binding can read these fields instead of searching the row again. Each id must exist
              * in esn_layout, since findViewById returns null for an absent id and the field would
-             * stay null. Each view must also be a TextView, or the cast throws ClassCastException.
+             * stay null. Each view must also be a TextView, or the implicit cast throws ClassCastException.
              */
             public ItemViewHolder(View v) {
                 super(v);
                 // Cell k binds the k-th id in the run a to z, then aa, ab and on to dd, so cell26
                 // is aa, cell52 is ba and cell107 is dd. Keep this run unbroken when moving or
                 // adding cells, or a value will show under the wrong unit.
-                cell0 = (TextView) v.findViewById(R.id.a);
-                cell1 = (TextView) v.findViewById(R.id.b);
-                cell2 = (TextView) v.findViewById(R.id.c);
-                cell3 = (TextView) v.findViewById(R.id.d);
+                cell0 = v.findViewById(R.id.a);
+                cell1 = v.findViewById(R.id.b);
+                cell2 = v.findViewById(R.id.c);
+                cell3 = v.findViewById(R.id.d);
                 // The first unit's code uses the unsuffixed UnitCode id and field. Units 1 to 26
                 // use UnitCode1 to UnitCode26, whose suffix matches the unit number.
-                unitCode = (TextView) v.findViewById(R.id.UnitCode);
+                unitCode = v.findViewById(R.id.UnitCode);
 
-                cell4 = (TextView) v.findViewById(R.id.e);
-                cell5 = (TextView) v.findViewById(R.id.f);
-                cell6 = (TextView) v.findViewById(R.id.g);
-                cell7 = (TextView) v.findViewById(R.id.h);
-                unitCode1 = (TextView) v.findViewById(R.id.UnitCode1);
+                cell4 = v.findViewById(R.id.e);
+                cell5 = v.findViewById(R.id.f);
+                cell6 = v.findViewById(R.id.g);
+                cell7 = v.findViewById(R.id.h);
+                unitCode1 = v.findViewById(R.id.UnitCode1);
 
-                cell8 = (TextView) v.findViewById(R.id.i);
-                cell9 = (TextView) v.findViewById(R.id.j);
-                cell10 = (TextView) v.findViewById(R.id.k);
-                cell11 = (TextView) v.findViewById(R.id.l);
-                unitCode2 = (TextView) v.findViewById(R.id.UnitCode2);
+                cell8 = v.findViewById(R.id.i);
+                cell9 = v.findViewById(R.id.j);
+                cell10 = v.findViewById(R.id.k);
+                cell11 = v.findViewById(R.id.l);
+                unitCode2 = v.findViewById(R.id.UnitCode2);
 
-                cell12 = (TextView) v.findViewById(R.id.m);
-                cell13 = (TextView) v.findViewById(R.id.n);
-                cell14 = (TextView) v.findViewById(R.id.o);
-                cell15 = (TextView) v.findViewById(R.id.p);
-                unitCode3 = (TextView) v.findViewById(R.id.UnitCode3);
+                cell12 = v.findViewById(R.id.m);
+                cell13 = v.findViewById(R.id.n);
+                cell14 = v.findViewById(R.id.o);
+                cell15 = v.findViewById(R.id.p);
+                unitCode3 = v.findViewById(R.id.UnitCode3);
 
-                cell16 = (TextView) v.findViewById(R.id.q);
-                cell17 = (TextView) v.findViewById(R.id.r);
-                cell18 = (TextView) v.findViewById(R.id.s);
-                cell19 = (TextView) v.findViewById(R.id.t);
-                unitCode4 = (TextView) v.findViewById(R.id.UnitCode4);
+                cell16 = v.findViewById(R.id.q);
+                cell17 = v.findViewById(R.id.r);
+                cell18 = v.findViewById(R.id.s);
+                cell19 = v.findViewById(R.id.t);
+                unitCode4 = v.findViewById(R.id.UnitCode4);
 
-                cell20 = (TextView) v.findViewById(R.id.u);
-                cell21 = (TextView) v.findViewById(R.id.v);
-                cell22 = (TextView) v.findViewById(R.id.w);
-                cell23 = (TextView) v.findViewById(R.id.x);
-                unitCode5 = (TextView) v.findViewById(R.id.UnitCode5);
+                cell20 = v.findViewById(R.id.u);
+                cell21 = v.findViewById(R.id.v);
+                cell22 = v.findViewById(R.id.w);
+                cell23 = v.findViewById(R.id.x);
+                unitCode5 = v.findViewById(R.id.UnitCode5);
 
-                cell24 = (TextView) v.findViewById(R.id.y);
-                cell25 = (TextView) v.findViewById(R.id.z);
-                cell26 = (TextView) v.findViewById(R.id.aa);
-                cell27 = (TextView) v.findViewById(R.id.ab);
-                unitCode6 = (TextView) v.findViewById(R.id.UnitCode6);
+                cell24 = v.findViewById(R.id.y);
+                cell25 = v.findViewById(R.id.z);
+                cell26 = v.findViewById(R.id.aa);
+                cell27 = v.findViewById(R.id.ab);
+                unitCode6 = v.findViewById(R.id.UnitCode6);
 
-                cell28 = (TextView) v.findViewById(R.id.ac);
-                cell29 = (TextView) v.findViewById(R.id.ad);
-                cell30 = (TextView) v.findViewById(R.id.ae);
-                cell31 = (TextView) v.findViewById(R.id.af);
-                unitCode7 = (TextView) v.findViewById(R.id.UnitCode7);
+                cell28 = v.findViewById(R.id.ac);
+                cell29 = v.findViewById(R.id.ad);
+                cell30 = v.findViewById(R.id.ae);
+                cell31 = v.findViewById(R.id.af);
+                unitCode7 = v.findViewById(R.id.UnitCode7);
 
-                cell32 = (TextView) v.findViewById(R.id.ag);
-                cell33 = (TextView) v.findViewById(R.id.ah);
-                cell34 = (TextView) v.findViewById(R.id.ai);
-                cell35 = (TextView) v.findViewById(R.id.aj);
-                unitCode8 = (TextView) v.findViewById(R.id.UnitCode8);
+                cell32 = v.findViewById(R.id.ag);
+                cell33 = v.findViewById(R.id.ah);
+                cell34 = v.findViewById(R.id.ai);
+                cell35 = v.findViewById(R.id.aj);
+                unitCode8 = v.findViewById(R.id.UnitCode8);
 
-                cell36 = (TextView) v.findViewById(R.id.ak);
-                cell37 = (TextView) v.findViewById(R.id.al);
-                cell38 = (TextView) v.findViewById(R.id.am);
-                cell39 = (TextView) v.findViewById(R.id.an);
-                unitCode9 = (TextView) v.findViewById(R.id.UnitCode9);
+                cell36 = v.findViewById(R.id.ak);
+                cell37 = v.findViewById(R.id.al);
+                cell38 = v.findViewById(R.id.am);
+                cell39 = v.findViewById(R.id.an);
+                unitCode9 = v.findViewById(R.id.UnitCode9);
 
-                cell40 = (TextView) v.findViewById(R.id.ao);
-                cell41 = (TextView) v.findViewById(R.id.ap);
-                cell42 = (TextView) v.findViewById(R.id.aq);
-                cell43 = (TextView) v.findViewById(R.id.ar);
-                unitCode10 = (TextView) v.findViewById(R.id.UnitCode10);
+                cell40 = v.findViewById(R.id.ao);
+                cell41 = v.findViewById(R.id.ap);
+                cell42 = v.findViewById(R.id.aq);
+                cell43 = v.findViewById(R.id.ar);
+                unitCode10 = v.findViewById(R.id.UnitCode10);
 
-                cell44 = (TextView) v.findViewById(R.id.as);
-                cell45 = (TextView) v.findViewById(R.id.at);
-                cell46 = (TextView) v.findViewById(R.id.au);
-                cell47 = (TextView) v.findViewById(R.id.av);
-                unitCode11 = (TextView) v.findViewById(R.id.UnitCode11);
+                cell44 = v.findViewById(R.id.as);
+                cell45 = v.findViewById(R.id.at);
+                cell46 = v.findViewById(R.id.au);
+                cell47 = v.findViewById(R.id.av);
+                unitCode11 = v.findViewById(R.id.UnitCode11);
 
-                cell48 = (TextView) v.findViewById(R.id.aw);
-                cell49 = (TextView) v.findViewById(R.id.ax);
-                cell50 = (TextView) v.findViewById(R.id.ay);
-                cell51 = (TextView) v.findViewById(R.id.az);
-                unitCode12 = (TextView) v.findViewById(R.id.UnitCode12);
+                cell48 = v.findViewById(R.id.aw);
+                cell49 = v.findViewById(R.id.ax);
+                cell50 = v.findViewById(R.id.ay);
+                cell51 = v.findViewById(R.id.az);
+                unitCode12 = v.findViewById(R.id.UnitCode12);
 
-                cell52 = (TextView) v.findViewById(R.id.ba);
-                cell53 = (TextView) v.findViewById(R.id.bb);
-                cell54 = (TextView) v.findViewById(R.id.bc);
-                cell55 = (TextView) v.findViewById(R.id.bd);
-                unitCode13 = (TextView) v.findViewById(R.id.UnitCode13);
+                cell52 = v.findViewById(R.id.ba);
+                cell53 = v.findViewById(R.id.bb);
+                cell54 = v.findViewById(R.id.bc);
+                cell55 = v.findViewById(R.id.bd);
+                unitCode13 = v.findViewById(R.id.UnitCode13);
 
-                cell56 = (TextView) v.findViewById(R.id.be);
-                cell57 = (TextView) v.findViewById(R.id.bf);
-                cell58 = (TextView) v.findViewById(R.id.bg);
-                cell59 = (TextView) v.findViewById(R.id.bh);
-                unitCode14 = (TextView) v.findViewById(R.id.UnitCode14);
+                cell56 = v.findViewById(R.id.be);
+                cell57 = v.findViewById(R.id.bf);
+                cell58 = v.findViewById(R.id.bg);
+                cell59 = v.findViewById(R.id.bh);
+                unitCode14 = v.findViewById(R.id.UnitCode14);
 
-                cell60 = (TextView) v.findViewById(R.id.bi);
-                cell61 = (TextView) v.findViewById(R.id.bj);
-                cell62 = (TextView) v.findViewById(R.id.bk);
-                cell63 = (TextView) v.findViewById(R.id.bl);
-                unitCode15 = (TextView) v.findViewById(R.id.UnitCode15);
+                cell60 = v.findViewById(R.id.bi);
+                cell61 = v.findViewById(R.id.bj);
+                cell62 = v.findViewById(R.id.bk);
+                cell63 = v.findViewById(R.id.bl);
+                unitCode15 = v.findViewById(R.id.UnitCode15);
 
-                cell64 = (TextView) v.findViewById(R.id.bm);
-                cell65 = (TextView) v.findViewById(R.id.bn);
-                cell66 = (TextView) v.findViewById(R.id.bo);
-                cell67 = (TextView) v.findViewById(R.id.bp);
-                unitCode16 = (TextView) v.findViewById(R.id.UnitCode16);
+                cell64 = v.findViewById(R.id.bm);
+                cell65 = v.findViewById(R.id.bn);
+                cell66 = v.findViewById(R.id.bo);
+                cell67 = v.findViewById(R.id.bp);
+                unitCode16 = v.findViewById(R.id.UnitCode16);
 
-                cell68 = (TextView) v.findViewById(R.id.bq);
-                cell69 = (TextView) v.findViewById(R.id.br);
-                cell70 = (TextView) v.findViewById(R.id.bs);
-                cell71 = (TextView) v.findViewById(R.id.bt);
-                unitCode17 = (TextView) v.findViewById(R.id.UnitCode17);
+                cell68 = v.findViewById(R.id.bq);
+                cell69 = v.findViewById(R.id.br);
+                cell70 = v.findViewById(R.id.bs);
+                cell71 = v.findViewById(R.id.bt);
+                unitCode17 = v.findViewById(R.id.UnitCode17);
 
-                cell72 = (TextView) v.findViewById(R.id.bu);
-                cell73 = (TextView) v.findViewById(R.id.bv);
-                cell74 = (TextView) v.findViewById(R.id.bw);
-                cell75 = (TextView) v.findViewById(R.id.bx);
-                unitCode18 = (TextView) v.findViewById(R.id.UnitCode18);
+                cell72 = v.findViewById(R.id.bu);
+                cell73 = v.findViewById(R.id.bv);
+                cell74 = v.findViewById(R.id.bw);
+                cell75 = v.findViewById(R.id.bx);
+                unitCode18 = v.findViewById(R.id.UnitCode18);
 
-                cell76 = (TextView) v.findViewById(R.id.by);
-                cell77 = (TextView) v.findViewById(R.id.bz);
-                cell78 = (TextView) v.findViewById(R.id.ca);
-                cell79 = (TextView) v.findViewById(R.id.cb);
-                unitCode19 = (TextView) v.findViewById(R.id.UnitCode19);
+                cell76 = v.findViewById(R.id.by);
+                cell77 = v.findViewById(R.id.bz);
+                cell78 = v.findViewById(R.id.ca);
+                cell79 = v.findViewById(R.id.cb);
+                unitCode19 = v.findViewById(R.id.UnitCode19);
 
-                cell80 = (TextView) v.findViewById(R.id.cc);
-                cell81 = (TextView) v.findViewById(R.id.cd);
-                cell82 = (TextView) v.findViewById(R.id.ce);
-                cell83 = (TextView) v.findViewById(R.id.cf);
-                unitCode20 = (TextView) v.findViewById(R.id.UnitCode20);
+                cell80 = v.findViewById(R.id.cc);
+                cell81 = v.findViewById(R.id.cd);
+                cell82 = v.findViewById(R.id.ce);
+                cell83 = v.findViewById(R.id.cf);
+                unitCode20 = v.findViewById(R.id.UnitCode20);
 
-                cell84 = (TextView) v.findViewById(R.id.cg);
-                cell85 = (TextView) v.findViewById(R.id.ch);
-                cell86 = (TextView) v.findViewById(R.id.ci);
-                cell87 = (TextView) v.findViewById(R.id.cj);
-                unitCode21 = (TextView) v.findViewById(R.id.UnitCode21);
+                cell84 = v.findViewById(R.id.cg);
+                cell85 = v.findViewById(R.id.ch);
+                cell86 = v.findViewById(R.id.ci);
+                cell87 = v.findViewById(R.id.cj);
+                unitCode21 = v.findViewById(R.id.UnitCode21);
 
-                cell88 = (TextView) v.findViewById(R.id.ck);
-                cell89 = (TextView) v.findViewById(R.id.cl);
-                cell90 = (TextView) v.findViewById(R.id.cm);
-                cell91 = (TextView) v.findViewById(R.id.cn);
-                unitCode22 = (TextView) v.findViewById(R.id.UnitCode22);
+                cell88 = v.findViewById(R.id.ck);
+                cell89 = v.findViewById(R.id.cl);
+                cell90 = v.findViewById(R.id.cm);
+                cell91 = v.findViewById(R.id.cn);
+                unitCode22 = v.findViewById(R.id.UnitCode22);
 
-                cell92 = (TextView) v.findViewById(R.id.co);
-                cell93 = (TextView) v.findViewById(R.id.cp);
-                cell94 = (TextView) v.findViewById(R.id.cq);
-                cell95 = (TextView) v.findViewById(R.id.cr);
-                unitCode23 = (TextView) v.findViewById(R.id.UnitCode23);
+                cell92 = v.findViewById(R.id.co);
+                cell93 = v.findViewById(R.id.cp);
+                cell94 = v.findViewById(R.id.cq);
+                cell95 = v.findViewById(R.id.cr);
+                unitCode23 = v.findViewById(R.id.UnitCode23);
 
-                cell96 = (TextView) v.findViewById(R.id.cs);
-                cell97 = (TextView) v.findViewById(R.id.ct);
-                cell98 = (TextView) v.findViewById(R.id.cu);
-                cell99 = (TextView) v.findViewById(R.id.cv);
-                unitCode24 = (TextView) v.findViewById(R.id.UnitCode24);
+                cell96 = v.findViewById(R.id.cs);
+                cell97 = v.findViewById(R.id.ct);
+                cell98 = v.findViewById(R.id.cu);
+                cell99 = v.findViewById(R.id.cv);
+                unitCode24 = v.findViewById(R.id.UnitCode24);
 
-                cell100 = (TextView) v.findViewById(R.id.cw);
-                cell101 = (TextView) v.findViewById(R.id.cx);
-                cell102 = (TextView) v.findViewById(R.id.cy);
-                cell103 = (TextView) v.findViewById(R.id.cz);
-                unitCode25 = (TextView) v.findViewById(R.id.UnitCode25);
+                cell100 = v.findViewById(R.id.cw);
+                cell101 = v.findViewById(R.id.cx);
+                cell102 = v.findViewById(R.id.cy);
+                cell103 = v.findViewById(R.id.cz);
+                unitCode25 = v.findViewById(R.id.UnitCode25);
 
                 // Unit 26 is the last one. A 28th unit would need four more cell fields, a
                 // unitCode27 field, matching ids in esn_layout and another block here.
-                cell104 = (TextView) v.findViewById(R.id.da);
-                cell105 = (TextView) v.findViewById(R.id.db);
-                cell106 = (TextView) v.findViewById(R.id.dc);
-                cell107 = (TextView) v.findViewById(R.id.dd);
-                unitCode26 = (TextView) v.findViewById(R.id.UnitCode26);
+                cell104 = v.findViewById(R.id.da);
+                cell105 = v.findViewById(R.id.db);
+                cell106 = v.findViewById(R.id.dc);
+                cell107 = v.findViewById(R.id.dd);
+                unitCode26 = v.findViewById(R.id.UnitCode26);
             }
         }
 
@@ -6075,7 +6075,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
         // notes must exist before the first load, because onChildAdded appends to it.
         notes = new ArrayList<>();
-        adapter = new ItemAdapter((ArrayList)notes);
+        adapter = new ItemAdapter(notes);
         progressDialog = new ProgressDialog(this) {
             @Override
             public void show() {

@@ -157,7 +157,7 @@ public class HCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
         setContentView(R.layout.activity_all);
 
-        this.notesList = (RecyclerView) findViewById(R.id.a_list);
+        this.notesList = findViewById(R.id.a_list);
         LinearLayoutManager layoutManager = new LinearLayoutManager(getApplicationContext());
         // Row size does not depend on the adapter's content, so RecyclerView can skip relayout of
         // itself when items are added.
@@ -166,8 +166,8 @@ public class HCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         this.notesList.setItemAnimator(new DefaultItemAnimator());
         // 1 is the vertical orientation, so a divider is drawn between stacked rows.
         this.notesList.addItemDecoration(new DividerItemDecoration(getApplicationContext(), 1));
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.floating_add);
-        Button button = (Button) findViewById(R.id.floating_add1);
+        FloatingActionButton fab = findViewById(R.id.floating_add);
+        Button button = findViewById(R.id.floating_add1);
         fab.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 openDownloadActivity(v);
@@ -192,7 +192,7 @@ public class HCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // Touching outside the dialog does not close it. In this class it is only dismissed by the
         // download success and failure handlers and at onDestroy.
         this.progressDialog.setCanceledOnTouchOutside(false);
-        this.refreshLayout = (SwipeRefreshLayout) findViewById(R.id.d_refresh);
+        this.refreshLayout = findViewById(R.id.d_refresh);
         this.refreshLayout.setOnRefreshListener(this);
         this.refreshLayout.setColorSchemeResources(new int[]{R.color.colorGrey, R.color.colorAccent, R.color.colorBlack});
         // Posted so it runs after the layout is attached. setRefreshing(true) called before the
@@ -241,7 +241,7 @@ public class HCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         public void onBindViewHolder(NotesViewHolder holder, int i) {
             // Index i is always within 0..getItemCount()-1 because RecyclerView derives it from
             // getItemCount().
-            Notes item = (Notes) this.items.get(i);
+            Notes item = this.items.get(i);
             holder.rowText1.setText(item.getA());
             holder.rowText2.setText(item.getB());
             holder.rowText3.setText(item.getC());
@@ -851,21 +851,21 @@ public class HCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
             public NotesViewHolder(View itemView) {
                 super(itemView);
-                this.rowText1 = (TextView) itemView.findViewById(R.id.a);
-                this.rowText2 = (TextView) itemView.findViewById(R.id.b);
-                this.rowText3 = (TextView) itemView.findViewById(R.id.c);
-                this.rowText4 = (TextView) itemView.findViewById(R.id.d);
-                this.rowText5 = (TextView) itemView.findViewById(R.id.UnitCode);
-                this.rowText6 = (TextView) itemView.findViewById(R.id.e);
-                this.rowText7 = (TextView) itemView.findViewById(R.id.f);
-                this.rowText8 = (TextView) itemView.findViewById(R.id.g);
-                this.rowText9 = (TextView) itemView.findViewById(R.id.h);
-                this.rowText10 = (TextView) itemView.findViewById(R.id.UnitCode1);
-                this.rowText11 = (TextView) itemView.findViewById(R.id.i);
-                this.rowText12 = (TextView) itemView.findViewById(R.id.j);
-                this.rowText13 = (TextView) itemView.findViewById(R.id.k);
-                this.rowText14 = (TextView) itemView.findViewById(R.id.l);
-                this.rowText15 = (TextView) itemView.findViewById(R.id.UnitCode2);
+                this.rowText1 = itemView.findViewById(R.id.a);
+                this.rowText2 = itemView.findViewById(R.id.b);
+                this.rowText3 = itemView.findViewById(R.id.c);
+                this.rowText4 = itemView.findViewById(R.id.d);
+                this.rowText5 = itemView.findViewById(R.id.UnitCode);
+                this.rowText6 = itemView.findViewById(R.id.e);
+                this.rowText7 = itemView.findViewById(R.id.f);
+                this.rowText8 = itemView.findViewById(R.id.g);
+                this.rowText9 = itemView.findViewById(R.id.h);
+                this.rowText10 = itemView.findViewById(R.id.UnitCode1);
+                this.rowText11 = itemView.findViewById(R.id.i);
+                this.rowText12 = itemView.findViewById(R.id.j);
+                this.rowText13 = itemView.findViewById(R.id.k);
+                this.rowText14 = itemView.findViewById(R.id.l);
+                this.rowText15 = itemView.findViewById(R.id.UnitCode2);
 
             }
         }

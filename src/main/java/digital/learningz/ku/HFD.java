@@ -129,7 +129,7 @@ public class HFD extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_all);
 
-        recyclerView=(RecyclerView)findViewById(R.id.a_list);
+        recyclerView=findViewById(R.id.a_list);
         RecyclerView.LayoutManager manager=new LinearLayoutManager(getApplicationContext());
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(manager);
