@@ -125,8 +125,8 @@ public class HCH extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(mLayoutManager);
         recyclerView.setItemAnimator(new DefaultItemAnimator());
-        // 1 is the vertical orientation, which matches the vertical LinearLayoutManager above.
-        recyclerView.addItemDecoration(new DividerItemDecoration(context, 1));
+        // VERTICAL is the orientation, which matches the vertical LinearLayoutManager above.
+        recyclerView.addItemDecoration(new DividerItemDecoration(context, LinearLayoutManager.VERTICAL));
         final FloatingActionButton fab = findViewById(R.id.floating_add);
         final Button button = findViewById(R.id.floating_add1);
         fab.setOnClickListener(new View.OnClickListener() {

@@ -164,8 +164,8 @@ public class HCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         this.notesList.setHasFixedSize(true);
         this.notesList.setLayoutManager(layoutManager);
         this.notesList.setItemAnimator(new DefaultItemAnimator());
-        // 1 is the vertical orientation, so a divider is drawn between stacked rows.
-        this.notesList.addItemDecoration(new DividerItemDecoration(getApplicationContext(), 1));
+        // VERTICAL is the orientation, so a divider is drawn between stacked rows.
+        this.notesList.addItemDecoration(new DividerItemDecoration(getApplicationContext(), LinearLayoutManager.VERTICAL));
         FloatingActionButton fab = findViewById(R.id.floating_add);
         Button button = findViewById(R.id.floating_add1);
         fab.setOnClickListener(new View.OnClickListener() {

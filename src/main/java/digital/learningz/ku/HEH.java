@@ -155,7 +155,7 @@ public class HEH extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.addItemDecoration
-                (new DividerItemDecoration(getApplicationContext(), 1));
+                (new DividerItemDecoration(getApplicationContext(), LinearLayoutManager.VERTICAL));
 
 
 

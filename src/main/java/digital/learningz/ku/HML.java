@@ -1192,8 +1192,8 @@ public class HML extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(linearLayoutManager);
         recyclerView.setItemAnimator(new DefaultItemAnimator());
-        // The 1 is the vertical orientation, so dividers are drawn between rows.
-        recyclerView.addItemDecoration(new DividerItemDecoration(getApplicationContext(),1));
+        // VERTICAL is the orientation, so dividers are drawn between rows.
+        recyclerView.addItemDecoration(new DividerItemDecoration(getApplicationContext(),LinearLayoutManager.VERTICAL));
 
         FloatingActionButton floatingActionButton;
         Button button;

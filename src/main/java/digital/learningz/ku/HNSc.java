@@ -130,8 +130,8 @@ public class HNSc extends AppCompatActivity implements SwipeRefreshLayout.OnRefr
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setItemAnimator(new DefaultItemAnimator());
 
-        // 1 is the vertical orientation, matching the vertical LinearLayoutManager.
-        DividerItemDecoration dividerItemDecoration1 = new DividerItemDecoration(getApplicationContext(), 1);
+        // VERTICAL is the orientation, matching the vertical LinearLayoutManager.
+        DividerItemDecoration dividerItemDecoration1 = new DividerItemDecoration(getApplicationContext(), LinearLayoutManager.VERTICAL);
         recyclerView.addItemDecoration(dividerItemDecoration1);
 
         FloatingActionButton floatButton =  findViewById(R.id.floating_add);

@@ -121,7 +121,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setItemAnimator(new DefaultItemAnimator());
-        recyclerView.addItemDecoration(new DividerItemDecoration(getApplicationContext(), 1));
+        recyclerView.addItemDecoration(new DividerItemDecoration(getApplicationContext(), LinearLayoutManager.VERTICAL));
         ImageButton actionButton = (FloatingActionButton) findViewById(R.id.floating_add);
         Button button = findViewById(R.id.floating_add1);
         actionButton.setOnClickListener(this::openDownloads);
