@@ -379,7 +379,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // mDownloadTask is only a local, not a field, so nothing outside download()
                     // can reach it after this method returns.
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
-                    // The cast gives the lambda its target type, g_2<c_2.a_2>, so taskSnapshot has
+                    // The cast gives the lambda its target type, OnSuccessListener<FileDownloadTask.TaskSnapshot>, so taskSnapshot has
                     // the type onDownloadSuccess expects. localFile is captured here, which is why
                     // it is declared final.
                     mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
@@ -420,11 +420,11 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // is what first makes the dialog appear for a download.
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
                     // Multiplying by 100.0 first keeps the whole expression in double arithmetic.
-                    // Example: b() = 512 and c() = 2048 give 100.0 × 512 / 2048 = 25.0. If c() is
-                    // 0, the result is NaN when b() is also 0, and Infinity otherwise.
+                    // Example: getBytesTransferred() = 512 and getTotalByteCount() = 2048 give 100.0 × 512 / 2048 = 25.0. If getTotalByteCount() is
+                    // 0, the result is NaN when getBytesTransferred() is also 0, and Infinity otherwise.
                     double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
                     // The int cast truncates rather than rounds: 99.9 shows as 99, so 100 appears
-                    // only when b() equals c(). NaN casts to 0 and Infinity to 2147483647.
+                    // only when getBytesTransferred() equals getTotalByteCount(). NaN casts to 0 and Infinity to 2147483647.
                     // Example: 25.0 becomes "Downloading 25%...".
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     // show() on a dialog that is already showing leaves it on screen, so repeating
@@ -468,7 +468,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
-                    // Example: b() = 1 and c() = 3 give 33.33, shown as "Downloading 33%...".
+                    // Example: getBytesTransferred() = 1 and getTotalByteCount() = 3 give 33.33, shown as "Downloading 33%...".
                     double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
@@ -638,7 +638,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
-                    // Example: b() = 750 and c() = 3000 give 25.0, so the dialog reads
+                    // Example: getBytesTransferred() = 750 and getTotalByteCount() = 3000 give 25.0, so the dialog reads
                     // "Downloading 25%...".
                     double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
@@ -807,7 +807,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
-                    // Example: b() = 999 and c() = 1000 give 99.9, which the int cast turns into
+                    // Example: getBytesTransferred() = 999 and getTotalByteCount() = 1000 give 99.9, which the int cast turns into
                     // 99, not 100.
                     double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
@@ -976,7 +976,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
-                    // Example: b() = 7 and c() = 8 give 87.5, shown as "Downloading 87%...".
+                    // Example: getBytesTransferred() = 7 and getTotalByteCount() = 8 give 87.5, shown as "Downloading 87%...".
                     double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
@@ -1141,7 +1141,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
-                    // Example: b() = 1 and c() = 200 give 0.5, which truncates to "Downloading
+                    // Example: getBytesTransferred() = 1 and getTotalByteCount() = 200 give 0.5, which truncates to "Downloading
                     // 0%...".
                     double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
@@ -1307,7 +1307,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
-                    // Example: b() = 45 and c() = 60 give 75.0, shown as "Downloading 75%...".
+                    // Example: getBytesTransferred() = 45 and getTotalByteCount() = 60 give 75.0, shown as "Downloading 75%...".
                     double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
@@ -1473,7 +1473,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
-                    // Example: b() = 2 and c() = 3 give 66.67, shown as "Downloading 66%..."
+                    // Example: getBytesTransferred() = 2 and getTotalByteCount() = 3 give 66.67, shown as "Downloading 66%..."
                     // because the cast truncates rather than rounds.
                     double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
@@ -1640,7 +1640,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
-                    // Example: b() = 1500000 and c() = 4000000 give 37.5, shown as "Downloading
+                    // Example: getBytesTransferred() = 1500000 and getTotalByteCount() = 4000000 give 37.5, shown as "Downloading
                     // 37%...".
                     double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
@@ -1805,7 +1805,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
-                    // If b() and c() are both 0, the division gives NaN and the int cast shows
+                    // If getBytesTransferred() and getTotalByteCount() are both 0, the division gives NaN and the int cast shows
                     // "Downloading 0%...".
                     double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
@@ -1971,7 +1971,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
-                    // If c() is 0 while b() is positive, the division gives Infinity and the cast
+                    // If getTotalByteCount() is 0 while getBytesTransferred() is positive, the division gives Infinity and the cast
                     // shows "Downloading 2147483647%...".
                     double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
@@ -2136,7 +2136,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
-                    // Example: b() = 199 and c() = 200 give 99.5, shown as 99.
+                    // Example: getBytesTransferred() = 199 and getTotalByteCount() = 200 give 99.5, shown as 99.
                     double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
@@ -2301,7 +2301,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
-                    // Example: b() = 1 and c() = 7 give 14.29, shown as "Downloading 14%...".
+                    // Example: getBytesTransferred() = 1 and getTotalByteCount() = 7 give 14.29, shown as "Downloading 14%...".
                     double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
@@ -2463,7 +2463,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
-                    // Example: b() = 3 and c() = 7 give 42.86, shown as 42.
+                    // Example: getBytesTransferred() = 3 and getTotalByteCount() = 7 give 42.86, shown as 42.
                     double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
@@ -2624,7 +2624,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
-                    // Example: b() = 5 and c() = 6 give 83.33, shown as "Downloading 83%...".
+                    // Example: getBytesTransferred() = 5 and getTotalByteCount() = 6 give 83.33, shown as "Downloading 83%...".
                     double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
@@ -2784,7 +2784,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
-                    // Example: b() = 9 and c() = 40 give 22.5, shown as 22.
+                    // Example: getBytesTransferred() = 9 and getTotalByteCount() = 40 give 22.5, shown as 22.
                     double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
@@ -2944,7 +2944,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
-                    // Example: b() = 64 and c() = 256 give exactly 25.0.
+                    // Example: getBytesTransferred() = 64 and getTotalByteCount() = 256 give exactly 25.0.
                     double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
@@ -3104,7 +3104,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
-                    // Example: b() = 123 and c() = 456 give 26.97, shown as 26.
+                    // Example: getBytesTransferred() = 123 and getTotalByteCount() = 456 give 26.97, shown as 26.
                     double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
@@ -3264,7 +3264,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
-                    // Example: b() = 1000 and c() = 1000 give 100.0, the only way to reach
+                    // Example: getBytesTransferred() = 1000 and getTotalByteCount() = 1000 give 100.0, the only way to reach
                     // "Downloading 100%...".
                     double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
@@ -3425,7 +3425,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
-                    // Example: b() = 300 and c() = 1200 give 25.0.
+                    // Example: getBytesTransferred() = 300 and getTotalByteCount() = 1200 give 25.0.
                     double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
@@ -3585,7 +3585,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
-                    // Example: b() = 11 and c() = 12 give 91.67, shown as 91.
+                    // Example: getBytesTransferred() = 11 and getTotalByteCount() = 12 give 91.67, shown as 91.
                     double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
@@ -3746,7 +3746,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
-                    // Example: b() = 1 and c() = 1024 give 0.098, shown as 0.
+                    // Example: getBytesTransferred() = 1 and getTotalByteCount() = 1024 give 0.098, shown as 0.
                     double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
@@ -3906,7 +3906,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
-                    // Example: b() = 511 and c() = 512 give 99.8, still shown as 99.
+                    // Example: getBytesTransferred() = 511 and getTotalByteCount() = 512 give 99.8, still shown as 99.
                     double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
@@ -4066,7 +4066,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
-                    // Example: b() = 250000 and c() = 1000000 give 25.0.
+                    // Example: getBytesTransferred() = 250000 and getTotalByteCount() = 1000000 give 25.0.
                     double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
@@ -4226,7 +4226,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
-                    // Example: b() = 17 and c() = 20 give 85.0.
+                    // Example: getBytesTransferred() = 17 and getTotalByteCount() = 20 give 85.0.
                     double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
@@ -4386,7 +4386,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
-                    // Example: b() = 1 and c() = 6 give 16.67, shown as 16.
+                    // Example: getBytesTransferred() = 1 and getTotalByteCount() = 6 give 16.67, shown as 16.
                     double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
@@ -4546,7 +4546,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
-                    // Example: b() = 49 and c() = 50 give 98.0.
+                    // Example: getBytesTransferred() = 49 and getTotalByteCount() = 50 give 98.0.
                     double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
@@ -4706,7 +4706,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
-                    // Example: b() = 3 and c() = 8 give 37.5, shown as 37.
+                    // Example: getBytesTransferred() = 3 and getTotalByteCount() = 8 give 37.5, shown as 37.
                     double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
@@ -4866,7 +4866,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
-                    // Example: b() = 13 and c() = 40 give 32.5, shown as 32.
+                    // Example: getBytesTransferred() = 13 and getTotalByteCount() = 40 give 32.5, shown as 32.
                     double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
@@ -5026,7 +5026,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
-                    // Example: b() = 19 and c() = 25 give 76.0.
+                    // Example: getBytesTransferred() = 19 and getTotalByteCount() = 25 give 76.0.
                     double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
@@ -5186,7 +5186,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
-                    // Example: b() = 1 and c() = 9 give 11.11, shown as 11.
+                    // Example: getBytesTransferred() = 1 and getTotalByteCount() = 9 give 11.11, shown as 11.
                     double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
@@ -5347,7 +5347,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
-                    // Example: b() = 5 and c() = 9 give 55.56, shown as 55.
+                    // Example: getBytesTransferred() = 5 and getTotalByteCount() = 9 give 55.56, shown as 55.
                     double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
@@ -5468,176 +5468,176 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             public RowHolder(View itemView) {
                 super(itemView);
                 // Every id looked up here must exist in eed_layout and belong to a TextView. A
-                // missing id makes findViewById return null, and the cast lets that null through,
+                // missing id makes findViewById return null, and the implicit cast lets that null through,
                 // so the failure only shows when the field is used. A view of another type throws
                 // ClassCastException right here.
-                cell0 = (TextView) itemView.findViewById(R.id.a);
+                cell0 = itemView.findViewById(R.id.a);
                 // Cell n takes the nth id in the sequence a to z, then aa to az, ba to bz and so
                 // on. The UnitCode ids sit outside that sequence. Worked numbers: cell26 is aa,
                 // because a to z use cells 0 to 25. cell52 is ba, cell104 is da, and cell123 is dt
                 // (104 plus t's offset of 19).
-                cell1 = (TextView) itemView.findViewById(R.id.b);
-                cell2 = (TextView) itemView.findViewById(R.id.c);
-                cell3 = (TextView) itemView.findViewById(R.id.d);
+                cell1 = itemView.findViewById(R.id.b);
+                cell2 = itemView.findViewById(R.id.c);
+                cell3 = itemView.findViewById(R.id.d);
                 // Unit codes are read after the four cells of their group. Keeping that order
                 // makes the 4k rule above easy to check when adding or moving a group.
-                unitCode = (TextView) itemView.findViewById(R.id.UnitCode);
-                cell4 = (TextView) itemView.findViewById(R.id.e);
-                cell5 = (TextView) itemView.findViewById(R.id.f);
-                cell6 = (TextView) itemView.findViewById(R.id.g);
-                cell7 = (TextView) itemView.findViewById(R.id.h);
-                unitCode1 = (TextView) itemView.findViewById(R.id.UnitCode1);
-                cell8 = (TextView) itemView.findViewById(R.id.i);
-                cell9 = (TextView) itemView.findViewById(R.id.j);
-                cell10 = (TextView) itemView.findViewById(R.id.k);
-                cell11 = (TextView) itemView.findViewById(R.id.l);
-                unitCode2 = (TextView) itemView.findViewById(R.id.UnitCode2);
-                cell12 = (TextView) itemView.findViewById(R.id.m);
-                cell13 = (TextView) itemView.findViewById(R.id.n);
-                cell14 = (TextView) itemView.findViewById(R.id.o);
-                cell15 = (TextView) itemView.findViewById(R.id.p);
-                unitCode3 = (TextView) itemView.findViewById(R.id.UnitCode3);
-                cell16 = (TextView) itemView.findViewById(R.id.q);
-                cell17 = (TextView) itemView.findViewById(R.id.r);
-                cell18 = (TextView) itemView.findViewById(R.id.s);
-                cell19 = (TextView) itemView.findViewById(R.id.t);
-                unitCode4 = (TextView) itemView.findViewById(R.id.UnitCode4);
-                cell20 = (TextView) itemView.findViewById(R.id.u);
-                cell21 = (TextView) itemView.findViewById(R.id.v);
-                cell22 = (TextView) itemView.findViewById(R.id.w);
-                cell23 = (TextView) itemView.findViewById(R.id.x);
-                unitCode5 = (TextView) itemView.findViewById(R.id.UnitCode5);
-                cell24 = (TextView) itemView.findViewById(R.id.y);
-                cell25 = (TextView) itemView.findViewById(R.id.z);
-                cell26 = (TextView) itemView.findViewById(R.id.aa);
-                cell27 = (TextView) itemView.findViewById(R.id.ab);
-                unitCode6 = (TextView) itemView.findViewById(R.id.UnitCode6);
-                cell28 = (TextView) itemView.findViewById(R.id.ac);
-                cell29 = (TextView) itemView.findViewById(R.id.ad);
-                cell30 = (TextView) itemView.findViewById(R.id.ae);
-                cell31 = (TextView) itemView.findViewById(R.id.af);
-                unitCode7 = (TextView) itemView.findViewById(R.id.UnitCode7);
-                cell32 = (TextView) itemView.findViewById(R.id.ag);
-                cell33 = (TextView) itemView.findViewById(R.id.ah);
-                cell34 = (TextView) itemView.findViewById(R.id.ai);
-                cell35 = (TextView) itemView.findViewById(R.id.aj);
-                unitCode8 = (TextView) itemView.findViewById(R.id.UnitCode8);
-                cell36 = (TextView) itemView.findViewById(R.id.ak);
-                cell37 = (TextView) itemView.findViewById(R.id.al);
-                cell38 = (TextView) itemView.findViewById(R.id.am);
-                cell39 = (TextView) itemView.findViewById(R.id.an);
-                unitCode9 = (TextView) itemView.findViewById(R.id.UnitCode9);
-                cell40 = (TextView) itemView.findViewById(R.id.ao);
-                cell41 = (TextView) itemView.findViewById(R.id.ap);
-                cell42 = (TextView) itemView.findViewById(R.id.aq);
-                cell43 = (TextView) itemView.findViewById(R.id.ar);
-                unitCode10 = (TextView) itemView.findViewById(R.id.UnitCode10);
-                cell44 = (TextView) itemView.findViewById(R.id.as);
-                cell45 = (TextView) itemView.findViewById(R.id.at);
-                cell46 = (TextView) itemView.findViewById(R.id.au);
-                cell47 = (TextView) itemView.findViewById(R.id.av);
-                unitCode11 = (TextView) itemView.findViewById(R.id.UnitCode11);
-                cell48 = (TextView) itemView.findViewById(R.id.aw);
-                cell49 = (TextView) itemView.findViewById(R.id.ax);
-                cell50 = (TextView) itemView.findViewById(R.id.ay);
-                cell51 = (TextView) itemView.findViewById(R.id.az);
-                unitCode12 = (TextView) itemView.findViewById(R.id.UnitCode12);
-                cell52 = (TextView) itemView.findViewById(R.id.ba);
-                cell53 = (TextView) itemView.findViewById(R.id.bb);
-                cell54 = (TextView) itemView.findViewById(R.id.bc);
-                cell55 = (TextView) itemView.findViewById(R.id.bd);
-                unitCode13 = (TextView) itemView.findViewById(R.id.UnitCode13);
-                cell56 = (TextView) itemView.findViewById(R.id.be);
-                cell57 = (TextView) itemView.findViewById(R.id.bf);
-                cell58 = (TextView) itemView.findViewById(R.id.bg);
-                cell59 = (TextView) itemView.findViewById(R.id.bh);
-                unitCode14 = (TextView) itemView.findViewById(R.id.UnitCode14);
-                cell60 = (TextView) itemView.findViewById(R.id.bi);
-                cell61 = (TextView) itemView.findViewById(R.id.bj);
-                cell62 = (TextView) itemView.findViewById(R.id.bk);
-                cell63 = (TextView) itemView.findViewById(R.id.bl);
-                unitCode15 = (TextView) itemView.findViewById(R.id.UnitCode15);
-                cell64 = (TextView) itemView.findViewById(R.id.bm);
-                cell65 = (TextView) itemView.findViewById(R.id.bn);
-                cell66 = (TextView) itemView.findViewById(R.id.bo);
-                cell67 = (TextView) itemView.findViewById(R.id.bp);
-                unitCode16 = (TextView) itemView.findViewById(R.id.UnitCode16);
-                cell68 = (TextView) itemView.findViewById(R.id.bq);
-                cell69 = (TextView) itemView.findViewById(R.id.br);
-                cell70 = (TextView) itemView.findViewById(R.id.bs);
-                cell71 = (TextView) itemView.findViewById(R.id.bt);
-                unitCode17 = (TextView) itemView.findViewById(R.id.UnitCode17);
-                cell72 = (TextView) itemView.findViewById(R.id.bu);
-                cell73 = (TextView) itemView.findViewById(R.id.bv);
-                cell74 = (TextView) itemView.findViewById(R.id.bw);
-                cell75 = (TextView) itemView.findViewById(R.id.bx);
-                unitCode18 = (TextView) itemView.findViewById(R.id.UnitCode18);
-                cell76 = (TextView) itemView.findViewById(R.id.by);
-                cell77 = (TextView) itemView.findViewById(R.id.bz);
-                cell78 = (TextView) itemView.findViewById(R.id.ca);
-                cell79 = (TextView) itemView.findViewById(R.id.cb);
-                unitCode19 = (TextView) itemView.findViewById(R.id.UnitCode19);
-                cell80 = (TextView) itemView.findViewById(R.id.cc);
-                cell81 = (TextView) itemView.findViewById(R.id.cd);
-                cell82 = (TextView) itemView.findViewById(R.id.ce);
-                cell83 = (TextView) itemView.findViewById(R.id.cf);
-                unitCode20 = (TextView) itemView.findViewById(R.id.UnitCode20);
-                cell84 = (TextView) itemView.findViewById(R.id.cg);
-                cell85 = (TextView) itemView.findViewById(R.id.ch);
-                cell86 = (TextView) itemView.findViewById(R.id.ci);
-                cell87 = (TextView) itemView.findViewById(R.id.cj);
-                unitCode21 = (TextView) itemView.findViewById(R.id.UnitCode21);
-                cell88 = (TextView) itemView.findViewById(R.id.ck);
-                cell89 = (TextView) itemView.findViewById(R.id.cl);
-                cell90 = (TextView) itemView.findViewById(R.id.cm);
-                cell91 = (TextView) itemView.findViewById(R.id.cn);
-                unitCode22 = (TextView) itemView.findViewById(R.id.UnitCode22);
-                cell92 = (TextView) itemView.findViewById(R.id.co);
-                cell93 = (TextView) itemView.findViewById(R.id.cp);
-                cell94 = (TextView) itemView.findViewById(R.id.cq);
-                cell95 = (TextView) itemView.findViewById(R.id.cr);
-                unitCode23 = (TextView) itemView.findViewById(R.id.UnitCode23);
-                cell96 = (TextView) itemView.findViewById(R.id.cs);
-                cell97 = (TextView) itemView.findViewById(R.id.ct);
-                cell98 = (TextView) itemView.findViewById(R.id.cu);
-                cell99 = (TextView) itemView.findViewById(R.id.cv);
-                unitCode24 = (TextView) itemView.findViewById(R.id.UnitCode24);
-                cell100 = (TextView) itemView.findViewById(R.id.cw);
-                cell101 = (TextView) itemView.findViewById(R.id.cx);
-                cell102 = (TextView) itemView.findViewById(R.id.cy);
-                cell103 = (TextView) itemView.findViewById(R.id.cz);
-                unitCode25 = (TextView) itemView.findViewById(R.id.UnitCode25);
-                cell104 = (TextView) itemView.findViewById(R.id.da);
-                cell105 = (TextView) itemView.findViewById(R.id.db);
-                cell106 = (TextView) itemView.findViewById(R.id.dc);
-                cell107 = (TextView) itemView.findViewById(R.id.dd);
-                unitCode26 = (TextView) itemView.findViewById(R.id.UnitCode26);
-                cell108 = (TextView) itemView.findViewById(R.id.de);
-                cell109 = (TextView) itemView.findViewById(R.id.df);
-                cell110 = (TextView) itemView.findViewById(R.id.dg);
-                cell111 = (TextView) itemView.findViewById(R.id.dh);
-                unitCode27 = (TextView) itemView.findViewById(R.id.UnitCode27);
-                cell112 = (TextView) itemView.findViewById(R.id.di);
-                cell113 = (TextView) itemView.findViewById(R.id.dj);
-                cell114 = (TextView) itemView.findViewById(R.id.dk);
-                cell115 = (TextView) itemView.findViewById(R.id.dl);
-                unitCode28 = (TextView) itemView.findViewById(R.id.UnitCode28);
-                cell116 = (TextView) itemView.findViewById(R.id.dm);
-                cell117 = (TextView) itemView.findViewById(R.id.dn);
+                unitCode = itemView.findViewById(R.id.UnitCode);
+                cell4 = itemView.findViewById(R.id.e);
+                cell5 = itemView.findViewById(R.id.f);
+                cell6 = itemView.findViewById(R.id.g);
+                cell7 = itemView.findViewById(R.id.h);
+                unitCode1 = itemView.findViewById(R.id.UnitCode1);
+                cell8 = itemView.findViewById(R.id.i);
+                cell9 = itemView.findViewById(R.id.j);
+                cell10 = itemView.findViewById(R.id.k);
+                cell11 = itemView.findViewById(R.id.l);
+                unitCode2 = itemView.findViewById(R.id.UnitCode2);
+                cell12 = itemView.findViewById(R.id.m);
+                cell13 = itemView.findViewById(R.id.n);
+                cell14 = itemView.findViewById(R.id.o);
+                cell15 = itemView.findViewById(R.id.p);
+                unitCode3 = itemView.findViewById(R.id.UnitCode3);
+                cell16 = itemView.findViewById(R.id.q);
+                cell17 = itemView.findViewById(R.id.r);
+                cell18 = itemView.findViewById(R.id.s);
+                cell19 = itemView.findViewById(R.id.t);
+                unitCode4 = itemView.findViewById(R.id.UnitCode4);
+                cell20 = itemView.findViewById(R.id.u);
+                cell21 = itemView.findViewById(R.id.v);
+                cell22 = itemView.findViewById(R.id.w);
+                cell23 = itemView.findViewById(R.id.x);
+                unitCode5 = itemView.findViewById(R.id.UnitCode5);
+                cell24 = itemView.findViewById(R.id.y);
+                cell25 = itemView.findViewById(R.id.z);
+                cell26 = itemView.findViewById(R.id.aa);
+                cell27 = itemView.findViewById(R.id.ab);
+                unitCode6 = itemView.findViewById(R.id.UnitCode6);
+                cell28 = itemView.findViewById(R.id.ac);
+                cell29 = itemView.findViewById(R.id.ad);
+                cell30 = itemView.findViewById(R.id.ae);
+                cell31 = itemView.findViewById(R.id.af);
+                unitCode7 = itemView.findViewById(R.id.UnitCode7);
+                cell32 = itemView.findViewById(R.id.ag);
+                cell33 = itemView.findViewById(R.id.ah);
+                cell34 = itemView.findViewById(R.id.ai);
+                cell35 = itemView.findViewById(R.id.aj);
+                unitCode8 = itemView.findViewById(R.id.UnitCode8);
+                cell36 = itemView.findViewById(R.id.ak);
+                cell37 = itemView.findViewById(R.id.al);
+                cell38 = itemView.findViewById(R.id.am);
+                cell39 = itemView.findViewById(R.id.an);
+                unitCode9 = itemView.findViewById(R.id.UnitCode9);
+                cell40 = itemView.findViewById(R.id.ao);
+                cell41 = itemView.findViewById(R.id.ap);
+                cell42 = itemView.findViewById(R.id.aq);
+                cell43 = itemView.findViewById(R.id.ar);
+                unitCode10 = itemView.findViewById(R.id.UnitCode10);
+                cell44 = itemView.findViewById(R.id.as);
+                cell45 = itemView.findViewById(R.id.at);
+                cell46 = itemView.findViewById(R.id.au);
+                cell47 = itemView.findViewById(R.id.av);
+                unitCode11 = itemView.findViewById(R.id.UnitCode11);
+                cell48 = itemView.findViewById(R.id.aw);
+                cell49 = itemView.findViewById(R.id.ax);
+                cell50 = itemView.findViewById(R.id.ay);
+                cell51 = itemView.findViewById(R.id.az);
+                unitCode12 = itemView.findViewById(R.id.UnitCode12);
+                cell52 = itemView.findViewById(R.id.ba);
+                cell53 = itemView.findViewById(R.id.bb);
+                cell54 = itemView.findViewById(R.id.bc);
+                cell55 = itemView.findViewById(R.id.bd);
+                unitCode13 = itemView.findViewById(R.id.UnitCode13);
+                cell56 = itemView.findViewById(R.id.be);
+                cell57 = itemView.findViewById(R.id.bf);
+                cell58 = itemView.findViewById(R.id.bg);
+                cell59 = itemView.findViewById(R.id.bh);
+                unitCode14 = itemView.findViewById(R.id.UnitCode14);
+                cell60 = itemView.findViewById(R.id.bi);
+                cell61 = itemView.findViewById(R.id.bj);
+                cell62 = itemView.findViewById(R.id.bk);
+                cell63 = itemView.findViewById(R.id.bl);
+                unitCode15 = itemView.findViewById(R.id.UnitCode15);
+                cell64 = itemView.findViewById(R.id.bm);
+                cell65 = itemView.findViewById(R.id.bn);
+                cell66 = itemView.findViewById(R.id.bo);
+                cell67 = itemView.findViewById(R.id.bp);
+                unitCode16 = itemView.findViewById(R.id.UnitCode16);
+                cell68 = itemView.findViewById(R.id.bq);
+                cell69 = itemView.findViewById(R.id.br);
+                cell70 = itemView.findViewById(R.id.bs);
+                cell71 = itemView.findViewById(R.id.bt);
+                unitCode17 = itemView.findViewById(R.id.UnitCode17);
+                cell72 = itemView.findViewById(R.id.bu);
+                cell73 = itemView.findViewById(R.id.bv);
+                cell74 = itemView.findViewById(R.id.bw);
+                cell75 = itemView.findViewById(R.id.bx);
+                unitCode18 = itemView.findViewById(R.id.UnitCode18);
+                cell76 = itemView.findViewById(R.id.by);
+                cell77 = itemView.findViewById(R.id.bz);
+                cell78 = itemView.findViewById(R.id.ca);
+                cell79 = itemView.findViewById(R.id.cb);
+                unitCode19 = itemView.findViewById(R.id.UnitCode19);
+                cell80 = itemView.findViewById(R.id.cc);
+                cell81 = itemView.findViewById(R.id.cd);
+                cell82 = itemView.findViewById(R.id.ce);
+                cell83 = itemView.findViewById(R.id.cf);
+                unitCode20 = itemView.findViewById(R.id.UnitCode20);
+                cell84 = itemView.findViewById(R.id.cg);
+                cell85 = itemView.findViewById(R.id.ch);
+                cell86 = itemView.findViewById(R.id.ci);
+                cell87 = itemView.findViewById(R.id.cj);
+                unitCode21 = itemView.findViewById(R.id.UnitCode21);
+                cell88 = itemView.findViewById(R.id.ck);
+                cell89 = itemView.findViewById(R.id.cl);
+                cell90 = itemView.findViewById(R.id.cm);
+                cell91 = itemView.findViewById(R.id.cn);
+                unitCode22 = itemView.findViewById(R.id.UnitCode22);
+                cell92 = itemView.findViewById(R.id.co);
+                cell93 = itemView.findViewById(R.id.cp);
+                cell94 = itemView.findViewById(R.id.cq);
+                cell95 = itemView.findViewById(R.id.cr);
+                unitCode23 = itemView.findViewById(R.id.UnitCode23);
+                cell96 = itemView.findViewById(R.id.cs);
+                cell97 = itemView.findViewById(R.id.ct);
+                cell98 = itemView.findViewById(R.id.cu);
+                cell99 = itemView.findViewById(R.id.cv);
+                unitCode24 = itemView.findViewById(R.id.UnitCode24);
+                cell100 = itemView.findViewById(R.id.cw);
+                cell101 = itemView.findViewById(R.id.cx);
+                cell102 = itemView.findViewById(R.id.cy);
+                cell103 = itemView.findViewById(R.id.cz);
+                unitCode25 = itemView.findViewById(R.id.UnitCode25);
+                cell104 = itemView.findViewById(R.id.da);
+                cell105 = itemView.findViewById(R.id.db);
+                cell106 = itemView.findViewById(R.id.dc);
+                cell107 = itemView.findViewById(R.id.dd);
+                unitCode26 = itemView.findViewById(R.id.UnitCode26);
+                cell108 = itemView.findViewById(R.id.de);
+                cell109 = itemView.findViewById(R.id.df);
+                cell110 = itemView.findViewById(R.id.dg);
+                cell111 = itemView.findViewById(R.id.dh);
+                unitCode27 = itemView.findViewById(R.id.UnitCode27);
+                cell112 = itemView.findViewById(R.id.di);
+                cell113 = itemView.findViewById(R.id.dj);
+                cell114 = itemView.findViewById(R.id.dk);
+                cell115 = itemView.findViewById(R.id.dl);
+                unitCode28 = itemView.findViewById(R.id.UnitCode28);
+                cell116 = itemView.findViewById(R.id.dm);
+                cell117 = itemView.findViewById(R.id.dn);
                 // This id is do1 rather than do because "do" is a Java keyword. An id named do
                 // could not appear as a field in the generated R.id class, so the letter sequence
                 // breaks its pattern at this one place.
-                cell118 = (TextView) itemView.findViewById(R.id.do1);
-                cell119 = (TextView) itemView.findViewById(R.id.dp);
-                unitCode29 = (TextView) itemView.findViewById(R.id.UnitCode29);
-                cell120 = (TextView) itemView.findViewById(R.id.dq);
-                cell121 = (TextView) itemView.findViewById(R.id.dr);
-                cell122 = (TextView) itemView.findViewById(R.id.ds);
-                cell123 = (TextView) itemView.findViewById(R.id.dt);
+                cell118 = itemView.findViewById(R.id.do1);
+                cell119 = itemView.findViewById(R.id.dp);
+                unitCode29 = itemView.findViewById(R.id.UnitCode29);
+                cell120 = itemView.findViewById(R.id.dq);
+                cell121 = itemView.findViewById(R.id.dr);
+                cell122 = itemView.findViewById(R.id.ds);
+                cell123 = itemView.findViewById(R.id.dt);
                 // This is the last group (30), which brings the totals to 124 cells and 31 unit
                 // codes. A new group would take cell124 to cell127 with ids du to dx, plus
                 // unitCode31, and each needs a matching view in eed_layout.
-                unitCode30 = (TextView) itemView.findViewById(R.id.UnitCode30);
+                unitCode30 = itemView.findViewById(R.id.UnitCode30);
             }
         }
     }
@@ -5658,15 +5658,15 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         floatingActionButton.setOnClickListener(v -> openDownloads(v));
         // This cast needs both buttons to be direct children of a CoordinatorLayout, or it throws
         // ClassCastException.
-        CoordinatorLayout.LayoutParams layoutParams = (CoordinatorLayout.LayoutParams) floatingActionButton.getLayoutParams();
-        layoutParams.setBehavior(new FloatingButtonBehaviour1());
-        CoordinatorLayout.LayoutParams layoutParams1 = (CoordinatorLayout.LayoutParams) button.getLayoutParams();
-        layoutParams1.setBehavior(new ButtonBehaviour1());
+        CoordinatorLayout.LayoutParams fabParams = (CoordinatorLayout.LayoutParams) floatingActionButton.getLayoutParams();
+        fabParams.setBehavior(new FloatingButtonBehaviour1());
+        CoordinatorLayout.LayoutParams buttonParams = (CoordinatorLayout.LayoutParams) button.getLayoutParams();
+        buttonParams.setBehavior(new ButtonBehaviour1());
 
         notes = new ArrayList<>();
         // The adapter holds the same list object as notes, so children appended in onChildAdded
         // show up in it without copying.
-        adapter = new NotesAdapter((ArrayList<Notes>) notes);
+        adapter = new NotesAdapter(notes);
         progressDialog = new ProgressDialog(this) {
             @Override
             public void show() {

@@ -83,19 +83,19 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
         // FloatingActionButton extends ImageButton, so the layout must hold a FloatingActionButton
         // under this id.
-        ImageButton add = (FloatingActionButton) findViewById(R.id.floating_add);
-        Button add1 = findViewById(R.id.floating_add1);
-        add.setOnClickListener((e)->{
-            openDownloads(e);
+        ImageButton fab = (FloatingActionButton) findViewById(R.id.floating_add);
+        Button button = findViewById(R.id.floating_add1);
+        fab.setOnClickListener((v)->{
+            openDownloads(v);
         });
         // Both casts require each button to be a direct child of a CoordinatorLayout; otherwise
         // the cast throws and the behaviors set below would have no effect.
-        CoordinatorLayout.LayoutParams params = (CoordinatorLayout.LayoutParams) add.getLayoutParams();
-        CoordinatorLayout.LayoutParams params1 = (CoordinatorLayout.LayoutParams) add1.getLayoutParams();
-        FloatingButtonBehaviour1 floatingButtonBehaviour = new FloatingButtonBehaviour1();
-        ButtonBehaviour1 floatingButtonBehaviour1 = new ButtonBehaviour1();
-        params.setBehavior(floatingButtonBehaviour);
-        params1.setBehavior(floatingButtonBehaviour1);
+        CoordinatorLayout.LayoutParams fabParams = (CoordinatorLayout.LayoutParams) fab.getLayoutParams();
+        CoordinatorLayout.LayoutParams buttonParams = (CoordinatorLayout.LayoutParams) button.getLayoutParams();
+        FloatingButtonBehaviour1 fabBehaviour = new FloatingButtonBehaviour1();
+        ButtonBehaviour1 buttonBehaviour = new ButtonBehaviour1();
+        fabParams.setBehavior(fabBehaviour);
+        buttonParams.setBehavior(buttonBehaviour);
 
         // The adapter holds this same list instance, so notes appended here are what the adapter
         // counts.
@@ -396,7 +396,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    // The folder ends in the course number, 130, and the name passed to e repeats
+                    // The folder ends in the course number, 130, and the name passed to child repeats
                     // it; a copied block for another course has to change both, plus the local
                     // name.
                     StorageReference storageRoot = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-app.example/ENS/130");
@@ -434,9 +434,9 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // With b() at 300 and c() at 1200 the value is 25.0 and the text reads
-                        // Downloading 25%.... If c() is 0 the double division does not throw: it
-                        // gives Infinity, or NaN when b() is also 0, and the cast turns these into
+                        // With getBytesTransferred() at 300 and getTotalByteCount() at 1200 the value is 25.0 and the text reads
+                        // Downloading 25%.... If getTotalByteCount() is 0 the double division does not throw: it
+                        // gives Infinity, or NaN when getBytesTransferred() is also 0, and the cast turns these into
                         // 2147483647 and 0.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -481,7 +481,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // The cast truncates toward zero: b() 1 and c() 3 give 33.33..., shown as
+                        // The cast truncates toward zero: getBytesTransferred() 1 and getTotalByteCount() 3 give 33.33..., shown as
                         // 33%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -526,7 +526,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 2 and c() 3 give 66.66..., shown as 66%, not 67%.
+                        // getBytesTransferred() 2 and getTotalByteCount() 3 give 66.66..., shown as 66%, not 67%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -570,8 +570,8 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 999 and c() 1000 give 99.9, shown as 99%; 100% appears only once b()
-                        // equals c().
+                        // getBytesTransferred() 999 and getTotalByteCount() 1000 give 99.9, shown as 99%; 100% appears only once getBytesTransferred()
+                        // equals getTotalByteCount().
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -615,7 +615,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 0 and c() 500 give 0.0, so the first report can read Downloading
+                        // getBytesTransferred() 0 and getTotalByteCount() 500 give 0.0, so the first report can read Downloading
                         // 0%....
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -659,7 +659,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 1500 and c() 2000 give 75.0, shown as 75%.
+                        // getBytesTransferred() 1500 and getTotalByteCount() 2000 give 75.0, shown as 75%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -702,7 +702,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 7 and c() 8 give 87.5, shown as 87%.
+                        // getBytesTransferred() 7 and getTotalByteCount() 8 give 87.5, shown as 87%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -745,7 +745,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 1 and c() 8 give 12.5, shown as 12%.
+                        // getBytesTransferred() 1 and getTotalByteCount() 8 give 12.5, shown as 12%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -789,7 +789,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 5 and c() 6 give 83.33..., shown as 83%.
+                        // getBytesTransferred() 5 and getTotalByteCount() 6 give 83.33..., shown as 83%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -832,7 +832,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 1 and c() 6 give 16.66..., shown as 16%.
+                        // getBytesTransferred() 1 and getTotalByteCount() 6 give 16.66..., shown as 16%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -875,7 +875,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 3 and c() 7 give 42.85..., shown as 42%.
+                        // getBytesTransferred() 3 and getTotalByteCount() 7 give 42.85..., shown as 42%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -918,7 +918,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 4 and c() 9 give 44.44..., shown as 44%.
+                        // getBytesTransferred() 4 and getTotalByteCount() 9 give 44.44..., shown as 44%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -962,7 +962,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 9 and c() 10 give 90.0, shown as 90%.
+                        // getBytesTransferred() 9 and getTotalByteCount() 10 give 90.0, shown as 90%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -1005,7 +1005,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 1 and c() 7 give 14.28..., shown as 14%.
+                        // getBytesTransferred() 1 and getTotalByteCount() 7 give 14.28..., shown as 14%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -1048,7 +1048,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 11 and c() 12 give 91.66..., shown as 91%.
+                        // getBytesTransferred() 11 and getTotalByteCount() 12 give 91.66..., shown as 91%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -1091,7 +1091,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 2 and c() 7 give 28.57..., shown as 28%.
+                        // getBytesTransferred() 2 and getTotalByteCount() 7 give 28.57..., shown as 28%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -1135,7 +1135,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 1 and c() 9 give 11.11..., shown as 11%.
+                        // getBytesTransferred() 1 and getTotalByteCount() 9 give 11.11..., shown as 11%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -1178,7 +1178,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 5 and c() 8 give 62.5, shown as 62%.
+                        // getBytesTransferred() 5 and getTotalByteCount() 8 give 62.5, shown as 62%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -1221,7 +1221,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 3 and c() 8 give 37.5, shown as 37%.
+                        // getBytesTransferred() 3 and getTotalByteCount() 8 give 37.5, shown as 37%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -1264,7 +1264,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 1 and c() 400 give 0.25, shown as 0%.
+                        // getBytesTransferred() 1 and getTotalByteCount() 400 give 0.25, shown as 0%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -1308,7 +1308,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 399 and c() 400 give 99.75, shown as 99%.
+                        // getBytesTransferred() 399 and getTotalByteCount() 400 give 99.75, shown as 99%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -1351,7 +1351,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 250 and c() 1000 give 25.0, shown as 25%.
+                        // getBytesTransferred() 250 and getTotalByteCount() 1000 give 25.0, shown as 25%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -1394,7 +1394,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 450 and c() 600 give 75.0, shown as 75%.
+                        // getBytesTransferred() 450 and getTotalByteCount() 600 give 75.0, shown as 75%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -1437,7 +1437,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 1 and c() 16 give 6.25, shown as 6%.
+                        // getBytesTransferred() 1 and getTotalByteCount() 16 give 6.25, shown as 6%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -1481,7 +1481,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 15 and c() 16 give 93.75, shown as 93%.
+                        // getBytesTransferred() 15 and getTotalByteCount() 16 give 93.75, shown as 93%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -1524,7 +1524,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 2 and c() 9 give 22.22..., shown as 22%.
+                        // getBytesTransferred() 2 and getTotalByteCount() 9 give 22.22..., shown as 22%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -1567,7 +1567,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 7 and c() 9 give 77.77..., shown as 77%.
+                        // getBytesTransferred() 7 and getTotalByteCount() 9 give 77.77..., shown as 77%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -1610,7 +1610,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 6 and c() 7 give 85.71..., shown as 85%.
+                        // getBytesTransferred() 6 and getTotalByteCount() 7 give 85.71..., shown as 85%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -1654,7 +1654,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 5 and c() 7 give 71.42..., shown as 71%.
+                        // getBytesTransferred() 5 and getTotalByteCount() 7 give 71.42..., shown as 71%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -1697,7 +1697,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 4 and c() 7 give 57.14..., shown as 57%.
+                        // getBytesTransferred() 4 and getTotalByteCount() 7 give 57.14..., shown as 57%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -1740,7 +1740,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 3 and c() 11 give 27.27..., shown as 27%.
+                        // getBytesTransferred() 3 and getTotalByteCount() 11 give 27.27..., shown as 27%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -1783,7 +1783,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 300 and c() 1200 give 25.0, shown as 25%.
+                        // getBytesTransferred() 300 and getTotalByteCount() 1200 give 25.0, shown as 25%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -1827,7 +1827,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 1 and c() 3 give 33.33..., shown as 33%.
+                        // getBytesTransferred() 1 and getTotalByteCount() 3 give 33.33..., shown as 33%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -1870,7 +1870,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 2 and c() 3 give 66.66..., shown as 66%.
+                        // getBytesTransferred() 2 and getTotalByteCount() 3 give 66.66..., shown as 66%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -1913,7 +1913,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 999 and c() 1000 give 99.9, shown as 99%.
+                        // getBytesTransferred() 999 and getTotalByteCount() 1000 give 99.9, shown as 99%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -1956,7 +1956,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 0 and c() 500 give 0.0, shown as 0%.
+                        // getBytesTransferred() 0 and getTotalByteCount() 500 give 0.0, shown as 0%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -2000,7 +2000,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 1500 and c() 2000 give 75.0, shown as 75%.
+                        // getBytesTransferred() 1500 and getTotalByteCount() 2000 give 75.0, shown as 75%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -2043,7 +2043,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 7 and c() 8 give 87.5, shown as 87%.
+                        // getBytesTransferred() 7 and getTotalByteCount() 8 give 87.5, shown as 87%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -2086,7 +2086,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 1 and c() 8 give 12.5, shown as 12%.
+                        // getBytesTransferred() 1 and getTotalByteCount() 8 give 12.5, shown as 12%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -2129,7 +2129,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 5 and c() 6 give 83.33..., shown as 83%.
+                        // getBytesTransferred() 5 and getTotalByteCount() 6 give 83.33..., shown as 83%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -2173,7 +2173,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 1 and c() 6 give 16.66..., shown as 16%.
+                        // getBytesTransferred() 1 and getTotalByteCount() 6 give 16.66..., shown as 16%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -2216,7 +2216,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 3 and c() 7 give 42.85..., shown as 42%.
+                        // getBytesTransferred() 3 and getTotalByteCount() 7 give 42.85..., shown as 42%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -2259,7 +2259,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 4 and c() 9 give 44.44..., shown as 44%.
+                        // getBytesTransferred() 4 and getTotalByteCount() 9 give 44.44..., shown as 44%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -2302,7 +2302,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 9 and c() 10 give 90.0, shown as 90%.
+                        // getBytesTransferred() 9 and getTotalByteCount() 10 give 90.0, shown as 90%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -2346,7 +2346,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 1 and c() 7 give 14.28..., shown as 14%.
+                        // getBytesTransferred() 1 and getTotalByteCount() 7 give 14.28..., shown as 14%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -2389,7 +2389,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 11 and c() 12 give 91.66..., shown as 91%.
+                        // getBytesTransferred() 11 and getTotalByteCount() 12 give 91.66..., shown as 91%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -2432,7 +2432,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 2 and c() 7 give 28.57..., shown as 28%.
+                        // getBytesTransferred() 2 and getTotalByteCount() 7 give 28.57..., shown as 28%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -2475,7 +2475,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 1 and c() 9 give 11.11..., shown as 11%.
+                        // getBytesTransferred() 1 and getTotalByteCount() 9 give 11.11..., shown as 11%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -2519,7 +2519,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 5 and c() 8 give 62.5, shown as 62%.
+                        // getBytesTransferred() 5 and getTotalByteCount() 8 give 62.5, shown as 62%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -2562,7 +2562,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 3 and c() 8 give 37.5, shown as 37%.
+                        // getBytesTransferred() 3 and getTotalByteCount() 8 give 37.5, shown as 37%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -2605,7 +2605,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 1 and c() 400 give 0.25, shown as 0%.
+                        // getBytesTransferred() 1 and getTotalByteCount() 400 give 0.25, shown as 0%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -2648,7 +2648,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 399 and c() 400 give 99.75, shown as 99%.
+                        // getBytesTransferred() 399 and getTotalByteCount() 400 give 99.75, shown as 99%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -2692,7 +2692,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 250 and c() 1000 give 25.0, shown as 25%.
+                        // getBytesTransferred() 250 and getTotalByteCount() 1000 give 25.0, shown as 25%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -2735,7 +2735,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 450 and c() 600 give 75.0, shown as 75%.
+                        // getBytesTransferred() 450 and getTotalByteCount() 600 give 75.0, shown as 75%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -2778,7 +2778,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 1 and c() 16 give 6.25, shown as 6%.
+                        // getBytesTransferred() 1 and getTotalByteCount() 16 give 6.25, shown as 6%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -2821,7 +2821,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 15 and c() 16 give 93.75, shown as 93%.
+                        // getBytesTransferred() 15 and getTotalByteCount() 16 give 93.75, shown as 93%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -2865,7 +2865,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 2 and c() 9 give 22.22..., shown as 22%.
+                        // getBytesTransferred() 2 and getTotalByteCount() 9 give 22.22..., shown as 22%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -2908,7 +2908,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 7 and c() 9 give 77.77..., shown as 77%.
+                        // getBytesTransferred() 7 and getTotalByteCount() 9 give 77.77..., shown as 77%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -2951,7 +2951,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 6 and c() 7 give 85.71..., shown as 85%.
+                        // getBytesTransferred() 6 and getTotalByteCount() 7 give 85.71..., shown as 85%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -2994,7 +2994,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 5 and c() 7 give 71.42..., shown as 71%.
+                        // getBytesTransferred() 5 and getTotalByteCount() 7 give 71.42..., shown as 71%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -3038,7 +3038,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 4 and c() 7 give 57.14..., shown as 57%.
+                        // getBytesTransferred() 4 and getTotalByteCount() 7 give 57.14..., shown as 57%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -3081,7 +3081,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 3 and c() 11 give 27.27..., shown as 27%.
+                        // getBytesTransferred() 3 and getTotalByteCount() 11 give 27.27..., shown as 27%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -3124,7 +3124,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 300 and c() 1200 give 25.0, shown as 25%.
+                        // getBytesTransferred() 300 and getTotalByteCount() 1200 give 25.0, shown as 25%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -3167,7 +3167,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 1 and c() 3 give 33.33..., shown as 33%.
+                        // getBytesTransferred() 1 and getTotalByteCount() 3 give 33.33..., shown as 33%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -3211,7 +3211,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 2 and c() 3 give 66.66..., shown as 66%.
+                        // getBytesTransferred() 2 and getTotalByteCount() 3 give 66.66..., shown as 66%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -3254,7 +3254,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 999 and c() 1000 give 99.9, shown as 99%.
+                        // getBytesTransferred() 999 and getTotalByteCount() 1000 give 99.9, shown as 99%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -3297,7 +3297,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 0 and c() 500 give 0.0, shown as 0%.
+                        // getBytesTransferred() 0 and getTotalByteCount() 500 give 0.0, shown as 0%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -3340,7 +3340,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 1500 and c() 2000 give 75.0, shown as 75%.
+                        // getBytesTransferred() 1500 and getTotalByteCount() 2000 give 75.0, shown as 75%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -3384,7 +3384,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 7 and c() 8 give 87.5, shown as 87%.
+                        // getBytesTransferred() 7 and getTotalByteCount() 8 give 87.5, shown as 87%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -3427,7 +3427,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 1 and c() 8 give 12.5, shown as 12%.
+                        // getBytesTransferred() 1 and getTotalByteCount() 8 give 12.5, shown as 12%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -3470,7 +3470,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 5 and c() 6 give 83.33..., shown as 83%.
+                        // getBytesTransferred() 5 and getTotalByteCount() 6 give 83.33..., shown as 83%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -3513,7 +3513,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 1 and c() 6 give 16.66..., shown as 16%.
+                        // getBytesTransferred() 1 and getTotalByteCount() 6 give 16.66..., shown as 16%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -3557,7 +3557,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 3 and c() 7 give 42.85..., shown as 42%.
+                        // getBytesTransferred() 3 and getTotalByteCount() 7 give 42.85..., shown as 42%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -3600,7 +3600,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 4 and c() 9 give 44.44..., shown as 44%.
+                        // getBytesTransferred() 4 and getTotalByteCount() 9 give 44.44..., shown as 44%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -3643,7 +3643,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 9 and c() 10 give 90.0, shown as 90%.
+                        // getBytesTransferred() 9 and getTotalByteCount() 10 give 90.0, shown as 90%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -3686,7 +3686,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 1 and c() 7 give 14.28..., shown as 14%.
+                        // getBytesTransferred() 1 and getTotalByteCount() 7 give 14.28..., shown as 14%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -3730,7 +3730,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 11 and c() 12 give 91.66..., shown as 91%.
+                        // getBytesTransferred() 11 and getTotalByteCount() 12 give 91.66..., shown as 91%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -3773,7 +3773,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 2 and c() 7 give 28.57..., shown as 28%.
+                        // getBytesTransferred() 2 and getTotalByteCount() 7 give 28.57..., shown as 28%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -3816,7 +3816,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 1 and c() 9 give 11.11..., shown as 11%.
+                        // getBytesTransferred() 1 and getTotalByteCount() 9 give 11.11..., shown as 11%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -3859,7 +3859,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 5 and c() 8 give 62.5, shown as 62%.
+                        // getBytesTransferred() 5 and getTotalByteCount() 8 give 62.5, shown as 62%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -3903,7 +3903,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 3 and c() 8 give 37.5, shown as 37%.
+                        // getBytesTransferred() 3 and getTotalByteCount() 8 give 37.5, shown as 37%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -3946,7 +3946,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 1 and c() 400 give 0.25, shown as 0%.
+                        // getBytesTransferred() 1 and getTotalByteCount() 400 give 0.25, shown as 0%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -3989,7 +3989,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 399 and c() 400 give 99.75, shown as 99%.
+                        // getBytesTransferred() 399 and getTotalByteCount() 400 give 99.75, shown as 99%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -4032,7 +4032,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 250 and c() 1000 give 25.0, shown as 25%.
+                        // getBytesTransferred() 250 and getTotalByteCount() 1000 give 25.0, shown as 25%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -4076,7 +4076,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 450 and c() 600 give 75.0, shown as 75%.
+                        // getBytesTransferred() 450 and getTotalByteCount() 600 give 75.0, shown as 75%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -4119,7 +4119,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 1 and c() 16 give 6.25, shown as 6%.
+                        // getBytesTransferred() 1 and getTotalByteCount() 16 give 6.25, shown as 6%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -4162,7 +4162,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 15 and c() 16 give 93.75, shown as 93%.
+                        // getBytesTransferred() 15 and getTotalByteCount() 16 give 93.75, shown as 93%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -4205,7 +4205,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 2 and c() 9 give 22.22..., shown as 22%.
+                        // getBytesTransferred() 2 and getTotalByteCount() 9 give 22.22..., shown as 22%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -4249,7 +4249,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 7 and c() 9 give 77.77..., shown as 77%.
+                        // getBytesTransferred() 7 and getTotalByteCount() 9 give 77.77..., shown as 77%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -4292,7 +4292,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 6 and c() 7 give 85.71..., shown as 85%.
+                        // getBytesTransferred() 6 and getTotalByteCount() 7 give 85.71..., shown as 85%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -4335,7 +4335,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 5 and c() 7 give 71.42..., shown as 71%.
+                        // getBytesTransferred() 5 and getTotalByteCount() 7 give 71.42..., shown as 71%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -4378,7 +4378,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 4 and c() 7 give 57.14..., shown as 57%.
+                        // getBytesTransferred() 4 and getTotalByteCount() 7 give 57.14..., shown as 57%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -4422,7 +4422,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 3 and c() 11 give 27.27..., shown as 27%.
+                        // getBytesTransferred() 3 and getTotalByteCount() 11 give 27.27..., shown as 27%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -4465,7 +4465,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 300 and c() 1200 give 25.0, shown as 25%.
+                        // getBytesTransferred() 300 and getTotalByteCount() 1200 give 25.0, shown as 25%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -4508,7 +4508,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 1 and c() 3 give 33.33..., shown as 33%.
+                        // getBytesTransferred() 1 and getTotalByteCount() 3 give 33.33..., shown as 33%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -4551,7 +4551,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 2 and c() 3 give 66.66..., shown as 66%.
+                        // getBytesTransferred() 2 and getTotalByteCount() 3 give 66.66..., shown as 66%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -4595,7 +4595,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 999 and c() 1000 give 99.9, shown as 99%.
+                        // getBytesTransferred() 999 and getTotalByteCount() 1000 give 99.9, shown as 99%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -4638,7 +4638,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 0 and c() 500 give 0.0, shown as 0%.
+                        // getBytesTransferred() 0 and getTotalByteCount() 500 give 0.0, shown as 0%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -4681,7 +4681,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 1500 and c() 2000 give 75.0, shown as 75%.
+                        // getBytesTransferred() 1500 and getTotalByteCount() 2000 give 75.0, shown as 75%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -4724,7 +4724,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 7 and c() 8 give 87.5, shown as 87%.
+                        // getBytesTransferred() 7 and getTotalByteCount() 8 give 87.5, shown as 87%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -4768,7 +4768,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 1 and c() 8 give 12.5, shown as 12%.
+                        // getBytesTransferred() 1 and getTotalByteCount() 8 give 12.5, shown as 12%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -4811,7 +4811,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 5 and c() 6 give 83.33..., shown as 83%.
+                        // getBytesTransferred() 5 and getTotalByteCount() 6 give 83.33..., shown as 83%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -4854,7 +4854,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 1 and c() 6 give 16.66..., shown as 16%.
+                        // getBytesTransferred() 1 and getTotalByteCount() 6 give 16.66..., shown as 16%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -4897,7 +4897,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 3 and c() 7 give 42.85..., shown as 42%.
+                        // getBytesTransferred() 3 and getTotalByteCount() 7 give 42.85..., shown as 42%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -4941,7 +4941,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 4 and c() 9 give 44.44..., shown as 44%.
+                        // getBytesTransferred() 4 and getTotalByteCount() 9 give 44.44..., shown as 44%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -4984,7 +4984,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 9 and c() 10 give 90.0, shown as 90%.
+                        // getBytesTransferred() 9 and getTotalByteCount() 10 give 90.0, shown as 90%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -5027,7 +5027,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 1 and c() 7 give 14.28..., shown as 14%.
+                        // getBytesTransferred() 1 and getTotalByteCount() 7 give 14.28..., shown as 14%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -5070,7 +5070,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 11 and c() 12 give 91.66..., shown as 91%.
+                        // getBytesTransferred() 11 and getTotalByteCount() 12 give 91.66..., shown as 91%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -5114,7 +5114,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 2 and c() 7 give 28.57..., shown as 28%.
+                        // getBytesTransferred() 2 and getTotalByteCount() 7 give 28.57..., shown as 28%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -5157,7 +5157,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 1 and c() 9 give 11.11..., shown as 11%.
+                        // getBytesTransferred() 1 and getTotalByteCount() 9 give 11.11..., shown as 11%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -5200,7 +5200,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 5 and c() 8 give 62.5, shown as 62%.
+                        // getBytesTransferred() 5 and getTotalByteCount() 8 give 62.5, shown as 62%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -5243,7 +5243,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 3 and c() 8 give 37.5, shown as 37%.
+                        // getBytesTransferred() 3 and getTotalByteCount() 8 give 37.5, shown as 37%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -5287,7 +5287,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 1 and c() 400 give 0.25, shown as 0%.
+                        // getBytesTransferred() 1 and getTotalByteCount() 400 give 0.25, shown as 0%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -5330,7 +5330,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 399 and c() 400 give 99.75, shown as 99%.
+                        // getBytesTransferred() 399 and getTotalByteCount() 400 give 99.75, shown as 99%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -5373,7 +5373,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 250 and c() 1000 give 25.0, shown as 25%.
+                        // getBytesTransferred() 250 and getTotalByteCount() 1000 give 25.0, shown as 25%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -5416,7 +5416,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 450 and c() 600 give 75.0, shown as 75%.
+                        // getBytesTransferred() 450 and getTotalByteCount() 600 give 75.0, shown as 75%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -5460,7 +5460,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 1 and c() 16 give 6.25, shown as 6%.
+                        // getBytesTransferred() 1 and getTotalByteCount() 16 give 6.25, shown as 6%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -5503,7 +5503,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 15 and c() 16 give 93.75, shown as 93%.
+                        // getBytesTransferred() 15 and getTotalByteCount() 16 give 93.75, shown as 93%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -5546,7 +5546,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 2 and c() 9 give 22.22..., shown as 22%.
+                        // getBytesTransferred() 2 and getTotalByteCount() 9 give 22.22..., shown as 22%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -5589,7 +5589,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 7 and c() 9 give 77.77..., shown as 77%.
+                        // getBytesTransferred() 7 and getTotalByteCount() 9 give 77.77..., shown as 77%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -5633,7 +5633,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 6 and c() 7 give 85.71..., shown as 85%.
+                        // getBytesTransferred() 6 and getTotalByteCount() 7 give 85.71..., shown as 85%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -5676,7 +5676,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 5 and c() 7 give 71.42..., shown as 71%.
+                        // getBytesTransferred() 5 and getTotalByteCount() 7 give 71.42..., shown as 71%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -5719,7 +5719,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 4 and c() 7 give 57.14..., shown as 57%.
+                        // getBytesTransferred() 4 and getTotalByteCount() 7 give 57.14..., shown as 57%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -5763,7 +5763,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
-                        // b() 3 and c() 11 give 27.27..., shown as 27%.
+                        // getBytesTransferred() 3 and getTotalByteCount() 11 give 27.27..., shown as 27%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -5951,167 +5951,167 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Inserting, removing or reordering a line shifts every later unit by one
                 // position. The four-cell ids run a to z, then aa to dt, which gives 26 + 26 + 26
                 // + 26 + 20 = 124 ids, that is 31 units × 4.
-                cell1 = (TextView) itemView.findViewById(R.id.a);
-                cell2 = (TextView) itemView.findViewById(R.id.b);
-                cell3 = (TextView) itemView.findViewById(R.id.c);
-                cell4 = (TextView) itemView.findViewById(R.id.d);
+                cell1 = itemView.findViewById(R.id.a);
+                cell2 = itemView.findViewById(R.id.b);
+                cell3 = itemView.findViewById(R.id.c);
+                cell4 = itemView.findViewById(R.id.d);
                 // The first unit's code id has no numeric suffix. From the second unit on, the
                 // suffix is the cell number / 5 − 1. For example, cell10 maps to UnitCode1 and
                 // cell155 maps to UnitCode30.
-                cell5 = (TextView) itemView.findViewById(R.id.UnitCode);
-                cell6 = (TextView) itemView.findViewById(R.id.e);
-                cell7 = (TextView) itemView.findViewById(R.id.f);
-                cell8 = (TextView) itemView.findViewById(R.id.g);
-                cell9 = (TextView) itemView.findViewById(R.id.h);
-                cell10 = (TextView) itemView.findViewById(R.id.UnitCode1);
-                cell11 = (TextView) itemView.findViewById(R.id.i);
-                cell12 = (TextView) itemView.findViewById(R.id.j);
-                cell13 = (TextView) itemView.findViewById(R.id.k);
-                cell14 = (TextView) itemView.findViewById(R.id.l);
-                cell15 = (TextView) itemView.findViewById(R.id.UnitCode2);
-                cell16 = (TextView) itemView.findViewById(R.id.m);
-                cell17 = (TextView) itemView.findViewById(R.id.n);
-                cell18 = (TextView) itemView.findViewById(R.id.o);
-                cell19 = (TextView) itemView.findViewById(R.id.p);
-                cell20 = (TextView) itemView.findViewById(R.id.UnitCode3);
-                cell21 = (TextView) itemView.findViewById(R.id.q);
-                cell22 = (TextView) itemView.findViewById(R.id.r);
-                cell23 = (TextView) itemView.findViewById(R.id.s);
-                cell24 = (TextView) itemView.findViewById(R.id.t);
-                cell25 = (TextView) itemView.findViewById(R.id.UnitCode4);
-                cell26 = (TextView) itemView.findViewById(R.id.u);
-                cell27 = (TextView) itemView.findViewById(R.id.v);
-                cell28 = (TextView) itemView.findViewById(R.id.w);
-                cell29 = (TextView) itemView.findViewById(R.id.x);
-                cell30 = (TextView) itemView.findViewById(R.id.UnitCode5);
-                cell31 = (TextView) itemView.findViewById(R.id.y);
-                cell32 = (TextView) itemView.findViewById(R.id.z);
-                cell33 = (TextView) itemView.findViewById(R.id.aa);
-                cell34 = (TextView) itemView.findViewById(R.id.ab);
-                cell35 = (TextView) itemView.findViewById(R.id.UnitCode6);
-                cell36 = (TextView) itemView.findViewById(R.id.ac);
-                cell37 = (TextView) itemView.findViewById(R.id.ad);
-                cell38 = (TextView) itemView.findViewById(R.id.ae);
-                cell39 = (TextView) itemView.findViewById(R.id.af);
-                cell40 = (TextView) itemView.findViewById(R.id.UnitCode7);
-                cell41 = (TextView) itemView.findViewById(R.id.ag);
-                cell42 = (TextView) itemView.findViewById(R.id.ah);
-                cell43 = (TextView) itemView.findViewById(R.id.ai);
-                cell44 = (TextView) itemView.findViewById(R.id.aj);
-                cell45 = (TextView) itemView.findViewById(R.id.UnitCode8);
-                cell46 = (TextView) itemView.findViewById(R.id.ak);
-                cell47 = (TextView) itemView.findViewById(R.id.al);
-                cell48 = (TextView) itemView.findViewById(R.id.am);
-                cell49 = (TextView) itemView.findViewById(R.id.an);
-                cell50 = (TextView) itemView.findViewById(R.id.UnitCode9);
-                cell51 = (TextView) itemView.findViewById(R.id.ao);
-                cell52 = (TextView) itemView.findViewById(R.id.ap);
-                cell53 = (TextView) itemView.findViewById(R.id.aq);
-                cell54 = (TextView) itemView.findViewById(R.id.ar);
-                cell55 = (TextView) itemView.findViewById(R.id.UnitCode10);
-                cell56 = (TextView) itemView.findViewById(R.id.as);
-                cell57 = (TextView) itemView.findViewById(R.id.at);
-                cell58 = (TextView) itemView.findViewById(R.id.au);
-                cell59 = (TextView) itemView.findViewById(R.id.av);
-                cell60 = (TextView) itemView.findViewById(R.id.UnitCode11);
-                cell61 = (TextView) itemView.findViewById(R.id.aw);
-                cell62 = (TextView) itemView.findViewById(R.id.ax);
-                cell63 = (TextView) itemView.findViewById(R.id.ay);
-                cell64 = (TextView) itemView.findViewById(R.id.az);
-                cell65 = (TextView) itemView.findViewById(R.id.UnitCode12);
-                cell66 = (TextView) itemView.findViewById(R.id.ba);
-                cell67 = (TextView) itemView.findViewById(R.id.bb);
-                cell68 = (TextView) itemView.findViewById(R.id.bc);
-                cell69 = (TextView) itemView.findViewById(R.id.bd);
-                cell70 = (TextView) itemView.findViewById(R.id.UnitCode13);
-                cell71 = (TextView) itemView.findViewById(R.id.be);
-                cell72 = (TextView) itemView.findViewById(R.id.bf);
-                cell73 = (TextView) itemView.findViewById(R.id.bg);
-                cell74 = (TextView) itemView.findViewById(R.id.bh);
-                cell75 = (TextView) itemView.findViewById(R.id.UnitCode14);
-                cell76 = (TextView) itemView.findViewById(R.id.bi);
-                cell77 = (TextView) itemView.findViewById(R.id.bj);
-                cell78 = (TextView) itemView.findViewById(R.id.bk);
-                cell79 = (TextView) itemView.findViewById(R.id.bl);
-                cell80 = (TextView) itemView.findViewById(R.id.UnitCode15);
-                cell81 = (TextView) itemView.findViewById(R.id.bm);
-                cell82 = (TextView) itemView.findViewById(R.id.bn);
-                cell83 = (TextView) itemView.findViewById(R.id.bo);
-                cell84 = (TextView) itemView.findViewById(R.id.bp);
-                cell85 = (TextView) itemView.findViewById(R.id.UnitCode16);
-                cell86 = (TextView) itemView.findViewById(R.id.bq);
-                cell87 = (TextView) itemView.findViewById(R.id.br);
-                cell88 = (TextView) itemView.findViewById(R.id.bs);
-                cell89 = (TextView) itemView.findViewById(R.id.bt);
-                cell90 = (TextView) itemView.findViewById(R.id.UnitCode17);
-                cell91 = (TextView) itemView.findViewById(R.id.bu);
-                cell92 = (TextView) itemView.findViewById(R.id.bv);
-                cell93 = (TextView) itemView.findViewById(R.id.bw);
-                cell94 = (TextView) itemView.findViewById(R.id.bx);
-                cell95 = (TextView) itemView.findViewById(R.id.UnitCode18);
-                cell96 = (TextView) itemView.findViewById(R.id.by);
-                cell97 = (TextView) itemView.findViewById(R.id.bz);
-                cell98 = (TextView) itemView.findViewById(R.id.ca);
-                cell99 = (TextView) itemView.findViewById(R.id.cb);
-                cell100 = (TextView) itemView.findViewById(R.id.UnitCode19);
-                cell101 = (TextView) itemView.findViewById(R.id.cc);
-                cell102 = (TextView) itemView.findViewById(R.id.cd);
-                cell103 = (TextView) itemView.findViewById(R.id.ce);
-                cell104 = (TextView) itemView.findViewById(R.id.cf);
-                cell105 = (TextView) itemView.findViewById(R.id.UnitCode20);
-                cell106 = (TextView) itemView.findViewById(R.id.cg);
-                cell107 = (TextView) itemView.findViewById(R.id.ch);
-                cell108 = (TextView) itemView.findViewById(R.id.ci);
-                cell109 = (TextView) itemView.findViewById(R.id.cj);
-                cell110 = (TextView) itemView.findViewById(R.id.UnitCode21);
-                cell111 = (TextView) itemView.findViewById(R.id.ck);
-                cell112 = (TextView) itemView.findViewById(R.id.cl);
-                cell113 = (TextView) itemView.findViewById(R.id.cm);
-                cell114 = (TextView) itemView.findViewById(R.id.cn);
-                cell115 = (TextView) itemView.findViewById(R.id.UnitCode22);
-                cell116 = (TextView) itemView.findViewById(R.id.co);
-                cell117 = (TextView) itemView.findViewById(R.id.cp);
-                cell118 = (TextView) itemView.findViewById(R.id.cq);
-                cell119 = (TextView) itemView.findViewById(R.id.cr);
-                cell120 = (TextView) itemView.findViewById(R.id.UnitCode23);
-                cell121= (TextView) itemView.findViewById(R.id.cs);
-                cell122 = (TextView) itemView.findViewById(R.id.ct);
-                cell123 = (TextView) itemView.findViewById(R.id.cu);
-                cell124 = (TextView) itemView.findViewById(R.id.cv);
-                cell125 = (TextView) itemView.findViewById(R.id.UnitCode24);
-                cell126 = (TextView) itemView.findViewById(R.id.cw);
-                cell127 = (TextView) itemView.findViewById(R.id.cx);
-                cell128 = (TextView) itemView.findViewById(R.id.cy);
-                cell129 = (TextView) itemView.findViewById(R.id.cz);
-                cell130 = (TextView) itemView.findViewById(R.id.UnitCode25);
-                cell131 = (TextView) itemView.findViewById(R.id.da);
-                cell132 = (TextView) itemView.findViewById(R.id.db);
-                cell133 = (TextView) itemView.findViewById(R.id.dc);
-                cell134 = (TextView) itemView.findViewById(R.id.dd);
-                cell135 = (TextView) itemView.findViewById(R.id.UnitCode26);
-                cell136 = (TextView) itemView.findViewById(R.id.de);
-                cell137 = (TextView) itemView.findViewById(R.id.df);
-                cell138 = (TextView) itemView.findViewById(R.id.dg);
-                cell139 = (TextView) itemView.findViewById(R.id.dh);
-                cell140 = (TextView) itemView.findViewById(R.id.UnitCode27);
-                cell141 = (TextView) itemView.findViewById(R.id.di);
-                cell142 = (TextView) itemView.findViewById(R.id.dj);
-                cell143 = (TextView) itemView.findViewById(R.id.dk);
-                cell144 = (TextView) itemView.findViewById(R.id.dl);
-                cell145 = (TextView) itemView.findViewById(R.id.UnitCode28);
-                cell146 = (TextView) itemView.findViewById(R.id.dm);
-                cell147 = (TextView) itemView.findViewById(R.id.dn);
+                cell5 = itemView.findViewById(R.id.UnitCode);
+                cell6 = itemView.findViewById(R.id.e);
+                cell7 = itemView.findViewById(R.id.f);
+                cell8 = itemView.findViewById(R.id.g);
+                cell9 = itemView.findViewById(R.id.h);
+                cell10 = itemView.findViewById(R.id.UnitCode1);
+                cell11 = itemView.findViewById(R.id.i);
+                cell12 = itemView.findViewById(R.id.j);
+                cell13 = itemView.findViewById(R.id.k);
+                cell14 = itemView.findViewById(R.id.l);
+                cell15 = itemView.findViewById(R.id.UnitCode2);
+                cell16 = itemView.findViewById(R.id.m);
+                cell17 = itemView.findViewById(R.id.n);
+                cell18 = itemView.findViewById(R.id.o);
+                cell19 = itemView.findViewById(R.id.p);
+                cell20 = itemView.findViewById(R.id.UnitCode3);
+                cell21 = itemView.findViewById(R.id.q);
+                cell22 = itemView.findViewById(R.id.r);
+                cell23 = itemView.findViewById(R.id.s);
+                cell24 = itemView.findViewById(R.id.t);
+                cell25 = itemView.findViewById(R.id.UnitCode4);
+                cell26 = itemView.findViewById(R.id.u);
+                cell27 = itemView.findViewById(R.id.v);
+                cell28 = itemView.findViewById(R.id.w);
+                cell29 = itemView.findViewById(R.id.x);
+                cell30 = itemView.findViewById(R.id.UnitCode5);
+                cell31 = itemView.findViewById(R.id.y);
+                cell32 = itemView.findViewById(R.id.z);
+                cell33 = itemView.findViewById(R.id.aa);
+                cell34 = itemView.findViewById(R.id.ab);
+                cell35 = itemView.findViewById(R.id.UnitCode6);
+                cell36 = itemView.findViewById(R.id.ac);
+                cell37 = itemView.findViewById(R.id.ad);
+                cell38 = itemView.findViewById(R.id.ae);
+                cell39 = itemView.findViewById(R.id.af);
+                cell40 = itemView.findViewById(R.id.UnitCode7);
+                cell41 = itemView.findViewById(R.id.ag);
+                cell42 = itemView.findViewById(R.id.ah);
+                cell43 = itemView.findViewById(R.id.ai);
+                cell44 = itemView.findViewById(R.id.aj);
+                cell45 = itemView.findViewById(R.id.UnitCode8);
+                cell46 = itemView.findViewById(R.id.ak);
+                cell47 = itemView.findViewById(R.id.al);
+                cell48 = itemView.findViewById(R.id.am);
+                cell49 = itemView.findViewById(R.id.an);
+                cell50 = itemView.findViewById(R.id.UnitCode9);
+                cell51 = itemView.findViewById(R.id.ao);
+                cell52 = itemView.findViewById(R.id.ap);
+                cell53 = itemView.findViewById(R.id.aq);
+                cell54 = itemView.findViewById(R.id.ar);
+                cell55 = itemView.findViewById(R.id.UnitCode10);
+                cell56 = itemView.findViewById(R.id.as);
+                cell57 = itemView.findViewById(R.id.at);
+                cell58 = itemView.findViewById(R.id.au);
+                cell59 = itemView.findViewById(R.id.av);
+                cell60 = itemView.findViewById(R.id.UnitCode11);
+                cell61 = itemView.findViewById(R.id.aw);
+                cell62 = itemView.findViewById(R.id.ax);
+                cell63 = itemView.findViewById(R.id.ay);
+                cell64 = itemView.findViewById(R.id.az);
+                cell65 = itemView.findViewById(R.id.UnitCode12);
+                cell66 = itemView.findViewById(R.id.ba);
+                cell67 = itemView.findViewById(R.id.bb);
+                cell68 = itemView.findViewById(R.id.bc);
+                cell69 = itemView.findViewById(R.id.bd);
+                cell70 = itemView.findViewById(R.id.UnitCode13);
+                cell71 = itemView.findViewById(R.id.be);
+                cell72 = itemView.findViewById(R.id.bf);
+                cell73 = itemView.findViewById(R.id.bg);
+                cell74 = itemView.findViewById(R.id.bh);
+                cell75 = itemView.findViewById(R.id.UnitCode14);
+                cell76 = itemView.findViewById(R.id.bi);
+                cell77 = itemView.findViewById(R.id.bj);
+                cell78 = itemView.findViewById(R.id.bk);
+                cell79 = itemView.findViewById(R.id.bl);
+                cell80 = itemView.findViewById(R.id.UnitCode15);
+                cell81 = itemView.findViewById(R.id.bm);
+                cell82 = itemView.findViewById(R.id.bn);
+                cell83 = itemView.findViewById(R.id.bo);
+                cell84 = itemView.findViewById(R.id.bp);
+                cell85 = itemView.findViewById(R.id.UnitCode16);
+                cell86 = itemView.findViewById(R.id.bq);
+                cell87 = itemView.findViewById(R.id.br);
+                cell88 = itemView.findViewById(R.id.bs);
+                cell89 = itemView.findViewById(R.id.bt);
+                cell90 = itemView.findViewById(R.id.UnitCode17);
+                cell91 = itemView.findViewById(R.id.bu);
+                cell92 = itemView.findViewById(R.id.bv);
+                cell93 = itemView.findViewById(R.id.bw);
+                cell94 = itemView.findViewById(R.id.bx);
+                cell95 = itemView.findViewById(R.id.UnitCode18);
+                cell96 = itemView.findViewById(R.id.by);
+                cell97 = itemView.findViewById(R.id.bz);
+                cell98 = itemView.findViewById(R.id.ca);
+                cell99 = itemView.findViewById(R.id.cb);
+                cell100 = itemView.findViewById(R.id.UnitCode19);
+                cell101 = itemView.findViewById(R.id.cc);
+                cell102 = itemView.findViewById(R.id.cd);
+                cell103 = itemView.findViewById(R.id.ce);
+                cell104 = itemView.findViewById(R.id.cf);
+                cell105 = itemView.findViewById(R.id.UnitCode20);
+                cell106 = itemView.findViewById(R.id.cg);
+                cell107 = itemView.findViewById(R.id.ch);
+                cell108 = itemView.findViewById(R.id.ci);
+                cell109 = itemView.findViewById(R.id.cj);
+                cell110 = itemView.findViewById(R.id.UnitCode21);
+                cell111 = itemView.findViewById(R.id.ck);
+                cell112 = itemView.findViewById(R.id.cl);
+                cell113 = itemView.findViewById(R.id.cm);
+                cell114 = itemView.findViewById(R.id.cn);
+                cell115 = itemView.findViewById(R.id.UnitCode22);
+                cell116 = itemView.findViewById(R.id.co);
+                cell117 = itemView.findViewById(R.id.cp);
+                cell118 = itemView.findViewById(R.id.cq);
+                cell119 = itemView.findViewById(R.id.cr);
+                cell120 = itemView.findViewById(R.id.UnitCode23);
+                cell121= itemView.findViewById(R.id.cs);
+                cell122 = itemView.findViewById(R.id.ct);
+                cell123 = itemView.findViewById(R.id.cu);
+                cell124 = itemView.findViewById(R.id.cv);
+                cell125 = itemView.findViewById(R.id.UnitCode24);
+                cell126 = itemView.findViewById(R.id.cw);
+                cell127 = itemView.findViewById(R.id.cx);
+                cell128 = itemView.findViewById(R.id.cy);
+                cell129 = itemView.findViewById(R.id.cz);
+                cell130 = itemView.findViewById(R.id.UnitCode25);
+                cell131 = itemView.findViewById(R.id.da);
+                cell132 = itemView.findViewById(R.id.db);
+                cell133 = itemView.findViewById(R.id.dc);
+                cell134 = itemView.findViewById(R.id.dd);
+                cell135 = itemView.findViewById(R.id.UnitCode26);
+                cell136 = itemView.findViewById(R.id.de);
+                cell137 = itemView.findViewById(R.id.df);
+                cell138 = itemView.findViewById(R.id.dg);
+                cell139 = itemView.findViewById(R.id.dh);
+                cell140 = itemView.findViewById(R.id.UnitCode27);
+                cell141 = itemView.findViewById(R.id.di);
+                cell142 = itemView.findViewById(R.id.dj);
+                cell143 = itemView.findViewById(R.id.dk);
+                cell144 = itemView.findViewById(R.id.dl);
+                cell145 = itemView.findViewById(R.id.UnitCode28);
+                cell146 = itemView.findViewById(R.id.dm);
+                cell147 = itemView.findViewById(R.id.dn);
                 // The id is do1 rather than do because do is a Java keyword and could not be a
                 // field of the generated R.id class. The sequence otherwise continues dn, do1, dp
                 // as if it were do.
-                cell148 = (TextView) itemView.findViewById(R.id.do1);
-                cell149 = (TextView) itemView.findViewById(R.id.dp);
-                cell150 = (TextView) itemView.findViewById(R.id.UnitCode29);
-                cell151 = (TextView) itemView.findViewById(R.id.dq);
-                cell152 = (TextView) itemView.findViewById(R.id.dr);
-                cell153 = (TextView) itemView.findViewById(R.id.ds);
-                cell154 = (TextView) itemView.findViewById(R.id.dt);
-                cell155 = (TextView) itemView.findViewById(R.id.UnitCode30);
+                cell148 = itemView.findViewById(R.id.do1);
+                cell149 = itemView.findViewById(R.id.dp);
+                cell150 = itemView.findViewById(R.id.UnitCode29);
+                cell151 = itemView.findViewById(R.id.dq);
+                cell152 = itemView.findViewById(R.id.dr);
+                cell153 = itemView.findViewById(R.id.ds);
+                cell154 = itemView.findViewById(R.id.dt);
+                cell155 = itemView.findViewById(R.id.UnitCode30);
 
 
 

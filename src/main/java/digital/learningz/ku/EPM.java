@@ -57,8 +57,8 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     String downloadFolder = "Downloads";
 
     private void openDownloads(View view) {
-        Intent intent_upd = new Intent(this, Download.class);
-        startActivity(intent_upd);
+        Intent intent = new Intent(this, Download.class);
+        startActivity(intent);
     }
 
     private void refreshNotes() {
@@ -98,9 +98,9 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             @Override
             public void onChildAdded(DataSnapshot dataSnapshot, String s) {
                 refreshLayout.setRefreshing(false);
-                Notes notes1 = new Notes();
-                notes1  = dataSnapshot.getValue(Notes.class);
-                notes.add(notes1);
+                Notes note = new Notes();
+                note  = dataSnapshot.getValue(Notes.class);
+                notes.add(note);
                 recyclerView.setAdapter(adapter);
             }
 
@@ -394,7 +394,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     startDownload();
                 }
                 private void startDownload() {
-                    // Written fully qualified here. It names the same d_2 class that the other
+                    // Written fully qualified here. It names the same FirebaseStorage class that the other
                     // handlers reach through the import.
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/EPM/111")
                             .child("Objectives and Handout EPM 111.pdf");
@@ -410,13 +410,13 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Lands at filesDir/Downloads/Objectives and Handout EPM 111.pdf. The course
                     // number in the name keeps it apart from other units' handouts.
                     File localFile = new File(rootPath, "Objectives and Handout EPM 111.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     // The lambda captures localFile, which is allowed because the variable is
                     // assigned once and so is effectively final. The success handler logs that
                     // same path.
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // The tag is "firebase " with a trailing space, so log filters must include
@@ -434,8 +434,8 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // (int) truncates toward zero: with b() at 1023 and c() at 2048 this is 49.95,
-                    // shown as 49%. 100% appears only once b() equals c().
+                    // (int) truncates toward zero: with getBytesTransferred() at 1023 and getTotalByteCount() at 2048 this is 49.95,
+                    // shown as 49%. 100% appears only once getBytesTransferred() equals getTotalByteCount().
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     // show() is called on every tick of the one shared dialog, so repeated ticks
@@ -464,10 +464,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Lands at filesDir/Downloads/Other notes EPM 111.pdf, distinct from the other
                     // units' notes by its course number.
                     File localFile = new File(localPath, "Other notes EPM 111.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -480,7 +480,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // With b() at 512000 and c() at 2048000 this is 25.0, and the dialog reads
+                    // With getBytesTransferred() at 512000 and getTotalByteCount() at 2048000 this is 25.0, and the dialog reads
                     // "Downloading 25%...".
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
@@ -507,10 +507,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at filesDir/Downloads/Past papers EPM 111.pdf.
                     File localFile = new File(localPath, "Past papers EPM 111.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -524,7 +524,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 1 and c() at 3 give 33.33, and the cast leaves 33.
+                    // getBytesTransferred() at 1 and getTotalByteCount() at 3 give 33.33, and the cast leaves 33.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -550,10 +550,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Saved as Downloads/Reference book EPM 111.pdf.
                     File localFile = new File(localPath, "Reference book EPM 111.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -566,7 +566,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 2 and c() at 3 give 66.67, which the cast truncates to 66 rather than
+                    // getBytesTransferred() at 2 and getTotalByteCount() at 3 give 66.67, which the cast truncates to 66 rather than
                     // rounding to 67.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
@@ -595,10 +595,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at filesDir/Downloads/Objectives and Handout EPM 132.pdf.
                     File localFile = new File(localPath, "Objectives and Handout EPM 132.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -611,7 +611,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 999 and c() at 1000 give 99.9, which is still shown as 99%.
+                    // getBytesTransferred() at 999 and getTotalByteCount() at 1000 give 99.9, which is still shown as 99%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -637,10 +637,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at filesDir/Downloads/Other notes EPM 132.pdf.
                     File localFile = new File(localPath, "Other notes EPM 132.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -653,7 +653,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // With b() at 0 and c() at 4096 this is 0.0, so the first tick can read
+                    // With getBytesTransferred() at 0 and getTotalByteCount() at 4096 this is 0.0, so the first tick can read
                     // "Downloading 0%...".
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
@@ -680,10 +680,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at filesDir/Downloads/Past papers EPM 132.pdf.
                     File localFile = new File(localPath, "Past papers EPM 132.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -697,7 +697,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() and c() both at 4096 give exactly 100.0, the only way to reach 100%.
+                    // getBytesTransferred() and getTotalByteCount() both at 4096 give exactly 100.0, the only way to reach 100%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -723,10 +723,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Saved as Downloads/Reference book EPM 132.pdf.
                     File localFile = new File(localPath, "Reference book EPM 132.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -739,7 +739,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 1 and c() at 8 give 12.5, shown as 12%.
+                    // getBytesTransferred() at 1 and getTotalByteCount() at 8 give 12.5, shown as 12%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -765,10 +765,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at filesDir/Downloads/Objectives and Handout EPM 141.pdf.
                     File localFile = new File(localPath, "Objectives and Handout EPM 141.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -781,7 +781,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 7 and c() at 8 give 87.5, shown as 87%.
+                    // getBytesTransferred() at 7 and getTotalByteCount() at 8 give 87.5, shown as 87%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -807,10 +807,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at filesDir/Downloads/Other notes EPM 141.pdf.
                     File localFile = new File(localPath, "Other notes EPM 141.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -823,7 +823,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 5 and c() at 6 give 83.33, shown as 83%.
+                    // getBytesTransferred() at 5 and getTotalByteCount() at 6 give 83.33, shown as 83%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -849,10 +849,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at filesDir/Downloads/Past papers EPM 141.pdf.
                     File localFile = new File(localPath, "Past papers EPM 141.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -865,7 +865,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 1 and c() at 6 give 16.67, shown as 16%.
+                    // getBytesTransferred() at 1 and getTotalByteCount() at 6 give 16.67, shown as 16%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -891,10 +891,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Saved as Downloads/Reference book EPM 141.pdf.
                     File localFile = new File(localPath, "Reference book EPM 141.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -907,7 +907,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 3 and c() at 7 give 42.86, shown as 42%.
+                    // getBytesTransferred() at 3 and getTotalByteCount() at 7 give 42.86, shown as 42%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -933,10 +933,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at filesDir/Downloads/Objectives and Handout EPM 144.pdf.
                     File localFile = new File(localPath, "Objectives and Handout EPM 144.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -949,7 +949,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 1 and c() at 7 give 14.29, shown as 14%.
+                    // getBytesTransferred() at 1 and getTotalByteCount() at 7 give 14.29, shown as 14%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -974,10 +974,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at filesDir/Downloads/Other notes EPM 144.pdf.
                     File localFile = new File(localPath, "Other notes EPM 144.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -990,7 +990,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 199 and c() at 200 give 99.5, which still shows 99% because the cast
+                    // getBytesTransferred() at 199 and getTotalByteCount() at 200 give 99.5, which still shows 99% because the cast
                     // truncates.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
@@ -1017,10 +1017,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at filesDir/Downloads/Past papers EPM 144.pdf.
                     File localFile = new File(localPath, "Past papers EPM 144.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -1033,7 +1033,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 1 and c() at 200 give 0.5, shown as 0%.
+                    // getBytesTransferred() at 1 and getTotalByteCount() at 200 give 0.5, shown as 0%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -1059,10 +1059,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Saved as Downloads/Reference book EPM 144.pdf.
                     File localFile = new File(localPath, "Reference book EPM 144.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -1075,7 +1075,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 3 and c() at 200 give 1.5, shown as 1%.
+                    // getBytesTransferred() at 3 and getTotalByteCount() at 200 give 1.5, shown as 1%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -1101,10 +1101,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at filesDir/Downloads/Objectives and Handout EPM 145.pdf.
                     File localFile = new File(localPath, "Objectives and Handout EPM 145.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -1117,7 +1117,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 5 and c() at 9 give 55.56, shown as 55%.
+                    // getBytesTransferred() at 5 and getTotalByteCount() at 9 give 55.56, shown as 55%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -1142,10 +1142,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at filesDir/Downloads/Other notes EPM 145.pdf.
                     File localFile = new File(localPath, "Other notes EPM 145.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -1158,7 +1158,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 4 and c() at 9 give 44.44, shown as 44%.
+                    // getBytesTransferred() at 4 and getTotalByteCount() at 9 give 44.44, shown as 44%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -1183,10 +1183,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at filesDir/Downloads/Past papers EPM 145.pdf.
                     File localFile = new File(localPath, "Past papers EPM 145.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -1199,7 +1199,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 2 and c() at 9 give 22.22, shown as 22%.
+                    // getBytesTransferred() at 2 and getTotalByteCount() at 9 give 22.22, shown as 22%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -1224,10 +1224,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Saved as Downloads/Reference book EPM 145.pdf.
                     File localFile = new File(localPath, "Reference book EPM 145.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -1240,7 +1240,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 1 and c() at 9 give 11.11, shown as 11%.
+                    // getBytesTransferred() at 1 and getTotalByteCount() at 9 give 11.11, shown as 11%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -1265,10 +1265,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at filesDir/Downloads/Objectives and Handout EPM 222.pdf.
                     File localFile = new File(localPath, "Objectives and Handout EPM 222.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -1281,7 +1281,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 11 and c() at 12 give 91.67, shown as 91%.
+                    // getBytesTransferred() at 11 and getTotalByteCount() at 12 give 91.67, shown as 91%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -1306,10 +1306,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at filesDir/Downloads/Other notes EPM 222.pdf.
                     File localFile = new File(localPath, "Other notes EPM 222.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -1322,7 +1322,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 1 and c() at 12 give 8.33, shown as 8%.
+                    // getBytesTransferred() at 1 and getTotalByteCount() at 12 give 8.33, shown as 8%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -1347,10 +1347,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at filesDir/Downloads/Past papers EPM 222.pdf.
                     File localFile = new File(localPath, "Past papers EPM 222.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -1363,7 +1363,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 5 and c() at 12 give 41.67, shown as 41%.
+                    // getBytesTransferred() at 5 and getTotalByteCount() at 12 give 41.67, shown as 41%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -1388,10 +1388,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Saved as Downloads/Reference book EPM 222.pdf.
                     File localFile = new File(localPath, "Reference book EPM 222.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -1404,7 +1404,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 7 and c() at 12 give 58.33, shown as 58%.
+                    // getBytesTransferred() at 7 and getTotalByteCount() at 12 give 58.33, shown as 58%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -1430,10 +1430,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at filesDir/Downloads/Objectives and Handout EPM 232.pdf.
                     File localFile = new File(localPath, "Objectives and Handout EPM 232.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -1446,7 +1446,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 1 and c() at 16 give 6.25, shown as 6%.
+                    // getBytesTransferred() at 1 and getTotalByteCount() at 16 give 6.25, shown as 6%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -1471,10 +1471,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at filesDir/Downloads/Other notes EPM 232.pdf.
                     File localFile = new File(localPath, "Other notes EPM 232.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -1487,7 +1487,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 15 and c() at 16 give 93.75, shown as 93%.
+                    // getBytesTransferred() at 15 and getTotalByteCount() at 16 give 93.75, shown as 93%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -1512,10 +1512,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at filesDir/Downloads/Past papers EPM 232.pdf.
                     File localFile = new File(localPath, "Past papers EPM 232.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -1528,7 +1528,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 9 and c() at 16 give 56.25, shown as 56%.
+                    // getBytesTransferred() at 9 and getTotalByteCount() at 16 give 56.25, shown as 56%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -1553,10 +1553,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Saved as Downloads/Reference book EPM 232.pdf.
                     File localFile = new File(localPath, "Reference book EPM 232.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -1569,7 +1569,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 3 and c() at 16 give 18.75, shown as 18%.
+                    // getBytesTransferred() at 3 and getTotalByteCount() at 16 give 18.75, shown as 18%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -1594,10 +1594,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at filesDir/Downloads/Objectives and Handout EPM 242.pdf.
                     File localFile = new File(localPath, "Objectives and Handout EPM 242.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -1610,7 +1610,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 1 and c() at 32 give 3.125, shown as 3%.
+                    // getBytesTransferred() at 1 and getTotalByteCount() at 32 give 3.125, shown as 3%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -1635,10 +1635,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at filesDir/Downloads/Other notes EPM 242.pdf.
                     File localFile = new File(localPath, "Other notes EPM 242.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -1651,7 +1651,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 31 and c() at 32 give 96.875, shown as 96%.
+                    // getBytesTransferred() at 31 and getTotalByteCount() at 32 give 96.875, shown as 96%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -1676,10 +1676,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at filesDir/Downloads/Past papers EPM 242.pdf.
                     File localFile = new File(localPath, "Past papers EPM 242.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -1692,7 +1692,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 2 and c() at 7 give 28.57, shown as 28%.
+                    // getBytesTransferred() at 2 and getTotalByteCount() at 7 give 28.57, shown as 28%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -1717,10 +1717,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Saved as Downloads/Reference book EPM 242.pdf.
                     File localFile = new File(localPath, "Reference book EPM 242.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -1733,7 +1733,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 4 and c() at 7 give 57.14, shown as 57%.
+                    // getBytesTransferred() at 4 and getTotalByteCount() at 7 give 57.14, shown as 57%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -1758,10 +1758,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at filesDir/Downloads/Objectives and Handout EPM 244.pdf.
                     File localFile = new File(localPath, "Objectives and Handout EPM 244.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -1774,7 +1774,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 5 and c() at 7 give 71.43, shown as 71%.
+                    // getBytesTransferred() at 5 and getTotalByteCount() at 7 give 71.43, shown as 71%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -1799,10 +1799,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at filesDir/Downloads/Other notes EPM 244.pdf.
                     File localFile = new File(localPath, "Other notes EPM 244.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -1815,7 +1815,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 6 and c() at 7 give 85.71, shown as 85%.
+                    // getBytesTransferred() at 6 and getTotalByteCount() at 7 give 85.71, shown as 85%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -1840,10 +1840,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at filesDir/Downloads/Past papers EPM 244.pdf.
                     File localFile = new File(localPath, "Past papers EPM 244.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -1856,7 +1856,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 1 and c() at 11 give 9.09, shown as 9%.
+                    // getBytesTransferred() at 1 and getTotalByteCount() at 11 give 9.09, shown as 9%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -1881,10 +1881,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Saved as Downloads/Reference book EPM 244.pdf.
                     File localFile = new File(localPath, "Reference book EPM 244.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -1897,7 +1897,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 10 and c() at 11 give 90.91, shown as 90%.
+                    // getBytesTransferred() at 10 and getTotalByteCount() at 11 give 90.91, shown as 90%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -1922,10 +1922,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at filesDir/Downloads/Objectives and Handout EPM 246.pdf.
                     File localFile = new File(localPath, "Objectives and Handout EPM 246.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -1938,7 +1938,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 2 and c() at 11 give 18.18, shown as 18%.
+                    // getBytesTransferred() at 2 and getTotalByteCount() at 11 give 18.18, shown as 18%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -1963,10 +1963,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at filesDir/Downloads/Other notes EPM 246.pdf.
                     File localFile = new File(localPath, "Other notes EPM 246.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -1979,7 +1979,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 3 and c() at 11 give 27.27, shown as 27%.
+                    // getBytesTransferred() at 3 and getTotalByteCount() at 11 give 27.27, shown as 27%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -2004,10 +2004,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at filesDir/Downloads/Past papers EPM 246.pdf.
                     File localFile = new File(localPath, "Past papers EPM 246.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -2020,7 +2020,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 1 and c() at 13 give 7.69, shown as 7%.
+                    // getBytesTransferred() at 1 and getTotalByteCount() at 13 give 7.69, shown as 7%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -2045,10 +2045,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Saved as Downloads/Reference book EPM 246.pdf.
                     File localFile = new File(localPath, "Reference book EPM 246.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -2061,7 +2061,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 12 and c() at 13 give 92.31, shown as 92%.
+                    // getBytesTransferred() at 12 and getTotalByteCount() at 13 give 92.31, shown as 92%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -2086,10 +2086,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at filesDir/Downloads/Objectives and Handout EPM 251.pdf.
                     File localFile = new File(localPath, "Objectives and Handout EPM 251.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -2102,7 +2102,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 1 and c() at 15 give 6.67, shown as 6%.
+                    // getBytesTransferred() at 1 and getTotalByteCount() at 15 give 6.67, shown as 6%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -2127,10 +2127,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at filesDir/Downloads/Other notes EPM 251.pdf.
                     File localFile = new File(localPath, "Other notes EPM 251.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -2143,7 +2143,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 2 and c() at 15 give 13.33, shown as 13%.
+                    // getBytesTransferred() at 2 and getTotalByteCount() at 15 give 13.33, shown as 13%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -2168,10 +2168,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at filesDir/Downloads/Past papers EPM 251.pdf.
                     File localFile = new File(localPath, "Past papers EPM 251.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -2184,7 +2184,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 4 and c() at 15 give 26.67, shown as 26%.
+                    // getBytesTransferred() at 4 and getTotalByteCount() at 15 give 26.67, shown as 26%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -2210,10 +2210,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Saved as Downloads/Reference book EPM 251.pdf.
                     File localFile = new File(localPath, "Reference book EPM 251.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -2226,7 +2226,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 8 and c() at 15 give 53.33, shown as 53%.
+                    // getBytesTransferred() at 8 and getTotalByteCount() at 15 give 53.33, shown as 53%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -2251,10 +2251,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at filesDir/Downloads/Objectives and Handout EPM 254.pdf.
                     File localFile = new File(localPath, "Objectives and Handout EPM 254.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -2267,7 +2267,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 14 and c() at 15 give 93.33, shown as 93%.
+                    // getBytesTransferred() at 14 and getTotalByteCount() at 15 give 93.33, shown as 93%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -2292,10 +2292,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at filesDir/Downloads/Other notes EPM 254.pdf.
                     File localFile = new File(localPath, "Other notes EPM 254.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -2308,7 +2308,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 1 and c() at 17 give 5.88, shown as 5%.
+                    // getBytesTransferred() at 1 and getTotalByteCount() at 17 give 5.88, shown as 5%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -2333,10 +2333,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at filesDir/Downloads/Past papers EPM 254.pdf.
                     File localFile = new File(localPath, "Past papers EPM 254.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -2349,7 +2349,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 16 and c() at 17 give 94.12, shown as 94%.
+                    // getBytesTransferred() at 16 and getTotalByteCount() at 17 give 94.12, shown as 94%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -2374,10 +2374,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Saved as Downloads/Reference book EPM 254.pdf.
                     File localFile = new File(localPath, "Reference book EPM 254.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -2390,7 +2390,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 1 and c() at 19 give 5.26, shown as 5%.
+                    // getBytesTransferred() at 1 and getTotalByteCount() at 19 give 5.26, shown as 5%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -2415,10 +2415,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at filesDir/Downloads/Objectives and Handout EPM 255.pdf.
                     File localFile = new File(localPath, "Objectives and Handout EPM 255.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -2431,7 +2431,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 18 and c() at 19 give 94.74, shown as 94%.
+                    // getBytesTransferred() at 18 and getTotalByteCount() at 19 give 94.74, shown as 94%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -2456,10 +2456,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at filesDir/Downloads/Other notes EPM 255.pdf.
                     File localFile = new File(localPath, "Other notes EPM 255.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -2472,7 +2472,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 1 and c() at 21 give 4.76, shown as 4%.
+                    // getBytesTransferred() at 1 and getTotalByteCount() at 21 give 4.76, shown as 4%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -2497,10 +2497,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at filesDir/Downloads/Past papers EPM 255.pdf.
                     File localFile = new File(localPath, "Past papers EPM 255.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -2513,7 +2513,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 20 and c() at 21 give 95.24, shown as 95%.
+                    // getBytesTransferred() at 20 and getTotalByteCount() at 21 give 95.24, shown as 95%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -2538,10 +2538,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Saved as Downloads/Reference book EPM 255.pdf.
                     File localFile = new File(localPath, "Reference book EPM 255.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -2554,7 +2554,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 1 and c() at 24 give 4.17, shown as 4%.
+                    // getBytesTransferred() at 1 and getTotalByteCount() at 24 give 4.17, shown as 4%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -2579,10 +2579,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at filesDir/Downloads/Objectives and Handout EPM 256.pdf.
                     File localFile = new File(localPath, "Objectives and Handout EPM 256.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -2595,7 +2595,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 23 and c() at 24 give 95.83, shown as 95%.
+                    // getBytesTransferred() at 23 and getTotalByteCount() at 24 give 95.83, shown as 95%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -2620,10 +2620,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at filesDir/Downloads/Other notes EPM 256.pdf.
                     File localFile = new File(localPath, "Other notes EPM 256.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -2636,7 +2636,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 1 and c() at 25 give exactly 4.0, shown as 4%.
+                    // getBytesTransferred() at 1 and getTotalByteCount() at 25 give exactly 4.0, shown as 4%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -2661,10 +2661,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at filesDir/Downloads/Past papers EPM 256.pdf.
                     File localFile = new File(localPath, "Past papers EPM 256.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -2677,7 +2677,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 24 and c() at 25 give exactly 96.0, shown as 96%.
+                    // getBytesTransferred() at 24 and getTotalByteCount() at 25 give exactly 96.0, shown as 96%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -2702,10 +2702,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Saved as Downloads/Reference book EPM 256.pdf.
                     File localFile = new File(localPath, "Reference book EPM 256.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -2718,7 +2718,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 1 and c() at 40 give 2.5, shown as 2%.
+                    // getBytesTransferred() at 1 and getTotalByteCount() at 40 give 2.5, shown as 2%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -2743,10 +2743,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at filesDir/Downloads/Objectives and Handout EPM 332.pdf.
                     File localFile = new File(localPath, "Objectives and Handout EPM 332.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -2759,7 +2759,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 39 and c() at 40 give 97.5, shown as 97%.
+                    // getBytesTransferred() at 39 and getTotalByteCount() at 40 give 97.5, shown as 97%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -2784,10 +2784,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at filesDir/Downloads/Other notes EPM 332.pdf.
                     File localFile = new File(localPath, "Other notes EPM 332.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -2800,7 +2800,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 1 and c() at 50 give 2.0, shown as 2%.
+                    // getBytesTransferred() at 1 and getTotalByteCount() at 50 give 2.0, shown as 2%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -2825,10 +2825,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at filesDir/Downloads/Past papers EPM 332.pdf.
                     File localFile = new File(localPath, "Past papers EPM 332.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -2841,7 +2841,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 49 and c() at 50 give 98.0, shown as 98%.
+                    // getBytesTransferred() at 49 and getTotalByteCount() at 50 give 98.0, shown as 98%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -2866,10 +2866,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Saved as Downloads/Reference book EPM 332.pdf.
                     File localFile = new File(localPath, "Reference book EPM 332.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -2882,7 +2882,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 1 and c() at 64 give 1.5625, shown as 1%.
+                    // getBytesTransferred() at 1 and getTotalByteCount() at 64 give 1.5625, shown as 1%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -2907,10 +2907,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at filesDir/Downloads/Objectives and Handout EPM 341.pdf.
                     File localFile = new File(localPath, "Objectives and Handout EPM 341.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -2923,7 +2923,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 63 and c() at 64 give 98.4375, shown as 98%.
+                    // getBytesTransferred() at 63 and getTotalByteCount() at 64 give 98.4375, shown as 98%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -2948,10 +2948,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at filesDir/Downloads/Other notes EPM 341.pdf.
                     File localFile = new File(localPath, "Other notes EPM 341.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -2964,7 +2964,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 3 and c() at 4 give 75.0, shown as 75%.
+                    // getBytesTransferred() at 3 and getTotalByteCount() at 4 give 75.0, shown as 75%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -2989,10 +2989,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at filesDir/Downloads/Past papers EPM 341.pdf.
                     File localFile = new File(localPath, "Past papers EPM 341.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -3005,7 +3005,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 1 and c() at 4 give 25.0, shown as 25%.
+                    // getBytesTransferred() at 1 and getTotalByteCount() at 4 give 25.0, shown as 25%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -3030,10 +3030,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Saved as Downloads/Reference book EPM 341.pdf.
                     File localFile = new File(localPath, "Reference book EPM 341.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -3046,7 +3046,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 1 and c() at 2 give 50.0, shown as 50%.
+                    // getBytesTransferred() at 1 and getTotalByteCount() at 2 give 50.0, shown as 50%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -3071,10 +3071,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at filesDir/Downloads/Objectives and Handout EPM 345.pdf.
                     File localFile = new File(localPath, "Objectives and Handout EPM 345.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -3087,7 +3087,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 3 and c() at 5 give 60.0, shown as 60%.
+                    // getBytesTransferred() at 3 and getTotalByteCount() at 5 give 60.0, shown as 60%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -3112,10 +3112,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at filesDir/Downloads/Other notes EPM 345.pdf.
                     File localFile = new File(localPath, "Other notes EPM 345.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -3128,7 +3128,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 2 and c() at 5 give 40.0, shown as 40%.
+                    // getBytesTransferred() at 2 and getTotalByteCount() at 5 give 40.0, shown as 40%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -3153,10 +3153,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at filesDir/Downloads/Past papers EPM 345.pdf.
                     File localFile = new File(localPath, "Past papers EPM 345.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -3169,7 +3169,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 1 and c() at 5 give 20.0, shown as 20%.
+                    // getBytesTransferred() at 1 and getTotalByteCount() at 5 give 20.0, shown as 20%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -3194,10 +3194,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Saved as Downloads/Reference book EPM 345.pdf.
                     File localFile = new File(localPath, "Reference book EPM 345.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -3210,7 +3210,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 4 and c() at 5 give 80.0, shown as 80%.
+                    // getBytesTransferred() at 4 and getTotalByteCount() at 5 give 80.0, shown as 80%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -3235,10 +3235,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at filesDir/Downloads/Objectives and Handout EPM 371.pdf.
                     File localFile = new File(localPath, "Objectives and Handout EPM 371.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -3251,7 +3251,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 1 and c() at 10 give 10.0, shown as 10%.
+                    // getBytesTransferred() at 1 and getTotalByteCount() at 10 give 10.0, shown as 10%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -3276,10 +3276,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at filesDir/Downloads/Other notes EPM 371.pdf.
                     File localFile = new File(localPath, "Other notes EPM 371.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -3292,7 +3292,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 333 and c() at 1000 give 33.3, shown as 33%.
+                    // getBytesTransferred() at 333 and getTotalByteCount() at 1000 give 33.3, shown as 33%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -3317,10 +3317,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at filesDir/Downloads/Past papers EPM 371.pdf.
                     File localFile = new File(localPath, "Past papers EPM 371.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -3333,7 +3333,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 667 and c() at 1000 give 66.7, shown as 66%.
+                    // getBytesTransferred() at 667 and getTotalByteCount() at 1000 give 66.7, shown as 66%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -3358,10 +3358,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Saved as Downloads/Reference book EPM 371.pdf.
                     File localFile = new File(localPath, "Reference book EPM 371.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -3374,7 +3374,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 1 and c() at 1000 give 0.1, shown as 0%.
+                    // getBytesTransferred() at 1 and getTotalByteCount() at 1000 give 0.1, shown as 0%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -3399,10 +3399,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at filesDir/Downloads/Objectives and Handout EPM 382.pdf.
                     File localFile = new File(localPath, "Objectives and Handout EPM 382.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -3415,7 +3415,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 250000 and c() at 1000000 give 25.0, shown as 25%.
+                    // getBytesTransferred() at 250000 and getTotalByteCount() at 1000000 give 25.0, shown as 25%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -3440,10 +3440,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at filesDir/Downloads/Other notes EPM 382.pdf.
                     File localFile = new File(localPath, "Other notes EPM 382.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -3456,7 +3456,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 700000 and c() at 800000 give 87.5, shown as 87%.
+                    // getBytesTransferred() at 700000 and getTotalByteCount() at 800000 give 87.5, shown as 87%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -3481,10 +3481,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at filesDir/Downloads/Past papers EPM 382.pdf.
                     File localFile = new File(localPath, "Past papers EPM 382.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -3497,7 +3497,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 300000 and c() at 900000 give 33.33, shown as 33%.
+                    // getBytesTransferred() at 300000 and getTotalByteCount() at 900000 give 33.33, shown as 33%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -3522,10 +3522,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Saved as Downloads/Reference book EPM 382.pdf.
                     File localFile = new File(localPath, "Reference book EPM 382.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -3538,7 +3538,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 1048576 and c() at 2097152 give 50.0, shown as 50%.
+                    // getBytesTransferred() at 1048576 and getTotalByteCount() at 2097152 give 50.0, shown as 50%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -3563,10 +3563,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at filesDir/Downloads/Objectives and Handout EPM 424.pdf.
                     File localFile = new File(localPath, "Objectives and Handout EPM 424.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -3579,7 +3579,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 1048575 and c() at 1048576 give 99.9999, still shown as 99%.
+                    // getBytesTransferred() at 1048575 and getTotalByteCount() at 1048576 give 99.9999, still shown as 99%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -3604,10 +3604,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at filesDir/Downloads/Other notes EPM 424.pdf.
                     File localFile = new File(localPath, "Other notes EPM 424.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -3620,7 +3620,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 65536 and c() at 262144 give 25.0, shown as 25%.
+                    // getBytesTransferred() at 65536 and getTotalByteCount() at 262144 give 25.0, shown as 25%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -3645,10 +3645,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at filesDir/Downloads/Past papers EPM 424.pdf.
                     File localFile = new File(localPath, "Past papers EPM 424.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -3661,7 +3661,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 196608 and c() at 262144 give 75.0, shown as 75%.
+                    // getBytesTransferred() at 196608 and getTotalByteCount() at 262144 give 75.0, shown as 75%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -3686,10 +3686,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Saved as Downloads/Reference book EPM 424.pdf.
                     File localFile = new File(localPath, "Reference book EPM 424.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -3702,7 +3702,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 100000 and c() at 300000 give 33.33, shown as 33%.
+                    // getBytesTransferred() at 100000 and getTotalByteCount() at 300000 give 33.33, shown as 33%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -3727,10 +3727,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at filesDir/Downloads/Objectives and Handout EPM 451.pdf.
                     File localFile = new File(localPath, "Objectives and Handout EPM 451.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -3743,7 +3743,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 1500 and c() at 6000 give 25.0, shown as 25%.
+                    // getBytesTransferred() at 1500 and getTotalByteCount() at 6000 give 25.0, shown as 25%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -3768,10 +3768,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at filesDir/Downloads/Other notes EPM 451.pdf.
                     File localFile = new File(localPath, "Other notes EPM 451.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -3784,7 +3784,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 4500 and c() at 6000 give 75.0, shown as 75%.
+                    // getBytesTransferred() at 4500 and getTotalByteCount() at 6000 give 75.0, shown as 75%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -3809,10 +3809,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at filesDir/Downloads/Past papers EPM 451.pdf.
                     File localFile = new File(localPath, "Past papers EPM 451.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -3825,7 +3825,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 5999 and c() at 6000 give 99.98, shown as 99%.
+                    // getBytesTransferred() at 5999 and getTotalByteCount() at 6000 give 99.98, shown as 99%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -3850,10 +3850,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Saved as Downloads/Reference book EPM 451.pdf.
                     File localFile = new File(localPath, "Reference book EPM 451.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -3866,7 +3866,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 1 and c() at 6000 give about 0.017, shown as 0%.
+                    // getBytesTransferred() at 1 and getTotalByteCount() at 6000 give about 0.017, shown as 0%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -3891,10 +3891,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at filesDir/Downloads/Objectives and Handout EPM 452.pdf.
                     File localFile = new File(localPath, "Objectives and Handout EPM 452.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -3907,7 +3907,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 60 and c() at 6000 give exactly 1.0, shown as 1%.
+                    // getBytesTransferred() at 60 and getTotalByteCount() at 6000 give exactly 1.0, shown as 1%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -3932,10 +3932,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at filesDir/Downloads/Other notes EPM 452.pdf.
                     File localFile = new File(localPath, "Other notes EPM 452.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -3948,7 +3948,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 3000 and c() at 6000 give 50.0, shown as 50%.
+                    // getBytesTransferred() at 3000 and getTotalByteCount() at 6000 give 50.0, shown as 50%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -3973,10 +3973,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at filesDir/Downloads/Past papers EPM 452.pdf.
                     File localFile = new File(localPath, "Past papers EPM 452.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -3989,7 +3989,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 2000 and c() at 6000 give 33.33, shown as 33%.
+                    // getBytesTransferred() at 2000 and getTotalByteCount() at 6000 give 33.33, shown as 33%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -4014,10 +4014,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Saved as Downloads/Reference book EPM 452.pdf.
                     File localFile = new File(localPath, "Reference book EPM 452.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -4030,7 +4030,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 4000 and c() at 6000 give 66.67, shown as 66%.
+                    // getBytesTransferred() at 4000 and getTotalByteCount() at 6000 give 66.67, shown as 66%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -4055,10 +4055,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at filesDir/Downloads/Objectives and Handout EPM 456.pdf.
                     File localFile = new File(localPath, "Objectives and Handout EPM 456.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -4071,7 +4071,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 1200 and c() at 4800 give 25.0, shown as 25%.
+                    // getBytesTransferred() at 1200 and getTotalByteCount() at 4800 give 25.0, shown as 25%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -4096,10 +4096,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at filesDir/Downloads/Other notes EPM 456.pdf.
                     File localFile = new File(localPath, "Other notes EPM 456.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -4112,7 +4112,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 3600 and c() at 4800 give 75.0, shown as 75%.
+                    // getBytesTransferred() at 3600 and getTotalByteCount() at 4800 give 75.0, shown as 75%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -4137,10 +4137,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at filesDir/Downloads/Past papers EPM 456.pdf.
                     File localFile = new File(localPath, "Past papers EPM 456.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -4153,7 +4153,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 4799 and c() at 4800 give 99.98, shown as 99%.
+                    // getBytesTransferred() at 4799 and getTotalByteCount() at 4800 give 99.98, shown as 99%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -4178,10 +4178,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Saved as Downloads/Reference book EPM 456.pdf.
                     File localFile = new File(localPath, "Reference book EPM 456.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -4194,7 +4194,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 48 and c() at 4800 give exactly 1.0, shown as 1%.
+                    // getBytesTransferred() at 48 and getTotalByteCount() at 4800 give exactly 1.0, shown as 1%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -4219,10 +4219,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at filesDir/Downloads/Objectives and Handout EPM 463.pdf.
                     File localFile = new File(localPath, "Objectives and Handout EPM 463.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -4235,7 +4235,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 800 and c() at 3200 give 25.0, shown as 25%.
+                    // getBytesTransferred() at 800 and getTotalByteCount() at 3200 give 25.0, shown as 25%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -4260,10 +4260,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at filesDir/Downloads/Other notes EPM 463.pdf.
                     File localFile = new File(localPath, "Other notes EPM 463.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -4276,7 +4276,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 1600 and c() at 3200 give 50.0, shown as 50%.
+                    // getBytesTransferred() at 1600 and getTotalByteCount() at 3200 give 50.0, shown as 50%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -4301,10 +4301,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at filesDir/Downloads/Past papers EPM 463.pdf.
                     File localFile = new File(localPath, "Past papers EPM 463.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -4317,7 +4317,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 2400 and c() at 3200 give 75.0, shown as 75%.
+                    // getBytesTransferred() at 2400 and getTotalByteCount() at 3200 give 75.0, shown as 75%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -4342,10 +4342,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Saved as Downloads/Reference book EPM 463.pdf.
                     File localFile = new File(localPath, "Reference book EPM 463.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -4358,7 +4358,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 3199 and c() at 3200 give 99.97, shown as 99%.
+                    // getBytesTransferred() at 3199 and getTotalByteCount() at 3200 give 99.97, shown as 99%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -4383,10 +4383,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at filesDir/Downloads/Objectives and Handout EPM 464.pdf.
                     File localFile = new File(localPath, "Objectives and Handout EPM 464.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -4399,7 +4399,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 100 and c() at 700 give 14.29, shown as 14%.
+                    // getBytesTransferred() at 100 and getTotalByteCount() at 700 give 14.29, shown as 14%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -4424,10 +4424,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at filesDir/Downloads/Other notes EPM 464.pdf.
                     File localFile = new File(localPath, "Other notes EPM 464.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -4440,7 +4440,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 350 and c() at 700 give 50.0, shown as 50%.
+                    // getBytesTransferred() at 350 and getTotalByteCount() at 700 give 50.0, shown as 50%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -4465,10 +4465,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at filesDir/Downloads/Past papers EPM 464.pdf.
                     File localFile = new File(localPath, "Past papers EPM 464.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -4481,7 +4481,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 699 and c() at 700 give 99.86, shown as 99%.
+                    // getBytesTransferred() at 699 and getTotalByteCount() at 700 give 99.86, shown as 99%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -4506,10 +4506,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Saved as Downloads/Reference book EPM 464.pdf.
                     File localFile = new File(localPath, "Reference book EPM 464.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -4522,7 +4522,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 7 and c() at 700 give exactly 1.0, shown as 1%.
+                    // getBytesTransferred() at 7 and getTotalByteCount() at 700 give exactly 1.0, shown as 1%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -4547,10 +4547,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at filesDir/Downloads/Objectives and Handout EPM 471.pdf.
                     File localFile = new File(localPath, "Objectives and Handout EPM 471.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -4563,7 +4563,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 125 and c() at 500 give 25.0, shown as 25%.
+                    // getBytesTransferred() at 125 and getTotalByteCount() at 500 give 25.0, shown as 25%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -4588,10 +4588,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at filesDir/Downloads/Other notes EPM 471.pdf.
                     File localFile = new File(localPath, "Other notes EPM 471.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -4604,7 +4604,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 250 and c() at 500 give 50.0, shown as 50%.
+                    // getBytesTransferred() at 250 and getTotalByteCount() at 500 give 50.0, shown as 50%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -4629,10 +4629,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at filesDir/Downloads/Past papers EPM 471.pdf.
                     File localFile = new File(localPath, "Past papers EPM 471.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -4645,7 +4645,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 499 and c() at 500 give 99.8, shown as 99%.
+                    // getBytesTransferred() at 499 and getTotalByteCount() at 500 give 99.8, shown as 99%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -4670,10 +4670,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Saved as Downloads/Reference book EPM 471.pdf.
                     File localFile = new File(localPath, "Reference book EPM 471.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -4686,7 +4686,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 5 and c() at 500 give exactly 1.0, shown as 1%.
+                    // getBytesTransferred() at 5 and getTotalByteCount() at 500 give exactly 1.0, shown as 1%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -4711,10 +4711,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at filesDir/Downloads/Objectives and Handout EPM 472.pdf.
                     File localFile = new File(localPath, "Objectives and Handout EPM 472.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -4727,7 +4727,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 10 and c() at 30 give 33.33, shown as 33%.
+                    // getBytesTransferred() at 10 and getTotalByteCount() at 30 give 33.33, shown as 33%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -4752,10 +4752,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at filesDir/Downloads/Other notes EPM 472.pdf.
                     File localFile = new File(localPath, "Other notes EPM 472.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -4768,7 +4768,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 20 and c() at 30 give 66.67, shown as 66%.
+                    // getBytesTransferred() at 20 and getTotalByteCount() at 30 give 66.67, shown as 66%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -4793,10 +4793,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at filesDir/Downloads/Past papers EPM 472.pdf.
                     File localFile = new File(localPath, "Past papers EPM 472.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -4809,7 +4809,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 29 and c() at 30 give 96.67, shown as 96%.
+                    // getBytesTransferred() at 29 and getTotalByteCount() at 30 give 96.67, shown as 96%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -4834,10 +4834,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Saved as Downloads/Reference book EPM 472.pdf.
                     File localFile = new File(localPath, "Reference book EPM 472.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -4850,7 +4850,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 1 and c() at 30 give 3.33, shown as 3%.
+                    // getBytesTransferred() at 1 and getTotalByteCount() at 30 give 3.33, shown as 3%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -4875,10 +4875,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at filesDir/Downloads/Objectives and Handout EPM 473.pdf.
                     File localFile = new File(localPath, "Objectives and Handout EPM 473.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -4891,7 +4891,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 45 and c() at 90 give 50.0, shown as 50%.
+                    // getBytesTransferred() at 45 and getTotalByteCount() at 90 give 50.0, shown as 50%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -4916,10 +4916,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at filesDir/Downloads/Other notes EPM 473.pdf.
                     File localFile = new File(localPath, "Other notes EPM 473.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -4932,7 +4932,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 89 and c() at 90 give 98.89, shown as 98%.
+                    // getBytesTransferred() at 89 and getTotalByteCount() at 90 give 98.89, shown as 98%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -4957,10 +4957,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at filesDir/Downloads/Past papers EPM 473.pdf.
                     File localFile = new File(localPath, "Past papers EPM 473.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -4973,7 +4973,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() at 9 and c() at 90 give exactly 10.0, shown as 10%.
+                    // getBytesTransferred() at 9 and getTotalByteCount() at 90 give exactly 10.0, shown as 10%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
@@ -4998,10 +4998,10 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Saved as Downloads/Reference book EPM 473.pdf.
                     File localFile = new File(localPath, "Reference book EPM 473.pdf");
-                    FileDownloadTask dowloadTask = storageRef.getFile(localFile);
-                    dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    dowloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -5014,7 +5014,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // If c() is 0, the double division gives NaN when b() is 0 and Infinity
+                    // If getTotalByteCount() is 0, the double division gives NaN when getBytesTransferred() is 0 and Infinity
                     // otherwise. The cast turns these into 0 and Integer.MAX_VALUE.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
@@ -5080,182 +5080,182 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             public UnitViewHolder(View view) {
                 super(view);
 
-                // findViewById returns null when epm_layout has no view with that id, and the cast
+                // findViewById returns null when epm_layout has no view with that id, and the implicit cast
                 // passes null through. A missing id therefore surfaces only when the field is
                 // first used. A view that is not a TextView throws ClassCastException here
                 // instead.
-                unit1Cell1 = (TextView) view.findViewById(R.id.a);
-                unit1Cell2 = (TextView) view.findViewById(R.id.b);
-                unit1Cell3 = (TextView) view.findViewById(R.id.c);
-                unit1Cell4 = (TextView) view.findViewById(R.id.d);
+                unit1Cell1 = view.findViewById(R.id.a);
+                unit1Cell2 = view.findViewById(R.id.b);
+                unit1Cell3 = view.findViewById(R.id.c);
+                unit1Cell4 = view.findViewById(R.id.d);
                 // Only unit 1 uses the unsuffixed UnitCode id. Every later unit's label carries
                 // its own number minus one.
-                unit1Code = (TextView) view.findViewById(R.id.UnitCode);
+                unit1Code = view.findViewById(R.id.UnitCode);
 
-                unit2Cell1 = (TextView) view.findViewById(R.id.e);
-                unit2Cell2 = (TextView) view.findViewById(R.id.f);
-                unit2Cell3 = (TextView) view.findViewById(R.id.g);
-                unit2Cell4 = (TextView) view.findViewById(R.id.h);
-                unit2Code = (TextView) view.findViewById(R.id.UnitCode1);
+                unit2Cell1 = view.findViewById(R.id.e);
+                unit2Cell2 = view.findViewById(R.id.f);
+                unit2Cell3 = view.findViewById(R.id.g);
+                unit2Cell4 = view.findViewById(R.id.h);
+                unit2Code = view.findViewById(R.id.UnitCode1);
 
-                unit3Cell1 = (TextView) view.findViewById(R.id.i);
-                unit3Cell2 = (TextView) view.findViewById(R.id.j);
-                unit3Cell3 = (TextView) view.findViewById(R.id.k);
-                unit3Cell4 = (TextView) view.findViewById(R.id.l);
-                unit3Code = (TextView) view.findViewById(R.id.UnitCode2);
+                unit3Cell1 = view.findViewById(R.id.i);
+                unit3Cell2 = view.findViewById(R.id.j);
+                unit3Cell3 = view.findViewById(R.id.k);
+                unit3Cell4 = view.findViewById(R.id.l);
+                unit3Code = view.findViewById(R.id.UnitCode2);
 
-                unit4Cell1 = (TextView) view.findViewById(R.id.m);
-                unit4Cell2 = (TextView) view.findViewById(R.id.n);
-                unit4Cell3 = (TextView) view.findViewById(R.id.o);
-                unit4Cell4 = (TextView) view.findViewById(R.id.p);
-                unit4Code = (TextView) view.findViewById(R.id.UnitCode3);
+                unit4Cell1 = view.findViewById(R.id.m);
+                unit4Cell2 = view.findViewById(R.id.n);
+                unit4Cell3 = view.findViewById(R.id.o);
+                unit4Cell4 = view.findViewById(R.id.p);
+                unit4Code = view.findViewById(R.id.UnitCode3);
 
-                unit5Cell1 = (TextView) view.findViewById(R.id.q);
-                unit5Cell2 = (TextView) view.findViewById(R.id.r);
-                unit5Cell3 = (TextView) view.findViewById(R.id.s);
-                unit5Cell4 = (TextView) view.findViewById(R.id.t);
-                unit5Code = (TextView) view.findViewById(R.id.UnitCode4);
+                unit5Cell1 = view.findViewById(R.id.q);
+                unit5Cell2 = view.findViewById(R.id.r);
+                unit5Cell3 = view.findViewById(R.id.s);
+                unit5Cell4 = view.findViewById(R.id.t);
+                unit5Code = view.findViewById(R.id.UnitCode4);
 
-                unit6Cell1 = (TextView) view.findViewById(R.id.u);
-                unit6Cell2 = (TextView) view.findViewById(R.id.v);
-                unit6Cell3 = (TextView) view.findViewById(R.id.w);
-                unit6Cell4 = (TextView) view.findViewById(R.id.x);
-                unit6Code = (TextView) view.findViewById(R.id.UnitCode5);
+                unit6Cell1 = view.findViewById(R.id.u);
+                unit6Cell2 = view.findViewById(R.id.v);
+                unit6Cell3 = view.findViewById(R.id.w);
+                unit6Cell4 = view.findViewById(R.id.x);
+                unit6Code = view.findViewById(R.id.UnitCode5);
 
-                unit7Cell1 = (TextView) view.findViewById(R.id.y);
-                unit7Cell2 = (TextView) view.findViewById(R.id.z);
+                unit7Cell1 = view.findViewById(R.id.y);
+                unit7Cell2 = view.findViewById(R.id.z);
                 // After z the cell ids continue with two letters, so unit 7 straddles the change.
                 // The same happens at bz to ca inside unit 20, and between unit 26 (cw to cz) and
                 // unit 27 (da onward).
-                unit7Cell3 = (TextView) view.findViewById(R.id.aa);
-                unit7Cell4 = (TextView) view.findViewById(R.id.ab);
-                unit7Code = (TextView) view.findViewById(R.id.UnitCode6);
+                unit7Cell3 = view.findViewById(R.id.aa);
+                unit7Cell4 = view.findViewById(R.id.ab);
+                unit7Code = view.findViewById(R.id.UnitCode6);
 
-                unit8Cell1 = (TextView) view.findViewById(R.id.ac);
-                unit8Cell2 = (TextView) view.findViewById(R.id.ad);
-                unit8Cell3 = (TextView) view.findViewById(R.id.ae);
-                unit8Cell4 = (TextView) view.findViewById(R.id.af);
-                unit8Code = (TextView) view.findViewById(R.id.UnitCode7);
+                unit8Cell1 = view.findViewById(R.id.ac);
+                unit8Cell2 = view.findViewById(R.id.ad);
+                unit8Cell3 = view.findViewById(R.id.ae);
+                unit8Cell4 = view.findViewById(R.id.af);
+                unit8Code = view.findViewById(R.id.UnitCode7);
 
-                unit9Cell1 = (TextView) view.findViewById(R.id.ag);
-                unit9Cell2 = (TextView) view.findViewById(R.id.ah);
-                unit9Cell3 = (TextView) view.findViewById(R.id.ai);
-                unit9Cell4 = (TextView) view.findViewById(R.id.aj);
-                unit9Code = (TextView) view.findViewById(R.id.UnitCode8);
+                unit9Cell1 = view.findViewById(R.id.ag);
+                unit9Cell2 = view.findViewById(R.id.ah);
+                unit9Cell3 = view.findViewById(R.id.ai);
+                unit9Cell4 = view.findViewById(R.id.aj);
+                unit9Code = view.findViewById(R.id.UnitCode8);
 
-                unit10Cell1 = (TextView) view.findViewById(R.id.ak);
-                unit10Cell2 = (TextView) view.findViewById(R.id.al);
-                unit10Cell3 = (TextView) view.findViewById(R.id.am);
-                unit10Cell4 = (TextView) view.findViewById(R.id.an);
-                unit10Code = (TextView) view.findViewById(R.id.UnitCode9);
+                unit10Cell1 = view.findViewById(R.id.ak);
+                unit10Cell2 = view.findViewById(R.id.al);
+                unit10Cell3 = view.findViewById(R.id.am);
+                unit10Cell4 = view.findViewById(R.id.an);
+                unit10Code = view.findViewById(R.id.UnitCode9);
 
-                unit11Cell1 = (TextView) view.findViewById(R.id.ao);
-                unit11Cell2 = (TextView) view.findViewById(R.id.ap);
-                unit11Cell3 = (TextView) view.findViewById(R.id.aq);
-                unit11Cell4 = (TextView) view.findViewById(R.id.ar);
-                unit11Code = (TextView) view.findViewById(R.id.UnitCode10);
+                unit11Cell1 = view.findViewById(R.id.ao);
+                unit11Cell2 = view.findViewById(R.id.ap);
+                unit11Cell3 = view.findViewById(R.id.aq);
+                unit11Cell4 = view.findViewById(R.id.ar);
+                unit11Code = view.findViewById(R.id.UnitCode10);
 
-                unit12Cell1 = (TextView) view.findViewById(R.id.as);
-                unit12Cell2 = (TextView) view.findViewById(R.id.at);
-                unit12Cell3 = (TextView) view.findViewById(R.id.au);
-                unit12Cell4 = (TextView) view.findViewById(R.id.av);
-                unit12Code = (TextView) view.findViewById(R.id.UnitCode11);
+                unit12Cell1 = view.findViewById(R.id.as);
+                unit12Cell2 = view.findViewById(R.id.at);
+                unit12Cell3 = view.findViewById(R.id.au);
+                unit12Cell4 = view.findViewById(R.id.av);
+                unit12Code = view.findViewById(R.id.UnitCode11);
 
-                unit13Cell1 = (TextView) view.findViewById(R.id.aw);
-                unit13Cell2 = (TextView) view.findViewById(R.id.ax);
-                unit13Cell3 = (TextView) view.findViewById(R.id.ay);
-                unit13Cell4 = (TextView) view.findViewById(R.id.az);
-                unit13Code = (TextView) view.findViewById(R.id.UnitCode12);
+                unit13Cell1 = view.findViewById(R.id.aw);
+                unit13Cell2 = view.findViewById(R.id.ax);
+                unit13Cell3 = view.findViewById(R.id.ay);
+                unit13Cell4 = view.findViewById(R.id.az);
+                unit13Code = view.findViewById(R.id.UnitCode12);
 
-                unit14Cell1 = (TextView) view.findViewById(R.id.ba);
-                unit14Cell2 = (TextView) view.findViewById(R.id.bb);
-                unit14Cell3 = (TextView) view.findViewById(R.id.bc);
-                unit14Cell4 = (TextView) view.findViewById(R.id.bd);
-                unit14Code = (TextView) view.findViewById(R.id.UnitCode13);
+                unit14Cell1 = view.findViewById(R.id.ba);
+                unit14Cell2 = view.findViewById(R.id.bb);
+                unit14Cell3 = view.findViewById(R.id.bc);
+                unit14Cell4 = view.findViewById(R.id.bd);
+                unit14Code = view.findViewById(R.id.UnitCode13);
 
-                unit15Cell1 = (TextView) view.findViewById(R.id.be);
-                unit15Cell2 = (TextView) view.findViewById(R.id.bf);
-                unit15Cell3 = (TextView) view.findViewById(R.id.bg);
-                unit15Cell4 = (TextView) view.findViewById(R.id.bh);
-                unit15Code = (TextView) view.findViewById(R.id.UnitCode14);
+                unit15Cell1 = view.findViewById(R.id.be);
+                unit15Cell2 = view.findViewById(R.id.bf);
+                unit15Cell3 = view.findViewById(R.id.bg);
+                unit15Cell4 = view.findViewById(R.id.bh);
+                unit15Code = view.findViewById(R.id.UnitCode14);
 
-                unit16Cell1 = (TextView) view.findViewById(R.id.bi);
-                unit16Cell2 = (TextView) view.findViewById(R.id.bj);
-                unit16Cell3 = (TextView) view.findViewById(R.id.bk);
-                unit16Cell4 = (TextView) view.findViewById(R.id.bl);
-                unit16Code = (TextView) view.findViewById(R.id.UnitCode15);
+                unit16Cell1 = view.findViewById(R.id.bi);
+                unit16Cell2 = view.findViewById(R.id.bj);
+                unit16Cell3 = view.findViewById(R.id.bk);
+                unit16Cell4 = view.findViewById(R.id.bl);
+                unit16Code = view.findViewById(R.id.UnitCode15);
 
-                unit17Cell1 = (TextView) view.findViewById(R.id.bm);
-                unit17Cell2 = (TextView) view.findViewById(R.id.bn);
-                unit17Cell3 = (TextView) view.findViewById(R.id.bo);
-                unit17Cell4 = (TextView) view.findViewById(R.id.bp);
-                unit17Code = (TextView) view.findViewById(R.id.UnitCode16);
+                unit17Cell1 = view.findViewById(R.id.bm);
+                unit17Cell2 = view.findViewById(R.id.bn);
+                unit17Cell3 = view.findViewById(R.id.bo);
+                unit17Cell4 = view.findViewById(R.id.bp);
+                unit17Code = view.findViewById(R.id.UnitCode16);
 
-                unit18Cell1 = (TextView) view.findViewById(R.id.bq);
-                unit18Cell2 = (TextView) view.findViewById(R.id.br);
-                unit18Cell3 = (TextView) view.findViewById(R.id.bs);
-                unit18Cell4 = (TextView) view.findViewById(R.id.bt);
-                unit18Code = (TextView) view.findViewById(R.id.UnitCode17);
+                unit18Cell1 = view.findViewById(R.id.bq);
+                unit18Cell2 = view.findViewById(R.id.br);
+                unit18Cell3 = view.findViewById(R.id.bs);
+                unit18Cell4 = view.findViewById(R.id.bt);
+                unit18Code = view.findViewById(R.id.UnitCode17);
 
-                unit19Cell1 = (TextView) view.findViewById(R.id.bu);
-                unit19Cell2 = (TextView) view.findViewById(R.id.bv);
-                unit19Cell3 = (TextView) view.findViewById(R.id.bw);
-                unit19Cell4 = (TextView) view.findViewById(R.id.bx);
-                unit19Code = (TextView) view.findViewById(R.id.UnitCode18);
+                unit19Cell1 = view.findViewById(R.id.bu);
+                unit19Cell2 = view.findViewById(R.id.bv);
+                unit19Cell3 = view.findViewById(R.id.bw);
+                unit19Cell4 = view.findViewById(R.id.bx);
+                unit19Code = view.findViewById(R.id.UnitCode18);
 
-                unit20Cell1 = (TextView) view.findViewById(R.id.by);
-                unit20Cell2 = (TextView) view.findViewById(R.id.bz);
-                unit20Cell3 = (TextView) view.findViewById(R.id.ca);
-                unit20Cell4 = (TextView) view.findViewById(R.id.cb);
-                unit20Code = (TextView) view.findViewById(R.id.UnitCode19);
+                unit20Cell1 = view.findViewById(R.id.by);
+                unit20Cell2 = view.findViewById(R.id.bz);
+                unit20Cell3 = view.findViewById(R.id.ca);
+                unit20Cell4 = view.findViewById(R.id.cb);
+                unit20Code = view.findViewById(R.id.UnitCode19);
 
-                unit21Cell1 = (TextView) view.findViewById(R.id.cc);
-                unit21Cell2 = (TextView) view.findViewById(R.id.cd);
-                unit21Cell3 = (TextView) view.findViewById(R.id.ce);
-                unit21Cell4 = (TextView) view.findViewById(R.id.cf);
-                unit21Code = (TextView) view.findViewById(R.id.UnitCode20);
+                unit21Cell1 = view.findViewById(R.id.cc);
+                unit21Cell2 = view.findViewById(R.id.cd);
+                unit21Cell3 = view.findViewById(R.id.ce);
+                unit21Cell4 = view.findViewById(R.id.cf);
+                unit21Code = view.findViewById(R.id.UnitCode20);
 
-                unit22Cell1 = (TextView) view.findViewById(R.id.cg);
-                unit22Cell2 = (TextView) view.findViewById(R.id.ch);
-                unit22Cell3 = (TextView) view.findViewById(R.id.ci);
-                unit22Cell4 = (TextView) view.findViewById(R.id.cj);
-                unit22Code = (TextView) view.findViewById(R.id.UnitCode21);
+                unit22Cell1 = view.findViewById(R.id.cg);
+                unit22Cell2 = view.findViewById(R.id.ch);
+                unit22Cell3 = view.findViewById(R.id.ci);
+                unit22Cell4 = view.findViewById(R.id.cj);
+                unit22Code = view.findViewById(R.id.UnitCode21);
 
-                unit23Cell1 = (TextView) view.findViewById(R.id.ck);
-                unit23Cell2 = (TextView) view.findViewById(R.id.cl);
-                unit23Cell3 = (TextView) view.findViewById(R.id.cm);
-                unit23Cell4 = (TextView) view.findViewById(R.id.cn);
-                unit23Code = (TextView) view.findViewById(R.id.UnitCode22);
+                unit23Cell1 = view.findViewById(R.id.ck);
+                unit23Cell2 = view.findViewById(R.id.cl);
+                unit23Cell3 = view.findViewById(R.id.cm);
+                unit23Cell4 = view.findViewById(R.id.cn);
+                unit23Code = view.findViewById(R.id.UnitCode22);
 
-                unit24Cell1 = (TextView) view.findViewById(R.id.co);
-                unit24Cell2 = (TextView) view.findViewById(R.id.cp);
-                unit24Cell3 = (TextView) view.findViewById(R.id.cq);
-                unit24Cell4 = (TextView) view.findViewById(R.id.cr);
-                unit24Code = (TextView) view.findViewById(R.id.UnitCode23);
+                unit24Cell1 = view.findViewById(R.id.co);
+                unit24Cell2 = view.findViewById(R.id.cp);
+                unit24Cell3 = view.findViewById(R.id.cq);
+                unit24Cell4 = view.findViewById(R.id.cr);
+                unit24Code = view.findViewById(R.id.UnitCode23);
 
-                unit25Cell1 = (TextView) view.findViewById(R.id.cs);
-                unit25Cell2 = (TextView) view.findViewById(R.id.ct);
-                unit25Cell3 = (TextView) view.findViewById(R.id.cu);
-                unit25Cell4 = (TextView) view.findViewById(R.id.cv);
-                unit25Code = (TextView) view.findViewById(R.id.UnitCode24);
+                unit25Cell1 = view.findViewById(R.id.cs);
+                unit25Cell2 = view.findViewById(R.id.ct);
+                unit25Cell3 = view.findViewById(R.id.cu);
+                unit25Cell4 = view.findViewById(R.id.cv);
+                unit25Code = view.findViewById(R.id.UnitCode24);
 
-                unit26Cell1 = (TextView) view.findViewById(R.id.cw);
-                unit26Cell2 = (TextView) view.findViewById(R.id.cx);
-                unit26Cell3 = (TextView) view.findViewById(R.id.cy);
-                unit26Cell4 = (TextView) view.findViewById(R.id.cz);
-                unit26Code = (TextView) view.findViewById(R.id.UnitCode25);
+                unit26Cell1 = view.findViewById(R.id.cw);
+                unit26Cell2 = view.findViewById(R.id.cx);
+                unit26Cell3 = view.findViewById(R.id.cy);
+                unit26Cell4 = view.findViewById(R.id.cz);
+                unit26Code = view.findViewById(R.id.UnitCode25);
 
-                unit27Cell1 = (TextView) view.findViewById(R.id.da);
-                unit27Cell2 = (TextView) view.findViewById(R.id.db);
-                unit27Cell3 = (TextView) view.findViewById(R.id.dc);
-                unit27Cell4 = (TextView) view.findViewById(R.id.dd);
-                unit27Code = (TextView) view.findViewById(R.id.UnitCode26);
+                unit27Cell1 = view.findViewById(R.id.da);
+                unit27Cell2 = view.findViewById(R.id.db);
+                unit27Cell3 = view.findViewById(R.id.dc);
+                unit27Cell4 = view.findViewById(R.id.dd);
+                unit27Code = view.findViewById(R.id.UnitCode26);
 
-                unit28Cell1 = (TextView) view.findViewById(R.id.de);
-                unit28Cell2 = (TextView) view.findViewById(R.id.df);
-                unit28Cell3 = (TextView) view.findViewById(R.id.dg);
-                unit28Cell4 = (TextView) view.findViewById(R.id.dh);
-                unit28Code = (TextView) view.findViewById(R.id.UnitCode27);
+                unit28Cell1 = view.findViewById(R.id.de);
+                unit28Cell2 = view.findViewById(R.id.df);
+                unit28Cell3 = view.findViewById(R.id.dg);
+                unit28Cell4 = view.findViewById(R.id.dh);
+                unit28Code = view.findViewById(R.id.UnitCode27);
             }
         }
 

@@ -79,9 +79,9 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             public void onChildAdded(@NonNull DataSnapshot snapshot, @Nullable String previousChildName) {
                 // The spinner stops as soon as the first child arrives.
                 refreshLayout.setRefreshing(false);
-                Notes d1 = new Notes();
-                d1 = snapshot.getValue(Notes.class);
-                notes.add(d1);
+                Notes note = new Notes();
+                note = snapshot.getValue(Notes.class);
+                notes.add(note);
                 // Setting the adapter again makes the list rebind from notes, which the adapter
                 // holds as the same list object.
                 recyclerView.setAdapter(adapter);
@@ -378,7 +378,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 7 of c() 800 gives 0.875, shown as 0%. The cast truncates and never
+                    // getBytesTransferred() 7 of getTotalByteCount() 800 gives 0.875, shown as 0%. The cast truncates and never
                     // rounds.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -429,7 +429,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 14 of c() 800 gives 1.75, shown as 1%. The 100.0 makes this
+                    // getBytesTransferred() 14 of getTotalByteCount() 800 gives 1.75, shown as 1%. The 100.0 makes this
                     // floating-point division.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -478,7 +478,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 21 of c() 800 gives 2.625, shown as 2%. With c() at 0 the cast gives 0
+                    // getBytesTransferred() 21 of getTotalByteCount() 800 gives 2.625, shown as 2%. With getTotalByteCount() at 0 the cast gives 0
                     // or 2147483647.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -526,8 +526,8 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 28 of c() 800 gives 3.5, shown as 3%. The text stays under 100% until
-                    // b() reaches c().
+                    // getBytesTransferred() 28 of getTotalByteCount() 800 gives 3.5, shown as 3%. The text stays under 100% until
+                    // getBytesTransferred() reaches getTotalByteCount().
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -582,7 +582,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 35 of c() 800 gives 4.375, shown as 4%. The cast truncates and never
+                    // getBytesTransferred() 35 of getTotalByteCount() 800 gives 4.375, shown as 4%. The cast truncates and never
                     // rounds.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -633,7 +633,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 42 of c() 800 gives 5.25, shown as 5%. The 100.0 makes this
+                    // getBytesTransferred() 42 of getTotalByteCount() 800 gives 5.25, shown as 5%. The 100.0 makes this
                     // floating-point division.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -682,7 +682,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 49 of c() 800 gives 6.125, shown as 6%. With c() at 0 the cast gives 0
+                    // getBytesTransferred() 49 of getTotalByteCount() 800 gives 6.125, shown as 6%. With getTotalByteCount() at 0 the cast gives 0
                     // or 2147483647.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -730,8 +730,8 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 56 of c() 800 gives 7.0, shown as 7%. The text stays under 100% until
-                    // b() reaches c().
+                    // getBytesTransferred() 56 of getTotalByteCount() 800 gives 7.0, shown as 7%. The text stays under 100% until
+                    // getBytesTransferred() reaches getTotalByteCount().
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -786,7 +786,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 63 of c() 800 gives 7.875, shown as 7%. The cast truncates and never
+                    // getBytesTransferred() 63 of getTotalByteCount() 800 gives 7.875, shown as 7%. The cast truncates and never
                     // rounds.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -837,7 +837,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 70 of c() 800 gives 8.75, shown as 8%. The 100.0 makes this
+                    // getBytesTransferred() 70 of getTotalByteCount() 800 gives 8.75, shown as 8%. The 100.0 makes this
                     // floating-point division.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -886,7 +886,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 77 of c() 800 gives 9.625, shown as 9%. With c() at 0 the cast gives 0
+                    // getBytesTransferred() 77 of getTotalByteCount() 800 gives 9.625, shown as 9%. With getTotalByteCount() at 0 the cast gives 0
                     // or 2147483647.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -934,8 +934,8 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 84 of c() 800 gives 10.5, shown as 10%. The text stays under 100% until
-                    // b() reaches c().
+                    // getBytesTransferred() 84 of getTotalByteCount() 800 gives 10.5, shown as 10%. The text stays under 100% until
+                    // getBytesTransferred() reaches getTotalByteCount().
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -990,7 +990,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 91 of c() 800 gives 11.375, shown as 11%. The cast truncates and never
+                    // getBytesTransferred() 91 of getTotalByteCount() 800 gives 11.375, shown as 11%. The cast truncates and never
                     // rounds.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -1041,7 +1041,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 98 of c() 800 gives 12.25, shown as 12%. The 100.0 makes this
+                    // getBytesTransferred() 98 of getTotalByteCount() 800 gives 12.25, shown as 12%. The 100.0 makes this
                     // floating-point division.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -1090,7 +1090,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 105 of c() 800 gives 13.125, shown as 13%. With c() at 0 the cast gives
+                    // getBytesTransferred() 105 of getTotalByteCount() 800 gives 13.125, shown as 13%. With getTotalByteCount() at 0 the cast gives
                     // 0 or 2147483647.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -1138,8 +1138,8 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 112 of c() 800 gives 14.0, shown as 14%. The text stays under 100% until
-                    // b() reaches c().
+                    // getBytesTransferred() 112 of getTotalByteCount() 800 gives 14.0, shown as 14%. The text stays under 100% until
+                    // getBytesTransferred() reaches getTotalByteCount().
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -1194,7 +1194,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 119 of c() 800 gives 14.875, shown as 14%. The cast truncates and never
+                    // getBytesTransferred() 119 of getTotalByteCount() 800 gives 14.875, shown as 14%. The cast truncates and never
                     // rounds.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -1245,7 +1245,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 126 of c() 800 gives 15.75, shown as 15%. The 100.0 makes this
+                    // getBytesTransferred() 126 of getTotalByteCount() 800 gives 15.75, shown as 15%. The 100.0 makes this
                     // floating-point division.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -1294,7 +1294,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 133 of c() 800 gives 16.625, shown as 16%. With c() at 0 the cast gives
+                    // getBytesTransferred() 133 of getTotalByteCount() 800 gives 16.625, shown as 16%. With getTotalByteCount() at 0 the cast gives
                     // 0 or 2147483647.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -1342,8 +1342,8 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 140 of c() 800 gives 17.5, shown as 17%. The text stays under 100% until
-                    // b() reaches c().
+                    // getBytesTransferred() 140 of getTotalByteCount() 800 gives 17.5, shown as 17%. The text stays under 100% until
+                    // getBytesTransferred() reaches getTotalByteCount().
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -1398,7 +1398,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 147 of c() 800 gives 18.375, shown as 18%. The cast truncates and never
+                    // getBytesTransferred() 147 of getTotalByteCount() 800 gives 18.375, shown as 18%. The cast truncates and never
                     // rounds.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -1449,7 +1449,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 154 of c() 800 gives 19.25, shown as 19%. The 100.0 makes this
+                    // getBytesTransferred() 154 of getTotalByteCount() 800 gives 19.25, shown as 19%. The 100.0 makes this
                     // floating-point division.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -1498,7 +1498,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 161 of c() 800 gives 20.125, shown as 20%. With c() at 0 the cast gives
+                    // getBytesTransferred() 161 of getTotalByteCount() 800 gives 20.125, shown as 20%. With getTotalByteCount() at 0 the cast gives
                     // 0 or 2147483647.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -1546,8 +1546,8 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 168 of c() 800 gives 21.0, shown as 21%. The text stays under 100% until
-                    // b() reaches c().
+                    // getBytesTransferred() 168 of getTotalByteCount() 800 gives 21.0, shown as 21%. The text stays under 100% until
+                    // getBytesTransferred() reaches getTotalByteCount().
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -1602,7 +1602,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 175 of c() 800 gives 21.875, shown as 21%. The cast truncates and never
+                    // getBytesTransferred() 175 of getTotalByteCount() 800 gives 21.875, shown as 21%. The cast truncates and never
                     // rounds.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -1653,7 +1653,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 182 of c() 800 gives 22.75, shown as 22%. The 100.0 makes this
+                    // getBytesTransferred() 182 of getTotalByteCount() 800 gives 22.75, shown as 22%. The 100.0 makes this
                     // floating-point division.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -1702,7 +1702,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 189 of c() 800 gives 23.625, shown as 23%. With c() at 0 the cast gives
+                    // getBytesTransferred() 189 of getTotalByteCount() 800 gives 23.625, shown as 23%. With getTotalByteCount() at 0 the cast gives
                     // 0 or 2147483647.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -1750,8 +1750,8 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 196 of c() 800 gives 24.5, shown as 24%. The text stays under 100% until
-                    // b() reaches c().
+                    // getBytesTransferred() 196 of getTotalByteCount() 800 gives 24.5, shown as 24%. The text stays under 100% until
+                    // getBytesTransferred() reaches getTotalByteCount().
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -1806,7 +1806,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 203 of c() 800 gives 25.375, shown as 25%. The cast truncates and never
+                    // getBytesTransferred() 203 of getTotalByteCount() 800 gives 25.375, shown as 25%. The cast truncates and never
                     // rounds.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -1857,7 +1857,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 210 of c() 800 gives 26.25, shown as 26%. The 100.0 makes this
+                    // getBytesTransferred() 210 of getTotalByteCount() 800 gives 26.25, shown as 26%. The 100.0 makes this
                     // floating-point division.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -1906,7 +1906,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 217 of c() 800 gives 27.125, shown as 27%. With c() at 0 the cast gives
+                    // getBytesTransferred() 217 of getTotalByteCount() 800 gives 27.125, shown as 27%. With getTotalByteCount() at 0 the cast gives
                     // 0 or 2147483647.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -1954,8 +1954,8 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 224 of c() 800 gives 28.0, shown as 28%. The text stays under 100% until
-                    // b() reaches c().
+                    // getBytesTransferred() 224 of getTotalByteCount() 800 gives 28.0, shown as 28%. The text stays under 100% until
+                    // getBytesTransferred() reaches getTotalByteCount().
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -2010,7 +2010,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 231 of c() 800 gives 28.875, shown as 28%. The cast truncates and never
+                    // getBytesTransferred() 231 of getTotalByteCount() 800 gives 28.875, shown as 28%. The cast truncates and never
                     // rounds.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -2061,7 +2061,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 238 of c() 800 gives 29.75, shown as 29%. The 100.0 makes this
+                    // getBytesTransferred() 238 of getTotalByteCount() 800 gives 29.75, shown as 29%. The 100.0 makes this
                     // floating-point division.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -2110,7 +2110,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 245 of c() 800 gives 30.625, shown as 30%. With c() at 0 the cast gives
+                    // getBytesTransferred() 245 of getTotalByteCount() 800 gives 30.625, shown as 30%. With getTotalByteCount() at 0 the cast gives
                     // 0 or 2147483647.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -2158,8 +2158,8 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 252 of c() 800 gives 31.5, shown as 31%. The text stays under 100% until
-                    // b() reaches c().
+                    // getBytesTransferred() 252 of getTotalByteCount() 800 gives 31.5, shown as 31%. The text stays under 100% until
+                    // getBytesTransferred() reaches getTotalByteCount().
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -2214,7 +2214,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 259 of c() 800 gives 32.375, shown as 32%. The cast truncates and never
+                    // getBytesTransferred() 259 of getTotalByteCount() 800 gives 32.375, shown as 32%. The cast truncates and never
                     // rounds.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -2265,7 +2265,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 266 of c() 800 gives 33.25, shown as 33%. The 100.0 makes this
+                    // getBytesTransferred() 266 of getTotalByteCount() 800 gives 33.25, shown as 33%. The 100.0 makes this
                     // floating-point division.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -2314,7 +2314,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 273 of c() 800 gives 34.125, shown as 34%. With c() at 0 the cast gives
+                    // getBytesTransferred() 273 of getTotalByteCount() 800 gives 34.125, shown as 34%. With getTotalByteCount() at 0 the cast gives
                     // 0 or 2147483647.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -2362,8 +2362,8 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 280 of c() 800 gives 35.0, shown as 35%. The text stays under 100% until
-                    // b() reaches c().
+                    // getBytesTransferred() 280 of getTotalByteCount() 800 gives 35.0, shown as 35%. The text stays under 100% until
+                    // getBytesTransferred() reaches getTotalByteCount().
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -2418,7 +2418,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 287 of c() 800 gives 35.875, shown as 35%. The cast truncates and never
+                    // getBytesTransferred() 287 of getTotalByteCount() 800 gives 35.875, shown as 35%. The cast truncates and never
                     // rounds.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -2469,7 +2469,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 294 of c() 800 gives 36.75, shown as 36%. The 100.0 makes this
+                    // getBytesTransferred() 294 of getTotalByteCount() 800 gives 36.75, shown as 36%. The 100.0 makes this
                     // floating-point division.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -2518,7 +2518,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 301 of c() 800 gives 37.625, shown as 37%. With c() at 0 the cast gives
+                    // getBytesTransferred() 301 of getTotalByteCount() 800 gives 37.625, shown as 37%. With getTotalByteCount() at 0 the cast gives
                     // 0 or 2147483647.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -2566,8 +2566,8 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 308 of c() 800 gives 38.5, shown as 38%. The text stays under 100% until
-                    // b() reaches c().
+                    // getBytesTransferred() 308 of getTotalByteCount() 800 gives 38.5, shown as 38%. The text stays under 100% until
+                    // getBytesTransferred() reaches getTotalByteCount().
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -2622,7 +2622,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 315 of c() 800 gives 39.375, shown as 39%. The cast truncates and never
+                    // getBytesTransferred() 315 of getTotalByteCount() 800 gives 39.375, shown as 39%. The cast truncates and never
                     // rounds.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -2673,7 +2673,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 322 of c() 800 gives 40.25, shown as 40%. The 100.0 makes this
+                    // getBytesTransferred() 322 of getTotalByteCount() 800 gives 40.25, shown as 40%. The 100.0 makes this
                     // floating-point division.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -2722,7 +2722,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 329 of c() 800 gives 41.125, shown as 41%. With c() at 0 the cast gives
+                    // getBytesTransferred() 329 of getTotalByteCount() 800 gives 41.125, shown as 41%. With getTotalByteCount() at 0 the cast gives
                     // 0 or 2147483647.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -2770,8 +2770,8 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 336 of c() 800 gives 42.0, shown as 42%. The text stays under 100% until
-                    // b() reaches c().
+                    // getBytesTransferred() 336 of getTotalByteCount() 800 gives 42.0, shown as 42%. The text stays under 100% until
+                    // getBytesTransferred() reaches getTotalByteCount().
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -2826,7 +2826,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 343 of c() 800 gives 42.875, shown as 42%. The cast truncates and never
+                    // getBytesTransferred() 343 of getTotalByteCount() 800 gives 42.875, shown as 42%. The cast truncates and never
                     // rounds.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -2877,7 +2877,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 350 of c() 800 gives 43.75, shown as 43%. The 100.0 makes this
+                    // getBytesTransferred() 350 of getTotalByteCount() 800 gives 43.75, shown as 43%. The 100.0 makes this
                     // floating-point division.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -2926,7 +2926,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 357 of c() 800 gives 44.625, shown as 44%. With c() at 0 the cast gives
+                    // getBytesTransferred() 357 of getTotalByteCount() 800 gives 44.625, shown as 44%. With getTotalByteCount() at 0 the cast gives
                     // 0 or 2147483647.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -2974,8 +2974,8 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 364 of c() 800 gives 45.5, shown as 45%. The text stays under 100% until
-                    // b() reaches c().
+                    // getBytesTransferred() 364 of getTotalByteCount() 800 gives 45.5, shown as 45%. The text stays under 100% until
+                    // getBytesTransferred() reaches getTotalByteCount().
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -3030,7 +3030,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 371 of c() 800 gives 46.375, shown as 46%. The cast truncates and never
+                    // getBytesTransferred() 371 of getTotalByteCount() 800 gives 46.375, shown as 46%. The cast truncates and never
                     // rounds.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -3081,7 +3081,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 378 of c() 800 gives 47.25, shown as 47%. The 100.0 makes this
+                    // getBytesTransferred() 378 of getTotalByteCount() 800 gives 47.25, shown as 47%. The 100.0 makes this
                     // floating-point division.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -3130,7 +3130,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 385 of c() 800 gives 48.125, shown as 48%. With c() at 0 the cast gives
+                    // getBytesTransferred() 385 of getTotalByteCount() 800 gives 48.125, shown as 48%. With getTotalByteCount() at 0 the cast gives
                     // 0 or 2147483647.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -3178,8 +3178,8 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 392 of c() 800 gives 49.0, shown as 49%. The text stays under 100% until
-                    // b() reaches c().
+                    // getBytesTransferred() 392 of getTotalByteCount() 800 gives 49.0, shown as 49%. The text stays under 100% until
+                    // getBytesTransferred() reaches getTotalByteCount().
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -3234,7 +3234,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 399 of c() 800 gives 49.875, shown as 49%. The cast truncates and never
+                    // getBytesTransferred() 399 of getTotalByteCount() 800 gives 49.875, shown as 49%. The cast truncates and never
                     // rounds.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -3285,7 +3285,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 406 of c() 800 gives 50.75, shown as 50%. The 100.0 makes this
+                    // getBytesTransferred() 406 of getTotalByteCount() 800 gives 50.75, shown as 50%. The 100.0 makes this
                     // floating-point division.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -3334,7 +3334,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 413 of c() 800 gives 51.625, shown as 51%. With c() at 0 the cast gives
+                    // getBytesTransferred() 413 of getTotalByteCount() 800 gives 51.625, shown as 51%. With getTotalByteCount() at 0 the cast gives
                     // 0 or 2147483647.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -3382,8 +3382,8 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 420 of c() 800 gives 52.5, shown as 52%. The text stays under 100% until
-                    // b() reaches c().
+                    // getBytesTransferred() 420 of getTotalByteCount() 800 gives 52.5, shown as 52%. The text stays under 100% until
+                    // getBytesTransferred() reaches getTotalByteCount().
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -3438,7 +3438,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 427 of c() 800 gives 53.375, shown as 53%. The cast truncates and never
+                    // getBytesTransferred() 427 of getTotalByteCount() 800 gives 53.375, shown as 53%. The cast truncates and never
                     // rounds.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -3489,7 +3489,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 434 of c() 800 gives 54.25, shown as 54%. The 100.0 makes this
+                    // getBytesTransferred() 434 of getTotalByteCount() 800 gives 54.25, shown as 54%. The 100.0 makes this
                     // floating-point division.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -3538,7 +3538,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 441 of c() 800 gives 55.125, shown as 55%. With c() at 0 the cast gives
+                    // getBytesTransferred() 441 of getTotalByteCount() 800 gives 55.125, shown as 55%. With getTotalByteCount() at 0 the cast gives
                     // 0 or 2147483647.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -3586,8 +3586,8 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 448 of c() 800 gives 56.0, shown as 56%. The text stays under 100% until
-                    // b() reaches c().
+                    // getBytesTransferred() 448 of getTotalByteCount() 800 gives 56.0, shown as 56%. The text stays under 100% until
+                    // getBytesTransferred() reaches getTotalByteCount().
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -3642,7 +3642,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 455 of c() 800 gives 56.875, shown as 56%. The cast truncates and never
+                    // getBytesTransferred() 455 of getTotalByteCount() 800 gives 56.875, shown as 56%. The cast truncates and never
                     // rounds.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -3693,7 +3693,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 462 of c() 800 gives 57.75, shown as 57%. The 100.0 makes this
+                    // getBytesTransferred() 462 of getTotalByteCount() 800 gives 57.75, shown as 57%. The 100.0 makes this
                     // floating-point division.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -3742,7 +3742,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 469 of c() 800 gives 58.625, shown as 58%. With c() at 0 the cast gives
+                    // getBytesTransferred() 469 of getTotalByteCount() 800 gives 58.625, shown as 58%. With getTotalByteCount() at 0 the cast gives
                     // 0 or 2147483647.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -3790,8 +3790,8 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 476 of c() 800 gives 59.5, shown as 59%. The text stays under 100% until
-                    // b() reaches c().
+                    // getBytesTransferred() 476 of getTotalByteCount() 800 gives 59.5, shown as 59%. The text stays under 100% until
+                    // getBytesTransferred() reaches getTotalByteCount().
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -3846,7 +3846,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 483 of c() 800 gives 60.375, shown as 60%. The cast truncates and never
+                    // getBytesTransferred() 483 of getTotalByteCount() 800 gives 60.375, shown as 60%. The cast truncates and never
                     // rounds.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -3897,7 +3897,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 490 of c() 800 gives 61.25, shown as 61%. The 100.0 makes this
+                    // getBytesTransferred() 490 of getTotalByteCount() 800 gives 61.25, shown as 61%. The 100.0 makes this
                     // floating-point division.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -3946,7 +3946,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 497 of c() 800 gives 62.125, shown as 62%. With c() at 0 the cast gives
+                    // getBytesTransferred() 497 of getTotalByteCount() 800 gives 62.125, shown as 62%. With getTotalByteCount() at 0 the cast gives
                     // 0 or 2147483647.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -3994,8 +3994,8 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 504 of c() 800 gives 63.0, shown as 63%. The text stays under 100% until
-                    // b() reaches c().
+                    // getBytesTransferred() 504 of getTotalByteCount() 800 gives 63.0, shown as 63%. The text stays under 100% until
+                    // getBytesTransferred() reaches getTotalByteCount().
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -4050,7 +4050,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 511 of c() 800 gives 63.875, shown as 63%. The cast truncates and never
+                    // getBytesTransferred() 511 of getTotalByteCount() 800 gives 63.875, shown as 63%. The cast truncates and never
                     // rounds.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -4101,7 +4101,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 518 of c() 800 gives 64.75, shown as 64%. The 100.0 makes this
+                    // getBytesTransferred() 518 of getTotalByteCount() 800 gives 64.75, shown as 64%. The 100.0 makes this
                     // floating-point division.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -4150,7 +4150,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 525 of c() 800 gives 65.625, shown as 65%. With c() at 0 the cast gives
+                    // getBytesTransferred() 525 of getTotalByteCount() 800 gives 65.625, shown as 65%. With getTotalByteCount() at 0 the cast gives
                     // 0 or 2147483647.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -4198,8 +4198,8 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 532 of c() 800 gives 66.5, shown as 66%. The text stays under 100% until
-                    // b() reaches c().
+                    // getBytesTransferred() 532 of getTotalByteCount() 800 gives 66.5, shown as 66%. The text stays under 100% until
+                    // getBytesTransferred() reaches getTotalByteCount().
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -4254,7 +4254,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 539 of c() 800 gives 67.375, shown as 67%. The cast truncates and never
+                    // getBytesTransferred() 539 of getTotalByteCount() 800 gives 67.375, shown as 67%. The cast truncates and never
                     // rounds.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -4305,7 +4305,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 546 of c() 800 gives 68.25, shown as 68%. The 100.0 makes this
+                    // getBytesTransferred() 546 of getTotalByteCount() 800 gives 68.25, shown as 68%. The 100.0 makes this
                     // floating-point division.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -4354,7 +4354,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 553 of c() 800 gives 69.125, shown as 69%. With c() at 0 the cast gives
+                    // getBytesTransferred() 553 of getTotalByteCount() 800 gives 69.125, shown as 69%. With getTotalByteCount() at 0 the cast gives
                     // 0 or 2147483647.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -4402,8 +4402,8 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 560 of c() 800 gives 70.0, shown as 70%. The text stays under 100% until
-                    // b() reaches c().
+                    // getBytesTransferred() 560 of getTotalByteCount() 800 gives 70.0, shown as 70%. The text stays under 100% until
+                    // getBytesTransferred() reaches getTotalByteCount().
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -4458,7 +4458,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 567 of c() 800 gives 70.875, shown as 70%. The cast truncates and never
+                    // getBytesTransferred() 567 of getTotalByteCount() 800 gives 70.875, shown as 70%. The cast truncates and never
                     // rounds.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -4509,7 +4509,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 574 of c() 800 gives 71.75, shown as 71%. The 100.0 makes this
+                    // getBytesTransferred() 574 of getTotalByteCount() 800 gives 71.75, shown as 71%. The 100.0 makes this
                     // floating-point division.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -4558,7 +4558,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 581 of c() 800 gives 72.625, shown as 72%. With c() at 0 the cast gives
+                    // getBytesTransferred() 581 of getTotalByteCount() 800 gives 72.625, shown as 72%. With getTotalByteCount() at 0 the cast gives
                     // 0 or 2147483647.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -4606,8 +4606,8 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 588 of c() 800 gives 73.5, shown as 73%. The text stays under 100% until
-                    // b() reaches c().
+                    // getBytesTransferred() 588 of getTotalByteCount() 800 gives 73.5, shown as 73%. The text stays under 100% until
+                    // getBytesTransferred() reaches getTotalByteCount().
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -4662,7 +4662,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 595 of c() 800 gives 74.375, shown as 74%. The cast truncates and never
+                    // getBytesTransferred() 595 of getTotalByteCount() 800 gives 74.375, shown as 74%. The cast truncates and never
                     // rounds.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -4713,7 +4713,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 602 of c() 800 gives 75.25, shown as 75%. The 100.0 makes this
+                    // getBytesTransferred() 602 of getTotalByteCount() 800 gives 75.25, shown as 75%. The 100.0 makes this
                     // floating-point division.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -4762,7 +4762,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 609 of c() 800 gives 76.125, shown as 76%. With c() at 0 the cast gives
+                    // getBytesTransferred() 609 of getTotalByteCount() 800 gives 76.125, shown as 76%. With getTotalByteCount() at 0 the cast gives
                     // 0 or 2147483647.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -4810,8 +4810,8 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 616 of c() 800 gives 77.0, shown as 77%. The text stays under 100% until
-                    // b() reaches c().
+                    // getBytesTransferred() 616 of getTotalByteCount() 800 gives 77.0, shown as 77%. The text stays under 100% until
+                    // getBytesTransferred() reaches getTotalByteCount().
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -4866,7 +4866,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 623 of c() 800 gives 77.875, shown as 77%. The cast truncates and never
+                    // getBytesTransferred() 623 of getTotalByteCount() 800 gives 77.875, shown as 77%. The cast truncates and never
                     // rounds.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -4917,7 +4917,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 630 of c() 800 gives 78.75, shown as 78%. The 100.0 makes this
+                    // getBytesTransferred() 630 of getTotalByteCount() 800 gives 78.75, shown as 78%. The 100.0 makes this
                     // floating-point division.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -4966,7 +4966,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 637 of c() 800 gives 79.625, shown as 79%. With c() at 0 the cast gives
+                    // getBytesTransferred() 637 of getTotalByteCount() 800 gives 79.625, shown as 79%. With getTotalByteCount() at 0 the cast gives
                     // 0 or 2147483647.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -5014,8 +5014,8 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 644 of c() 800 gives 80.5, shown as 80%. The text stays under 100% until
-                    // b() reaches c().
+                    // getBytesTransferred() 644 of getTotalByteCount() 800 gives 80.5, shown as 80%. The text stays under 100% until
+                    // getBytesTransferred() reaches getTotalByteCount().
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -5070,7 +5070,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 651 of c() 800 gives 81.375, shown as 81%. The cast truncates and never
+                    // getBytesTransferred() 651 of getTotalByteCount() 800 gives 81.375, shown as 81%. The cast truncates and never
                     // rounds.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -5121,7 +5121,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 658 of c() 800 gives 82.25, shown as 82%. The 100.0 makes this
+                    // getBytesTransferred() 658 of getTotalByteCount() 800 gives 82.25, shown as 82%. The 100.0 makes this
                     // floating-point division.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -5170,7 +5170,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 665 of c() 800 gives 83.125, shown as 83%. With c() at 0 the cast gives
+                    // getBytesTransferred() 665 of getTotalByteCount() 800 gives 83.125, shown as 83%. With getTotalByteCount() at 0 the cast gives
                     // 0 or 2147483647.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -5218,8 +5218,8 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 672 of c() 800 gives 84.0, shown as 84%. The text stays under 100% until
-                    // b() reaches c().
+                    // getBytesTransferred() 672 of getTotalByteCount() 800 gives 84.0, shown as 84%. The text stays under 100% until
+                    // getBytesTransferred() reaches getTotalByteCount().
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -5274,7 +5274,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 679 of c() 800 gives 84.875, shown as 84%. The cast truncates and never
+                    // getBytesTransferred() 679 of getTotalByteCount() 800 gives 84.875, shown as 84%. The cast truncates and never
                     // rounds.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -5325,7 +5325,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 686 of c() 800 gives 85.75, shown as 85%. The 100.0 makes this
+                    // getBytesTransferred() 686 of getTotalByteCount() 800 gives 85.75, shown as 85%. The 100.0 makes this
                     // floating-point division.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -5374,7 +5374,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 693 of c() 800 gives 86.625, shown as 86%. With c() at 0 the cast gives
+                    // getBytesTransferred() 693 of getTotalByteCount() 800 gives 86.625, shown as 86%. With getTotalByteCount() at 0 the cast gives
                     // 0 or 2147483647.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -5422,8 +5422,8 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 700 of c() 800 gives 87.5, shown as 87%. The text stays under 100% until
-                    // b() reaches c().
+                    // getBytesTransferred() 700 of getTotalByteCount() 800 gives 87.5, shown as 87%. The text stays under 100% until
+                    // getBytesTransferred() reaches getTotalByteCount().
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -5478,7 +5478,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 707 of c() 800 gives 88.375, shown as 88%. The cast truncates and never
+                    // getBytesTransferred() 707 of getTotalByteCount() 800 gives 88.375, shown as 88%. The cast truncates and never
                     // rounds.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -5529,7 +5529,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 714 of c() 800 gives 89.25, shown as 89%. The 100.0 makes this
+                    // getBytesTransferred() 714 of getTotalByteCount() 800 gives 89.25, shown as 89%. The 100.0 makes this
                     // floating-point division.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -5578,7 +5578,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 721 of c() 800 gives 90.125, shown as 90%. With c() at 0 the cast gives
+                    // getBytesTransferred() 721 of getTotalByteCount() 800 gives 90.125, shown as 90%. With getTotalByteCount() at 0 the cast gives
                     // 0 or 2147483647.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -5626,8 +5626,8 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 728 of c() 800 gives 91.0, shown as 91%. The text stays under 100% until
-                    // b() reaches c().
+                    // getBytesTransferred() 728 of getTotalByteCount() 800 gives 91.0, shown as 91%. The text stays under 100% until
+                    // getBytesTransferred() reaches getTotalByteCount().
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -5682,7 +5682,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 735 of c() 800 gives 91.875, shown as 91%. The cast truncates and never
+                    // getBytesTransferred() 735 of getTotalByteCount() 800 gives 91.875, shown as 91%. The cast truncates and never
                     // rounds.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -5733,7 +5733,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 742 of c() 800 gives 92.75, shown as 92%. The 100.0 makes this
+                    // getBytesTransferred() 742 of getTotalByteCount() 800 gives 92.75, shown as 92%. The 100.0 makes this
                     // floating-point division.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -5782,7 +5782,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 749 of c() 800 gives 93.625, shown as 93%. With c() at 0 the cast gives
+                    // getBytesTransferred() 749 of getTotalByteCount() 800 gives 93.625, shown as 93%. With getTotalByteCount() at 0 the cast gives
                     // 0 or 2147483647.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -5830,8 +5830,8 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // b() 756 of c() 800 gives 94.5, shown as 94%. The text stays under 100% until
-                    // b() reaches c().
+                    // getBytesTransferred() 756 of getTotalByteCount() 800 gives 94.5, shown as 94%. The text stays under 100% until
+                    // getBytesTransferred() reaches getTotalByteCount().
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -5861,178 +5861,178 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
              * All 135 lookups (27 units of four cells and one code each) run once per holder, so
              * binding can read these fields instead of searching the row again. Each id must exist
              * in esn_layout, since findViewById returns null for an absent id and the field would
-             * stay null. Each view must also be a TextView, or the cast throws ClassCastException.
+             * stay null. Each view must also be a TextView, or the implicit cast throws ClassCastException.
              */
             public ItemViewHolder(View v) {
                 super(v);
                 // Cell k binds the k-th id in the run a to z, then aa, ab and on to dd, so cell26
                 // is aa, cell52 is ba and cell107 is dd. Keep this run unbroken when moving or
                 // adding cells, or a value will show under the wrong unit.
-                cell0 = (TextView) v.findViewById(R.id.a);
-                cell1 = (TextView) v.findViewById(R.id.b);
-                cell2 = (TextView) v.findViewById(R.id.c);
-                cell3 = (TextView) v.findViewById(R.id.d);
+                cell0 = v.findViewById(R.id.a);
+                cell1 = v.findViewById(R.id.b);
+                cell2 = v.findViewById(R.id.c);
+                cell3 = v.findViewById(R.id.d);
                 // The first unit's code uses the unsuffixed UnitCode id and field. Units 1 to 26
                 // use UnitCode1 to UnitCode26, whose suffix matches the unit number.
-                unitCode = (TextView) v.findViewById(R.id.UnitCode);
+                unitCode = v.findViewById(R.id.UnitCode);
 
-                cell4 = (TextView) v.findViewById(R.id.e);
-                cell5 = (TextView) v.findViewById(R.id.f);
-                cell6 = (TextView) v.findViewById(R.id.g);
-                cell7 = (TextView) v.findViewById(R.id.h);
-                unitCode1 = (TextView) v.findViewById(R.id.UnitCode1);
+                cell4 = v.findViewById(R.id.e);
+                cell5 = v.findViewById(R.id.f);
+                cell6 = v.findViewById(R.id.g);
+                cell7 = v.findViewById(R.id.h);
+                unitCode1 = v.findViewById(R.id.UnitCode1);
 
-                cell8 = (TextView) v.findViewById(R.id.i);
-                cell9 = (TextView) v.findViewById(R.id.j);
-                cell10 = (TextView) v.findViewById(R.id.k);
-                cell11 = (TextView) v.findViewById(R.id.l);
-                unitCode2 = (TextView) v.findViewById(R.id.UnitCode2);
+                cell8 = v.findViewById(R.id.i);
+                cell9 = v.findViewById(R.id.j);
+                cell10 = v.findViewById(R.id.k);
+                cell11 = v.findViewById(R.id.l);
+                unitCode2 = v.findViewById(R.id.UnitCode2);
 
-                cell12 = (TextView) v.findViewById(R.id.m);
-                cell13 = (TextView) v.findViewById(R.id.n);
-                cell14 = (TextView) v.findViewById(R.id.o);
-                cell15 = (TextView) v.findViewById(R.id.p);
-                unitCode3 = (TextView) v.findViewById(R.id.UnitCode3);
+                cell12 = v.findViewById(R.id.m);
+                cell13 = v.findViewById(R.id.n);
+                cell14 = v.findViewById(R.id.o);
+                cell15 = v.findViewById(R.id.p);
+                unitCode3 = v.findViewById(R.id.UnitCode3);
 
-                cell16 = (TextView) v.findViewById(R.id.q);
-                cell17 = (TextView) v.findViewById(R.id.r);
-                cell18 = (TextView) v.findViewById(R.id.s);
-                cell19 = (TextView) v.findViewById(R.id.t);
-                unitCode4 = (TextView) v.findViewById(R.id.UnitCode4);
+                cell16 = v.findViewById(R.id.q);
+                cell17 = v.findViewById(R.id.r);
+                cell18 = v.findViewById(R.id.s);
+                cell19 = v.findViewById(R.id.t);
+                unitCode4 = v.findViewById(R.id.UnitCode4);
 
-                cell20 = (TextView) v.findViewById(R.id.u);
-                cell21 = (TextView) v.findViewById(R.id.v);
-                cell22 = (TextView) v.findViewById(R.id.w);
-                cell23 = (TextView) v.findViewById(R.id.x);
-                unitCode5 = (TextView) v.findViewById(R.id.UnitCode5);
+                cell20 = v.findViewById(R.id.u);
+                cell21 = v.findViewById(R.id.v);
+                cell22 = v.findViewById(R.id.w);
+                cell23 = v.findViewById(R.id.x);
+                unitCode5 = v.findViewById(R.id.UnitCode5);
 
-                cell24 = (TextView) v.findViewById(R.id.y);
-                cell25 = (TextView) v.findViewById(R.id.z);
-                cell26 = (TextView) v.findViewById(R.id.aa);
-                cell27 = (TextView) v.findViewById(R.id.ab);
-                unitCode6 = (TextView) v.findViewById(R.id.UnitCode6);
+                cell24 = v.findViewById(R.id.y);
+                cell25 = v.findViewById(R.id.z);
+                cell26 = v.findViewById(R.id.aa);
+                cell27 = v.findViewById(R.id.ab);
+                unitCode6 = v.findViewById(R.id.UnitCode6);
 
-                cell28 = (TextView) v.findViewById(R.id.ac);
-                cell29 = (TextView) v.findViewById(R.id.ad);
-                cell30 = (TextView) v.findViewById(R.id.ae);
-                cell31 = (TextView) v.findViewById(R.id.af);
-                unitCode7 = (TextView) v.findViewById(R.id.UnitCode7);
+                cell28 = v.findViewById(R.id.ac);
+                cell29 = v.findViewById(R.id.ad);
+                cell30 = v.findViewById(R.id.ae);
+                cell31 = v.findViewById(R.id.af);
+                unitCode7 = v.findViewById(R.id.UnitCode7);
 
-                cell32 = (TextView) v.findViewById(R.id.ag);
-                cell33 = (TextView) v.findViewById(R.id.ah);
-                cell34 = (TextView) v.findViewById(R.id.ai);
-                cell35 = (TextView) v.findViewById(R.id.aj);
-                unitCode8 = (TextView) v.findViewById(R.id.UnitCode8);
+                cell32 = v.findViewById(R.id.ag);
+                cell33 = v.findViewById(R.id.ah);
+                cell34 = v.findViewById(R.id.ai);
+                cell35 = v.findViewById(R.id.aj);
+                unitCode8 = v.findViewById(R.id.UnitCode8);
 
-                cell36 = (TextView) v.findViewById(R.id.ak);
-                cell37 = (TextView) v.findViewById(R.id.al);
-                cell38 = (TextView) v.findViewById(R.id.am);
-                cell39 = (TextView) v.findViewById(R.id.an);
-                unitCode9 = (TextView) v.findViewById(R.id.UnitCode9);
+                cell36 = v.findViewById(R.id.ak);
+                cell37 = v.findViewById(R.id.al);
+                cell38 = v.findViewById(R.id.am);
+                cell39 = v.findViewById(R.id.an);
+                unitCode9 = v.findViewById(R.id.UnitCode9);
 
-                cell40 = (TextView) v.findViewById(R.id.ao);
-                cell41 = (TextView) v.findViewById(R.id.ap);
-                cell42 = (TextView) v.findViewById(R.id.aq);
-                cell43 = (TextView) v.findViewById(R.id.ar);
-                unitCode10 = (TextView) v.findViewById(R.id.UnitCode10);
+                cell40 = v.findViewById(R.id.ao);
+                cell41 = v.findViewById(R.id.ap);
+                cell42 = v.findViewById(R.id.aq);
+                cell43 = v.findViewById(R.id.ar);
+                unitCode10 = v.findViewById(R.id.UnitCode10);
 
-                cell44 = (TextView) v.findViewById(R.id.as);
-                cell45 = (TextView) v.findViewById(R.id.at);
-                cell46 = (TextView) v.findViewById(R.id.au);
-                cell47 = (TextView) v.findViewById(R.id.av);
-                unitCode11 = (TextView) v.findViewById(R.id.UnitCode11);
+                cell44 = v.findViewById(R.id.as);
+                cell45 = v.findViewById(R.id.at);
+                cell46 = v.findViewById(R.id.au);
+                cell47 = v.findViewById(R.id.av);
+                unitCode11 = v.findViewById(R.id.UnitCode11);
 
-                cell48 = (TextView) v.findViewById(R.id.aw);
-                cell49 = (TextView) v.findViewById(R.id.ax);
-                cell50 = (TextView) v.findViewById(R.id.ay);
-                cell51 = (TextView) v.findViewById(R.id.az);
-                unitCode12 = (TextView) v.findViewById(R.id.UnitCode12);
+                cell48 = v.findViewById(R.id.aw);
+                cell49 = v.findViewById(R.id.ax);
+                cell50 = v.findViewById(R.id.ay);
+                cell51 = v.findViewById(R.id.az);
+                unitCode12 = v.findViewById(R.id.UnitCode12);
 
-                cell52 = (TextView) v.findViewById(R.id.ba);
-                cell53 = (TextView) v.findViewById(R.id.bb);
-                cell54 = (TextView) v.findViewById(R.id.bc);
-                cell55 = (TextView) v.findViewById(R.id.bd);
-                unitCode13 = (TextView) v.findViewById(R.id.UnitCode13);
+                cell52 = v.findViewById(R.id.ba);
+                cell53 = v.findViewById(R.id.bb);
+                cell54 = v.findViewById(R.id.bc);
+                cell55 = v.findViewById(R.id.bd);
+                unitCode13 = v.findViewById(R.id.UnitCode13);
 
-                cell56 = (TextView) v.findViewById(R.id.be);
-                cell57 = (TextView) v.findViewById(R.id.bf);
-                cell58 = (TextView) v.findViewById(R.id.bg);
-                cell59 = (TextView) v.findViewById(R.id.bh);
-                unitCode14 = (TextView) v.findViewById(R.id.UnitCode14);
+                cell56 = v.findViewById(R.id.be);
+                cell57 = v.findViewById(R.id.bf);
+                cell58 = v.findViewById(R.id.bg);
+                cell59 = v.findViewById(R.id.bh);
+                unitCode14 = v.findViewById(R.id.UnitCode14);
 
-                cell60 = (TextView) v.findViewById(R.id.bi);
-                cell61 = (TextView) v.findViewById(R.id.bj);
-                cell62 = (TextView) v.findViewById(R.id.bk);
-                cell63 = (TextView) v.findViewById(R.id.bl);
-                unitCode15 = (TextView) v.findViewById(R.id.UnitCode15);
+                cell60 = v.findViewById(R.id.bi);
+                cell61 = v.findViewById(R.id.bj);
+                cell62 = v.findViewById(R.id.bk);
+                cell63 = v.findViewById(R.id.bl);
+                unitCode15 = v.findViewById(R.id.UnitCode15);
 
-                cell64 = (TextView) v.findViewById(R.id.bm);
-                cell65 = (TextView) v.findViewById(R.id.bn);
-                cell66 = (TextView) v.findViewById(R.id.bo);
-                cell67 = (TextView) v.findViewById(R.id.bp);
-                unitCode16 = (TextView) v.findViewById(R.id.UnitCode16);
+                cell64 = v.findViewById(R.id.bm);
+                cell65 = v.findViewById(R.id.bn);
+                cell66 = v.findViewById(R.id.bo);
+                cell67 = v.findViewById(R.id.bp);
+                unitCode16 = v.findViewById(R.id.UnitCode16);
 
-                cell68 = (TextView) v.findViewById(R.id.bq);
-                cell69 = (TextView) v.findViewById(R.id.br);
-                cell70 = (TextView) v.findViewById(R.id.bs);
-                cell71 = (TextView) v.findViewById(R.id.bt);
-                unitCode17 = (TextView) v.findViewById(R.id.UnitCode17);
+                cell68 = v.findViewById(R.id.bq);
+                cell69 = v.findViewById(R.id.br);
+                cell70 = v.findViewById(R.id.bs);
+                cell71 = v.findViewById(R.id.bt);
+                unitCode17 = v.findViewById(R.id.UnitCode17);
 
-                cell72 = (TextView) v.findViewById(R.id.bu);
-                cell73 = (TextView) v.findViewById(R.id.bv);
-                cell74 = (TextView) v.findViewById(R.id.bw);
-                cell75 = (TextView) v.findViewById(R.id.bx);
-                unitCode18 = (TextView) v.findViewById(R.id.UnitCode18);
+                cell72 = v.findViewById(R.id.bu);
+                cell73 = v.findViewById(R.id.bv);
+                cell74 = v.findViewById(R.id.bw);
+                cell75 = v.findViewById(R.id.bx);
+                unitCode18 = v.findViewById(R.id.UnitCode18);
 
-                cell76 = (TextView) v.findViewById(R.id.by);
-                cell77 = (TextView) v.findViewById(R.id.bz);
-                cell78 = (TextView) v.findViewById(R.id.ca);
-                cell79 = (TextView) v.findViewById(R.id.cb);
-                unitCode19 = (TextView) v.findViewById(R.id.UnitCode19);
+                cell76 = v.findViewById(R.id.by);
+                cell77 = v.findViewById(R.id.bz);
+                cell78 = v.findViewById(R.id.ca);
+                cell79 = v.findViewById(R.id.cb);
+                unitCode19 = v.findViewById(R.id.UnitCode19);
 
-                cell80 = (TextView) v.findViewById(R.id.cc);
-                cell81 = (TextView) v.findViewById(R.id.cd);
-                cell82 = (TextView) v.findViewById(R.id.ce);
-                cell83 = (TextView) v.findViewById(R.id.cf);
-                unitCode20 = (TextView) v.findViewById(R.id.UnitCode20);
+                cell80 = v.findViewById(R.id.cc);
+                cell81 = v.findViewById(R.id.cd);
+                cell82 = v.findViewById(R.id.ce);
+                cell83 = v.findViewById(R.id.cf);
+                unitCode20 = v.findViewById(R.id.UnitCode20);
 
-                cell84 = (TextView) v.findViewById(R.id.cg);
-                cell85 = (TextView) v.findViewById(R.id.ch);
-                cell86 = (TextView) v.findViewById(R.id.ci);
-                cell87 = (TextView) v.findViewById(R.id.cj);
-                unitCode21 = (TextView) v.findViewById(R.id.UnitCode21);
+                cell84 = v.findViewById(R.id.cg);
+                cell85 = v.findViewById(R.id.ch);
+                cell86 = v.findViewById(R.id.ci);
+                cell87 = v.findViewById(R.id.cj);
+                unitCode21 = v.findViewById(R.id.UnitCode21);
 
-                cell88 = (TextView) v.findViewById(R.id.ck);
-                cell89 = (TextView) v.findViewById(R.id.cl);
-                cell90 = (TextView) v.findViewById(R.id.cm);
-                cell91 = (TextView) v.findViewById(R.id.cn);
-                unitCode22 = (TextView) v.findViewById(R.id.UnitCode22);
+                cell88 = v.findViewById(R.id.ck);
+                cell89 = v.findViewById(R.id.cl);
+                cell90 = v.findViewById(R.id.cm);
+                cell91 = v.findViewById(R.id.cn);
+                unitCode22 = v.findViewById(R.id.UnitCode22);
 
-                cell92 = (TextView) v.findViewById(R.id.co);
-                cell93 = (TextView) v.findViewById(R.id.cp);
-                cell94 = (TextView) v.findViewById(R.id.cq);
-                cell95 = (TextView) v.findViewById(R.id.cr);
-                unitCode23 = (TextView) v.findViewById(R.id.UnitCode23);
+                cell92 = v.findViewById(R.id.co);
+                cell93 = v.findViewById(R.id.cp);
+                cell94 = v.findViewById(R.id.cq);
+                cell95 = v.findViewById(R.id.cr);
+                unitCode23 = v.findViewById(R.id.UnitCode23);
 
-                cell96 = (TextView) v.findViewById(R.id.cs);
-                cell97 = (TextView) v.findViewById(R.id.ct);
-                cell98 = (TextView) v.findViewById(R.id.cu);
-                cell99 = (TextView) v.findViewById(R.id.cv);
-                unitCode24 = (TextView) v.findViewById(R.id.UnitCode24);
+                cell96 = v.findViewById(R.id.cs);
+                cell97 = v.findViewById(R.id.ct);
+                cell98 = v.findViewById(R.id.cu);
+                cell99 = v.findViewById(R.id.cv);
+                unitCode24 = v.findViewById(R.id.UnitCode24);
 
-                cell100 = (TextView) v.findViewById(R.id.cw);
-                cell101 = (TextView) v.findViewById(R.id.cx);
-                cell102 = (TextView) v.findViewById(R.id.cy);
-                cell103 = (TextView) v.findViewById(R.id.cz);
-                unitCode25 = (TextView) v.findViewById(R.id.UnitCode25);
+                cell100 = v.findViewById(R.id.cw);
+                cell101 = v.findViewById(R.id.cx);
+                cell102 = v.findViewById(R.id.cy);
+                cell103 = v.findViewById(R.id.cz);
+                unitCode25 = v.findViewById(R.id.UnitCode25);
 
                 // Unit 26 is the last one. A 28th unit would need four more cell fields, a
                 // unitCode27 field, matching ids in esn_layout and another block here.
-                cell104 = (TextView) v.findViewById(R.id.da);
-                cell105 = (TextView) v.findViewById(R.id.db);
-                cell106 = (TextView) v.findViewById(R.id.dc);
-                cell107 = (TextView) v.findViewById(R.id.dd);
-                unitCode26 = (TextView) v.findViewById(R.id.UnitCode26);
+                cell104 = v.findViewById(R.id.da);
+                cell105 = v.findViewById(R.id.db);
+                cell106 = v.findViewById(R.id.dc);
+                cell107 = v.findViewById(R.id.dd);
+                unitCode26 = v.findViewById(R.id.UnitCode26);
             }
         }
 
@@ -6060,22 +6060,22 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.addItemDecoration(new DividerItemDecoration(getApplicationContext(), DividerItemDecoration.VERTICAL));
 
-        FloatingActionButton imageButton = findViewById(R.id.floating_add);
-        Button imageButton1 = findViewById(R.id.floating_add1);
-        imageButton.setOnClickListener((View v) -> {
+        FloatingActionButton fab = findViewById(R.id.floating_add);
+        Button button = findViewById(R.id.floating_add1);
+        fab.setOnClickListener((View v) -> {
             openDownloads(v);
         });
 
         // These casts need both buttons to be direct children of a CoordinatorLayout, or a
         // ClassCastException is thrown.
-        CoordinatorLayout.LayoutParams layoutParams = (CoordinatorLayout.LayoutParams) imageButton.getLayoutParams();
-        layoutParams.setBehavior(new FloatingButtonBehaviour1());
-        CoordinatorLayout.LayoutParams layoutParams1 = (CoordinatorLayout.LayoutParams) imageButton1.getLayoutParams();
-        layoutParams1.setBehavior(new ButtonBehaviour1());
+        CoordinatorLayout.LayoutParams fabParams = (CoordinatorLayout.LayoutParams) fab.getLayoutParams();
+        fabParams.setBehavior(new FloatingButtonBehaviour1());
+        CoordinatorLayout.LayoutParams buttonParams = (CoordinatorLayout.LayoutParams) button.getLayoutParams();
+        buttonParams.setBehavior(new ButtonBehaviour1());
 
         // notes must exist before the first load, because onChildAdded appends to it.
         notes = new ArrayList<>();
-        adapter = new ItemAdapter((ArrayList)notes);
+        adapter = new ItemAdapter(notes);
         progressDialog = new ProgressDialog(this) {
             @Override
             public void show() {

@@ -86,14 +86,14 @@ public class HCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
      * later entries keep arriving without another call. Each call adds one more listener.
      */
     void loadNotes() {
-        DatabaseReference Reference = FirebaseDatabase.getInstance().getReference().child("HCU");
+        DatabaseReference reference = FirebaseDatabase.getInstance().getReference().child("HCU");
         // Asks Firebase to keep a local synced copy of this node, so entries can still be
         // delivered from the local cache while offline.
-        Reference.keepSynced(true);
+        reference.keepSynced(true);
         this.refreshLayout.setRefreshing(true);
 
-       notesRef = Reference;
-       notesListener = Reference.addChildEventListener(new ChildEventListener() {
+       notesRef = reference;
+       notesListener = reference.addChildEventListener(new ChildEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
                 // Clears the spinner when the read is cancelled, for example when the database
@@ -157,17 +157,17 @@ public class HCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
         setContentView(R.layout.activity_all);
 
-        this.notesList = (RecyclerView) findViewById(R.id.a_list);
+        this.notesList = findViewById(R.id.a_list);
         LinearLayoutManager layoutManager = new LinearLayoutManager(getApplicationContext());
         // Row size does not depend on the adapter's content, so RecyclerView can skip relayout of
         // itself when items are added.
         this.notesList.setHasFixedSize(true);
         this.notesList.setLayoutManager(layoutManager);
         this.notesList.setItemAnimator(new DefaultItemAnimator());
-        // 1 is the vertical orientation, so a divider is drawn between stacked rows.
-        this.notesList.addItemDecoration(new DividerItemDecoration(getApplicationContext(), 1));
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.floating_add);
-        Button fab1 = (Button) findViewById(R.id.floating_add1);
+        // VERTICAL is the orientation, so a divider is drawn between stacked rows.
+        this.notesList.addItemDecoration(new DividerItemDecoration(getApplicationContext(), LinearLayoutManager.VERTICAL));
+        FloatingActionButton fab = findViewById(R.id.floating_add);
+        Button button = findViewById(R.id.floating_add1);
         fab.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 openDownloadActivity(v);
@@ -175,10 +175,10 @@ public class HCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         });
         // These casts need both buttons to be direct children of a CoordinatorLayout in
         // activity_all. Otherwise they throw ClassCastException.
-        CoordinatorLayout.LayoutParams layoutParams = (CoordinatorLayout.LayoutParams) fab.getLayoutParams();
-        CoordinatorLayout.LayoutParams layoutParams1 = (CoordinatorLayout.LayoutParams) fab1.getLayoutParams();
-        layoutParams.setBehavior(new FloatingButtonBehaviour1());
-        layoutParams1.setBehavior(new ButtonBehaviour1());
+        CoordinatorLayout.LayoutParams fabParams = (CoordinatorLayout.LayoutParams) fab.getLayoutParams();
+        CoordinatorLayout.LayoutParams buttonParams = (CoordinatorLayout.LayoutParams) button.getLayoutParams();
+        fabParams.setBehavior(new FloatingButtonBehaviour1());
+        buttonParams.setBehavior(new ButtonBehaviour1());
         this.notes = new ArrayList();
         this.adapter = new NotesAdapter(this.notes);
         this.progressDialog = new ProgressDialog(this) {
@@ -192,7 +192,7 @@ public class HCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // Touching outside the dialog does not close it. In this class it is only dismissed by the
         // download success and failure handlers and at onDestroy.
         this.progressDialog.setCanceledOnTouchOutside(false);
-        this.refreshLayout = (SwipeRefreshLayout) findViewById(R.id.d_refresh);
+        this.refreshLayout = findViewById(R.id.d_refresh);
         this.refreshLayout.setOnRefreshListener(this);
         this.refreshLayout.setColorSchemeResources(new int[]{R.color.colorGrey, R.color.colorAccent, R.color.colorBlack});
         // Posted so it runs after the layout is attached. setRefreshing(true) called before the
@@ -222,8 +222,8 @@ public class HCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
          */
         private List<Notes> items;
 
-        public NotesAdapter(List<Notes> array) {
-            this.items = array;
+        public NotesAdapter(List<Notes> items) {
+            this.items = items;
         }
 
         @Override
@@ -241,7 +241,7 @@ public class HCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         public void onBindViewHolder(NotesViewHolder holder, int i) {
             // Index i is always within 0..getItemCount()-1 because RecyclerView derives it from
             // getItemCount().
-            Notes item = (Notes) this.items.get(i);
+            Notes item = this.items.get(i);
             holder.rowText1.setText(item.getA());
             holder.rowText2.setText(item.getB());
             holder.rowText3.setText(item.getC());
@@ -307,8 +307,8 @@ public class HCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     //show progress bar on downloading
                     mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
-                        // Example: with b() returning 512 and c() returning 2048, progress is 25.0
-                        // and the message reads "Downloading 25%...". If c() returns 0 the double
+                        // Example: with getBytesTransferred() returning 512 and getTotalByteCount() returning 2048, progress is 25.0
+                        // and the message reads "Downloading 25%...". If getTotalByteCount() returns 0 the double
                         // division does not throw; the cast turns NaN into 0 and positive infinity
                         // into Integer.MAX_VALUE.
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
@@ -851,21 +851,21 @@ public class HCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
             public NotesViewHolder(View itemView) {
                 super(itemView);
-                this.rowText1 = (TextView) itemView.findViewById(R.id.a);
-                this.rowText2 = (TextView) itemView.findViewById(R.id.b);
-                this.rowText3 = (TextView) itemView.findViewById(R.id.c);
-                this.rowText4 = (TextView) itemView.findViewById(R.id.d);
-                this.rowText5 = (TextView) itemView.findViewById(R.id.UnitCode);
-                this.rowText6 = (TextView) itemView.findViewById(R.id.e);
-                this.rowText7 = (TextView) itemView.findViewById(R.id.f);
-                this.rowText8 = (TextView) itemView.findViewById(R.id.g);
-                this.rowText9 = (TextView) itemView.findViewById(R.id.h);
-                this.rowText10 = (TextView) itemView.findViewById(R.id.UnitCode1);
-                this.rowText11 = (TextView) itemView.findViewById(R.id.i);
-                this.rowText12 = (TextView) itemView.findViewById(R.id.j);
-                this.rowText13 = (TextView) itemView.findViewById(R.id.k);
-                this.rowText14 = (TextView) itemView.findViewById(R.id.l);
-                this.rowText15 = (TextView) itemView.findViewById(R.id.UnitCode2);
+                this.rowText1 = itemView.findViewById(R.id.a);
+                this.rowText2 = itemView.findViewById(R.id.b);
+                this.rowText3 = itemView.findViewById(R.id.c);
+                this.rowText4 = itemView.findViewById(R.id.d);
+                this.rowText5 = itemView.findViewById(R.id.UnitCode);
+                this.rowText6 = itemView.findViewById(R.id.e);
+                this.rowText7 = itemView.findViewById(R.id.f);
+                this.rowText8 = itemView.findViewById(R.id.g);
+                this.rowText9 = itemView.findViewById(R.id.h);
+                this.rowText10 = itemView.findViewById(R.id.UnitCode1);
+                this.rowText11 = itemView.findViewById(R.id.i);
+                this.rowText12 = itemView.findViewById(R.id.j);
+                this.rowText13 = itemView.findViewById(R.id.k);
+                this.rowText14 = itemView.findViewById(R.id.l);
+                this.rowText15 = itemView.findViewById(R.id.UnitCode2);
 
             }
         }

@@ -52,14 +52,14 @@ public class HML extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     // Downloads fileName from the HML storage folder into getFilesDir()/downloadFolder.
     // Every cell of a row calls it with its own text.
     private void startDownload(String fileName) {
-        StorageReference storage = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/HML");
-        StorageReference sp = storage.child(fileName);
+        StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/HML");
+        StorageReference storageRef = folderRef.child(fileName);
         File dir = new File(getFilesDir(), downloadFolder);
         if (!dir.exists()) {
             dir.mkdirs();
         }
         final File localFile = new File(dir, fileName);
-        StorageTask<FileDownloadTask.TaskSnapshot> download = sp.getFile(localFile);
+        StorageTask<FileDownloadTask.TaskSnapshot> download = storageRef.getFile(localFile);
         download.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
         download.addOnFailureListener(this::onDownloadFailure);
         download.addOnProgressListener(this::onDownloadProgress);
@@ -380,7 +380,7 @@ public class HML extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
              * The row layout must contain a TextView under every id listed here. findViewById
              * returns null for an id missing from itemView's hierarchy, and that null stays in the
              * field until it is dereferenced. A view under the right id that is not a TextView
-             * fails at once with a ClassCastException from the cast.
+             * fails at once with a ClassCastException from the implicit cast.
              */
             public NoteViewHolder(View itemView) {
                 super(itemView);
@@ -388,267 +388,267 @@ public class HML extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // one UnitCode id. The letter ids run a to z, then aa to az, ba to bz, and on to
                 // gk. A cell's number fixes its id, so renumbering a cell requires renaming its
                 // layout id to match.
-                this.cell001 = (TextView) itemView.findViewById(R.id.a);
-                this.cell002 = (TextView) itemView.findViewById(R.id.b);
-                this.cell003 = (TextView) itemView.findViewById(R.id.c);
-                this.cell004 = (TextView) itemView.findViewById(R.id.d);
+                this.cell001 = itemView.findViewById(R.id.a);
+                this.cell002 = itemView.findViewById(R.id.b);
+                this.cell003 = itemView.findViewById(R.id.c);
+                this.cell004 = itemView.findViewById(R.id.d);
                 // Every fifth cell binds a UnitCode id rather than a letter id. Cell 5k maps to
                 // UnitCode(k-1), and k = 1 maps to the bare UnitCode. For example, 125 / 5 = 25,
                 // so cell125 binds UnitCode24; 240 / 5 = 48, so cell240 binds UnitCode47.
                 // Inserting or removing a cell anywhere shifts this pairing for every later cell.
-                this.cell005 = (TextView) itemView.findViewById(R.id.UnitCode);
-                this.cell006 = (TextView) itemView.findViewById(R.id.e);
-                this.cell007 = (TextView) itemView.findViewById(R.id.f);
-                this.cell008 = (TextView) itemView.findViewById(R.id.g);
-                this.cell009 = (TextView) itemView.findViewById(R.id.h);
-                this.cell010 = (TextView) itemView.findViewById(R.id.UnitCode1);
-                this.cell011 = (TextView) itemView.findViewById(R.id.i);
-                this.cell012 = (TextView) itemView.findViewById(R.id.j);
-                this.cell013 = (TextView) itemView.findViewById(R.id.k);
-                this.cell014 = (TextView) itemView.findViewById(R.id.l);
-                this.cell015 = (TextView) itemView.findViewById(R.id.UnitCode2);
-                this.cell016 = (TextView) itemView.findViewById(R.id.m);
-                this.cell017 = (TextView) itemView.findViewById(R.id.n);
-                this.cell018 = (TextView) itemView.findViewById(R.id.o);
-                this.cell019 = (TextView) itemView.findViewById(R.id.p);
-                this.cell020 = (TextView) itemView.findViewById(R.id.UnitCode3);
-                this.cell021 = (TextView) itemView.findViewById(R.id.q);
-                this.cell022 = (TextView) itemView.findViewById(R.id.r);
-                this.cell023 = (TextView) itemView.findViewById(R.id.s);
-                this.cell024 = (TextView) itemView.findViewById(R.id.t);
-                this.cell025 = (TextView) itemView.findViewById(R.id.UnitCode4);
-                this.cell026 = (TextView) itemView.findViewById(R.id.u);
-                this.cell027 = (TextView) itemView.findViewById(R.id.v);
-                this.cell028 = (TextView) itemView.findViewById(R.id.w);
-                this.cell029 = (TextView) itemView.findViewById(R.id.x);
-                this.cell030 = (TextView) itemView.findViewById(R.id.UnitCode5);
-                this.cell031 = (TextView) itemView.findViewById(R.id.y);
-                this.cell032 = (TextView) itemView.findViewById(R.id.z);
-                this.cell033 = (TextView) itemView.findViewById(R.id.aa);
-                this.cell034 = (TextView) itemView.findViewById(R.id.ab);
-                this.cell035 = (TextView) itemView.findViewById(R.id.UnitCode6);
-                this.cell036 = (TextView) itemView.findViewById(R.id.ac);
-                this.cell037 = (TextView) itemView.findViewById(R.id.ad);
-                this.cell038 = (TextView) itemView.findViewById(R.id.ae);
-                this.cell039 = (TextView) itemView.findViewById(R.id.af);
-                this.cell040 = (TextView) itemView.findViewById(R.id.UnitCode7);
-                this.cell041 = (TextView) itemView.findViewById(R.id.ag);
-                this.cell042 = (TextView) itemView.findViewById(R.id.ah);
-                this.cell043 = (TextView) itemView.findViewById(R.id.ai);
-                this.cell044 = (TextView) itemView.findViewById(R.id.aj);
-                this.cell045 = (TextView) itemView.findViewById(R.id.UnitCode8);
-                this.cell046 = (TextView) itemView.findViewById(R.id.ak);
-                this.cell047 = (TextView) itemView.findViewById(R.id.al);
-                this.cell048 = (TextView) itemView.findViewById(R.id.am);
-                this.cell049 = (TextView) itemView.findViewById(R.id.an);
-                this.cell050 = (TextView) itemView.findViewById(R.id.UnitCode9);
-                this.cell051 = (TextView) itemView.findViewById(R.id.ao);
-                this.cell052 = (TextView) itemView.findViewById(R.id.ap);
-                this.cell053 = (TextView) itemView.findViewById(R.id.aq);
-                this.cell054 = (TextView) itemView.findViewById(R.id.ar);
-                this.cell055 = (TextView) itemView.findViewById(R.id.UnitCode10);
-                this.cell056 = (TextView) itemView.findViewById(R.id.as);
-                this.cell057 = (TextView) itemView.findViewById(R.id.at);
-                this.cell058 = (TextView) itemView.findViewById(R.id.au);
-                this.cell059 = (TextView) itemView.findViewById(R.id.av);
-                this.cell060 = (TextView) itemView.findViewById(R.id.UnitCode11);
-                this.cell061 = (TextView) itemView.findViewById(R.id.aw);
-                this.cell062 = (TextView) itemView.findViewById(R.id.ax);
-                this.cell063 = (TextView) itemView.findViewById(R.id.ay);
-                this.cell064 = (TextView) itemView.findViewById(R.id.az);
-                this.cell065 = (TextView) itemView.findViewById(R.id.UnitCode12);
-                this.cell066 = (TextView) itemView.findViewById(R.id.ba);
-                this.cell067 = (TextView) itemView.findViewById(R.id.bb);
-                this.cell068 = (TextView) itemView.findViewById(R.id.bc);
-                this.cell069 = (TextView) itemView.findViewById(R.id.bd);
-                this.cell070 = (TextView) itemView.findViewById(R.id.UnitCode13);
-                this.cell071 = (TextView) itemView.findViewById(R.id.be);
-                this.cell072 = (TextView) itemView.findViewById(R.id.bf);
-                this.cell073 = (TextView) itemView.findViewById(R.id.bg);
-                this.cell074 = (TextView) itemView.findViewById(R.id.bh);
-                this.cell075 = (TextView) itemView.findViewById(R.id.UnitCode14);
-                this.cell076 = (TextView) itemView.findViewById(R.id.bi);
-                this.cell077 = (TextView) itemView.findViewById(R.id.bj);
-                this.cell078 = (TextView) itemView.findViewById(R.id.bk);
-                this.cell079 = (TextView) itemView.findViewById(R.id.bl);
-                this.cell080 = (TextView) itemView.findViewById(R.id.UnitCode15);
-                this.cell081 = (TextView) itemView.findViewById(R.id.bm);
-                this.cell082 = (TextView) itemView.findViewById(R.id.bn);
-                this.cell083 = (TextView) itemView.findViewById(R.id.bo);
-                this.cell084 = (TextView) itemView.findViewById(R.id.bp);
-                this.cell085 = (TextView) itemView.findViewById(R.id.UnitCode16);
-                this.cell086 = (TextView) itemView.findViewById(R.id.bq);
-                this.cell087 = (TextView) itemView.findViewById(R.id.br);
-                this.cell088 = (TextView) itemView.findViewById(R.id.bs);
-                this.cell089 = (TextView) itemView.findViewById(R.id.bt);
-                this.cell090 = (TextView) itemView.findViewById(R.id.UnitCode17);
-                this.cell091 = (TextView) itemView.findViewById(R.id.bu);
-                this.cell092 = (TextView) itemView.findViewById(R.id.bv);
-                this.cell093 = (TextView) itemView.findViewById(R.id.bw);
-                this.cell094 = (TextView) itemView.findViewById(R.id.bx);
-                this.cell095 = (TextView) itemView.findViewById(R.id.UnitCode18);
-                this.cell096 = (TextView) itemView.findViewById(R.id.by);
-                this.cell097 = (TextView) itemView.findViewById(R.id.bz);
-                this.cell098 = (TextView) itemView.findViewById(R.id.ca);
-                this.cell099 = (TextView) itemView.findViewById(R.id.cb);
-                this.cell100 = (TextView) itemView.findViewById(R.id.UnitCode19);
-                this.cell101 = (TextView) itemView.findViewById(R.id.cc);
-                this.cell102 = (TextView) itemView.findViewById(R.id.cd);
-                this.cell103 = (TextView) itemView.findViewById(R.id.ce);
-                this.cell104 = (TextView) itemView.findViewById(R.id.cf);
-                this.cell105 = (TextView) itemView.findViewById(R.id.UnitCode20);
-                this.cell106 = (TextView) itemView.findViewById(R.id.cg);
-                this.cell107 = (TextView) itemView.findViewById(R.id.ch);
-                this.cell108 = (TextView) itemView.findViewById(R.id.ci);
-                this.cell109 = (TextView) itemView.findViewById(R.id.cj);
-                this.cell110 = (TextView) itemView.findViewById(R.id.UnitCode21);
-                this.cell111 = (TextView) itemView.findViewById(R.id.ck);
-                this.cell112 = (TextView) itemView.findViewById(R.id.cl);
-                this.cell113 = (TextView) itemView.findViewById(R.id.cm);
-                this.cell114 = (TextView) itemView.findViewById(R.id.cn);
-                this.cell115 = (TextView) itemView.findViewById(R.id.UnitCode22);
-                this.cell116 = (TextView) itemView.findViewById(R.id.co);
-                this.cell117 = (TextView) itemView.findViewById(R.id.cp);
-                this.cell118 = (TextView) itemView.findViewById(R.id.cq);
-                this.cell119 = (TextView) itemView.findViewById(R.id.cr);
-                this.cell120 = (TextView) itemView.findViewById(R.id.UnitCode23);
-                this.cell121 = (TextView) itemView.findViewById(R.id.cs);
-                this.cell122 = (TextView) itemView.findViewById(R.id.ct);
-                this.cell123 = (TextView) itemView.findViewById(R.id.cu);
-                this.cell124 = (TextView) itemView.findViewById(R.id.cv);
-                this.cell125 = (TextView) itemView.findViewById(R.id.UnitCode24);
-                this.cell126 = (TextView) itemView.findViewById(R.id.cw);
-                this.cell127 = (TextView) itemView.findViewById(R.id.cx);
-                this.cell128 = (TextView) itemView.findViewById(R.id.cy);
-                this.cell129 = (TextView) itemView.findViewById(R.id.cz);
-                this.cell130 = (TextView) itemView.findViewById(R.id.UnitCode25);
-                this.cell131 = (TextView) itemView.findViewById(R.id.da);
-                this.cell132 = (TextView) itemView.findViewById(R.id.db);
-                this.cell133 = (TextView) itemView.findViewById(R.id.dc);
-                this.cell134 = (TextView) itemView.findViewById(R.id.dd);
-                this.cell135 = (TextView) itemView.findViewById(R.id.UnitCode26);
-                this.cell136 = (TextView) itemView.findViewById(R.id.de);
-                this.cell137 = (TextView) itemView.findViewById(R.id.df);
-                this.cell138 = (TextView) itemView.findViewById(R.id.dg);
-                this.cell139 = (TextView) itemView.findViewById(R.id.dh);
-                this.cell140 = (TextView) itemView.findViewById(R.id.UnitCode27);
-                this.cell141 = (TextView) itemView.findViewById(R.id.di);
-                this.cell142 = (TextView) itemView.findViewById(R.id.dj);
-                this.cell143 = (TextView) itemView.findViewById(R.id.dk);
-                this.cell144 = (TextView) itemView.findViewById(R.id.dl);
-                this.cell145 = (TextView) itemView.findViewById(R.id.UnitCode28);
-                this.cell146 = (TextView) itemView.findViewById(R.id.dm);
-                this.cell147 = (TextView) itemView.findViewById(R.id.dn);
+                this.cell005 = itemView.findViewById(R.id.UnitCode);
+                this.cell006 = itemView.findViewById(R.id.e);
+                this.cell007 = itemView.findViewById(R.id.f);
+                this.cell008 = itemView.findViewById(R.id.g);
+                this.cell009 = itemView.findViewById(R.id.h);
+                this.cell010 = itemView.findViewById(R.id.UnitCode1);
+                this.cell011 = itemView.findViewById(R.id.i);
+                this.cell012 = itemView.findViewById(R.id.j);
+                this.cell013 = itemView.findViewById(R.id.k);
+                this.cell014 = itemView.findViewById(R.id.l);
+                this.cell015 = itemView.findViewById(R.id.UnitCode2);
+                this.cell016 = itemView.findViewById(R.id.m);
+                this.cell017 = itemView.findViewById(R.id.n);
+                this.cell018 = itemView.findViewById(R.id.o);
+                this.cell019 = itemView.findViewById(R.id.p);
+                this.cell020 = itemView.findViewById(R.id.UnitCode3);
+                this.cell021 = itemView.findViewById(R.id.q);
+                this.cell022 = itemView.findViewById(R.id.r);
+                this.cell023 = itemView.findViewById(R.id.s);
+                this.cell024 = itemView.findViewById(R.id.t);
+                this.cell025 = itemView.findViewById(R.id.UnitCode4);
+                this.cell026 = itemView.findViewById(R.id.u);
+                this.cell027 = itemView.findViewById(R.id.v);
+                this.cell028 = itemView.findViewById(R.id.w);
+                this.cell029 = itemView.findViewById(R.id.x);
+                this.cell030 = itemView.findViewById(R.id.UnitCode5);
+                this.cell031 = itemView.findViewById(R.id.y);
+                this.cell032 = itemView.findViewById(R.id.z);
+                this.cell033 = itemView.findViewById(R.id.aa);
+                this.cell034 = itemView.findViewById(R.id.ab);
+                this.cell035 = itemView.findViewById(R.id.UnitCode6);
+                this.cell036 = itemView.findViewById(R.id.ac);
+                this.cell037 = itemView.findViewById(R.id.ad);
+                this.cell038 = itemView.findViewById(R.id.ae);
+                this.cell039 = itemView.findViewById(R.id.af);
+                this.cell040 = itemView.findViewById(R.id.UnitCode7);
+                this.cell041 = itemView.findViewById(R.id.ag);
+                this.cell042 = itemView.findViewById(R.id.ah);
+                this.cell043 = itemView.findViewById(R.id.ai);
+                this.cell044 = itemView.findViewById(R.id.aj);
+                this.cell045 = itemView.findViewById(R.id.UnitCode8);
+                this.cell046 = itemView.findViewById(R.id.ak);
+                this.cell047 = itemView.findViewById(R.id.al);
+                this.cell048 = itemView.findViewById(R.id.am);
+                this.cell049 = itemView.findViewById(R.id.an);
+                this.cell050 = itemView.findViewById(R.id.UnitCode9);
+                this.cell051 = itemView.findViewById(R.id.ao);
+                this.cell052 = itemView.findViewById(R.id.ap);
+                this.cell053 = itemView.findViewById(R.id.aq);
+                this.cell054 = itemView.findViewById(R.id.ar);
+                this.cell055 = itemView.findViewById(R.id.UnitCode10);
+                this.cell056 = itemView.findViewById(R.id.as);
+                this.cell057 = itemView.findViewById(R.id.at);
+                this.cell058 = itemView.findViewById(R.id.au);
+                this.cell059 = itemView.findViewById(R.id.av);
+                this.cell060 = itemView.findViewById(R.id.UnitCode11);
+                this.cell061 = itemView.findViewById(R.id.aw);
+                this.cell062 = itemView.findViewById(R.id.ax);
+                this.cell063 = itemView.findViewById(R.id.ay);
+                this.cell064 = itemView.findViewById(R.id.az);
+                this.cell065 = itemView.findViewById(R.id.UnitCode12);
+                this.cell066 = itemView.findViewById(R.id.ba);
+                this.cell067 = itemView.findViewById(R.id.bb);
+                this.cell068 = itemView.findViewById(R.id.bc);
+                this.cell069 = itemView.findViewById(R.id.bd);
+                this.cell070 = itemView.findViewById(R.id.UnitCode13);
+                this.cell071 = itemView.findViewById(R.id.be);
+                this.cell072 = itemView.findViewById(R.id.bf);
+                this.cell073 = itemView.findViewById(R.id.bg);
+                this.cell074 = itemView.findViewById(R.id.bh);
+                this.cell075 = itemView.findViewById(R.id.UnitCode14);
+                this.cell076 = itemView.findViewById(R.id.bi);
+                this.cell077 = itemView.findViewById(R.id.bj);
+                this.cell078 = itemView.findViewById(R.id.bk);
+                this.cell079 = itemView.findViewById(R.id.bl);
+                this.cell080 = itemView.findViewById(R.id.UnitCode15);
+                this.cell081 = itemView.findViewById(R.id.bm);
+                this.cell082 = itemView.findViewById(R.id.bn);
+                this.cell083 = itemView.findViewById(R.id.bo);
+                this.cell084 = itemView.findViewById(R.id.bp);
+                this.cell085 = itemView.findViewById(R.id.UnitCode16);
+                this.cell086 = itemView.findViewById(R.id.bq);
+                this.cell087 = itemView.findViewById(R.id.br);
+                this.cell088 = itemView.findViewById(R.id.bs);
+                this.cell089 = itemView.findViewById(R.id.bt);
+                this.cell090 = itemView.findViewById(R.id.UnitCode17);
+                this.cell091 = itemView.findViewById(R.id.bu);
+                this.cell092 = itemView.findViewById(R.id.bv);
+                this.cell093 = itemView.findViewById(R.id.bw);
+                this.cell094 = itemView.findViewById(R.id.bx);
+                this.cell095 = itemView.findViewById(R.id.UnitCode18);
+                this.cell096 = itemView.findViewById(R.id.by);
+                this.cell097 = itemView.findViewById(R.id.bz);
+                this.cell098 = itemView.findViewById(R.id.ca);
+                this.cell099 = itemView.findViewById(R.id.cb);
+                this.cell100 = itemView.findViewById(R.id.UnitCode19);
+                this.cell101 = itemView.findViewById(R.id.cc);
+                this.cell102 = itemView.findViewById(R.id.cd);
+                this.cell103 = itemView.findViewById(R.id.ce);
+                this.cell104 = itemView.findViewById(R.id.cf);
+                this.cell105 = itemView.findViewById(R.id.UnitCode20);
+                this.cell106 = itemView.findViewById(R.id.cg);
+                this.cell107 = itemView.findViewById(R.id.ch);
+                this.cell108 = itemView.findViewById(R.id.ci);
+                this.cell109 = itemView.findViewById(R.id.cj);
+                this.cell110 = itemView.findViewById(R.id.UnitCode21);
+                this.cell111 = itemView.findViewById(R.id.ck);
+                this.cell112 = itemView.findViewById(R.id.cl);
+                this.cell113 = itemView.findViewById(R.id.cm);
+                this.cell114 = itemView.findViewById(R.id.cn);
+                this.cell115 = itemView.findViewById(R.id.UnitCode22);
+                this.cell116 = itemView.findViewById(R.id.co);
+                this.cell117 = itemView.findViewById(R.id.cp);
+                this.cell118 = itemView.findViewById(R.id.cq);
+                this.cell119 = itemView.findViewById(R.id.cr);
+                this.cell120 = itemView.findViewById(R.id.UnitCode23);
+                this.cell121 = itemView.findViewById(R.id.cs);
+                this.cell122 = itemView.findViewById(R.id.ct);
+                this.cell123 = itemView.findViewById(R.id.cu);
+                this.cell124 = itemView.findViewById(R.id.cv);
+                this.cell125 = itemView.findViewById(R.id.UnitCode24);
+                this.cell126 = itemView.findViewById(R.id.cw);
+                this.cell127 = itemView.findViewById(R.id.cx);
+                this.cell128 = itemView.findViewById(R.id.cy);
+                this.cell129 = itemView.findViewById(R.id.cz);
+                this.cell130 = itemView.findViewById(R.id.UnitCode25);
+                this.cell131 = itemView.findViewById(R.id.da);
+                this.cell132 = itemView.findViewById(R.id.db);
+                this.cell133 = itemView.findViewById(R.id.dc);
+                this.cell134 = itemView.findViewById(R.id.dd);
+                this.cell135 = itemView.findViewById(R.id.UnitCode26);
+                this.cell136 = itemView.findViewById(R.id.de);
+                this.cell137 = itemView.findViewById(R.id.df);
+                this.cell138 = itemView.findViewById(R.id.dg);
+                this.cell139 = itemView.findViewById(R.id.dh);
+                this.cell140 = itemView.findViewById(R.id.UnitCode27);
+                this.cell141 = itemView.findViewById(R.id.di);
+                this.cell142 = itemView.findViewById(R.id.dj);
+                this.cell143 = itemView.findViewById(R.id.dk);
+                this.cell144 = itemView.findViewById(R.id.dl);
+                this.cell145 = itemView.findViewById(R.id.UnitCode28);
+                this.cell146 = itemView.findViewById(R.id.dm);
+                this.cell147 = itemView.findViewById(R.id.dn);
                 // The id is do1 rather than do because every R.id entry becomes a Java field, and
                 // do is a reserved word that cannot be a field name. Anything that derives a
                 // cell's id from the letter sequence has to allow for this one exception.
-                this.cell148 = (TextView) itemView.findViewById(R.id.do1);
-                this.cell149 = (TextView) itemView.findViewById(R.id.dp);
-                this.cell150 = (TextView) itemView.findViewById(R.id.UnitCode29);
-                this.cell151 = (TextView) itemView.findViewById(R.id.dq);
-                this.cell152 = (TextView) itemView.findViewById(R.id.dr);
-                this.cell153 = (TextView) itemView.findViewById(R.id.ds);
-                this.cell154 = (TextView) itemView.findViewById(R.id.dt);
-                this.cell155 = (TextView) itemView.findViewById(R.id.UnitCode30);
-                this.cell156 = (TextView) itemView.findViewById(R.id.du);
-                this.cell157 = (TextView) itemView.findViewById(R.id.dv);
-                this.cell158 = (TextView) itemView.findViewById(R.id.dw);
-                this.cell159 = (TextView) itemView.findViewById(R.id.dx);
-                this.cell160 = (TextView) itemView.findViewById(R.id.UnitCode31);
-                this.cell161 = (TextView) itemView.findViewById(R.id.dy);
-                this.cell162 = (TextView) itemView.findViewById(R.id.dz);
-                this.cell163 = (TextView) itemView.findViewById(R.id.ea);
-                this.cell164 = (TextView) itemView.findViewById(R.id.eb);
-                this.cell165 = (TextView) itemView.findViewById(R.id.UnitCode32);
-                this.cell166 = (TextView) itemView.findViewById(R.id.ec);
-                this.cell167 = (TextView) itemView.findViewById(R.id.ed);
-                this.cell168 = (TextView) itemView.findViewById(R.id.ee);
-                this.cell169 = (TextView) itemView.findViewById(R.id.ef);
-                this.cell170 = (TextView) itemView.findViewById(R.id.UnitCode33);
-                this.cell171 = (TextView) itemView.findViewById(R.id.eg);
-                this.cell172 = (TextView) itemView.findViewById(R.id.eh);
-                this.cell173 = (TextView) itemView.findViewById(R.id.ei);
-                this.cell174 = (TextView) itemView.findViewById(R.id.ej);
-                this.cell175 = (TextView) itemView.findViewById(R.id.UnitCode34);
-                this.cell176 = (TextView) itemView.findViewById(R.id.ek);
-                this.cell177 = (TextView) itemView.findViewById(R.id.el);
-                this.cell178 = (TextView) itemView.findViewById(R.id.em);
-                this.cell179 = (TextView) itemView.findViewById(R.id.en);
-                this.cell180 = (TextView) itemView.findViewById(R.id.UnitCode35);
-                this.cell181 = (TextView) itemView.findViewById(R.id.eo);
-                this.cell182 = (TextView) itemView.findViewById(R.id.ep);
-                this.cell183 = (TextView) itemView.findViewById(R.id.eq);
-                this.cell184 = (TextView) itemView.findViewById(R.id.er);
-                this.cell185 = (TextView) itemView.findViewById(R.id.UnitCode36);
-                this.cell186 = (TextView) itemView.findViewById(R.id.es);
-                this.cell187 = (TextView) itemView.findViewById(R.id.et);
-                this.cell188 = (TextView) itemView.findViewById(R.id.eu);
-                this.cell189 = (TextView) itemView.findViewById(R.id.ev);
-                this.cell190 = (TextView) itemView.findViewById(R.id.UnitCode37);
-                this.cell191 = (TextView) itemView.findViewById(R.id.ew);
-                this.cell192 = (TextView) itemView.findViewById(R.id.ex);
-                this.cell193 = (TextView) itemView.findViewById(R.id.ey);
-                this.cell194 = (TextView) itemView.findViewById(R.id.ez);
-                this.cell195 = (TextView) itemView.findViewById(R.id.UnitCode38);
-                this.cell196 = (TextView) itemView.findViewById(R.id.fa);
-                this.cell197 = (TextView) itemView.findViewById(R.id.fb);
-                this.cell198 = (TextView) itemView.findViewById(R.id.fc);
-                this.cell199 = (TextView) itemView.findViewById(R.id.fd);
-                this.cell200 = (TextView) itemView.findViewById(R.id.UnitCode39);
-                this.cell201 = (TextView) itemView.findViewById(R.id.fe);
-                this.cell202 = (TextView) itemView.findViewById(R.id.ff);
-                this.cell203 = (TextView) itemView.findViewById(R.id.fg);
-                this.cell204 = (TextView) itemView.findViewById(R.id.fh);
-                this.cell205 = (TextView) itemView.findViewById(R.id.UnitCode40);
-                this.cell206 = (TextView) itemView.findViewById(R.id.fi);
-                this.cell207 = (TextView) itemView.findViewById(R.id.fj);
-                this.cell208 = (TextView) itemView.findViewById(R.id.fk);
-                this.cell209 = (TextView) itemView.findViewById(R.id.fl);
-                this.cell210 = (TextView) itemView.findViewById(R.id.UnitCode41);
-                this.cell211 = (TextView) itemView.findViewById(R.id.fm);
-                this.cell212 = (TextView) itemView.findViewById(R.id.fn);
-                this.cell213 = (TextView) itemView.findViewById(R.id.fo);
-                this.cell214 = (TextView) itemView.findViewById(R.id.fp);
-                this.cell215 = (TextView) itemView.findViewById(R.id.UnitCode42);
-                this.cell216 = (TextView) itemView.findViewById(R.id.fq);
-                this.cell217 = (TextView) itemView.findViewById(R.id.fr);
-                this.cell218 = (TextView) itemView.findViewById(R.id.fs);
-                this.cell219 = (TextView) itemView.findViewById(R.id.ft);
-                this.cell220 = (TextView) itemView.findViewById(R.id.UnitCode43);
-                this.cell221 = (TextView) itemView.findViewById(R.id.fu);
-                this.cell222 = (TextView) itemView.findViewById(R.id.fv);
-                this.cell223 = (TextView) itemView.findViewById(R.id.fw);
-                this.cell224 = (TextView) itemView.findViewById(R.id.fx);
-                this.cell225 = (TextView) itemView.findViewById(R.id.UnitCode44);
-                this.cell226 = (TextView) itemView.findViewById(R.id.fy);
-                this.cell227 = (TextView) itemView.findViewById(R.id.fz);
-                this.cell228 = (TextView) itemView.findViewById(R.id.ga);
-                this.cell229 = (TextView) itemView.findViewById(R.id.gb);
-                this.cell230 = (TextView) itemView.findViewById(R.id.UnitCode45);
-                this.cell231 = (TextView) itemView.findViewById(R.id.gc);
-                this.cell232 = (TextView) itemView.findViewById(R.id.gd);
-                this.cell233 = (TextView) itemView.findViewById(R.id.ge);
-                this.cell234 = (TextView) itemView.findViewById(R.id.gf);
-                this.cell235 = (TextView) itemView.findViewById(R.id.UnitCode46);
-                this.cell236 = (TextView) itemView.findViewById(R.id.gg);
-                this.cell237 = (TextView) itemView.findViewById(R.id.gh);
-                this.cell238 = (TextView) itemView.findViewById(R.id.gi);
-                this.cell239 = (TextView) itemView.findViewById(R.id.gj);
-                this.cell240 = (TextView) itemView.findViewById(R.id.UnitCode47);
+                this.cell148 = itemView.findViewById(R.id.do1);
+                this.cell149 = itemView.findViewById(R.id.dp);
+                this.cell150 = itemView.findViewById(R.id.UnitCode29);
+                this.cell151 = itemView.findViewById(R.id.dq);
+                this.cell152 = itemView.findViewById(R.id.dr);
+                this.cell153 = itemView.findViewById(R.id.ds);
+                this.cell154 = itemView.findViewById(R.id.dt);
+                this.cell155 = itemView.findViewById(R.id.UnitCode30);
+                this.cell156 = itemView.findViewById(R.id.du);
+                this.cell157 = itemView.findViewById(R.id.dv);
+                this.cell158 = itemView.findViewById(R.id.dw);
+                this.cell159 = itemView.findViewById(R.id.dx);
+                this.cell160 = itemView.findViewById(R.id.UnitCode31);
+                this.cell161 = itemView.findViewById(R.id.dy);
+                this.cell162 = itemView.findViewById(R.id.dz);
+                this.cell163 = itemView.findViewById(R.id.ea);
+                this.cell164 = itemView.findViewById(R.id.eb);
+                this.cell165 = itemView.findViewById(R.id.UnitCode32);
+                this.cell166 = itemView.findViewById(R.id.ec);
+                this.cell167 = itemView.findViewById(R.id.ed);
+                this.cell168 = itemView.findViewById(R.id.ee);
+                this.cell169 = itemView.findViewById(R.id.ef);
+                this.cell170 = itemView.findViewById(R.id.UnitCode33);
+                this.cell171 = itemView.findViewById(R.id.eg);
+                this.cell172 = itemView.findViewById(R.id.eh);
+                this.cell173 = itemView.findViewById(R.id.ei);
+                this.cell174 = itemView.findViewById(R.id.ej);
+                this.cell175 = itemView.findViewById(R.id.UnitCode34);
+                this.cell176 = itemView.findViewById(R.id.ek);
+                this.cell177 = itemView.findViewById(R.id.el);
+                this.cell178 = itemView.findViewById(R.id.em);
+                this.cell179 = itemView.findViewById(R.id.en);
+                this.cell180 = itemView.findViewById(R.id.UnitCode35);
+                this.cell181 = itemView.findViewById(R.id.eo);
+                this.cell182 = itemView.findViewById(R.id.ep);
+                this.cell183 = itemView.findViewById(R.id.eq);
+                this.cell184 = itemView.findViewById(R.id.er);
+                this.cell185 = itemView.findViewById(R.id.UnitCode36);
+                this.cell186 = itemView.findViewById(R.id.es);
+                this.cell187 = itemView.findViewById(R.id.et);
+                this.cell188 = itemView.findViewById(R.id.eu);
+                this.cell189 = itemView.findViewById(R.id.ev);
+                this.cell190 = itemView.findViewById(R.id.UnitCode37);
+                this.cell191 = itemView.findViewById(R.id.ew);
+                this.cell192 = itemView.findViewById(R.id.ex);
+                this.cell193 = itemView.findViewById(R.id.ey);
+                this.cell194 = itemView.findViewById(R.id.ez);
+                this.cell195 = itemView.findViewById(R.id.UnitCode38);
+                this.cell196 = itemView.findViewById(R.id.fa);
+                this.cell197 = itemView.findViewById(R.id.fb);
+                this.cell198 = itemView.findViewById(R.id.fc);
+                this.cell199 = itemView.findViewById(R.id.fd);
+                this.cell200 = itemView.findViewById(R.id.UnitCode39);
+                this.cell201 = itemView.findViewById(R.id.fe);
+                this.cell202 = itemView.findViewById(R.id.ff);
+                this.cell203 = itemView.findViewById(R.id.fg);
+                this.cell204 = itemView.findViewById(R.id.fh);
+                this.cell205 = itemView.findViewById(R.id.UnitCode40);
+                this.cell206 = itemView.findViewById(R.id.fi);
+                this.cell207 = itemView.findViewById(R.id.fj);
+                this.cell208 = itemView.findViewById(R.id.fk);
+                this.cell209 = itemView.findViewById(R.id.fl);
+                this.cell210 = itemView.findViewById(R.id.UnitCode41);
+                this.cell211 = itemView.findViewById(R.id.fm);
+                this.cell212 = itemView.findViewById(R.id.fn);
+                this.cell213 = itemView.findViewById(R.id.fo);
+                this.cell214 = itemView.findViewById(R.id.fp);
+                this.cell215 = itemView.findViewById(R.id.UnitCode42);
+                this.cell216 = itemView.findViewById(R.id.fq);
+                this.cell217 = itemView.findViewById(R.id.fr);
+                this.cell218 = itemView.findViewById(R.id.fs);
+                this.cell219 = itemView.findViewById(R.id.ft);
+                this.cell220 = itemView.findViewById(R.id.UnitCode43);
+                this.cell221 = itemView.findViewById(R.id.fu);
+                this.cell222 = itemView.findViewById(R.id.fv);
+                this.cell223 = itemView.findViewById(R.id.fw);
+                this.cell224 = itemView.findViewById(R.id.fx);
+                this.cell225 = itemView.findViewById(R.id.UnitCode44);
+                this.cell226 = itemView.findViewById(R.id.fy);
+                this.cell227 = itemView.findViewById(R.id.fz);
+                this.cell228 = itemView.findViewById(R.id.ga);
+                this.cell229 = itemView.findViewById(R.id.gb);
+                this.cell230 = itemView.findViewById(R.id.UnitCode45);
+                this.cell231 = itemView.findViewById(R.id.gc);
+                this.cell232 = itemView.findViewById(R.id.gd);
+                this.cell233 = itemView.findViewById(R.id.ge);
+                this.cell234 = itemView.findViewById(R.id.gf);
+                this.cell235 = itemView.findViewById(R.id.UnitCode46);
+                this.cell236 = itemView.findViewById(R.id.gg);
+                this.cell237 = itemView.findViewById(R.id.gh);
+                this.cell238 = itemView.findViewById(R.id.gi);
+                this.cell239 = itemView.findViewById(R.id.gj);
+                this.cell240 = itemView.findViewById(R.id.UnitCode47);
                 // cell241 completes the letter run of the forty-ninth group, whose UnitCode cell
                 // follows four cells later.
-                this.cell241 = (TextView) itemView.findViewById(R.id.gk);
-                cell242 = (TextView) itemView.findViewById(R.id.gl);
-                cell243 = (TextView) itemView.findViewById(R.id.gm);
-                cell244 = (TextView) itemView.findViewById(R.id.gn);
-                cell245 = (TextView) itemView.findViewById(R.id.UnitCode48);
-                cell246 = (TextView) itemView.findViewById(R.id.go);
-                cell247 = (TextView) itemView.findViewById(R.id.gp);
-                cell248 = (TextView) itemView.findViewById(R.id.gq);
-                cell249 = (TextView) itemView.findViewById(R.id.gr);
+                this.cell241 = itemView.findViewById(R.id.gk);
+                cell242 = itemView.findViewById(R.id.gl);
+                cell243 = itemView.findViewById(R.id.gm);
+                cell244 = itemView.findViewById(R.id.gn);
+                cell245 = itemView.findViewById(R.id.UnitCode48);
+                cell246 = itemView.findViewById(R.id.go);
+                cell247 = itemView.findViewById(R.id.gp);
+                cell248 = itemView.findViewById(R.id.gq);
+                cell249 = itemView.findViewById(R.id.gr);
                 // UnitCode49 closes the fiftieth group of five, so the row binds 250 views in all:
                 // 200 letter ids and 50 UnitCode ids.
-                cell250 = (TextView) itemView.findViewById(R.id.UnitCode49);
+                cell250 = itemView.findViewById(R.id.UnitCode49);
             }
         }
 
@@ -1126,47 +1126,47 @@ public class HML extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     }
 
     void loadNotes() {
-        DatabaseReference b;
-        b = FirebaseDatabase.getInstance().getReference().child("HML");
+        DatabaseReference reference;
+        reference = FirebaseDatabase.getInstance().getReference().child("HML");
 
         // Keeps the local copy of the "HML" node synced even while no listener is attached, so
         // cached notes can load offline.
-        b.keepSynced(true);
+        reference.keepSynced(true);
         refreshLayout.setRefreshing(true);
 
         // onChildAdded fires once for every child already under the node, then once per child
         // added later. If the node is empty it never fires, and the spinner stays on until
         // onCancelled.
-        notesRef = b;
-        notesListener = b.addChildEventListener(new ChildEventListener() {
+        notesRef = reference;
+        notesListener = reference.addChildEventListener(new ChildEventListener() {
             @Override
-            public void onCancelled(DatabaseError c) {
+            public void onCancelled(DatabaseError databaseError) {
                 refreshLayout.setRefreshing(false);
             }
 
             @Override
-            public void onChildChanged(DataSnapshot b, String s) {
+            public void onChildChanged(DataSnapshot dataSnapshot, String s) {
 
             }
 
             @Override
-            public void onChildMoved(DataSnapshot b, String s) {
+            public void onChildMoved(DataSnapshot dataSnapshot, String s) {
 
             }
 
             @Override
-            public void onChildAdded(DataSnapshot b, String s) {
+            public void onChildAdded(DataSnapshot dataSnapshot, String s) {
                 refreshLayout.setRefreshing(false);
-                Notes no = new Notes();
-                no = b.getValue(Notes.class);
-                notes.add(no);
+                Notes note = new Notes();
+                note = dataSnapshot.getValue(Notes.class);
+                notes.add(note);
                 // Setting the adapter again makes the list redraw with the note just appended to
                 // the shared list.
                 recyclerView.setAdapter(adapter);
             }
 
             @Override
-            public void onChildRemoved(DataSnapshot b) {
+            public void onChildRemoved(DataSnapshot dataSnapshot) {
 
             }
         });
@@ -1192,28 +1192,28 @@ public class HML extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(linearLayoutManager);
         recyclerView.setItemAnimator(new DefaultItemAnimator());
-        // The 1 is the vertical orientation, so dividers are drawn between rows.
-        recyclerView.addItemDecoration(new DividerItemDecoration(getApplicationContext(),1));
+        // VERTICAL is the orientation, so dividers are drawn between rows.
+        recyclerView.addItemDecoration(new DividerItemDecoration(getApplicationContext(),LinearLayoutManager.VERTICAL));
 
         FloatingActionButton floatingActionButton;
-        Button button1;
-        floatingActionButton = (FloatingActionButton) findViewById(R.id.floating_add);
-        button1 = (Button) findViewById(R.id.floating_add1);
+        Button button;
+        floatingActionButton = findViewById(R.id.floating_add);
+        button = findViewById(R.id.floating_add1);
 
         floatingActionButton.setOnClickListener(view->{
             openDownloads(view);
         });
         // These casts need both buttons to be direct children of a CoordinatorLayout, or they
         // throw ClassCastException.
-        CoordinatorLayout.LayoutParams lp = (CoordinatorLayout.LayoutParams) floatingActionButton.getLayoutParams();
-        CoordinatorLayout.LayoutParams lp1 = (CoordinatorLayout.LayoutParams) button1.getLayoutParams();
-        lp.setBehavior(new FloatingButtonBehaviour1());
-        lp1.setBehavior(new ButtonBehaviour1());
+        CoordinatorLayout.LayoutParams fabParams = (CoordinatorLayout.LayoutParams) floatingActionButton.getLayoutParams();
+        CoordinatorLayout.LayoutParams buttonParams = (CoordinatorLayout.LayoutParams) button.getLayoutParams();
+        fabParams.setBehavior(new FloatingButtonBehaviour1());
+        buttonParams.setBehavior(new ButtonBehaviour1());
 
         notes = new ArrayList<>();
         // The adapter holds this same list object, so notes appended in onChildAdded are what it
         // counts and shows.
-        adapter = new NotesAdapter((ArrayList<Notes>)notes);
+        adapter = new NotesAdapter(notes);
 
         progressDialog = new ProgressDialog(this) {
             @Override
@@ -1226,7 +1226,7 @@ public class HML extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // Touches outside the dialog do not dismiss it.
         progressDialog.setCanceledOnTouchOutside(false);
 
-        refreshLayout = (SwipeRefreshLayout) findViewById(R.id.d_refresh);
+        refreshLayout = findViewById(R.id.d_refresh);
         refreshLayout.setOnRefreshListener(this);
 
         refreshLayout.setColorSchemeResources(R.color.colorGrey, R.color.colorAccent, R.color.colorBlack);

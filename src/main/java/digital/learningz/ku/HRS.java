@@ -69,11 +69,11 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
      * Reads the "HRS" node and appends each result to notes. This method never clears notes first.
      */
     void loadNotes() {
-        Query db = FirebaseDatabase.getInstance().getReference().child(getClass().getSimpleName());
-        db.keepSynced(true);
+        Query query = FirebaseDatabase.getInstance().getReference().child(getClass().getSimpleName());
+        query.keepSynced(true);
         refreshLayout.setRefreshing(true);
-        notesRef = db;
-        notesListener = db.addChildEventListener(new ChildEventListener() {
+        notesRef = query;
+        notesListener = query.addChildEventListener(new ChildEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
                 // When the read is cancelled, no entry is added and only the indicator is stopped.
@@ -93,8 +93,8 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 refreshLayout.setRefreshing(false);
                 // Each delivered child is turned into one Notes entry and appended to the shared
                 // list. The indicator is switched off on every delivery, not once at the end.
-                Notes notes_ = snapshot.getValue(Notes.class);
-                notes.add(notes_);
+                Notes note = snapshot.getValue(Notes.class);
+                notes.add(note);
                 // Setting the adapter again makes the list re-read the shared list, including the
                 // entry just added.
                 recyclerView.setAdapter(adapter);//get data and display it in adapter
@@ -116,17 +116,17 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_all);
-        recyclerView = (RecyclerView) findViewById(R.id.a_list);
+        recyclerView = findViewById(R.id.a_list);
         LinearLayoutManager layoutManager = new LinearLayoutManager(getApplicationContext());
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setItemAnimator(new DefaultItemAnimator());
-        recyclerView.addItemDecoration(new DividerItemDecoration(getApplicationContext(), 1));
+        recyclerView.addItemDecoration(new DividerItemDecoration(getApplicationContext(), LinearLayoutManager.VERTICAL));
         ImageButton actionButton = (FloatingActionButton) findViewById(R.id.floating_add);
-        Button actionButton1 = (Button) findViewById(R.id.floating_add1);
+        Button button = findViewById(R.id.floating_add1);
         actionButton.setOnClickListener(this::openDownloads);
         ((CoordinatorLayout.LayoutParams) actionButton.getLayoutParams()).setBehavior(new FloatingButtonBehaviour1());
-        ((CoordinatorLayout.LayoutParams) actionButton1.getLayoutParams()).setBehavior(new ButtonBehaviour1());
+        ((CoordinatorLayout.LayoutParams) button.getLayoutParams()).setBehavior(new ButtonBehaviour1());
         // The adapter keeps this same list rather than a copy, so notes added to it later are what
         // the adapter counts and shows.
         notes = new ArrayList<>();
@@ -140,7 +140,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             }
         };
         progressDialog.setCanceledOnTouchOutside(false);
-        refreshLayout = (SwipeRefreshLayout) findViewById(R.id.d_refresh);
+        refreshLayout = findViewById(R.id.d_refresh);
         refreshLayout.setOnRefreshListener(this);
         refreshLayout.setColorSchemeResources(R.color.colorGrey, R.color.colorAccent, R.color.colorBlack);
         // Posted so the refresh indicator is switched on after the layout has been attached and
@@ -182,211 +182,211 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         public void onBindViewHolder(NoteViewHolder holder, int position) {
             // Precondition: position must lie in 0..items.size()-1, or List.get throws
             // IndexOutOfBoundsException before any view is touched.
-            Notes la = items.get(position);
+            Notes note = items.get(position);
             // Detail getters run A..Z, then Aa..Az, Ba..Bz, Ca..Cz and Da..Dt: 26+26+26+26+20 =
             // 124 values, one per detail view.
-            holder.unitDetail0.setText(la.getA());
-            holder.unitDetail1.setText(la.getB());
-            holder.unitDetail2.setText(la.getC());
-            holder.unitDetail3.setText(la.getD());
+            holder.unitDetail0.setText(note.getA());
+            holder.unitDetail1.setText(note.getB());
+            holder.unitDetail2.setText(note.getC());
+            holder.unitDetail3.setText(note.getD());
             // Code getters are numbered one ahead of the view: unitCodeN reads getA(N+1), so
             // unitCode0 reads getA1 and unitCode30 reads getA31. unitCode0 closes group 0, whose
             // handlers below use folder HRS/100.
-            holder.unitCode0.setText(la.getA1());
-            holder.unitDetail5.setText(la.getE());
-            holder.unitDetail6.setText(la.getF());
-            holder.unitDetail7.setText(la.getG());
-            holder.unitDetail8.setText(la.getH());
+            holder.unitCode0.setText(note.getA1());
+            holder.unitDetail5.setText(note.getE());
+            holder.unitDetail6.setText(note.getF());
+            holder.unitDetail7.setText(note.getG());
+            holder.unitDetail8.setText(note.getH());
             // Closes group 1. The handlers for unitDetail5–8 use folder HRS/101; detail indices
             // skip every fifth number (4, 9, 14, ...) because that slot is a unitCode view.
-            holder.unitCode1.setText(la.getA2());
-            holder.unitDetail10.setText(la.getI());
-            holder.unitDetail11.setText(la.getJ());
-            holder.unitDetail12.setText(la.getK());
-            holder.unitDetail13.setText(la.getL());
+            holder.unitCode1.setText(note.getA2());
+            holder.unitDetail10.setText(note.getI());
+            holder.unitDetail11.setText(note.getJ());
+            holder.unitDetail12.setText(note.getK());
+            holder.unitDetail13.setText(note.getL());
             // Closes group 2; unitDetail10–13 download from HRS/102.
-            holder.unitCode2.setText(la.getA3());
-            holder.unitDetail15.setText(la.getM());
-            holder.unitDetail16.setText(la.getN());
-            holder.unitDetail17.setText(la.getO());
-            holder.unitDetail18.setText(la.getP());
+            holder.unitCode2.setText(note.getA3());
+            holder.unitDetail15.setText(note.getM());
+            holder.unitDetail16.setText(note.getN());
+            holder.unitDetail17.setText(note.getO());
+            holder.unitDetail18.setText(note.getP());
             // Closes group 3; unitDetail15–18 download from HRS/103.
-            holder.unitCode3.setText(la.getA4());
-            holder.unitDetail20.setText(la.getQ());
-            holder.unitDetail21.setText(la.getR());
-            holder.unitDetail22.setText(la.getS());
-            holder.unitDetail23.setText(la.getT());
+            holder.unitCode3.setText(note.getA4());
+            holder.unitDetail20.setText(note.getQ());
+            holder.unitDetail21.setText(note.getR());
+            holder.unitDetail22.setText(note.getS());
+            holder.unitDetail23.setText(note.getT());
             // Closes group 4; unitDetail20–23 download from HRS/104.
-            holder.unitCode4.setText(la.getA5());
-            holder.unitDetail25.setText(la.getU());
-            holder.unitDetail26.setText(la.getV());
-            holder.unitDetail27.setText(la.getW());
-            holder.unitDetail28.setText(la.getX());
+            holder.unitCode4.setText(note.getA5());
+            holder.unitDetail25.setText(note.getU());
+            holder.unitDetail26.setText(note.getV());
+            holder.unitDetail27.setText(note.getW());
+            holder.unitDetail28.setText(note.getX());
             // Closes group 5, the last of the 100 folders; unitDetail25–28 download from HRS/105.
-            holder.unitCode5.setText(la.getA6());
-            holder.unitDetail30.setText(la.getY());
-            holder.unitDetail31.setText(la.getZ());
-            holder.unitDetail32.setText(la.getAa());
-            holder.unitDetail33.setText(la.getAb());
+            holder.unitCode5.setText(note.getA6());
+            holder.unitDetail30.setText(note.getY());
+            holder.unitDetail31.setText(note.getZ());
+            holder.unitDetail32.setText(note.getAa());
+            holder.unitDetail33.setText(note.getAb());
             // Closes group 6; unitDetail30–33 download from HRS/200.
-            holder.unitCode6.setText(la.getA7());
-            holder.unitDetail35.setText(la.getAc());
-            holder.unitDetail36.setText(la.getAd());
-            holder.unitDetail37.setText(la.getAe());
-            holder.unitDetail38.setText(la.getAf());
+            holder.unitCode6.setText(note.getA7());
+            holder.unitDetail35.setText(note.getAc());
+            holder.unitDetail36.setText(note.getAd());
+            holder.unitDetail37.setText(note.getAe());
+            holder.unitDetail38.setText(note.getAf());
             // Closes group 7; unitDetail35–38 download from HRS/201.
-            holder.unitCode7.setText(la.getA8());
-            holder.unitDetail40.setText(la.getAg());
-            holder.unitDetail41.setText(la.getAh());
-            holder.unitDetail42.setText(la.getAi());
-            holder.unitDetail43.setText(la.getAj());
+            holder.unitCode7.setText(note.getA8());
+            holder.unitDetail40.setText(note.getAg());
+            holder.unitDetail41.setText(note.getAh());
+            holder.unitDetail42.setText(note.getAi());
+            holder.unitDetail43.setText(note.getAj());
             // Closes group 8; unitDetail40–43 download from HRS/202.
-            holder.unitCode8.setText(la.getA9());
-            holder.unitDetail45.setText(la.getAk());
-            holder.unitDetail46.setText(la.getAl());
-            holder.unitDetail47.setText(la.getAm());
-            holder.unitDetail48.setText(la.getAn());
+            holder.unitCode8.setText(note.getA9());
+            holder.unitDetail45.setText(note.getAk());
+            holder.unitDetail46.setText(note.getAl());
+            holder.unitDetail47.setText(note.getAm());
+            holder.unitDetail48.setText(note.getAn());
             // Closes group 9; unitDetail45–48 download from HRS/203.
-            holder.unitCode9.setText(la.getA10());
-            holder.unitDetail50.setText(la.getAo());
-            holder.unitDetail51.setText(la.getAp());
-            holder.unitDetail52.setText(la.getAq());
-            holder.unitDetail53.setText(la.getAr());
+            holder.unitCode9.setText(note.getA10());
+            holder.unitDetail50.setText(note.getAo());
+            holder.unitDetail51.setText(note.getAp());
+            holder.unitDetail52.setText(note.getAq());
+            holder.unitDetail53.setText(note.getAr());
             // Closes group 10; unitDetail50–53 download from HRS/204.
-            holder.unitCode10.setText(la.getA11());
-            holder.unitDetail55.setText(la.getAs());
-            holder.unitDetail56.setText(la.getAt());
-            holder.unitDetail57.setText(la.getAu());
-            holder.unitDetail58.setText(la.getAv());
+            holder.unitCode10.setText(note.getA11());
+            holder.unitDetail55.setText(note.getAs());
+            holder.unitDetail56.setText(note.getAt());
+            holder.unitDetail57.setText(note.getAu());
+            holder.unitDetail58.setText(note.getAv());
             // Closes group 11; unitDetail55–58 download from HRS/205.
-            holder.unitCode11.setText(la.getA12());
-            holder.unitDetail60.setText(la.getAw());
-            holder.unitDetail61.setText(la.getAx());
-            holder.unitDetail62.setText(la.getAy());
-            holder.unitDetail63.setText(la.getAz());
+            holder.unitCode11.setText(note.getA12());
+            holder.unitDetail60.setText(note.getAw());
+            holder.unitDetail61.setText(note.getAx());
+            holder.unitDetail62.setText(note.getAy());
+            holder.unitDetail63.setText(note.getAz());
             // Closes group 12; unitDetail60–63 download from HRS/206.
-            holder.unitCode12.setText(la.getA13());
-            holder.unitDetail65.setText(la.getBa());
-            holder.unitDetail66.setText(la.getBb());
-            holder.unitDetail67.setText(la.getBc());
-            holder.unitDetail68.setText(la.getBd());
+            holder.unitCode12.setText(note.getA13());
+            holder.unitDetail65.setText(note.getBa());
+            holder.unitDetail66.setText(note.getBb());
+            holder.unitDetail67.setText(note.getBc());
+            holder.unitDetail68.setText(note.getBd());
             // Closes group 13, the last 200 folder; unitDetail65–68 download from HRS/207.
-            holder.unitCode13.setText(la.getA14());
-            holder.unitDetail70.setText(la.getBe());
-            holder.unitDetail71.setText(la.getBf());
-            holder.unitDetail72.setText(la.getBg());
-            holder.unitDetail73.setText(la.getBh());
+            holder.unitCode13.setText(note.getA14());
+            holder.unitDetail70.setText(note.getBe());
+            holder.unitDetail71.setText(note.getBf());
+            holder.unitDetail72.setText(note.getBg());
+            holder.unitDetail73.setText(note.getBh());
             // Closes group 14; unitDetail70–73 download from HRS/300.
-            holder.unitCode14.setText(la.getA15());
-            holder.unitDetail75.setText(la.getBi());
-            holder.unitDetail76.setText(la.getBj());
-            holder.unitDetail77.setText(la.getBk());
-            holder.unitDetail78.setText(la.getBl());
+            holder.unitCode14.setText(note.getA15());
+            holder.unitDetail75.setText(note.getBi());
+            holder.unitDetail76.setText(note.getBj());
+            holder.unitDetail77.setText(note.getBk());
+            holder.unitDetail78.setText(note.getBl());
             // Closes group 15; unitDetail75–78 download from HRS/301.
-            holder.unitCode15.setText(la.getA16());
-            holder.unitDetail80.setText(la.getBm());
-            holder.unitDetail81.setText(la.getBn());
-            holder.unitDetail82.setText(la.getBo());
-            holder.unitDetail83.setText(la.getBp());
+            holder.unitCode15.setText(note.getA16());
+            holder.unitDetail80.setText(note.getBm());
+            holder.unitDetail81.setText(note.getBn());
+            holder.unitDetail82.setText(note.getBo());
+            holder.unitDetail83.setText(note.getBp());
             // Closes group 16; unitDetail80–83 download from HRS/302.
-            holder.unitCode16.setText(la.getA17());
-            holder.unitDetail85.setText(la.getBq());
-            holder.unitDetail86.setText(la.getBr());
-            holder.unitDetail87.setText(la.getBs());
-            holder.unitDetail88.setText(la.getBt());
+            holder.unitCode16.setText(note.getA17());
+            holder.unitDetail85.setText(note.getBq());
+            holder.unitDetail86.setText(note.getBr());
+            holder.unitDetail87.setText(note.getBs());
+            holder.unitDetail88.setText(note.getBt());
             // Closes group 17; unitDetail85–88 download from HRS/303.
-            holder.unitCode17.setText(la.getA18());
-            holder.unitDetail90.setText(la.getBu());
-            holder.unitDetail91.setText(la.getBv());
-            holder.unitDetail92.setText(la.getBw());
-            holder.unitDetail93.setText(la.getBx());
+            holder.unitCode17.setText(note.getA18());
+            holder.unitDetail90.setText(note.getBu());
+            holder.unitDetail91.setText(note.getBv());
+            holder.unitDetail92.setText(note.getBw());
+            holder.unitDetail93.setText(note.getBx());
             // Closes group 18; unitDetail90–93 download from HRS/305. The folder numbers skip 304,
             // so group index and course number no longer step together.
-            holder.unitCode18.setText(la.getA19());
-            holder.unitDetail95.setText(la.getBy());
-            holder.unitDetail96.setText(la.getBz());
-            holder.unitDetail97.setText(la.getCa());
-            holder.unitDetail98.setText(la.getCb());
+            holder.unitCode18.setText(note.getA19());
+            holder.unitDetail95.setText(note.getBy());
+            holder.unitDetail96.setText(note.getBz());
+            holder.unitDetail97.setText(note.getCa());
+            holder.unitDetail98.setText(note.getCb());
             // Closes group 19; unitDetail95–98 download from HRS/307. No group uses 306.
-            holder.unitCode19.setText(la.getA20());
-            holder.unitDetail100.setText(la.getCc());
-            holder.unitDetail101.setText(la.getCd());
-            holder.unitDetail102.setText(la.getCe());
-            holder.unitDetail103.setText(la.getCf());
+            holder.unitCode19.setText(note.getA20());
+            holder.unitDetail100.setText(note.getCc());
+            holder.unitDetail101.setText(note.getCd());
+            holder.unitDetail102.setText(note.getCe());
+            holder.unitDetail103.setText(note.getCf());
             // Closes group 20, the last 300 folder; unitDetail100–103 download from HRS/308.
-            holder.unitCode20.setText(la.getA21());
-            holder.unitDetail105.setText(la.getCg());
-            holder.unitDetail106.setText(la.getCh());
-            holder.unitDetail107.setText(la.getCi());
-            holder.unitDetail108.setText(la.getCj());
+            holder.unitCode20.setText(note.getA21());
+            holder.unitDetail105.setText(note.getCg());
+            holder.unitDetail106.setText(note.getCh());
+            holder.unitDetail107.setText(note.getCi());
+            holder.unitDetail108.setText(note.getCj());
             // Closes group 21; unitDetail105–108 download from HRS/400.
-            holder.unitCode21.setText(la.getA22());
-            holder.unitDetail110.setText(la.getCk());
-            holder.unitDetail111.setText(la.getCl());
-            holder.unitDetail112.setText(la.getCm());
-            holder.unitDetail113.setText(la.getCn());
+            holder.unitCode21.setText(note.getA22());
+            holder.unitDetail110.setText(note.getCk());
+            holder.unitDetail111.setText(note.getCl());
+            holder.unitDetail112.setText(note.getCm());
+            holder.unitDetail113.setText(note.getCn());
             // Closes group 22; unitDetail110–113 download from HRS/401.
-            holder.unitCode22.setText(la.getA23());
-            holder.unitDetail115.setText(la.getCo());
-            holder.unitDetail116.setText(la.getCp());
-            holder.unitDetail117.setText(la.getCq());
-            holder.unitDetail118.setText(la.getCr());
+            holder.unitCode22.setText(note.getA23());
+            holder.unitDetail115.setText(note.getCo());
+            holder.unitDetail116.setText(note.getCp());
+            holder.unitDetail117.setText(note.getCq());
+            holder.unitDetail118.setText(note.getCr());
             // Closes group 23; unitDetail115–118 download from HRS/403. No group uses 402.
-            holder.unitCode23.setText(la.getA24());
-            holder.unitDetail120.setText(la.getCs());
-            holder.unitDetail121.setText(la.getCt());
-            holder.unitDetail122.setText(la.getCu());
-            holder.unitDetail123.setText(la.getCv());
+            holder.unitCode23.setText(note.getA24());
+            holder.unitDetail120.setText(note.getCs());
+            holder.unitDetail121.setText(note.getCt());
+            holder.unitDetail122.setText(note.getCu());
+            holder.unitDetail123.setText(note.getCv());
             // Closes group 24; unitDetail120–123 download from HRS/404.
-            holder.unitCode24.setText(la.getA25());
-            holder.unitDetail125.setText(la.getCw());
-            holder.unitDetail126.setText(la.getCx());
-            holder.unitDetail127.setText(la.getCy());
-            holder.unitDetail128.setText(la.getCz());
+            holder.unitCode24.setText(note.getA25());
+            holder.unitDetail125.setText(note.getCw());
+            holder.unitDetail126.setText(note.getCx());
+            holder.unitDetail127.setText(note.getCy());
+            holder.unitDetail128.setText(note.getCz());
             // Closes group 25; unitDetail125–128 download from HRS/405.
-            holder.unitCode25.setText(la.getA26());
-            holder.unitDetail130.setText(la.getDa());
-            holder.unitDetail131.setText(la.getDb());
-            holder.unitDetail132.setText(la.getDc());
-            holder.unitDetail133.setText(la.getDd());
+            holder.unitCode25.setText(note.getA26());
+            holder.unitDetail130.setText(note.getDa());
+            holder.unitDetail131.setText(note.getDb());
+            holder.unitDetail132.setText(note.getDc());
+            holder.unitDetail133.setText(note.getDd());
             // Closes group 26; unitDetail130–133 download from HRS/406.
-            holder.unitCode26.setText(la.getA27());
-            holder.unitDetail135.setText(la.getDe());
-            holder.unitDetail136.setText(la.getDf());
-            holder.unitDetail137.setText(la.getDg());
-            holder.unitDetail138.setText(la.getDh());
+            holder.unitCode26.setText(note.getA27());
+            holder.unitDetail135.setText(note.getDe());
+            holder.unitDetail136.setText(note.getDf());
+            holder.unitDetail137.setText(note.getDg());
+            holder.unitDetail138.setText(note.getDh());
             // Closes group 27; unitDetail135–138 download from HRS/407.
-            holder.unitCode27.setText(la.getA28());
-            holder.unitDetail140.setText(la.getDi());
-            holder.unitDetail141.setText(la.getDj());
-            holder.unitDetail142.setText(la.getDk());
-            holder.unitDetail143.setText(la.getDl());
+            holder.unitCode27.setText(note.getA28());
+            holder.unitDetail140.setText(note.getDi());
+            holder.unitDetail141.setText(note.getDj());
+            holder.unitDetail142.setText(note.getDk());
+            holder.unitDetail143.setText(note.getDl());
             // Closes group 28; unitDetail140–143 download from HRS/408.
-            holder.unitCode28.setText(la.getA29());
-            holder.unitDetail145.setText(la.getDm());
-            holder.unitDetail146.setText(la.getDn());
+            holder.unitCode28.setText(note.getA29());
+            holder.unitDetail145.setText(note.getDm());
+            holder.unitDetail146.setText(note.getDn());
             // This slot reads getDo1; every other getter in the Da–Dt run has a two-letter name.
-            holder.unitDetail147.setText(la.getDo1());
-            holder.unitDetail148.setText(la.getDp());
+            holder.unitDetail147.setText(note.getDo1());
+            holder.unitDetail148.setText(note.getDp());
             // Closes group 29; unitDetail145–148 download from HRS/409.
-            holder.unitCode29.setText(la.getA30());
-            holder.unitDetail150.setText(la.getDq());
-            holder.unitDetail151.setText(la.getDr());
-            holder.unitDetail152.setText(la.getDs());
-            holder.unitDetail153.setText(la.getDt());
+            holder.unitCode29.setText(note.getA30());
+            holder.unitDetail150.setText(note.getDq());
+            holder.unitDetail151.setText(note.getDr());
+            holder.unitDetail152.setText(note.getDs());
+            holder.unitDetail153.setText(note.getDt());
             // Closes group 30, the last group; unitDetail150–153 download from HRS/410. Adding a
             // group means a new view, a new getter pair and four new handlers with their own
             // literals.
-            holder.unitCode30.setText(la.getA31());
+            holder.unitCode30.setText(note.getA31());
 
             // A new listener is attached on every bind. The folder and file below are literals,
-            // not read from la or position, so this view downloads the same file in every row of
+            // not read from note or position, so this view downloads the same file in every row of
             // the list.
             holder.unitDetail0.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     FirebaseStorage storage = com.google.firebase.storage.FirebaseStorage.getInstance();
-                    // The remote folder ends in HRS/100 and the name passed to e is "Objectives
+                    // The remote folder ends in HRS/100 and the name passed to child is "Objectives
                     // and Handout HRS 100.pdf". The local file below uses the same literal, so
                     // renaming one without the other splits them.
                     StorageReference storageRef = storage.getReferenceFromUrl("gs://notes-bucket.example/HRS/100").child("Objectives and Handout HRS 100.pdf");
@@ -433,9 +433,9 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // Worked example: b() = 512 and c() = 2048 give 25.0, shown as
+                        // Worked example: getBytesTransferred() = 512 and getTotalByteCount() = 2048 give 25.0, shown as
                         // "Downloading 25%...". Because the 100.0 literal comes first, the whole
-                        // expression is double, so 100 × b() cannot overflow an int and a fraction
+                        // expression is double, so 100 × getBytesTransferred() cannot overflow an int and a fraction
                         // such as 1/3 is not cut to 0 before scaling.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         // show() is repeated on every update; only the first call makes the dialog
@@ -480,8 +480,8 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // The int cast truncates: b() = 999 and c() = 1000 give 99.9, shown as
-                        // "Downloading 99%...". The message reads 100% only when b() equals c().
+                        // The int cast truncates: getBytesTransferred() = 999 and getTotalByteCount() = 1000 give 99.9, shown as
+                        // "Downloading 99%...". The message reads 100% only when getBytesTransferred() equals getTotalByteCount().
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -521,7 +521,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // If c() is 0, the double division gives NaN when b() is also 0, which the
+                        // If getTotalByteCount() is 0, the double division gives NaN when getBytesTransferred() is also 0, which the
                         // cast turns into 0%. Otherwise it gives Infinity, which the cast turns
                         // into 2147483647%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -562,7 +562,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 1 and c() = 3 give 33.33…, shown as "Downloading 33%...".
+                        // getBytesTransferred() = 1 and getTotalByteCount() = 3 give 33.33…, shown as "Downloading 33%...".
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -603,7 +603,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 2 and c() = 3 give 66.66…, shown as 66%.
+                        // getBytesTransferred() = 2 and getTotalByteCount() = 3 give 66.66…, shown as 66%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -644,7 +644,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 7 and c() = 8 give 87.5, shown as 87%.
+                        // getBytesTransferred() = 7 and getTotalByteCount() = 8 give 87.5, shown as 87%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -683,7 +683,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 1 and c() = 8 give 12.5, shown as 12%.
+                        // getBytesTransferred() = 1 and getTotalByteCount() = 8 give 12.5, shown as 12%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -722,7 +722,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 3 and c() = 4 give 75.0, shown as 75%.
+                        // getBytesTransferred() = 3 and getTotalByteCount() = 4 give 75.0, shown as 75%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -763,7 +763,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 5 and c() = 9 give 55.55…, shown as 55%.
+                        // getBytesTransferred() = 5 and getTotalByteCount() = 9 give 55.55…, shown as 55%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -803,7 +803,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 1 and c() = 7 give 14.28…, shown as 14%.
+                        // getBytesTransferred() = 1 and getTotalByteCount() = 7 give 14.28…, shown as 14%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -842,7 +842,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 19 and c() = 20 give 95.0, shown as 95%.
+                        // getBytesTransferred() = 19 and getTotalByteCount() = 20 give 95.0, shown as 95%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -880,7 +880,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 1 and c() = 200 give 0.5, which truncates to "Downloading 0%...".
+                        // getBytesTransferred() = 1 and getTotalByteCount() = 200 give 0.5, which truncates to "Downloading 0%...".
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -920,7 +920,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 150 and c() = 400 give 37.5, shown as 37%.
+                        // getBytesTransferred() = 150 and getTotalByteCount() = 400 give 37.5, shown as 37%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -960,7 +960,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 4 and c() = 5 give 80.0, shown as 80%.
+                        // getBytesTransferred() = 4 and getTotalByteCount() = 5 give 80.0, shown as 80%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -999,7 +999,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 1 and c() = 9 give 11.11…, shown as 11%.
+                        // getBytesTransferred() = 1 and getTotalByteCount() = 9 give 11.11…, shown as 11%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -1037,7 +1037,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 5 and c() = 6 give 83.33…, shown as 83%.
+                        // getBytesTransferred() = 5 and getTotalByteCount() = 6 give 83.33…, shown as 83%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -1077,7 +1077,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 13 and c() = 16 give 81.25, shown as 81%.
+                        // getBytesTransferred() = 13 and getTotalByteCount() = 16 give 81.25, shown as 81%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -1117,7 +1117,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 9 and c() = 16 give 56.25, shown as 56%.
+                        // getBytesTransferred() = 9 and getTotalByteCount() = 16 give 56.25, shown as 56%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -1155,7 +1155,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 11 and c() = 12 give 91.66…, shown as 91%.
+                        // getBytesTransferred() = 11 and getTotalByteCount() = 12 give 91.66…, shown as 91%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -1193,7 +1193,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 1 and c() = 6 give 16.66…, shown as 16%.
+                        // getBytesTransferred() = 1 and getTotalByteCount() = 6 give 16.66…, shown as 16%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -1233,7 +1233,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 3 and c() = 8 give 37.5, shown as 37%.
+                        // getBytesTransferred() = 3 and getTotalByteCount() = 8 give 37.5, shown as 37%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -1273,7 +1273,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 5 and c() = 8 give 62.5, shown as 62%.
+                        // getBytesTransferred() = 5 and getTotalByteCount() = 8 give 62.5, shown as 62%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -1311,7 +1311,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 2 and c() = 7 give 28.57…, shown as 28%.
+                        // getBytesTransferred() = 2 and getTotalByteCount() = 7 give 28.57…, shown as 28%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -1349,7 +1349,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 3 and c() = 7 give 42.85…, shown as 42%.
+                        // getBytesTransferred() = 3 and getTotalByteCount() = 7 give 42.85…, shown as 42%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -1389,7 +1389,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 4 and c() = 7 give 57.14…, shown as 57%.
+                        // getBytesTransferred() = 4 and getTotalByteCount() = 7 give 57.14…, shown as 57%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -1429,7 +1429,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 5 and c() = 7 give 71.42…, shown as 71%.
+                        // getBytesTransferred() = 5 and getTotalByteCount() = 7 give 71.42…, shown as 71%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -1468,7 +1468,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 6 and c() = 7 give 85.71…, shown as 85%.
+                        // getBytesTransferred() = 6 and getTotalByteCount() = 7 give 85.71…, shown as 85%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -1506,7 +1506,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 7 and c() = 9 give 77.77…, shown as 77%.
+                        // getBytesTransferred() = 7 and getTotalByteCount() = 9 give 77.77…, shown as 77%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -1546,7 +1546,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 8 and c() = 9 give 88.88…, shown as 88%.
+                        // getBytesTransferred() = 8 and getTotalByteCount() = 9 give 88.88…, shown as 88%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -1586,7 +1586,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 1 and c() = 12 give 8.33…, shown as 8%.
+                        // getBytesTransferred() = 1 and getTotalByteCount() = 12 give 8.33…, shown as 8%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -1625,7 +1625,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 5 and c() = 12 give 41.66…, shown as 41%.
+                        // getBytesTransferred() = 5 and getTotalByteCount() = 12 give 41.66…, shown as 41%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -1664,7 +1664,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 7 and c() = 12 give 58.33…, shown as 58%.
+                        // getBytesTransferred() = 7 and getTotalByteCount() = 12 give 58.33…, shown as 58%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -1705,7 +1705,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 1 and c() = 16 give 6.25, shown as 6%.
+                        // getBytesTransferred() = 1 and getTotalByteCount() = 16 give 6.25, shown as 6%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -1745,7 +1745,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 3 and c() = 16 give 18.75, shown as 18%.
+                        // getBytesTransferred() = 3 and getTotalByteCount() = 16 give 18.75, shown as 18%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -1784,7 +1784,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 5 and c() = 16 give 31.25, shown as 31%.
+                        // getBytesTransferred() = 5 and getTotalByteCount() = 16 give 31.25, shown as 31%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -1822,7 +1822,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 7 and c() = 16 give 43.75, shown as 43%.
+                        // getBytesTransferred() = 7 and getTotalByteCount() = 16 give 43.75, shown as 43%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -1862,7 +1862,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 11 and c() = 16 give 68.75, shown as 68%.
+                        // getBytesTransferred() = 11 and getTotalByteCount() = 16 give 68.75, shown as 68%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -1901,7 +1901,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 15 and c() = 16 give 93.75, shown as 93%.
+                        // getBytesTransferred() = 15 and getTotalByteCount() = 16 give 93.75, shown as 93%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -1939,7 +1939,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 2 and c() = 9 give 22.22…, shown as 22%.
+                        // getBytesTransferred() = 2 and getTotalByteCount() = 9 give 22.22…, shown as 22%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -1977,7 +1977,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 4 and c() = 9 give 44.44…, shown as 44%.
+                        // getBytesTransferred() = 4 and getTotalByteCount() = 9 give 44.44…, shown as 44%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -2018,7 +2018,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 1 and c() = 11 give 9.09…, shown as 9%.
+                        // getBytesTransferred() = 1 and getTotalByteCount() = 11 give 9.09…, shown as 9%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -2057,7 +2057,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 10 and c() = 11 give 90.90…, shown as 90%.
+                        // getBytesTransferred() = 10 and getTotalByteCount() = 11 give 90.90…, shown as 90%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -2095,7 +2095,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = c() = 2000 gives exactly 100.0, the only way the message reaches
+                        // getBytesTransferred() = getTotalByteCount() = 2000 gives exactly 100.0, the only way the message reaches
                         // 100%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -2134,7 +2134,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 1 and c() = 4 give 25.0, shown as 25%.
+                        // getBytesTransferred() = 1 and getTotalByteCount() = 4 give 25.0, shown as 25%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -2174,7 +2174,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 1 and c() = 2 give 50.0, shown as 50%.
+                        // getBytesTransferred() = 1 and getTotalByteCount() = 2 give 50.0, shown as 50%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -2214,7 +2214,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 3 and c() = 5 give 60.0, shown as 60%.
+                        // getBytesTransferred() = 3 and getTotalByteCount() = 5 give 60.0, shown as 60%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -2253,7 +2253,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 1 and c() = 5 give 20.0, shown as 20%.
+                        // getBytesTransferred() = 1 and getTotalByteCount() = 5 give 20.0, shown as 20%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -2292,7 +2292,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 2 and c() = 5 give 40.0, shown as 40%.
+                        // getBytesTransferred() = 2 and getTotalByteCount() = 5 give 40.0, shown as 40%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -2332,7 +2332,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 1 and c() = 10 give 10.0, shown as 10%.
+                        // getBytesTransferred() = 1 and getTotalByteCount() = 10 give 10.0, shown as 10%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -2372,7 +2372,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 9 and c() = 10 give 90.0, shown as 90%.
+                        // getBytesTransferred() = 9 and getTotalByteCount() = 10 give 90.0, shown as 90%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -2411,7 +2411,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 1 and c() = 40 give 2.5, shown as 2%.
+                        // getBytesTransferred() = 1 and getTotalByteCount() = 40 give 2.5, shown as 2%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -2450,7 +2450,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 199 and c() = 200 give 99.5, shown as 99%.
+                        // getBytesTransferred() = 199 and getTotalByteCount() = 200 give 99.5, shown as 99%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -2490,7 +2490,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 1 and c() = 1000 give 0.1, shown as 0%.
+                        // getBytesTransferred() = 1 and getTotalByteCount() = 1000 give 0.1, shown as 0%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -2530,7 +2530,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 333 and c() = 1000 give 33.3, shown as 33%.
+                        // getBytesTransferred() = 333 and getTotalByteCount() = 1000 give 33.3, shown as 33%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -2569,7 +2569,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 1 and c() = 64 give 1.5625, shown as 1%.
+                        // getBytesTransferred() = 1 and getTotalByteCount() = 64 give 1.5625, shown as 1%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -2608,7 +2608,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 63 and c() = 64 give 98.4375, shown as 98%.
+                        // getBytesTransferred() = 63 and getTotalByteCount() = 64 give 98.4375, shown as 98%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -2651,7 +2651,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 10 and c() = 64 give 15.625, shown as 15%.
+                        // getBytesTransferred() = 10 and getTotalByteCount() = 64 give 15.625, shown as 15%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -2691,7 +2691,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 1000 and c() = 3000 give 33.33…, shown as 33%.
+                        // getBytesTransferred() = 1000 and getTotalByteCount() = 3000 give 33.33…, shown as 33%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -2730,7 +2730,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 2500 and c() = 10000 give 25.0, shown as 25%.
+                        // getBytesTransferred() = 2500 and getTotalByteCount() = 10000 give 25.0, shown as 25%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -2769,7 +2769,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 4095 and c() = 4096 give 99.97…, still shown as 99%.
+                        // getBytesTransferred() = 4095 and getTotalByteCount() = 4096 give 99.97…, still shown as 99%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -2810,7 +2810,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 1024 and c() = 4096 give 25.0, shown as 25%.
+                        // getBytesTransferred() = 1024 and getTotalByteCount() = 4096 give 25.0, shown as 25%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -2850,7 +2850,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 3000 and c() = 4096 give 73.24…, shown as 73%.
+                        // getBytesTransferred() = 3000 and getTotalByteCount() = 4096 give 73.24…, shown as 73%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -2889,7 +2889,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 1 and c() = 32 give 3.125, shown as 3%.
+                        // getBytesTransferred() = 1 and getTotalByteCount() = 32 give 3.125, shown as 3%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -2928,7 +2928,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 31 and c() = 32 give 96.875, shown as 96%.
+                        // getBytesTransferred() = 31 and getTotalByteCount() = 32 give 96.875, shown as 96%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -2969,7 +2969,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 17 and c() = 32 give 53.125, shown as 53%.
+                        // getBytesTransferred() = 17 and getTotalByteCount() = 32 give 53.125, shown as 53%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -3009,7 +3009,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 23 and c() = 32 give 71.875, shown as 71%.
+                        // getBytesTransferred() = 23 and getTotalByteCount() = 32 give 71.875, shown as 71%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -3048,7 +3048,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 1 and c() = 3 give 33.33…, shown as 33%.
+                        // getBytesTransferred() = 1 and getTotalByteCount() = 3 give 33.33…, shown as 33%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -3087,7 +3087,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 2 and c() = 3 give 66.66…, shown as 66%.
+                        // getBytesTransferred() = 2 and getTotalByteCount() = 3 give 66.66…, shown as 66%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -3127,7 +3127,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 7 and c() = 8 give 87.5, shown as 87%.
+                        // getBytesTransferred() = 7 and getTotalByteCount() = 8 give 87.5, shown as 87%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -3167,7 +3167,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 1 and c() = 8 give 12.5, shown as 12%.
+                        // getBytesTransferred() = 1 and getTotalByteCount() = 8 give 12.5, shown as 12%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -3206,7 +3206,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 3 and c() = 4 give 75.0, shown as 75%.
+                        // getBytesTransferred() = 3 and getTotalByteCount() = 4 give 75.0, shown as 75%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -3245,7 +3245,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 5 and c() = 9 give 55.55…, shown as 55%.
+                        // getBytesTransferred() = 5 and getTotalByteCount() = 9 give 55.55…, shown as 55%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -3285,7 +3285,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 1 and c() = 7 give 14.28…, shown as 14%.
+                        // getBytesTransferred() = 1 and getTotalByteCount() = 7 give 14.28…, shown as 14%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -3324,7 +3324,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 19 and c() = 20 give 95.0, shown as 95%.
+                        // getBytesTransferred() = 19 and getTotalByteCount() = 20 give 95.0, shown as 95%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -3363,7 +3363,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 150 and c() = 400 give 37.5, shown as 37%.
+                        // getBytesTransferred() = 150 and getTotalByteCount() = 400 give 37.5, shown as 37%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -3401,7 +3401,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 4 and c() = 5 give 80.0, shown as 80%.
+                        // getBytesTransferred() = 4 and getTotalByteCount() = 5 give 80.0, shown as 80%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -3441,7 +3441,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 1 and c() = 9 give 11.11…, shown as 11%.
+                        // getBytesTransferred() = 1 and getTotalByteCount() = 9 give 11.11…, shown as 11%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -3480,7 +3480,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 5 and c() = 6 give 83.33…, shown as 83%.
+                        // getBytesTransferred() = 5 and getTotalByteCount() = 6 give 83.33…, shown as 83%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -3519,7 +3519,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 13 and c() = 16 give 81.25, shown as 81%.
+                        // getBytesTransferred() = 13 and getTotalByteCount() = 16 give 81.25, shown as 81%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -3558,7 +3558,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 9 and c() = 16 give 56.25, shown as 56%.
+                        // getBytesTransferred() = 9 and getTotalByteCount() = 16 give 56.25, shown as 56%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -3598,7 +3598,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 11 and c() = 12 give 91.66…, shown as 91%.
+                        // getBytesTransferred() = 11 and getTotalByteCount() = 12 give 91.66…, shown as 91%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -3638,7 +3638,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 1 and c() = 6 give 16.66…, shown as 16%.
+                        // getBytesTransferred() = 1 and getTotalByteCount() = 6 give 16.66…, shown as 16%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -3677,7 +3677,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 3 and c() = 8 give 37.5, shown as 37%.
+                        // getBytesTransferred() = 3 and getTotalByteCount() = 8 give 37.5, shown as 37%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -3716,7 +3716,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 5 and c() = 8 give 62.5, shown as 62%.
+                        // getBytesTransferred() = 5 and getTotalByteCount() = 8 give 62.5, shown as 62%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -3759,7 +3759,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 2 and c() = 7 give 28.57…, shown as 28%.
+                        // getBytesTransferred() = 2 and getTotalByteCount() = 7 give 28.57…, shown as 28%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -3799,7 +3799,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 3 and c() = 7 give 42.85…, shown as 42%.
+                        // getBytesTransferred() = 3 and getTotalByteCount() = 7 give 42.85…, shown as 42%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -3838,7 +3838,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 4 and c() = 7 give 57.14…, shown as 57%.
+                        // getBytesTransferred() = 4 and getTotalByteCount() = 7 give 57.14…, shown as 57%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -3876,7 +3876,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 5 and c() = 7 give 71.42…, shown as 71%.
+                        // getBytesTransferred() = 5 and getTotalByteCount() = 7 give 71.42…, shown as 71%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -3916,7 +3916,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 6 and c() = 7 give 85.71…, shown as 85%.
+                        // getBytesTransferred() = 6 and getTotalByteCount() = 7 give 85.71…, shown as 85%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -3956,7 +3956,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 7 and c() = 9 give 77.77…, shown as 77%.
+                        // getBytesTransferred() = 7 and getTotalByteCount() = 9 give 77.77…, shown as 77%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -3995,7 +3995,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 8 and c() = 9 give 88.88…, shown as 88%.
+                        // getBytesTransferred() = 8 and getTotalByteCount() = 9 give 88.88…, shown as 88%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -4034,7 +4034,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 1 and c() = 12 give 8.33…, shown as 8%.
+                        // getBytesTransferred() = 1 and getTotalByteCount() = 12 give 8.33…, shown as 8%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -4074,7 +4074,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 5 and c() = 12 give 41.66…, shown as 41%.
+                        // getBytesTransferred() = 5 and getTotalByteCount() = 12 give 41.66…, shown as 41%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -4114,7 +4114,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 7 and c() = 12 give 58.33…, shown as 58%.
+                        // getBytesTransferred() = 7 and getTotalByteCount() = 12 give 58.33…, shown as 58%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -4153,7 +4153,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 1 and c() = 16 give 6.25, shown as 6%.
+                        // getBytesTransferred() = 1 and getTotalByteCount() = 16 give 6.25, shown as 6%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -4192,7 +4192,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 3 and c() = 16 give 18.75, shown as 18%.
+                        // getBytesTransferred() = 3 and getTotalByteCount() = 16 give 18.75, shown as 18%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -4232,7 +4232,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 5 and c() = 16 give 31.25, shown as 31%.
+                        // getBytesTransferred() = 5 and getTotalByteCount() = 16 give 31.25, shown as 31%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -4272,7 +4272,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 7 and c() = 16 give 43.75, shown as 43%.
+                        // getBytesTransferred() = 7 and getTotalByteCount() = 16 give 43.75, shown as 43%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -4311,7 +4311,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 11 and c() = 16 give 68.75, shown as 68%.
+                        // getBytesTransferred() = 11 and getTotalByteCount() = 16 give 68.75, shown as 68%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -4350,7 +4350,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 15 and c() = 16 give 93.75, shown as 93%.
+                        // getBytesTransferred() = 15 and getTotalByteCount() = 16 give 93.75, shown as 93%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -4391,7 +4391,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 2 and c() = 9 give 22.22…, shown as 22%.
+                        // getBytesTransferred() = 2 and getTotalByteCount() = 9 give 22.22…, shown as 22%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -4430,7 +4430,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 4 and c() = 9 give 44.44…, shown as 44%.
+                        // getBytesTransferred() = 4 and getTotalByteCount() = 9 give 44.44…, shown as 44%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -4469,7 +4469,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 1 and c() = 11 give 9.09…, shown as 9%.
+                        // getBytesTransferred() = 1 and getTotalByteCount() = 11 give 9.09…, shown as 9%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -4508,7 +4508,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 10 and c() = 11 give 90.90…, shown as 90%.
+                        // getBytesTransferred() = 10 and getTotalByteCount() = 11 give 90.90…, shown as 90%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -4549,7 +4549,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 1 and c() = 4 give 25.0, shown as 25%.
+                        // getBytesTransferred() = 1 and getTotalByteCount() = 4 give 25.0, shown as 25%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -4589,7 +4589,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 1 and c() = 2 give 50.0, shown as 50%.
+                        // getBytesTransferred() = 1 and getTotalByteCount() = 2 give 50.0, shown as 50%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -4628,7 +4628,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 3 and c() = 5 give 60.0, shown as 60%.
+                        // getBytesTransferred() = 3 and getTotalByteCount() = 5 give 60.0, shown as 60%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -4667,7 +4667,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 1 and c() = 5 give 20.0, shown as 20%.
+                        // getBytesTransferred() = 1 and getTotalByteCount() = 5 give 20.0, shown as 20%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -4707,7 +4707,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 2 and c() = 5 give 40.0, shown as 40%.
+                        // getBytesTransferred() = 2 and getTotalByteCount() = 5 give 40.0, shown as 40%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -4747,7 +4747,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 1 and c() = 10 give 10.0, shown as 10%.
+                        // getBytesTransferred() = 1 and getTotalByteCount() = 10 give 10.0, shown as 10%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -4786,7 +4786,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 9 and c() = 10 give 90.0, shown as 90%.
+                        // getBytesTransferred() = 9 and getTotalByteCount() = 10 give 90.0, shown as 90%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -4825,7 +4825,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 1 and c() = 40 give 2.5, shown as 2%.
+                        // getBytesTransferred() = 1 and getTotalByteCount() = 40 give 2.5, shown as 2%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -4866,7 +4866,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 199 and c() = 200 give 99.5, shown as 99%.
+                        // getBytesTransferred() = 199 and getTotalByteCount() = 200 give 99.5, shown as 99%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -4906,7 +4906,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 1 and c() = 1000 give 0.1, shown as 0%.
+                        // getBytesTransferred() = 1 and getTotalByteCount() = 1000 give 0.1, shown as 0%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -4945,7 +4945,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 333 and c() = 1000 give 33.3, shown as 33%.
+                        // getBytesTransferred() = 333 and getTotalByteCount() = 1000 give 33.3, shown as 33%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -4984,7 +4984,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 1 and c() = 64 give 1.5625, shown as 1%.
+                        // getBytesTransferred() = 1 and getTotalByteCount() = 64 give 1.5625, shown as 1%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -5024,7 +5024,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 63 and c() = 64 give 98.4375, shown as 98%.
+                        // getBytesTransferred() = 63 and getTotalByteCount() = 64 give 98.4375, shown as 98%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -5063,7 +5063,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 10 and c() = 64 give 15.625, shown as 15%.
+                        // getBytesTransferred() = 10 and getTotalByteCount() = 64 give 15.625, shown as 15%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -5102,7 +5102,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 1024 and c() = 4096 give 25.0, shown as 25%.
+                        // getBytesTransferred() = 1024 and getTotalByteCount() = 4096 give 25.0, shown as 25%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -5141,7 +5141,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 3000 and c() = 4096 give 73.24…, shown as 73%.
+                        // getBytesTransferred() = 3000 and getTotalByteCount() = 4096 give 73.24…, shown as 73%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -5181,7 +5181,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 1 and c() = 32 give 3.125, shown as 3%.
+                        // getBytesTransferred() = 1 and getTotalByteCount() = 32 give 3.125, shown as 3%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -5221,7 +5221,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 31 and c() = 32 give 96.875, shown as 96%.
+                        // getBytesTransferred() = 31 and getTotalByteCount() = 32 give 96.875, shown as 96%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -5260,7 +5260,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 17 and c() = 32 give 53.125, shown as 53%.
+                        // getBytesTransferred() = 17 and getTotalByteCount() = 32 give 53.125, shown as 53%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -5300,7 +5300,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                        // b() = 23 and c() = 32 give 71.875, shown as 71%.
+                        // getBytesTransferred() = 23 and getTotalByteCount() = 32 give 71.875, shown as 71%.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });

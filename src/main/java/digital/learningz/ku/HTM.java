@@ -61,11 +61,11 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     }
 
     void loadNotes() {
-        Query dba = FirebaseDatabase.getInstance().getReference().child(getClass().getSimpleName());
-        dba.keepSynced(true);
+        Query query = FirebaseDatabase.getInstance().getReference().child(getClass().getSimpleName());
+        query.keepSynced(true);
         refreshLayout.setRefreshing(true);
-        notesRef = dba;
-        notesListener = dba.addChildEventListener(new ChildEventListener() {
+        notesRef = query;
+        notesListener = query.addChildEventListener(new ChildEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
                 // Stops the spinner when the read is cancelled, so it does not keep spinning.
@@ -83,7 +83,7 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
             @Override
             public void onChildAdded(DataSnapshot snapshot, String s) {
-                // The spinner stops as soon as the first snapshot arrives through d.
+                // The spinner stops as soon as the first snapshot arrives through onChildAdded.
                 refreshLayout.setRefreshing(false);
                 Notes notes = new Notes();
                 notes = snapshot.getValue(Notes.class);
@@ -136,11 +136,11 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
         // These casts need both views to sit directly inside a CoordinatorLayout; any other parent
         // throws ClassCastException.
-        CoordinatorLayout.LayoutParams floatingLayoutParams = (CoordinatorLayout.LayoutParams) floatingAdd.getLayoutParams();
-        CoordinatorLayout.LayoutParams lp1 = (CoordinatorLayout.LayoutParams) buttonAdd.getLayoutParams();
+        CoordinatorLayout.LayoutParams fabParams = (CoordinatorLayout.LayoutParams) floatingAdd.getLayoutParams();
+        CoordinatorLayout.LayoutParams buttonParams = (CoordinatorLayout.LayoutParams) buttonAdd.getLayoutParams();
 
-        floatingLayoutParams.setBehavior(new FloatingButtonBehaviour1());
-        lp1.setBehavior(new ButtonBehaviour1());
+        fabParams.setBehavior(new FloatingButtonBehaviour1());
+        buttonParams.setBehavior(new ButtonBehaviour1());
 
         noteList = new ArrayList<>();
         // The adapter keeps this same list object, so notes added by the listener appear without
@@ -205,142 +205,141 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // before this bind.
             Notes note = notes.get(position);
 
-            UnitViewHolder viewHolder = holder;
             // The text calls run in a fixed order. rowText1 to rowText104 and the code views
             // (unitCode0 to unitCode25, plus rowText105) each take one getter of note, and one
             // code view follows every four rows.
-            viewHolder.columnText1.setText(note.getA());
-            viewHolder.columnText2.setText(note.getB());
-            viewHolder.columnText3.setText(note.getC());
-            viewHolder.columnText4.setText(note.getD());
-            viewHolder.unitCodeText.setText(note.getA1());
-            viewHolder.columnText5.setText(note.getE());
-            viewHolder.columnText6.setText(note.getF());
-            viewHolder.columnText7.setText(note.getG());
-            viewHolder.columnText8.setText(note.getH());
-            viewHolder.unitCodeText1.setText(note.getA2());
-            viewHolder.columnText9.setText(note.getI());
-            viewHolder.columnText10.setText(note.getJ());
-            viewHolder.columnText11.setText(note.getK());
-            viewHolder.columnText12.setText(note.getL());
-            viewHolder.unitCodeText2.setText(note.getA3());
-            viewHolder.columnText13.setText(note.getM());
-            viewHolder.columnText14.setText(note.getN());
-            viewHolder.columnText15.setText(note.getO());
-            viewHolder.columnText16.setText(note.getP());
-            viewHolder.unitCodeText3.setText(note.getA4());
-            viewHolder.columnText17.setText(note.getQ());
-            viewHolder.columnText18.setText(note.getR());
-            viewHolder.columnText19.setText(note.getS());
-            viewHolder.columnText20.setText(note.getT());
+            holder.columnText1.setText(note.getA());
+            holder.columnText2.setText(note.getB());
+            holder.columnText3.setText(note.getC());
+            holder.columnText4.setText(note.getD());
+            holder.unitCodeText.setText(note.getA1());
+            holder.columnText5.setText(note.getE());
+            holder.columnText6.setText(note.getF());
+            holder.columnText7.setText(note.getG());
+            holder.columnText8.setText(note.getH());
+            holder.unitCodeText1.setText(note.getA2());
+            holder.columnText9.setText(note.getI());
+            holder.columnText10.setText(note.getJ());
+            holder.columnText11.setText(note.getK());
+            holder.columnText12.setText(note.getL());
+            holder.unitCodeText2.setText(note.getA3());
+            holder.columnText13.setText(note.getM());
+            holder.columnText14.setText(note.getN());
+            holder.columnText15.setText(note.getO());
+            holder.columnText16.setText(note.getP());
+            holder.unitCodeText3.setText(note.getA4());
+            holder.columnText17.setText(note.getQ());
+            holder.columnText18.setText(note.getR());
+            holder.columnText19.setText(note.getS());
+            holder.columnText20.setText(note.getT());
             // The fifth code value goes to rowText105, not a unitCode view. The code views then
             // continue at unitCode5.
-            viewHolder.unitCodeText4.setText(note.getA5());
-            viewHolder.columnText21.setText(note.getU());
-            viewHolder.columnText22.setText(note.getV());
-            viewHolder.columnText23.setText(note.getW());
-            viewHolder.columnText24.setText(note.getX());
-            viewHolder.unitCodeText5.setText(note.getA6());
-            viewHolder.columnText25.setText(note.getY());
-            viewHolder.columnText26.setText(note.getZ());
-            viewHolder.columnText27.setText(note.getAa());
-            viewHolder.columnText28.setText(note.getAb());
-            viewHolder.unitCodeText6.setText(note.getA7());
-            viewHolder.columnText29.setText(note.getAc());
-            viewHolder.columnText30.setText(note.getAd());
-            viewHolder.columnText31.setText(note.getAe());
-            viewHolder.columnText32.setText(note.getAf());
-            viewHolder.unitCodeText7.setText(note.getA8());
-            viewHolder.columnText33.setText(note.getAg());
-            viewHolder.columnText34.setText(note.getAh());
-            viewHolder.columnText35.setText(note.getAi());
-            viewHolder.columnText36.setText(note.getAj());
-            viewHolder.unitCodeText8.setText(note.getA9());
-            viewHolder.columnText37.setText(note.getAk());
-            viewHolder.columnText38.setText(note.getAl());
-            viewHolder.columnText39.setText(note.getAm());
-            viewHolder.columnText40.setText(note.getAn());
-            viewHolder.unitCodeText9.setText(note.getA10());
-            viewHolder.columnText41.setText(note.getAo());
-            viewHolder.columnText42.setText(note.getAp());
-            viewHolder.columnText43.setText(note.getAq());
-            viewHolder.columnText44.setText(note.getAr());
-            viewHolder.unitCodeText10.setText(note.getA11());
-            viewHolder.columnText45.setText(note.getAs());
-            viewHolder.columnText46.setText(note.getAt());
-            viewHolder.columnText47.setText(note.getAu());
-            viewHolder.columnText48.setText(note.getAv());
-            viewHolder.unitCodeText11.setText(note.getA12());
-            viewHolder.columnText49.setText(note.getAw());
-            viewHolder.columnText50.setText(note.getAx());
-            viewHolder.columnText51.setText(note.getAy());
-            viewHolder.columnText52.setText(note.getAz());
-            viewHolder.unitCodeText12.setText(note.getA13());
-            viewHolder.columnText53.setText(note.getBa());
-            viewHolder.columnText54.setText(note.getBb());
-            viewHolder.columnText55.setText(note.getBc());
-            viewHolder.columnText56.setText(note.getBd());
-            viewHolder.unitCodeText13.setText(note.getA14());
-            viewHolder.columnText57.setText(note.getBe());
-            viewHolder.columnText58.setText(note.getBf());
-            viewHolder.columnText59.setText(note.getBg());
-            viewHolder.columnText60.setText(note.getBh());
-            viewHolder.unitCodeText14.setText(note.getA15());
-            viewHolder.columnText61.setText(note.getBi());
-            viewHolder.columnText62.setText(note.getBj());
-            viewHolder.columnText63.setText(note.getBk());
-            viewHolder.columnText64.setText(note.getBl());
-            viewHolder.unitCodeText15.setText(note.getA16());
-            viewHolder.columnText65.setText(note.getBm());
-            viewHolder.columnText66.setText(note.getBn());
-            viewHolder.columnText67.setText(note.getBo());
-            viewHolder.columnText68.setText(note.getBp());
-            viewHolder.unitCodeText16.setText(note.getA17());
-            viewHolder.columnText69.setText(note.getBq());
-            viewHolder.columnText70.setText(note.getBr());
-            viewHolder.columnText71.setText(note.getBs());
-            viewHolder.columnText72.setText(note.getBt());
-            viewHolder.unitCodeText17.setText(note.getA18());
-            viewHolder.columnText73.setText(note.getBu());
-            viewHolder.columnText74.setText(note.getBv());
-            viewHolder.columnText75.setText(note.getBw());
-            viewHolder.columnText76.setText(note.getBx());
-            viewHolder.unitCodeText18.setText(note.getA19());
-            viewHolder.columnText77.setText(note.getBy());
-            viewHolder.columnText78.setText(note.getBz());
-            viewHolder.columnText79.setText(note.getCa());
-            viewHolder.columnText80.setText(note.getCb());
-            viewHolder.unitCodeText19.setText(note.getA20());
-            viewHolder.columnText81.setText(note.getCc());
-            viewHolder.columnText82.setText(note.getCd());
-            viewHolder.columnText83.setText(note.getCe());
-            viewHolder.columnText84.setText(note.getCf());
-            viewHolder.unitCodeText20.setText(note.getA21());
-            viewHolder.columnText85.setText(note.getCg());
-            viewHolder.columnText86.setText(note.getCh());
-            viewHolder.columnText87.setText(note.getCi());
-            viewHolder.columnText88.setText(note.getCj());
-            viewHolder.unitCodeText21.setText(note.getA22());
-            viewHolder.columnText89.setText(note.getCk());
-            viewHolder.columnText90.setText(note.getCl());
-            viewHolder.columnText91.setText(note.getCm());
-            viewHolder.columnText92.setText(note.getCn());
-            viewHolder.unitCodeText22.setText(note.getA23());
-            viewHolder.columnText93.setText(note.getCo());
-            viewHolder.columnText94.setText(note.getCp());
-            viewHolder.columnText95.setText(note.getCq());
-            viewHolder.columnText96.setText(note.getCr());
-            viewHolder.unitCodeText23.setText(note.getA24());
-            viewHolder.columnText97.setText(note.getCs());
-            viewHolder.columnText98.setText(note.getCt());
-            viewHolder.columnText99.setText(note.getCu());
-            viewHolder.columnText100.setText(note.getCv());
-            viewHolder.unitCodeText24.setText(note.getA25());
-            viewHolder.columnText101.setText(note.getCw());
-            viewHolder.columnText102.setText(note.getCx());
-            viewHolder.columnText103.setText(note.getCy());
-            viewHolder.columnText104.setText(note.getCz());
-            viewHolder.unitCodeText25.setText(note.getA26());
+            holder.unitCodeText4.setText(note.getA5());
+            holder.columnText21.setText(note.getU());
+            holder.columnText22.setText(note.getV());
+            holder.columnText23.setText(note.getW());
+            holder.columnText24.setText(note.getX());
+            holder.unitCodeText5.setText(note.getA6());
+            holder.columnText25.setText(note.getY());
+            holder.columnText26.setText(note.getZ());
+            holder.columnText27.setText(note.getAa());
+            holder.columnText28.setText(note.getAb());
+            holder.unitCodeText6.setText(note.getA7());
+            holder.columnText29.setText(note.getAc());
+            holder.columnText30.setText(note.getAd());
+            holder.columnText31.setText(note.getAe());
+            holder.columnText32.setText(note.getAf());
+            holder.unitCodeText7.setText(note.getA8());
+            holder.columnText33.setText(note.getAg());
+            holder.columnText34.setText(note.getAh());
+            holder.columnText35.setText(note.getAi());
+            holder.columnText36.setText(note.getAj());
+            holder.unitCodeText8.setText(note.getA9());
+            holder.columnText37.setText(note.getAk());
+            holder.columnText38.setText(note.getAl());
+            holder.columnText39.setText(note.getAm());
+            holder.columnText40.setText(note.getAn());
+            holder.unitCodeText9.setText(note.getA10());
+            holder.columnText41.setText(note.getAo());
+            holder.columnText42.setText(note.getAp());
+            holder.columnText43.setText(note.getAq());
+            holder.columnText44.setText(note.getAr());
+            holder.unitCodeText10.setText(note.getA11());
+            holder.columnText45.setText(note.getAs());
+            holder.columnText46.setText(note.getAt());
+            holder.columnText47.setText(note.getAu());
+            holder.columnText48.setText(note.getAv());
+            holder.unitCodeText11.setText(note.getA12());
+            holder.columnText49.setText(note.getAw());
+            holder.columnText50.setText(note.getAx());
+            holder.columnText51.setText(note.getAy());
+            holder.columnText52.setText(note.getAz());
+            holder.unitCodeText12.setText(note.getA13());
+            holder.columnText53.setText(note.getBa());
+            holder.columnText54.setText(note.getBb());
+            holder.columnText55.setText(note.getBc());
+            holder.columnText56.setText(note.getBd());
+            holder.unitCodeText13.setText(note.getA14());
+            holder.columnText57.setText(note.getBe());
+            holder.columnText58.setText(note.getBf());
+            holder.columnText59.setText(note.getBg());
+            holder.columnText60.setText(note.getBh());
+            holder.unitCodeText14.setText(note.getA15());
+            holder.columnText61.setText(note.getBi());
+            holder.columnText62.setText(note.getBj());
+            holder.columnText63.setText(note.getBk());
+            holder.columnText64.setText(note.getBl());
+            holder.unitCodeText15.setText(note.getA16());
+            holder.columnText65.setText(note.getBm());
+            holder.columnText66.setText(note.getBn());
+            holder.columnText67.setText(note.getBo());
+            holder.columnText68.setText(note.getBp());
+            holder.unitCodeText16.setText(note.getA17());
+            holder.columnText69.setText(note.getBq());
+            holder.columnText70.setText(note.getBr());
+            holder.columnText71.setText(note.getBs());
+            holder.columnText72.setText(note.getBt());
+            holder.unitCodeText17.setText(note.getA18());
+            holder.columnText73.setText(note.getBu());
+            holder.columnText74.setText(note.getBv());
+            holder.columnText75.setText(note.getBw());
+            holder.columnText76.setText(note.getBx());
+            holder.unitCodeText18.setText(note.getA19());
+            holder.columnText77.setText(note.getBy());
+            holder.columnText78.setText(note.getBz());
+            holder.columnText79.setText(note.getCa());
+            holder.columnText80.setText(note.getCb());
+            holder.unitCodeText19.setText(note.getA20());
+            holder.columnText81.setText(note.getCc());
+            holder.columnText82.setText(note.getCd());
+            holder.columnText83.setText(note.getCe());
+            holder.columnText84.setText(note.getCf());
+            holder.unitCodeText20.setText(note.getA21());
+            holder.columnText85.setText(note.getCg());
+            holder.columnText86.setText(note.getCh());
+            holder.columnText87.setText(note.getCi());
+            holder.columnText88.setText(note.getCj());
+            holder.unitCodeText21.setText(note.getA22());
+            holder.columnText89.setText(note.getCk());
+            holder.columnText90.setText(note.getCl());
+            holder.columnText91.setText(note.getCm());
+            holder.columnText92.setText(note.getCn());
+            holder.unitCodeText22.setText(note.getA23());
+            holder.columnText93.setText(note.getCo());
+            holder.columnText94.setText(note.getCp());
+            holder.columnText95.setText(note.getCq());
+            holder.columnText96.setText(note.getCr());
+            holder.unitCodeText23.setText(note.getA24());
+            holder.columnText97.setText(note.getCs());
+            holder.columnText98.setText(note.getCt());
+            holder.columnText99.setText(note.getCu());
+            holder.columnText100.setText(note.getCv());
+            holder.unitCodeText24.setText(note.getA25());
+            holder.columnText101.setText(note.getCw());
+            holder.columnText102.setText(note.getCx());
+            holder.columnText103.setText(note.getCy());
+            holder.columnText104.setText(note.getCz());
+            holder.unitCodeText25.setText(note.getA26());
 
             ///////////////////       ************ Note Row 1  Download HTM 100 Objectives and Handout
             holder.columnText1.setOnClickListener(new View.OnClickListener() {
@@ -362,36 +361,36 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // appends it as one path segment, spaces included, so it must match the
                     // uploaded object's name exactly, e.g. HTM/100/Objectives and Handout HTM
                     // 100.pdf.
-                    String url = "Objectives and Handout HTM 100.pdf";
+                    String fileName = "Objectives and Handout HTM 100.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/100").child(url);
+                            ("gs://notes-storage.example/HTM/100").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
+                    File rootPath = new File(getFilesDir(), downloadFolder);
                     // getFilesDir() is private to the app. The folder is created on the first
                     // download and reused after that.
-                    if (!localfile.exists()) {
+                    if (!rootPath.exists()) {
                         // mkdirs also creates any missing parents. Its boolean result is ignored
                         // here.
-                        localfile.mkdirs();
+                        rootPath.mkdirs();
                     }
                     // Local target. The download writes into this path inside the Downloads
                     // folder.
-                    File localFile = new File(localfile, "Objectives and Handout HTM 100.pdf");
+                    File localFile = new File(rootPath, "Objectives and Handout HTM 100.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
                     // The listeners are attached right after getFile(). Without an Activity
                     // argument they stay registered until the task ends, and they run on the main
                     // thread, which the dialog and Toast calls require.
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
                     // Every kind of failure reaches the same handler, whether the object is
                     // missing, the network fails or access is denied.
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
                     // Progress events are also what first makes the dialog visible, so a task that
                     // fails before any progress event never shows it.
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 // Runs once the whole file is written. It sets the final message and then
                 // dismisses the dialog that onProgress opened. The log goes out at error level
@@ -437,23 +436,23 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Other notes HTM 100.pdf' from folder HTM/100 into files/Downloads.
                 // The course code in the name keeps it apart from other courses' notes.
                 private void startDownload() {
-                    String url = "Other notes HTM 100.pdf";
+                    String fileName = "Other notes HTM 100.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/100").child(url);
+                            ("gs://notes-storage.example/HTM/100").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    File localFile = new File(localfile, "Other notes HTM 100.pdf");
+                    File localFile = new File(rootPath, "Other notes HTM 100.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -490,23 +489,23 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Past papers HTM 100.pdf' from folder HTM/100 into files/Downloads
                 // under the same name.
                 private void startDownload() {
-                    String url = "Past papers HTM 100.pdf";
+                    String fileName = "Past papers HTM 100.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/100").child(url);
+                            ("gs://notes-storage.example/HTM/100").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    File localFile = new File(localfile, "Past papers HTM 100.pdf");
+                    File localFile = new File(rootPath, "Past papers HTM 100.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -541,24 +540,24 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Reference book.pdf' from folder HTM/100. The course appears only in
                 // the remote folder, not in the file name.
                 private void startDownload() {
-                    String url = "Reference book.pdf";
+                    String fileName = "Reference book.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/100").child(url);
+                            ("gs://notes-storage.example/HTM/100").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
                     // Saved as Downloads/Reference book HTM 100.pdf.
-                    File localFile = new File(localfile, "Reference book HTM 100.pdf");
+                    File localFile = new File(rootPath, "Reference book HTM 100.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -594,23 +593,23 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Objectives and Handout HTM 104.pdf' from folder HTM/104 into
                 // files/Downloads under the same name.
                 private void startDownload() {
-                    String url = "Objectives and Handout HTM 104.pdf";
+                    String fileName = "Objectives and Handout HTM 104.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/104").child(url);
+                            ("gs://notes-storage.example/HTM/104").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    File localFile = new File(localfile, "Objectives and Handout HTM 104.pdf");
+                    File localFile = new File(rootPath, "Objectives and Handout HTM 104.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -646,23 +645,23 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Other notes HTM 104.pdf' from folder HTM/104 into files/Downloads
                 // under the same name.
                 private void startDownload() {
-                    String url = "Other notes HTM 104.pdf";
+                    String fileName = "Other notes HTM 104.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/104").child(url);
+                            ("gs://notes-storage.example/HTM/104").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    File localFile = new File(localfile, "Other notes HTM 104.pdf");
+                    File localFile = new File(rootPath, "Other notes HTM 104.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -698,23 +697,23 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Past papers HTM 104.pdf' from folder HTM/104 into files/Downloads
                 // under the same name.
                 private void startDownload() {
-                    String url = "Past papers HTM 104.pdf";
+                    String fileName = "Past papers HTM 104.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/104").child(url);
+                            ("gs://notes-storage.example/HTM/104").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    File localFile = new File(localfile, "Past papers HTM 104.pdf");
+                    File localFile = new File(rootPath, "Past papers HTM 104.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -749,24 +748,24 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Reference book.pdf' from folder HTM/104. Only the folder tells it
                 // apart from other courses' reference books.
                 private void startDownload() {
-                    String url = "Reference book.pdf";
+                    String fileName = "Reference book.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/104").child(url);
+                            ("gs://notes-storage.example/HTM/104").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
                     // Saved as Downloads/Reference book HTM 104.pdf.
-                    File localFile = new File(localfile, "Reference book HTM 104.pdf");
+                    File localFile = new File(rootPath, "Reference book HTM 104.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -802,23 +801,23 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Objectives and Handout HTM 106.pdf' from folder HTM/106 into
                 // files/Downloads under the same name.
                 private void startDownload() {
-                    String url = "Objectives and Handout HTM 106.pdf";
+                    String fileName = "Objectives and Handout HTM 106.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/106").child(url);
+                            ("gs://notes-storage.example/HTM/106").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    File localFile = new File(localfile, "Objectives and Handout HTM 106.pdf");
+                    File localFile = new File(rootPath, "Objectives and Handout HTM 106.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -854,23 +853,23 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Other notes HTM 106.pdf' from folder HTM/106 into files/Downloads
                 // under the same name.
                 private void startDownload() {
-                    String url = "Other notes HTM 106.pdf";
+                    String fileName = "Other notes HTM 106.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/106").child(url);
+                            ("gs://notes-storage.example/HTM/106").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    File localFile = new File(localfile, "Other notes HTM 106.pdf");
+                    File localFile = new File(rootPath, "Other notes HTM 106.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -906,23 +905,23 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Past papers HTM 106.pdf' from folder HTM/106 into files/Downloads
                 // under the same name.
                 private void startDownload() {
-                    String url = "Past papers HTM 106.pdf";
+                    String fileName = "Past papers HTM 106.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/106").child(url);
+                            ("gs://notes-storage.example/HTM/106").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    File localFile = new File(localfile, "Past papers HTM 106.pdf");
+                    File localFile = new File(rootPath, "Past papers HTM 106.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -957,24 +956,24 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Reference book.pdf' from folder HTM/106. The course is only in the
                 // remote folder.
                 private void startDownload() {
-                    String url = "Reference book.pdf";
+                    String fileName = "Reference book.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/106").child(url);
+                            ("gs://notes-storage.example/HTM/106").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
                     // Saved as Downloads/Reference book HTM 106.pdf.
-                    File localFile = new File(localfile, "Reference book HTM 106.pdf");
+                    File localFile = new File(rootPath, "Reference book HTM 106.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -1009,23 +1008,23 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Objectives and Handout HTM 107.pdf' from folder HTM/107 into
                 // files/Downloads under the same name.
                 private void startDownload() {
-                    String url = "Objectives and Handout HTM 107.pdf";
+                    String fileName = "Objectives and Handout HTM 107.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/107").child(url);
+                            ("gs://notes-storage.example/HTM/107").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    File localFile = new File(localfile, "Objectives and Handout HTM 107.pdf");
+                    File localFile = new File(rootPath, "Objectives and Handout HTM 107.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -1061,23 +1060,23 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Other notes HTM 107.pdf' from folder HTM/107 into files/Downloads
                 // under the same name.
                 private void startDownload() {
-                    String url = "Other notes HTM 107.pdf";
+                    String fileName = "Other notes HTM 107.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/107").child(url);
+                            ("gs://notes-storage.example/HTM/107").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    File localFile = new File(localfile, "Other notes HTM 107.pdf");
+                    File localFile = new File(rootPath, "Other notes HTM 107.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -1113,23 +1112,23 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Past papers HTM 107.pdf' from folder HTM/107 into files/Downloads
                 // under the same name.
                 private void startDownload() {
-                    String url = "Past papers HTM 107.pdf";
+                    String fileName = "Past papers HTM 107.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/107").child(url);
+                            ("gs://notes-storage.example/HTM/107").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    File localFile = new File(localfile, "Past papers HTM 107.pdf");
+                    File localFile = new File(rootPath, "Past papers HTM 107.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -1164,24 +1163,24 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Reference book.pdf' from folder HTM/107. The course is only in the
                 // remote folder.
                 private void startDownload() {
-                    String url = "Reference book.pdf";
+                    String fileName = "Reference book.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/107").child(url);
+                            ("gs://notes-storage.example/HTM/107").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
                     // Saved as Downloads/Reference book HTM 107.pdf.
-                    File localFile = new File(localfile, "Reference book HTM 107.pdf");
+                    File localFile = new File(rootPath, "Reference book HTM 107.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -1216,23 +1215,23 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Objectives and Handout HTM 108.pdf' from folder HTM/108 into
                 // files/Downloads under the same name.
                 private void startDownload() {
-                    String url = "Objectives and Handout HTM 108.pdf";
+                    String fileName = "Objectives and Handout HTM 108.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/108").child(url);
+                            ("gs://notes-storage.example/HTM/108").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    File localFile = new File(localfile, "Objectives and Handout HTM 108.pdf");
+                    File localFile = new File(rootPath, "Objectives and Handout HTM 108.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -1268,23 +1267,23 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Other notes HTM 108.pdf' from folder HTM/108 into files/Downloads
                 // under the same name.
                 private void startDownload() {
-                    String url = "Other notes HTM 108.pdf";
+                    String fileName = "Other notes HTM 108.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/108").child(url);
+                            ("gs://notes-storage.example/HTM/108").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    File localFile = new File(localfile, "Other notes HTM 108.pdf");
+                    File localFile = new File(rootPath, "Other notes HTM 108.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -1320,23 +1319,23 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Past papers HTM 108.pdf' from folder HTM/108 into files/Downloads
                 // under the same name.
                 private void startDownload() {
-                    String url = "Past papers HTM 108.pdf";
+                    String fileName = "Past papers HTM 108.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/108").child(url);
+                            ("gs://notes-storage.example/HTM/108").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    File localFile = new File(localfile, "Past papers HTM 108.pdf");
+                    File localFile = new File(rootPath, "Past papers HTM 108.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -1371,24 +1370,24 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Reference book.pdf' from folder HTM/108. The course is only in the
                 // remote folder.
                 private void startDownload() {
-                    String url = "Reference book.pdf";
+                    String fileName = "Reference book.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/108").child(url);
+                            ("gs://notes-storage.example/HTM/108").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
                     // Saved as Downloads/Reference book HTM 108.pdf.
-                    File localFile = new File(localfile, "Reference book HTM 108.pdf");
+                    File localFile = new File(rootPath, "Reference book HTM 108.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -1423,23 +1422,23 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Objectives and Handout HTM 109.pdf' from folder HTM/109 into
                 // files/Downloads under the same name.
                 private void startDownload() {
-                    String url = "Objectives and Handout HTM 109.pdf";
+                    String fileName = "Objectives and Handout HTM 109.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/109").child(url);
+                            ("gs://notes-storage.example/HTM/109").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    File localFile = new File(localfile, "Objectives and Handout HTM 109.pdf");
+                    File localFile = new File(rootPath, "Objectives and Handout HTM 109.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -1475,23 +1474,23 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Other notes HTM 109.pdf' from folder HTM/109 into files/Downloads
                 // under the same name.
                 private void startDownload() {
-                    String url = "Other notes HTM 109.pdf";
+                    String fileName = "Other notes HTM 109.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/109").child(url);
+                            ("gs://notes-storage.example/HTM/109").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    File localFile = new File(localfile, "Other notes HTM 109.pdf");
+                    File localFile = new File(rootPath, "Other notes HTM 109.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -1527,23 +1526,23 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Past papers HTM 109.pdf' from folder HTM/109 into files/Downloads
                 // under the same name.
                 private void startDownload() {
-                    String url = "Past papers HTM 109.pdf";
+                    String fileName = "Past papers HTM 109.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/109").child(url);
+                            ("gs://notes-storage.example/HTM/109").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    File localFile = new File(localfile, "Past papers HTM 109.pdf");
+                    File localFile = new File(rootPath, "Past papers HTM 109.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -1578,24 +1577,24 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Reference book.pdf' from folder HTM/109. The course is only in the
                 // remote folder.
                 private void startDownload() {
-                    String url = "Reference book.pdf";
+                    String fileName = "Reference book.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/109").child(url);
+                            ("gs://notes-storage.example/HTM/109").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
                     // Saved as Downloads/Reference book HTM 109.pdf.
-                    File localFile = new File(localfile, "Reference book HTM 109.pdf");
+                    File localFile = new File(rootPath, "Reference book HTM 109.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -1630,23 +1629,23 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Objectives and Handout HTM 110.pdf' from folder HTM/110 into
                 // files/Downloads under the same name.
                 private void startDownload() {
-                    String url = "Objectives and Handout HTM 110.pdf";
+                    String fileName = "Objectives and Handout HTM 110.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/110").child(url);
+                            ("gs://notes-storage.example/HTM/110").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    File localFile = new File(localfile, "Objectives and Handout HTM 110.pdf");
+                    File localFile = new File(rootPath, "Objectives and Handout HTM 110.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -1682,23 +1681,23 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Other notes HTM 110.pdf' from folder HTM/110 into files/Downloads
                 // under the same name.
                 private void startDownload() {
-                    String url = "Other notes HTM 110.pdf";
+                    String fileName = "Other notes HTM 110.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/110").child(url);
+                            ("gs://notes-storage.example/HTM/110").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    File localFile = new File(localfile, "Other notes HTM 110.pdf");
+                    File localFile = new File(rootPath, "Other notes HTM 110.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -1734,23 +1733,23 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Past papers HTM 110.pdf' from folder HTM/110 into files/Downloads
                 // under the same name.
                 private void startDownload() {
-                    String url = "Past papers HTM 110.pdf";
+                    String fileName = "Past papers HTM 110.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/110").child(url);
+                            ("gs://notes-storage.example/HTM/110").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    File localFile = new File(localfile, "Past papers HTM 110.pdf");
+                    File localFile = new File(rootPath, "Past papers HTM 110.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -1785,24 +1784,24 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Reference book.pdf' from folder HTM/110. The course is only in the
                 // remote folder.
                 private void startDownload() {
-                    String url = "Reference book.pdf";
+                    String fileName = "Reference book.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/110").child(url);
+                            ("gs://notes-storage.example/HTM/110").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
                     // Saved as Downloads/Reference book HTM 110.pdf.
-                    File localFile = new File(localfile, "Reference book HTM 110.pdf");
+                    File localFile = new File(rootPath, "Reference book HTM 110.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -1837,23 +1836,23 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Objectives and Handout HTM 111.pdf' from folder HTM/111 into
                 // files/Downloads under the same name.
                 private void startDownload() {
-                    String url = "Objectives and Handout HTM 111.pdf";
+                    String fileName = "Objectives and Handout HTM 111.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/111").child(url);
+                            ("gs://notes-storage.example/HTM/111").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    File localFile = new File(localfile, "Objectives and Handout HTM 111.pdf");
+                    File localFile = new File(rootPath, "Objectives and Handout HTM 111.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -1889,23 +1888,23 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Other notes HTM 111.pdf' from folder HTM/111 into files/Downloads
                 // under the same name.
                 private void startDownload() {
-                    String url = "Other notes HTM 111.pdf";
+                    String fileName = "Other notes HTM 111.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/111").child(url);
+                            ("gs://notes-storage.example/HTM/111").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    File localFile = new File(localfile, "Other notes HTM 111.pdf");
+                    File localFile = new File(rootPath, "Other notes HTM 111.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -1941,23 +1940,23 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Past papers HTM 111.pdf' from folder HTM/111 into files/Downloads
                 // under the same name.
                 private void startDownload() {
-                    String url = "Past papers HTM 111.pdf";
+                    String fileName = "Past papers HTM 111.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/111").child(url);
+                            ("gs://notes-storage.example/HTM/111").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    File localFile = new File(localfile, "Past papers HTM 111.pdf");
+                    File localFile = new File(rootPath, "Past papers HTM 111.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -1994,24 +1993,24 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Reference book.pdf' from folder HTM/111. The course is only in the
                 // remote folder.
                 private void startDownload() {
-                    String url = "Reference book.pdf";
+                    String fileName = "Reference book.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/111").child(url);
+                            ("gs://notes-storage.example/HTM/111").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
                     // Saved as Downloads/Reference book HTM 111.pdf.
-                    File localFile = new File(localfile, "Reference book HTM 111.pdf");
+                    File localFile = new File(rootPath, "Reference book HTM 111.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -2047,23 +2046,23 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Objectives and Handout HTM 112.pdf' from folder HTM/112 into
                 // files/Downloads under the same name.
                 private void startDownload() {
-                    String url = "Objectives and Handout HTM 112.pdf";
+                    String fileName = "Objectives and Handout HTM 112.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/112").child(url);
+                            ("gs://notes-storage.example/HTM/112").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    File localFile = new File(localfile, "Objectives and Handout HTM 112.pdf");
+                    File localFile = new File(rootPath, "Objectives and Handout HTM 112.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -2100,23 +2099,23 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Other notes HTM 112.pdf' from folder HTM/112 into files/Downloads
                 // under the same name.
                 private void startDownload() {
-                    String url = "Other notes HTM 112.pdf";
+                    String fileName = "Other notes HTM 112.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/112").child(url);
+                            ("gs://notes-storage.example/HTM/112").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    File localFile = new File(localfile, "Other notes HTM 112.pdf");
+                    File localFile = new File(rootPath, "Other notes HTM 112.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -2152,23 +2151,23 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 // Downloads 'Past papers HTM 112.pdf' from folder HTM/112 into files/Downloads.
                 private void startDownload() {
-                    String url = "Past papers HTM 112.pdf";
+                    String fileName = "Past papers HTM 112.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/112").child(url);
+                            ("gs://notes-storage.example/HTM/112").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    File localFile = new File(localfile, "Past papers HTM 112.pdf");
+                    File localFile = new File(rootPath, "Past papers HTM 112.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -2204,24 +2203,24 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Reference book.pdf' from folder HTM/112. The course is only in the
                 // remote folder.
                 private void startDownload() {
-                    String url = "Reference book.pdf";
+                    String fileName = "Reference book.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/112").child(url);
+                            ("gs://notes-storage.example/HTM/112").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
                     // Saved as Downloads/Reference book HTM 112.pdf.
-                    File localFile = new File(localfile, "Reference book HTM 112.pdf");
+                    File localFile = new File(rootPath, "Reference book HTM 112.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -2257,23 +2256,23 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Objectives and Handout HTM 113.pdf' from folder HTM/113 into
                 // files/Downloads under the same name.
                 private void startDownload() {
-                    String url = "Objectives and Handout HTM 113.pdf";
+                    String fileName = "Objectives and Handout HTM 113.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/113").child(url);
+                            ("gs://notes-storage.example/HTM/113").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    File localFile = new File(localfile, "Objectives and Handout HTM 113.pdf");
+                    File localFile = new File(rootPath, "Objectives and Handout HTM 113.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -2310,23 +2309,23 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Other notes HTM 113.pdf' from folder HTM/113 into files/Downloads
                 // under the same name.
                 private void startDownload() {
-                    String url = "Other notes HTM 113.pdf";
+                    String fileName = "Other notes HTM 113.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/113").child(url);
+                            ("gs://notes-storage.example/HTM/113").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    File localFile = new File(localfile, "Other notes HTM 113.pdf");
+                    File localFile = new File(rootPath, "Other notes HTM 113.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -2363,23 +2362,23 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Past papers HTM 113.pdf' from folder HTM/113 into files/Downloads
                 // under the same name.
                 private void startDownload() {
-                    String url = "Past papers HTM 113.pdf";
+                    String fileName = "Past papers HTM 113.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/113").child(url);
+                            ("gs://notes-storage.example/HTM/113").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    File localFile = new File(localfile, "Past papers HTM 113.pdf");
+                    File localFile = new File(rootPath, "Past papers HTM 113.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -2415,24 +2414,24 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Reference book.pdf' from folder HTM/113. The course is only in the
                 // remote folder.
                 private void startDownload() {
-                    String url = "Reference book.pdf";
+                    String fileName = "Reference book.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/113").child(url);
+                            ("gs://notes-storage.example/HTM/113").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
                     // Saved as Downloads/Reference book HTM 113.pdf.
-                    File localFile = new File(localfile, "Reference book HTM 113.pdf");
+                    File localFile = new File(rootPath, "Reference book HTM 113.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -2469,23 +2468,23 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Objectives and Handout HTM 114.pdf' from folder HTM/114 into
                 // files/Downloads under the same name.
                 private void startDownload() {
-                    String url = "Objectives and Handout HTM 114.pdf";
+                    String fileName = "Objectives and Handout HTM 114.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/114").child(url);
+                            ("gs://notes-storage.example/HTM/114").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    File localFile = new File(localfile, "Objectives and Handout HTM 114.pdf");
+                    File localFile = new File(rootPath, "Objectives and Handout HTM 114.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -2522,24 +2521,24 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Other notes HTM 114.pdf' from folder HTM/114 into files/Downloads
                 // under the same name.
                 private void startDownload() {
-                    String url = "Other notes HTM 114.pdf";
+                    String fileName = "Other notes HTM 114.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/114").child(url);
+                            ("gs://notes-storage.example/HTM/114").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    File localFile = new File(localfile, "Other notes HTM 114.pdf");
+                    File localFile = new File(rootPath, "Other notes HTM 114.pdf");
 
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -2576,24 +2575,24 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Past papers HTM 114.pdf' from folder HTM/114 into files/Downloads
                 // under the same name.
                 private void startDownload() {
-                    String url = "Past papers HTM 114.pdf";
+                    String fileName = "Past papers HTM 114.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/114").child(url);
+                            ("gs://notes-storage.example/HTM/114").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    File localFile = new File(localfile, "Past papers HTM 114.pdf");
+                    File localFile = new File(rootPath, "Past papers HTM 114.pdf");
 
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -2629,25 +2628,25 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Reference book.pdf' from folder HTM/114. The course is only in the
                 // remote folder.
                 private void startDownload() {
-                    String url = "Reference book.pdf";
+                    String fileName = "Reference book.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/114").child(url);
+                            ("gs://notes-storage.example/HTM/114").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
                     // Saved as Downloads/Reference book HTM 114.pdf.
-                    File localFile = new File(localfile, "Reference book HTM 114.pdf");
+                    File localFile = new File(rootPath, "Reference book HTM 114.pdf");
 
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -2684,23 +2683,23 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Objectives and Handout HTM 207.pdf' from folder HTM/207 into
                 // files/Downloads under the same name.
                 private void startDownload() {
-                    String url = "Objectives and Handout HTM 207.pdf";
+                    String fileName = "Objectives and Handout HTM 207.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/207").child(url);
+                            ("gs://notes-storage.example/HTM/207").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    File localFile = new File(localfile, "Objectives and Handout HTM 207.pdf");
+                    File localFile = new File(rootPath, "Objectives and Handout HTM 207.pdf");
 
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -2737,23 +2736,23 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Other notes HTM 207.pdf' from folder HTM/207 into files/Downloads
                 // under the same name.
                 private void startDownload() {
-                    String url = "Other notes HTM 207.pdf";
+                    String fileName = "Other notes HTM 207.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/207").child(url);
+                            ("gs://notes-storage.example/HTM/207").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    File localFile = new File(localfile, "Other notes HTM 207.pdf");
+                    File localFile = new File(rootPath, "Other notes HTM 207.pdf");
 
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -2790,23 +2789,23 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Past papers HTM 207.pdf' from folder HTM/207 into files/Downloads
                 // under the same name.
                 private void startDownload() {
-                    String url = "Past papers HTM 207.pdf";
+                    String fileName = "Past papers HTM 207.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/207").child(url);
+                            ("gs://notes-storage.example/HTM/207").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    File localFile = new File(localfile, "Past papers HTM 207.pdf");
+                    File localFile = new File(rootPath, "Past papers HTM 207.pdf");
 
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -2842,24 +2841,24 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Reference book.pdf' from folder HTM/207. The course is only in the
                 // remote folder.
                 private void startDownload() {
-                    String url = "Reference book.pdf";
+                    String fileName = "Reference book.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/207").child(url);
+                            ("gs://notes-storage.example/HTM/207").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
                     // Saved as Downloads/Reference book HTM 207.pdf.
-                    File localFile = new File(localfile, "Reference book HTM 207.pdf");
+                    File localFile = new File(rootPath, "Reference book HTM 207.pdf");
 
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -2896,23 +2895,23 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Objectives and Handout HTM 208.pdf' from folder HTM/208 into
                 // files/Downloads under the same name.
                 private void startDownload() {
-                    String url = "Objectives and Handout HTM 208.pdf";
+                    String fileName = "Objectives and Handout HTM 208.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/208").child(url);
+                            ("gs://notes-storage.example/HTM/208").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    File localFile = new File(localfile, "Objectives and Handout HTM 208.pdf");
+                    File localFile = new File(rootPath, "Objectives and Handout HTM 208.pdf");
 
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -2949,23 +2948,23 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Other notes HTM 208.pdf' from folder HTM/208 into files/Downloads
                 // under the same name.
                 private void startDownload() {
-                    String url = "Other notes HTM 208.pdf";
+                    String fileName = "Other notes HTM 208.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/208").child(url);
+                            ("gs://notes-storage.example/HTM/208").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    File localFile = new File(localfile, "Other notes HTM 208.pdf");
+                    File localFile = new File(rootPath, "Other notes HTM 208.pdf");
 
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -3002,23 +3001,23 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Past papers HTM 208.pdf' from folder HTM/208 into files/Downloads
                 // under the same name.
                 private void startDownload() {
-                    String url = "Past papers HTM 208.pdf";
+                    String fileName = "Past papers HTM 208.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/208").child(url);
+                            ("gs://notes-storage.example/HTM/208").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    File localFile = new File(localfile, "Past papers HTM 208.pdf");
+                    File localFile = new File(rootPath, "Past papers HTM 208.pdf");
 
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -3054,24 +3053,24 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Reference book.pdf' from folder HTM/208. The course is only in the
                 // remote folder.
                 private void startDownload() {
-                    String url = "Reference book.pdf";
+                    String fileName = "Reference book.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/208").child(url);
+                            ("gs://notes-storage.example/HTM/208").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
                     // Saved as Downloads/Reference book HTM 208.pdf.
-                    File localFile = new File(localfile, "Reference book HTM 208.pdf");
+                    File localFile = new File(rootPath, "Reference book HTM 208.pdf");
 
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -3108,23 +3107,23 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Objectives and Handout HTM 212.pdf' from folder HTM/212 into
                 // files/Downloads under the same name.
                 private void startDownload() {
-                    String url = "Objectives and Handout HTM 212.pdf";
+                    String fileName = "Objectives and Handout HTM 212.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/212").child(url);
+                            ("gs://notes-storage.example/HTM/212").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    File localFile = new File(localfile, "Objectives and Handout HTM 212.pdf");
+                    File localFile = new File(rootPath, "Objectives and Handout HTM 212.pdf");
 
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -3161,23 +3160,23 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Other notes HTM 212.pdf' from folder HTM/212 into files/Downloads
                 // under the same name.
                 private void startDownload() {
-                    String url = "Other notes HTM 212.pdf";
+                    String fileName = "Other notes HTM 212.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/212").child(url);
+                            ("gs://notes-storage.example/HTM/212").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    File localFile = new File(localfile, "Other notes HTM 212.pdf");
+                    File localFile = new File(rootPath, "Other notes HTM 212.pdf");
 
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -3214,23 +3213,23 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Past papers HTM 212.pdf' from folder HTM/212 into files/Downloads
                 // under the same name.
                 private void startDownload() {
-                    String url = "Past papers HTM 212.pdf";
+                    String fileName = "Past papers HTM 212.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/212").child(url);
+                            ("gs://notes-storage.example/HTM/212").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    File localFile = new File(localfile, "Past papers HTM 212.pdf");
+                    File localFile = new File(rootPath, "Past papers HTM 212.pdf");
 
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -3266,24 +3265,24 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Reference book.pdf' from folder HTM/212. The course is only in the
                 // remote folder.
                 private void startDownload() {
-                    String url = "Reference book.pdf";
+                    String fileName = "Reference book.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/212").child(url);
+                            ("gs://notes-storage.example/HTM/212").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
                     // Saved as Downloads/Reference book HTM 212.pdf.
-                    File localFile = new File(localfile, "Reference book HTM 212.pdf");
+                    File localFile = new File(rootPath, "Reference book HTM 212.pdf");
 
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -3320,23 +3319,23 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Objectives and Handout HTM 213.pdf' from folder HTM/213 into
                 // files/Downloads under the same name.
                 private void startDownload() {
-                    String url = "Objectives and Handout HTM 213.pdf";
+                    String fileName = "Objectives and Handout HTM 213.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/213").child(url);
+                            ("gs://notes-storage.example/HTM/213").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    File localFile = new File(localfile, "Objectives and Handout HTM 213.pdf");
+                    File localFile = new File(rootPath, "Objectives and Handout HTM 213.pdf");
 
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -3373,23 +3372,23 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Other notes HTM 213.pdf' from folder HTM/213 into files/Downloads
                 // under the same name.
                 private void startDownload() {
-                    String url = "Other notes HTM 213.pdf";
+                    String fileName = "Other notes HTM 213.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/213").child(url);
+                            ("gs://notes-storage.example/HTM/213").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    File localFile = new File(localfile, "Other notes HTM 213.pdf");
+                    File localFile = new File(rootPath, "Other notes HTM 213.pdf");
 
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -3427,23 +3426,23 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Past papers HTM 213.pdf' from folder HTM/213 into files/Downloads
                 // under the same name.
                 private void startDownload() {
-                    String url = "Past papers HTM 213.pdf";
+                    String fileName = "Past papers HTM 213.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/213").child(url);
+                            ("gs://notes-storage.example/HTM/213").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    File localFile = new File(localfile, "Past papers HTM 213.pdf");
+                    File localFile = new File(rootPath, "Past papers HTM 213.pdf");
 
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -3479,24 +3478,24 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Reference book.pdf' from folder HTM/213. The course is only in the
                 // remote folder.
                 private void startDownload() {
-                    String url = "Reference book.pdf";
+                    String fileName = "Reference book.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/213").child(url);
+                            ("gs://notes-storage.example/HTM/213").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
                     // Saved as Downloads/Reference book HTM 213.pdf.
-                    File localFile = new File(localfile, "Reference book HTM 213.pdf");
+                    File localFile = new File(rootPath, "Reference book HTM 213.pdf");
 
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -3533,23 +3532,23 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Objectives and Handout HTM 214.pdf' from folder HTM/214 into
                 // files/Downloads under the same name.
                 private void startDownload() {
-                    String url = "Objectives and Handout HTM 214.pdf";
+                    String fileName = "Objectives and Handout HTM 214.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/214").child(url);
+                            ("gs://notes-storage.example/HTM/214").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    File localFile = new File(localfile, "Objectives and Handout HTM 214.pdf");
+                    File localFile = new File(rootPath, "Objectives and Handout HTM 214.pdf");
 
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -3586,23 +3585,23 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Other notes HTM 214.pdf' from folder HTM/214 into files/Downloads
                 // under the same name.
                 private void startDownload() {
-                    String url = "Other notes HTM 214.pdf";
+                    String fileName = "Other notes HTM 214.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/214").child(url);
+                            ("gs://notes-storage.example/HTM/214").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    File localFile = new File(localfile, "Other notes HTM 214.pdf");
+                    File localFile = new File(rootPath, "Other notes HTM 214.pdf");
 
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -3639,23 +3638,23 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Past papers HTM 214.pdf' from folder HTM/214 into files/Downloads
                 // under the same name.
                 private void startDownload() {
-                    String url = "Past papers HTM 214.pdf";
+                    String fileName = "Past papers HTM 214.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/214").child(url);
+                            ("gs://notes-storage.example/HTM/214").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    File localFile = new File(localfile, "Past papers HTM 214.pdf");
+                    File localFile = new File(rootPath, "Past papers HTM 214.pdf");
 
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -3691,24 +3690,24 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Reference book.pdf' from folder HTM/214. The course is only in the
                 // remote folder.
                 private void startDownload() {
-                    String url = "Reference book.pdf";
+                    String fileName = "Reference book.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/214").child(url);
+                            ("gs://notes-storage.example/HTM/214").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
                     // Saved as Downloads/Reference book HTM 214.pdf.
-                    File localFile = new File(localfile, "Reference book HTM 214.pdf");
+                    File localFile = new File(rootPath, "Reference book HTM 214.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -3745,23 +3744,23 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Objectives and Handout HTM 215.pdf' from folder HTM/215 into
                 // files/Downloads under the same name.
                 private void startDownload() {
-                    String url = "Objectives and Handout HTM 215.pdf";
+                    String fileName = "Objectives and Handout HTM 215.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/215").child(url);
+                            ("gs://notes-storage.example/HTM/215").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    File localFile = new File(localfile, "Objectives and Handout HTM 215.pdf");
+                    File localFile = new File(rootPath, "Objectives and Handout HTM 215.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -3798,23 +3797,23 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Other notes HTM 215.pdf' from folder HTM/215 into files/Downloads
                 // under the same name.
                 private void startDownload() {
-                    String url = "Other notes HTM 215.pdf";
+                    String fileName = "Other notes HTM 215.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/215").child(url);
+                            ("gs://notes-storage.example/HTM/215").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    File localFile = new File(localfile, "Other notes HTM 215.pdf");
+                    File localFile = new File(rootPath, "Other notes HTM 215.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -3851,23 +3850,23 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Past papers HTM 215.pdf' from folder HTM/215 into files/Downloads
                 // under the same name.
                 private void startDownload() {
-                    String url = "Past papers HTM 215.pdf";
+                    String fileName = "Past papers HTM 215.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/215").child(url);
+                            ("gs://notes-storage.example/HTM/215").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    File localFile = new File(localfile, "Past papers HTM 215.pdf");
+                    File localFile = new File(rootPath, "Past papers HTM 215.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -3903,24 +3902,24 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Reference book.pdf' from folder HTM/215. The course is only in the
                 // remote folder.
                 private void startDownload() {
-                    String url = "Reference book.pdf";
+                    String fileName = "Reference book.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/215").child(url);
+                            ("gs://notes-storage.example/HTM/215").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
                     // Saved as Downloads/Reference book HTM 215.pdf.
-                    File localFile = new File(localfile, "Reference book HTM 215.pdf");
+                    File localFile = new File(rootPath, "Reference book HTM 215.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -3957,23 +3956,23 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Objectives and Handout HTM 216.pdf' from folder HTM/216 into
                 // files/Downloads under the same name.
                 private void startDownload() {
-                    String url = "Objectives and Handout HTM 216.pdf";
+                    String fileName = "Objectives and Handout HTM 216.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/216").child(url);
+                            ("gs://notes-storage.example/HTM/216").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    File localFile = new File(localfile, "Objectives and Handout HTM 216.pdf");
+                    File localFile = new File(rootPath, "Objectives and Handout HTM 216.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -4010,23 +4009,23 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Other notes HTM 216.pdf' from folder HTM/216 into files/Downloads
                 // under the same name.
                 private void startDownload() {
-                    String url = "Other notes HTM 216.pdf";
+                    String fileName = "Other notes HTM 216.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/216").child(url);
+                            ("gs://notes-storage.example/HTM/216").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    File localFile = new File(localfile, "Other notes HTM 216.pdf");
+                    File localFile = new File(rootPath, "Other notes HTM 216.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -4063,23 +4062,23 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Past papers HTM 216.pdf' from folder HTM/216 into files/Downloads
                 // under the same name.
                 private void startDownload() {
-                    String url = "Past papers HTM 216.pdf";
+                    String fileName = "Past papers HTM 216.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/216").child(url);
+                            ("gs://notes-storage.example/HTM/216").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    File localFile = new File(localfile, "Past papers HTM 216.pdf");
+                    File localFile = new File(rootPath, "Past papers HTM 216.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -4115,24 +4114,24 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Reference book.pdf' from folder HTM/216. The course is only in the
                 // remote folder.
                 private void startDownload() {
-                    String url = "Reference book.pdf";
+                    String fileName = "Reference book.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/216").child(url);
+                            ("gs://notes-storage.example/HTM/216").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
                     // Saved as Downloads/Reference book HTM 216.pdf.
-                    File localFile = new File(localfile, "Reference book HTM 216.pdf");
+                    File localFile = new File(rootPath, "Reference book HTM 216.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -4168,23 +4167,23 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Objectives and Handout HTM 217.pdf' from folder HTM/217 into
                 // files/Downloads under the same name.
                 private void startDownload() {
-                    String url = "Objectives and Handout HTM 217.pdf";
+                    String fileName = "Objectives and Handout HTM 217.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/217").child(url);
+                            ("gs://notes-storage.example/HTM/217").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    File localFile = new File(localfile, "Objectives and Handout HTM 217.pdf");
+                    File localFile = new File(rootPath, "Objectives and Handout HTM 217.pdf");
 
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -4221,23 +4220,23 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Other notes HTM 217.pdf' from folder HTM/217 into files/Downloads
                 // under the same name.
                 private void startDownload() {
-                    String url = "Other notes HTM 217.pdf";
+                    String fileName = "Other notes HTM 217.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/217").child(url);
+                            ("gs://notes-storage.example/HTM/217").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    File localFile = new File(localfile, "Other notes HTM 217.pdf");
+                    File localFile = new File(rootPath, "Other notes HTM 217.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -4275,23 +4274,23 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Past papers HTM 217.pdf' from folder HTM/217 into files/Downloads
                 // under the same name.
                 private void startDownload() {
-                    String url = "Past papers HTM 217.pdf";
+                    String fileName = "Past papers HTM 217.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/217").child(url);
+                            ("gs://notes-storage.example/HTM/217").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    File localFile = new File(localfile, "Past papers HTM 217.pdf");
+                    File localFile = new File(rootPath, "Past papers HTM 217.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -4327,24 +4326,24 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Reference book.pdf' from folder HTM/217. The course is only in the
                 // remote folder.
                 private void startDownload() {
-                    String url = "Reference book.pdf";
+                    String fileName = "Reference book.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/217").child(url);
+                            ("gs://notes-storage.example/HTM/217").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
                     // Saved as Downloads/Reference book HTM 217.pdf.
-                    File localFile = new File(localfile, "Reference book HTM 217.pdf");
+                    File localFile = new File(rootPath, "Reference book HTM 217.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -4381,23 +4380,23 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Objectives and Handout HTM 218.pdf' from folder HTM/218 into
                 // files/Downloads under the same name.
                 private void startDownload() {
-                    String url = "Objectives and Handout HTM 218.pdf";
+                    String fileName = "Objectives and Handout HTM 218.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/218").child(url);
+                            ("gs://notes-storage.example/HTM/218").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    File localFile = new File(localfile, "Objectives and Handout HTM 218.pdf");
+                    File localFile = new File(rootPath, "Objectives and Handout HTM 218.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -4434,23 +4433,23 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Other notes HTM 218.pdf' from folder HTM/218 into files/Downloads
                 // under the same name.
                 private void startDownload() {
-                    String url = "Other notes HTM 218.pdf";
+                    String fileName = "Other notes HTM 218.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/218").child(url);
+                            ("gs://notes-storage.example/HTM/218").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    File localFile = new File(localfile, "Other notes HTM 218.pdf");
+                    File localFile = new File(rootPath, "Other notes HTM 218.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -4488,23 +4487,23 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Past papers HTM 218.pdf' from folder HTM/218 into files/Downloads
                 // under the same name.
                 private void startDownload() {
-                    String url = "Past papers HTM 218.pdf";
+                    String fileName = "Past papers HTM 218.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/218").child(url);
+                            ("gs://notes-storage.example/HTM/218").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    File localFile = new File(localfile, "Past papers HTM 218.pdf");
+                    File localFile = new File(rootPath, "Past papers HTM 218.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -4540,24 +4539,24 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Reference book.pdf' from folder HTM/218. The course is only in the
                 // remote folder.
                 private void startDownload() {
-                    String url = "Reference book.pdf";
+                    String fileName = "Reference book.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/218").child(url);
+                            ("gs://notes-storage.example/HTM/218").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
                     // Saved as Downloads/Reference book HTM 218.pdf.
-                    File localFile = new File(localfile, "Reference book HTM 218.pdf");
+                    File localFile = new File(rootPath, "Reference book HTM 218.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -4594,23 +4593,23 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Objectives and Handout HTM 219.pdf' from folder HTM/219 into
                 // files/Downloads under the same name.
                 private void startDownload() {
-                    String url = "Objectives and Handout HTM 219.pdf";
+                    String fileName = "Objectives and Handout HTM 219.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/219").child(url);
+                            ("gs://notes-storage.example/HTM/219").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    File localFile = new File(localfile, "Objectives and Handout HTM 219.pdf");
+                    File localFile = new File(rootPath, "Objectives and Handout HTM 219.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -4647,23 +4646,23 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Other notes HTM 219.pdf' from folder HTM/219 into files/Downloads
                 // under the same name.
                 private void startDownload() {
-                    String url = "Other notes HTM 219.pdf";
+                    String fileName = "Other notes HTM 219.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/219").child(url);
+                            ("gs://notes-storage.example/HTM/219").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    File localFile = new File(localfile, "Other notes HTM 219.pdf");
+                    File localFile = new File(rootPath, "Other notes HTM 219.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -4700,23 +4699,23 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Past papers HTM 219.pdf' from folder HTM/219 into files/Downloads
                 // under the same name.
                 private void startDownload() {
-                    String url = "Past papers HTM 219.pdf";
+                    String fileName = "Past papers HTM 219.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/219").child(url);
+                            ("gs://notes-storage.example/HTM/219").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    File localFile = new File(localfile, "Past papers HTM 219.pdf");
+                    File localFile = new File(rootPath, "Past papers HTM 219.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -4752,24 +4751,24 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Reference book.pdf' from folder HTM/219. The course is only in the
                 // remote folder.
                 private void startDownload() {
-                    String url = "Reference book.pdf";
+                    String fileName = "Reference book.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/219").child(url);
+                            ("gs://notes-storage.example/HTM/219").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
                     // Saved as Downloads/Reference book HTM 219.pdf.
-                    File localFile = new File(localfile, "Reference book HTM 219.pdf");
+                    File localFile = new File(rootPath, "Reference book HTM 219.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -4806,23 +4805,23 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Objectives and Handout HTM 220.pdf' from folder HTM/220 into
                 // files/Downloads under the same name.
                 private void startDownload() {
-                    String url = "Objectives and Handout HTM 220.pdf";
+                    String fileName = "Objectives and Handout HTM 220.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/220").child(url);
+                            ("gs://notes-storage.example/HTM/220").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    File localFile = new File(localfile, "Objectives and Handout HTM 220.pdf");
+                    File localFile = new File(rootPath, "Objectives and Handout HTM 220.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -4859,23 +4858,23 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Other notes HTM 220.pdf' from folder HTM/220 into files/Downloads
                 // under the same name.
                 private void startDownload() {
-                    String url = "Other notes HTM 220.pdf";
+                    String fileName = "Other notes HTM 220.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/220").child(url);
+                            ("gs://notes-storage.example/HTM/220").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    File localFile = new File(localfile, "Other notes HTM 220.pdf");
+                    File localFile = new File(rootPath, "Other notes HTM 220.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -4912,23 +4911,23 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Past papers HTM 220.pdf' from folder HTM/220 into files/Downloads
                 // under the same name.
                 private void startDownload() {
-                    String url = "Past papers HTM 220.pdf";
+                    String fileName = "Past papers HTM 220.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/220").child(url);
+                            ("gs://notes-storage.example/HTM/220").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    File localFile = new File(localfile, "Past papers HTM 220.pdf");
+                    File localFile = new File(rootPath, "Past papers HTM 220.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -4964,24 +4963,24 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Reference book.pdf' from folder HTM/220. The course is only in the
                 // remote folder.
                 private void startDownload() {
-                    String url = "Reference book.pdf";
+                    String fileName = "Reference book.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/220").child(url);
+                            ("gs://notes-storage.example/HTM/220").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
                     // Saved as Downloads/Reference book HTM 220.pdf.
-                    File localFile = new File(localfile, "Reference book HTM 220.pdf");
+                    File localFile = new File(rootPath, "Reference book HTM 220.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -5018,23 +5017,23 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Objectives and Handout HTM 303.pdf' from folder HTM/303 into
                 // files/Downloads under the same name.
                 private void startDownload() {
-                    String url = "Objectives and Handout HTM 303.pdf";
+                    String fileName = "Objectives and Handout HTM 303.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/303").child(url);
+                            ("gs://notes-storage.example/HTM/303").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    File localFile = new File(localfile, "Objectives and Handout HTM 303.pdf");
+                    File localFile = new File(rootPath, "Objectives and Handout HTM 303.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -5071,23 +5070,23 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Other notes HTM 303.pdf' from folder HTM/303 into files/Downloads
                 // under the same name.
                 private void startDownload() {
-                    String url = "Other notes HTM 303.pdf";
+                    String fileName = "Other notes HTM 303.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/303").child(url);
+                            ("gs://notes-storage.example/HTM/303").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    File localFile = new File(localfile, "Other notes HTM 303.pdf");
+                    File localFile = new File(rootPath, "Other notes HTM 303.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -5124,23 +5123,23 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Past papers HTM 303.pdf' from folder HTM/303 into files/Downloads
                 // under the same name.
                 private void startDownload() {
-                    String url = "Past papers HTM 303.pdf";
+                    String fileName = "Past papers HTM 303.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/303").child(url);
+                            ("gs://notes-storage.example/HTM/303").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    File localFile = new File(localfile, "Past papers HTM 303.pdf");
+                    File localFile = new File(rootPath, "Past papers HTM 303.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -5176,24 +5175,24 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Reference book.pdf' from folder HTM/303. The course is only in the
                 // remote folder.
                 private void startDownload() {
-                    String url = "Reference book.pdf";
+                    String fileName = "Reference book.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/303").child(url);
+                            ("gs://notes-storage.example/HTM/303").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
                     // Saved as Downloads/Reference book HTM 303.pdf.
-                    File localFile = new File(localfile, "Reference book HTM 303.pdf");
+                    File localFile = new File(rootPath, "Reference book HTM 303.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -5230,23 +5229,23 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Objectives and Handout HTM 402.pdf' from folder HTM/402 into
                 // files/Downloads under the same name.
                 private void startDownload() {
-                    String url = "Objectives and Handout HTM 402.pdf";
+                    String fileName = "Objectives and Handout HTM 402.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/402").child(url);
+                            ("gs://notes-storage.example/HTM/402").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    File localFile = new File(localfile, "Objectives and Handout HTM 402.pdf");
+                    File localFile = new File(rootPath, "Objectives and Handout HTM 402.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -5283,23 +5282,23 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Other notes HTM 402.pdf' from folder HTM/402 into files/Downloads
                 // under the same name.
                 private void startDownload() {
-                    String url = "Other notes HTM 402.pdf";
+                    String fileName = "Other notes HTM 402.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/402").child(url);
+                            ("gs://notes-storage.example/HTM/402").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    File localFile = new File(localfile, "Other notes HTM 402.pdf");
+                    File localFile = new File(rootPath, "Other notes HTM 402.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -5336,23 +5335,23 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Past papers HTM 402.pdf' from folder HTM/402 into files/Downloads
                 // under the same name.
                 private void startDownload() {
-                    String url = "Past papers HTM 402.pdf";
+                    String fileName = "Past papers HTM 402.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/402").child(url);
+                            ("gs://notes-storage.example/HTM/402").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    File localFile = new File(localfile, "Past papers HTM 402.pdf");
+                    File localFile = new File(rootPath, "Past papers HTM 402.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -5388,24 +5387,24 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Reference book.pdf' from folder HTM/402. The course is only in the
                 // remote folder.
                 private void startDownload() {
-                    String url = "Reference book.pdf";
+                    String fileName = "Reference book.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/402").child(url);
+                            ("gs://notes-storage.example/HTM/402").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
                     // Saved as Downloads/Reference book HTM 402.pdf.
-                    File localFile = new File(localfile, "Reference book HTM 402.pdf");
+                    File localFile = new File(rootPath, "Reference book HTM 402.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -5442,23 +5441,23 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Objectives and Handout HTM 406.pdf' from folder HTM/406 into
                 // files/Downloads under the same name.
                 private void startDownload() {
-                    String url = "Objectives and Handout HTM 406.pdf";
+                    String fileName = "Objectives and Handout HTM 406.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/406").child(url);
+                            ("gs://notes-storage.example/HTM/406").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    File localFile = new File(localfile, "Objectives and Handout HTM 406.pdf");
+                    File localFile = new File(rootPath, "Objectives and Handout HTM 406.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -5495,23 +5494,23 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Other notes HTM 406.pdf' from folder HTM/406 into files/Downloads
                 // under the same name.
                 private void startDownload() {
-                    String url = "Other notes HTM 406.pdf";
+                    String fileName = "Other notes HTM 406.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/406").child(url);
+                            ("gs://notes-storage.example/HTM/406").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    File localFile = new File(localfile, "Other notes HTM 406.pdf");
+                    File localFile = new File(rootPath, "Other notes HTM 406.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -5548,23 +5547,23 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Past papers HTM 406.pdf' from folder HTM/406 into files/Downloads
                 // under the same name.
                 private void startDownload() {
-                    String url = "Past papers HTM 406.pdf";
+                    String fileName = "Past papers HTM 406.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/406").child(url);
+                            ("gs://notes-storage.example/HTM/406").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    File localFile = new File(localfile, "Past papers HTM 406.pdf");
+                    File localFile = new File(rootPath, "Past papers HTM 406.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -5600,24 +5599,24 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Reference book.pdf' from folder HTM/406. The course is only in the
                 // remote folder.
                 private void startDownload() {
-                    String url = "Reference book.pdf";
+                    String fileName = "Reference book.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/406").child(url);
+                            ("gs://notes-storage.example/HTM/406").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
                     // Saved as Downloads/Reference book HTM 406.pdf.
-                    File localFile = new File(localfile, "Reference book HTM 406.pdf");
+                    File localFile = new File(rootPath, "Reference book HTM 406.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -5654,23 +5653,23 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Objectives and Handout HTM 410.pdf' from folder HTM/410 into
                 // files/Downloads under the same name.
                 private void startDownload() {
-                    String url = "Objectives and Handout HTM 410.pdf";
+                    String fileName = "Objectives and Handout HTM 410.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/410").child(url);
+                            ("gs://notes-storage.example/HTM/410").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    File localFile = new File(localfile, "Objectives and Handout HTM 410.pdf");
+                    File localFile = new File(rootPath, "Objectives and Handout HTM 410.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -5707,23 +5706,23 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Other notes HTM 410.pdf' from folder HTM/410 into files/Downloads
                 // under the same name.
                 private void startDownload() {
-                    String url = "Other notes HTM 410.pdf";
+                    String fileName = "Other notes HTM 410.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/410").child(url);
+                            ("gs://notes-storage.example/HTM/410").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    File localFile = new File(localfile, "Other notes HTM 410.pdf");
+                    File localFile = new File(rootPath, "Other notes HTM 410.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -5760,23 +5759,23 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Past papers HTM 410.pdf' from folder HTM/410 into files/Downloads
                 // under the same name.
                 private void startDownload() {
-                    String url = "Past papers HTM 410.pdf";
+                    String fileName = "Past papers HTM 410.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/410").child(url);
+                            ("gs://notes-storage.example/HTM/410").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
-                    File localFile = new File(localfile, "Past papers HTM 410.pdf");
+                    File localFile = new File(rootPath, "Past papers HTM 410.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -5812,24 +5811,24 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads 'Reference book.pdf' from folder HTM/410. The course is only in the
                 // remote folder.
                 private void startDownload() {
-                    String url = "Reference book.pdf";
+                    String fileName = "Reference book.pdf";
                     // 1) Get a reference to the file in Firebase Storage
                     StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl
-                            ("gs://notes-storage.example/HTM/410").child(url);
+                            ("gs://notes-storage.example/HTM/410").child(fileName);
 
                     //2) Create local tem file in the storage
-                    File localfile = new File(getFilesDir(), downloadFolder);
-                    if (!localfile.exists()) {
-                        localfile.mkdirs();
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
                     }
                     // Saved as Downloads/Reference book HTM 410.pdf.
-                    File localFile = new File(localfile, "Reference book HTM 410.pdf");
+                    File localFile = new File(rootPath, "Reference book HTM 410.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
-                    task.addOnSuccessListener(task1 -> onDownloadComplete(localFile,task1));
-                    task.addOnFailureListener(task1 -> onDownloadFailed(task1));
-                    task.addOnProgressListener(task1 -> onProgress(task1));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile,taskSnapshot));
+                    task.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
