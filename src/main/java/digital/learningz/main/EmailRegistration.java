@@ -34,7 +34,7 @@ import java.util.regex.Pattern;
 
 /**
  * Sign-up flow, in order: check the email is unused, create the account, sign in, write the user
- * record, send verification, call l(), open the login screen.
+ * record, send verification, call signOut(), open the login screen.
  */
 public class EmailRegistration extends AppCompatActivity
 {

@@ -49,7 +49,7 @@ public class GoogleLogin extends AppCompatActivity implements View.OnClickListen
     private GoogleSignInClient signInClient;
 
     /**
-     * Turns the Google account into a Firebase credential. When s() holds, it writes a user record
+     * Turns the Google account into a Firebase credential. When isSuccessful() holds, it writes a user record
      * under Users unless one is there already, and opens MainActivity; otherwise it only logs and
      * shows a toast.
      */
@@ -69,15 +69,15 @@ public class GoogleLogin extends AppCompatActivity implements View.OnClickListen
 
                 auth.getCurrentUser();
 
-                // The record is keyed by the Firebase user's S(). Profile and InstitutionActivity
-                // read Users/<S()> of the current Firebase user, so the key must stay the same.
+                // The record is keyed by the Firebase user's getUid(). Profile and InstitutionActivity
+                // read Users/<getUid()> of the current Firebase user, so the key must stay the same.
                 final DatabaseReference userRef = usersRef.child(user.getUid());
                 String personName = account.getDisplayName();
                 String personGivenName = account.getGivenName();
                 String personFamilyName = account.getFamilyName();
                 String email = account.getEmail();
                 String uid = account.getId();
-                // String.valueOf turns a null U() into the text "null" rather than leaving the
+                // String.valueOf turns a null getPhotoUrl() into the text "null" rather than leaving the
                 // value null.
                 String personPhoto = String.valueOf(account.getPhotoUrl());
 
@@ -120,7 +120,7 @@ public class GoogleLogin extends AppCompatActivity implements View.OnClickListen
     }
 
     /**
-     * A current user alone is not enough to skip ahead; c() must also hold.
+     * A current user alone is not enough to skip ahead; isEmailVerified() must also hold.
      */
     private void onAuthStateChanged(FirebaseAuth firebaseAuth) {
 
@@ -150,7 +150,7 @@ public class GoogleLogin extends AppCompatActivity implements View.OnClickListen
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        // Other request codes are ignored. An ApiException from p() is only logged, so the user
+        // Other request codes are ignored. An ApiException from getResult(ApiException.class) is only logged, so the user
         // stays on this screen with no message.
         if (requestCode == 1) {
             Task<GoogleSignInAccount> task = GoogleSignIn.getSignedInAccountFromIntent(data);

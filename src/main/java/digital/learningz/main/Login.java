@@ -15,7 +15,7 @@ import digital.learningz.R;
 
 /**
  * Entry screen offering email login, Google login and registration. A user who is already signed
- * in and for whom c() holds goes straight to MainActivity.
+ * in and for whom isEmailVerified() holds goes straight to MainActivity.
  */
 public class Login extends AppCompatActivity {
     TextView emailLoginView;
@@ -53,7 +53,7 @@ public class Login extends AppCompatActivity {
 
         //if the user is authenticated move directly to main activity
         if (FirebaseAuth.getInstance().getCurrentUser() != null) {
-            // When c() does not hold, the signed-in user stays on this screen to log in again.
+            // When isEmailVerified() does not hold, the signed-in user stays on this screen to log in again.
             if (FirebaseAuth.getInstance().getCurrentUser().isEmailVerified()) {
                 startActivity(new Intent(this, MainActivity.class));
                 // finish() takes effect only after onCreate returns, so the layout and listeners

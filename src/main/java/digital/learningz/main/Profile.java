@@ -123,7 +123,7 @@ public class Profile extends AppCompatActivity {
     }
 
     /**
-     * Reached from the D() callback of the full-image upload. requireNonNull throws if c() or y()
+     * Reached from the addOnSuccessListener callback of the full-image upload. requireNonNull throws if getMetadata() or getReference()
      * is null.
      */
     private void onImageUploaded(StorageReference thumbStoresRef, byte[] thumb_data, UploadTask.TaskSnapshot task) {
@@ -136,7 +136,7 @@ public class Profile extends AppCompatActivity {
     }
 
     /**
-     * Example: b() = 512000 of d() = 1024000 gives 50.0, shown as "Uploading 50%...". When d() is
+     * Example: getBytesTransferred() = 512000 of getTotalByteCount() = 1024000 gives 50.0, shown as "Uploading 50%...". When getTotalByteCount() is
      * 0, the cast turns NaN into 0 and Infinity into Integer.MAX_VALUE.
      */
     private void onUploadProgress(UploadTask.TaskSnapshot task) {

@@ -298,8 +298,8 @@ public  class NotesAdapter extends RecyclerView.Adapter<NotesAdapter.NotesViewHo
             }
 
             private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                // b() 250 and c() 1000 give 25.0, shown as "25%". The int cast truncates, so 99.9
-                // shows "99%". If c() is 0, the double division yields NaN or Infinity instead of
+                // getBytesTransferred() 250 and getTotalByteCount() 1000 give 25.0, shown as "25%". The int cast truncates, so 99.9
+                // shows "99%". If getTotalByteCount() is 0, the double division yields NaN or Infinity instead of
                 // throwing, and the cast turns these into 0 and Integer.MAX_VALUE.
                 double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                 progressDialog.setMessage("Downloading " + (int) progress + "%...");

@@ -368,7 +368,7 @@ public class B2 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void onDownloadProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // Worked example: b() of 512 and c() of 2048 give 25.0, shown as "25%". The
+                    // Worked example: getBytesTransferred() of 512 and getTotalByteCount() of 2048 give 25.0, shown as "25%". The
                     // int cast truncates rather than rounds, so 99.6 shows as 99%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");

@@ -318,9 +318,9 @@ public class B3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                         }
 
                         private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot){
-                            // Example: b() = 250 and c() = 1000 give 25.0, shown as "Downloading
-                            // 25%...". The int cast truncates, so 99.9 displays as 99. If c() is
-                            // 0, the double division yields Infinity, or NaN when b() is also 0,
+                            // Example: getBytesTransferred() = 250 and getTotalByteCount() = 1000 give 25.0, shown as "Downloading
+                            // 25%...". The int cast truncates, so 99.9 displays as 99. If getTotalByteCount() is
+                            // 0, the double division yields Infinity, or NaN when getBytesTransferred() is also 0,
                             // and the cast turns these into Integer.MAX_VALUE or 0.
                             double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                             progressDialog.setMessage("Downloading " +   (int) progress + "%...");
