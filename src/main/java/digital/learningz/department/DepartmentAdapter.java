@@ -58,9 +58,9 @@ public class DepartmentAdapter extends RecyclerView.Adapter<DepartmentAdapter.Vi
         private TextView nameView,statusView,codeView;
         public ViewHolder(@NonNull View itemView,final OnItemClickListener listener) {
             super(itemView);
-            nameView = (TextView) itemView.findViewById(R.id.dep_name);
-            statusView = (TextView) itemView.findViewById(R.id.dep_status);
-            codeView = (TextView) itemView.findViewById(R.id.dep_code);
+            nameView = itemView.findViewById(R.id.dep_name);
+            statusView = itemView.findViewById(R.id.dep_status);
+            codeView = itemView.findViewById(R.id.dep_code);
             itemView.setOnClickListener(v -> notifyClick(listener,v));
         }
 

@@ -1017,8 +1017,8 @@ public class CPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         notesList.setItemAnimator(new DefaultItemAnimator());
         // Draws a divider line between consecutive rows in the vertical list.
         notesList.addItemDecoration(new DividerItemDecoration(this.getApplicationContext(), DividerItemDecoration.VERTICAL));
-        FloatingActionButton fab1 = (FloatingActionButton) findViewById(R.id.floating_add);
-        Button fab2 = (Button) findViewById(R.id.floating_add1);
+        FloatingActionButton fab1 = findViewById(R.id.floating_add);
+        Button fab2 = findViewById(R.id.floating_add1);
 
         fab1.setOnClickListener(new View.OnClickListener() {
             @Override

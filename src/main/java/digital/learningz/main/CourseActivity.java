@@ -37,14 +37,14 @@ public class CourseActivity extends AppCompatActivity {
         String uid = FirebaseAuth.getInstance().getCurrentUser().getUid();
         userRef = FirebaseDatabase.getInstance().getReference().child("Users").child(uid);
 
-        Toolbar mToolbar = (Toolbar) findViewById(R.id.status_appbar);
+        Toolbar mToolbar = findViewById(R.id.status_appbar);
         setSupportActionBar(mToolbar);
         Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
 
         // Prefills the field. If the extra is missing, the field starts empty.
         String course_status_value = getIntent().getStringExtra("status_value1");
-        inputLayout = (TextInputLayout ) findViewById(R.id.textInputLayout);
-        Button save_button = (Button) findViewById(R.id.statussavebutton1);
+        inputLayout = findViewById(R.id.textInputLayout);
+        Button save_button = findViewById(R.id.statussavebutton1);
 
         // Fails at once if the TextInputLayout holds no EditText.
         Objects.requireNonNull(inputLayout.getEditText()).setText(course_status_value);

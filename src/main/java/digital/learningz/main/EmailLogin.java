@@ -49,11 +49,11 @@ public class EmailLogin extends AppCompatActivity implements View.OnClickListene
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_email_login);
 
-        emailField = (EditText) findViewById(R.id.email);
-        passwordField = (EditText) findViewById(R.id.password);
-        signUpView = (TextView) findViewById(R.id.signup1);
-        signInButton = (Button) findViewById(R.id.signin);
-        forgotPasswordView = (TextView) findViewById(R.id.forgotten_password);
+        emailField = findViewById(R.id.email);
+        passwordField = findViewById(R.id.password);
+        signUpView = findViewById(R.id.signup1);
+        signInButton = findViewById(R.id.signin);
+        forgotPasswordView = findViewById(R.id.forgotten_password);
 
         auth = FirebaseAuth.getInstance();
         progressDialog = new ProgressDialog(this);

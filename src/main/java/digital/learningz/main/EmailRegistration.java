@@ -51,10 +51,10 @@ public class EmailRegistration extends AppCompatActivity
         setContentView(R.layout.activity_email_registration);
 
 
-        emailField = (EditText) findViewById(R.id.email);
-        passwordField = (EditText) findViewById(R.id.password);
-        confirmPasswordField = (EditText) findViewById(R.id.confirm_password);
-        final Button signUpButton = (Button) findViewById(R.id.signup);
+        emailField = findViewById(R.id.email);
+        passwordField = findViewById(R.id.password);
+        confirmPasswordField = findViewById(R.id.confirm_password);
+        final Button signUpButton = findViewById(R.id.signup);
         auth = FirebaseAuth.getInstance();
         progressDialog = new ProgressDialog(this);
         progressDialog.setMessage("Signing up...");

@@ -26,8 +26,8 @@ public class ForgotPassword extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_forgot_password);
-        emailField = (EditText) findViewById(R.id.f_email);
-        Button resetButton = (Button) findViewById(R.id.reset_password);
+        emailField = findViewById(R.id.f_email);
+        Button resetButton = findViewById(R.id.reset_password);
         auth = FirebaseAuth.getInstance();
 
         resetButton.setOnClickListener(this::resetPassword );

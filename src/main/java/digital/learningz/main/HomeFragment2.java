@@ -208,10 +208,10 @@ public class HomeFragment2 extends Fragment {
         FrameLayout aws = (CardView) view.findViewById(R.id.a5);
         FrameLayout linkedin = (CardView) view.findViewById(R.id.a6);
 
-        LinearLayout more = (LinearLayout) view.findViewById(R.id.p1);
-        LinearLayout instagram = (LinearLayout) view.findViewById(R.id.p2);
-        LinearLayout rate = (LinearLayout) view.findViewById(R.id.p3);
-        LinearLayout share = (LinearLayout) view.findViewById(R.id.p4);
+        LinearLayout more = view.findViewById(R.id.p1);
+        LinearLayout instagram = view.findViewById(R.id.p2);
+        LinearLayout rate = view.findViewById(R.id.p3);
+        LinearLayout share = view.findViewById(R.id.p4);
 
         more.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -331,7 +331,7 @@ public class HomeFragment2 extends Fragment {
             }
         });
 
-        TextView featured = (TextView) view.findViewById(R.id.b);
+        TextView featured = view.findViewById(R.id.b);
         featured.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -339,7 +339,7 @@ public class HomeFragment2 extends Fragment {
                 startActivity(intent);
             }
         });
-        recyclerView = (RecyclerView) view.findViewById(R.id.recyclerView_one);
+        recyclerView = view.findViewById(R.id.recyclerView_one);
         HomeSectionAltAdapter adapter2 = new HomeSectionAltAdapter(getContext(), buildInstitutionList());
         recyclerView.setAdapter(adapter2);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
@@ -376,7 +376,7 @@ public class HomeFragment2 extends Fragment {
 
         DepartmentList.add(new Label("BSc medical Laboratory Services"));
         DepartmentList.add(new Label("School of Agriculture and Enterprise Development"));
-        RecyclerView DepartmentsRecyclerView = (RecyclerView) view.findViewById(R.id.recyclerView_two);
+        RecyclerView DepartmentsRecyclerView = view.findViewById(R.id.recyclerView_two);
         DepartmentAdapter mDepartmentAdapter = new DepartmentAdapter(getContext(), DepartmentList);
         DepartmentsRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         DepartmentsRecyclerView.setAdapter(mDepartmentAdapter);

@@ -185,12 +185,12 @@ public class ProfileFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View profileView = inflater.inflate(R.layout.fragment_2, container, false);
 
-        CircleImageView profileImageView = (CircleImageView) profileView.findViewById(R.id.chatimage);
-        TextView profileEmail = (TextView) profileView.findViewById(R.id.email);
-        LinearLayout profile = (LinearLayout) profileView.findViewById(R.id.profile);
-        LinearLayout contact = (LinearLayout) profileView.findViewById(R.id.contact_us);
-        LinearLayout more = (LinearLayout) profileView.findViewById(R.id.more);
-        LinearLayout signOut= (LinearLayout) profileView.findViewById(R.id.sign_out);
+        CircleImageView profileImageView = profileView.findViewById(R.id.chatimage);
+        TextView profileEmail = profileView.findViewById(R.id.email);
+        LinearLayout profile = profileView.findViewById(R.id.profile);
+        LinearLayout contact = profileView.findViewById(R.id.contact_us);
+        LinearLayout more = profileView.findViewById(R.id.more);
+        LinearLayout signOut= profileView.findViewById(R.id.sign_out);
         //OnClick Listeners
 
         //open profile

@@ -158,7 +158,7 @@ public class B2 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
         setContentView(R.layout.activity_all);
 
-        recyclerView = (RecyclerView) findViewById(R.id.a_list);
+        recyclerView = findViewById(R.id.a_list);
         LinearLayoutManager layoutManager = new LinearLayoutManager(getApplicationContext());
         // Rows never change the RecyclerView's own size, so adding notes does not force the list
         // container itself to be measured again.
@@ -168,8 +168,8 @@ public class B2 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
         recyclerView.addItemDecoration(new DividerItemDecoration(getApplicationContext(), DividerItemDecoration.VERTICAL));
 
 
-        FloatingActionButton floatingActionButton = (FloatingActionButton) findViewById(R.id.floating_add);
-        Button floatingActionButton1 = (Button) findViewById(R.id.floating_add1);
+        FloatingActionButton floatingActionButton = findViewById(R.id.floating_add);
+        Button floatingActionButton1 = findViewById(R.id.floating_add1);
 
         floatingActionButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -250,10 +250,10 @@ public class B2 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
             public PaperViewHolder(View view) {
                 super(view);
-                firstLabel = (TextView) view.findViewById(R.id.a);
-                secondLabel = (TextView) view.findViewById(R.id.b);
-                thirdLabel = (TextView) view.findViewById(R.id.c);
-                fourthLabel = (TextView) view.findViewById(R.id.d);
+                firstLabel = view.findViewById(R.id.a);
+                secondLabel = view.findViewById(R.id.b);
+                thirdLabel = view.findViewById(R.id.c);
+                fourthLabel = view.findViewById(R.id.d);
                 UnitCode=view.findViewById(R.id.UnitCode);
                 fifthLabel=view.findViewById(R.id.e);
                 sixthLabel=view.findViewById(R.id.f);

@@ -153,7 +153,7 @@ public class B3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_all);
-        recyclerView = (RecyclerView) findViewById(R.id.a_list);
+        recyclerView = findViewById(R.id.a_list);
         LinearLayoutManager mLayoutManager = new LinearLayoutManager(getApplicationContext());
         // Declares that the RecyclerView's own size does not depend on its content, so appended
         // rows do not force a relayout of its parent.
@@ -162,8 +162,8 @@ public class B3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.addItemDecoration(new DividerItemDecoration(getApplicationContext(), LinearLayoutManager.VERTICAL));
 
-        FloatingActionButton floatingActionButton = (FloatingActionButton) findViewById(R.id.floating_add);
-        Button b = (Button) findViewById(R.id.floating_add1);
+        FloatingActionButton floatingActionButton = findViewById(R.id.floating_add);
+        Button b = findViewById(R.id.floating_add1);
 
 
         floatingActionButton.setOnClickListener(view -> {
@@ -199,7 +199,7 @@ public class B3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
         // dismiss.
         progressDialog.setCanceledOnTouchOutside(false);
 
-        refreshLayout = (SwipeRefreshLayout) findViewById(R.id.d_refresh);
+        refreshLayout = findViewById(R.id.d_refresh);
         refreshLayout.setOnRefreshListener(this);
         refreshLayout.setColorSchemeResources(R.color.colorGrey,
                 R.color.colorAccent,
@@ -712,18 +712,18 @@ public class B3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 super(itemView);
                 // findViewById returns null if b3_primaryschool_layout lacks one of these ids, and
                 // the matching setText in onBindViewHolder would then throw.
-                firstLabel = (TextView) itemView.findViewById(R.id.a);
-                secondLabel = (TextView) itemView.findViewById(R.id.b);
-                thirdLabel = (TextView) itemView.findViewById(R.id.c);
-                fourthLabel = (TextView) itemView.findViewById(R.id.d);
+                firstLabel = itemView.findViewById(R.id.a);
+                secondLabel = itemView.findViewById(R.id.b);
+                thirdLabel = itemView.findViewById(R.id.c);
+                fourthLabel = itemView.findViewById(R.id.d);
                 // fifthLabel is found by the UnitCode id, unlike the single-letter ids of the
                 // other labels.
-                fifthLabel = (TextView) itemView.findViewById(R.id.UnitCode);
-                sixthLabel = (TextView) itemView.findViewById(R.id.e);
-                seventhLabel = (TextView) itemView.findViewById(R.id.f);
-                eighthLabel = (TextView) itemView.findViewById(R.id.g);
-                ninthLabel = (TextView) itemView.findViewById(R.id.h);
-                tenthLabel = (TextView) itemView.findViewById(R.id.i);
+                fifthLabel = itemView.findViewById(R.id.UnitCode);
+                sixthLabel = itemView.findViewById(R.id.e);
+                seventhLabel = itemView.findViewById(R.id.f);
+                eighthLabel = itemView.findViewById(R.id.g);
+                ninthLabel = itemView.findViewById(R.id.h);
+                tenthLabel = itemView.findViewById(R.id.i);
             }
         }
     }

@@ -1221,25 +1221,25 @@ public class B6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 super(itemView);
                 // Each id has to exist in b6_primaryschool_layout as a TextView; a missing id
                 // leaves the field null and binding then throws.
-                text1 = (TextView) itemView.findViewById(R.id.a);
-                text2 = (TextView) itemView.findViewById(R.id.b);
-                text3 = (TextView) itemView.findViewById(R.id.c);
-                text4 = (TextView) itemView.findViewById(R.id.d);
+                text1 = itemView.findViewById(R.id.a);
+                text2 = itemView.findViewById(R.id.b);
+                text3 = itemView.findViewById(R.id.c);
+                text4 = itemView.findViewById(R.id.d);
                 // text5 is bound to the UnitCode id instead of following the letter sequence that
                 // the other ids use.
-                text5 = (TextView) itemView.findViewById(R.id.UnitCode);
-                text6 = (TextView) itemView.findViewById(R.id.e);
-                text7 = (TextView) itemView.findViewById(R.id.f);
-                text8 = (TextView) itemView.findViewById(R.id.g);
-                text9 = (TextView) itemView.findViewById(R.id.h);
-                text10 = (TextView) itemView.findViewById(R.id.i);
-                text11 = (TextView) itemView.findViewById(R.id.j);
-                text12 = (TextView) itemView.findViewById(R.id.k);
-                text13 = (TextView) itemView.findViewById(R.id.l);
-                text14 = (TextView) itemView.findViewById(R.id.m);
-                text15 = (TextView) itemView.findViewById(R.id.n);
-                text16 = (TextView) itemView.findViewById(R.id.o);
-                text17 = (TextView) itemView.findViewById(R.id.p);
+                text5 = itemView.findViewById(R.id.UnitCode);
+                text6 = itemView.findViewById(R.id.e);
+                text7 = itemView.findViewById(R.id.f);
+                text8 = itemView.findViewById(R.id.g);
+                text9 = itemView.findViewById(R.id.h);
+                text10 = itemView.findViewById(R.id.i);
+                text11 = itemView.findViewById(R.id.j);
+                text12 = itemView.findViewById(R.id.k);
+                text13 = itemView.findViewById(R.id.l);
+                text14 = itemView.findViewById(R.id.m);
+                text15 = itemView.findViewById(R.id.n);
+                text16 = itemView.findViewById(R.id.o);
+                text17 = itemView.findViewById(R.id.p);
 
 
 

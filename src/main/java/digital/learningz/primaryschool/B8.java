@@ -189,25 +189,25 @@ public class B8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
             public PaperViewHolder(View itemView) {
                 super(itemView);
-                cell1 = (TextView) itemView.findViewById(R.id.a);
-                cell2 = (TextView) itemView.findViewById(R.id.b);
-                cell3 = (TextView) itemView.findViewById(R.id.c);
-                cell4 = (TextView) itemView.findViewById(R.id.d);
+                cell1 = itemView.findViewById(R.id.a);
+                cell2 = itemView.findViewById(R.id.b);
+                cell3 = itemView.findViewById(R.id.c);
+                cell4 = itemView.findViewById(R.id.d);
                 // cell5 is the only cell bound to R.id.UnitCode and getA1(). From cell6 on, the
                 // ids resume at e, so each cell number is one ahead of its id letter: cell6 is e
                 // and cell16 is o.
-                cell5 = (TextView) itemView.findViewById(R.id.UnitCode);
-                cell6 = (TextView) itemView.findViewById(R.id.e);
-                cell7 = (TextView) itemView.findViewById(R.id.f);
-                cell8 = (TextView) itemView.findViewById(R.id.g);
-                cell9 = (TextView) itemView.findViewById(R.id.h);
-                cell10 = (TextView) itemView.findViewById(R.id.i);
-                cell11 = (TextView) itemView.findViewById(R.id.j);
-                cell12 = (TextView) itemView.findViewById(R.id.k);
-                cell13 = (TextView) itemView.findViewById(R.id.l);
-                cell14 = (TextView) itemView.findViewById(R.id.m);
-                cell15 = (TextView) itemView.findViewById(R.id.n);
-                cell16 = (TextView) itemView.findViewById(R.id.o);
+                cell5 = itemView.findViewById(R.id.UnitCode);
+                cell6 = itemView.findViewById(R.id.e);
+                cell7 = itemView.findViewById(R.id.f);
+                cell8 = itemView.findViewById(R.id.g);
+                cell9 = itemView.findViewById(R.id.h);
+                cell10 = itemView.findViewById(R.id.i);
+                cell11 = itemView.findViewById(R.id.j);
+                cell12 = itemView.findViewById(R.id.k);
+                cell13 = itemView.findViewById(R.id.l);
+                cell14 = itemView.findViewById(R.id.m);
+                cell15 = itemView.findViewById(R.id.n);
+                cell16 = itemView.findViewById(R.id.o);
             }
         }
 

@@ -52,8 +52,8 @@ public class HomeSectionAltAdapter extends RecyclerView.Adapter<HomeSectionAltAd
 
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
-            imageView = (ImageView) itemView.findViewById(R.id.featured_image);
-            titleView = (TextView) itemView.findViewById(R.id.featured_title);
+            imageView = itemView.findViewById(R.id.featured_image);
+            titleView = itemView.findViewById(R.id.featured_title);
         }
     }
 }
