@@ -197,7 +197,7 @@ public class Profile extends AppCompatActivity {
         }
 
         // result of the crop activity
-        if (requestCode == 203) {
+        if (requestCode == CropImage.CROP_IMAGE_ACTIVITY_REQUEST_CODE) {
             // The result is read before the result code is checked; on a cancelled crop it is
             // simply unused.
             CropImageView.CropResult result = CropImage.getActivityResult(data);
