@@ -128,7 +128,7 @@ public class CPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             }
 
             @Override
-            public void onChildMoved(DataSnapshot dataSnapshot, String s) {
+            public void onChildMoved(DataSnapshot dataSnapshot, String prevName) {
             }
 
             @Override
@@ -204,8 +204,8 @@ public class CPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    StorageReference storage = FirebaseStorage.getInstance().getReferenceFromUrl("gs://study-files.example/CPA");
-                    StorageReference sp = storage.child("Advanced Auditing and Assurance.pdf");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://study-files.example/CPA");
+                    StorageReference storageRef = folderRef.child("Advanced Auditing and Assurance.pdf");
                     // getFilesDir is app-private internal storage, so no storage permission is
                     // needed. The folder name comes from downloadFolder, shared by every row.
                     File dir = new File(CPA.this.getFilesDir(), downloadFolder);
@@ -220,7 +220,7 @@ public class CPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // getFile starts the transfer as soon as it is called. Listeners added on the
                     // following lines are still called if the task finishes before they are
                     // attached.
-                    StorageTask<FileDownloadTask.TaskSnapshot> download = sp.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> download = storageRef.getFile(localFile);
                     // Listeners added without an executor run on the main thread, which is why
                     // they can touch the Toast and the dialog directly.
                     download.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
@@ -268,14 +268,14 @@ public class CPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    StorageReference storage = FirebaseStorage.getInstance().getReferenceFromUrl("gs://study-files.example/CPA");
-                    StorageReference sp = storage.child("Advanced Financial Management.pdf");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://study-files.example/CPA");
+                    StorageReference storageRef = folderRef.child("Advanced Financial Management.pdf");
                     File dir = new File(CPA.this.getFilesDir(), downloadFolder);
                     if (!dir.exists()) {
                         dir.mkdirs();
                     }
                     final File localFile = new File(dir, "Advanced Financial Management.pdf");
-                    StorageTask<FileDownloadTask.TaskSnapshot> download = sp.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> download = storageRef.getFile(localFile);
                     download.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     download.addOnFailureListener(this::onDownloadFailure);
                     download.addOnProgressListener(this::onDownloadProgress);
@@ -307,14 +307,14 @@ public class CPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    StorageReference storage = FirebaseStorage.getInstance().getReferenceFromUrl("gs://study-files.example/CPA");
-                    StorageReference sp = storage.child("Advanced Financial Reporting.pdf");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://study-files.example/CPA");
+                    StorageReference storageRef = folderRef.child("Advanced Financial Reporting.pdf");
                     File dir = new File(CPA.this.getFilesDir(), downloadFolder);
                     if (!dir.exists()) {
                         dir.mkdirs();
                     }
                     final File localFile = new File(dir, "Advanced Financial Reporting.pdf");
-                    StorageTask<FileDownloadTask.TaskSnapshot> download = sp.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> download = storageRef.getFile(localFile);
                     // This row and the detailView3 row register two success listeners. They run in
                     // registration order, and both dismiss the dialog; the second dismiss does
                     // nothing.
@@ -354,14 +354,14 @@ public class CPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    StorageReference storage = FirebaseStorage.getInstance().getReferenceFromUrl("gs://study-files.example/CPA");
-                    StorageReference sp = storage.child("Advanced Management Accounting.pdf");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://study-files.example/CPA");
+                    StorageReference storageRef = folderRef.child("Advanced Management Accounting.pdf");
                     File dir = new File(CPA.this.getFilesDir(), downloadFolder);
                     if (!dir.exists()) {
                         dir.mkdirs();
                     }
                     final File localFile = new File(dir, "Advanced Management Accounting.pdf");
-                    StorageTask<FileDownloadTask.TaskSnapshot> download = sp.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> download = storageRef.getFile(localFile);
                     download.addOnSuccessListener(this::onDownloadComplete);
                     download.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     download.addOnFailureListener(this::onDownloadFailure);
@@ -398,14 +398,14 @@ public class CPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    StorageReference storage = FirebaseStorage.getInstance().getReferenceFromUrl("gs://study-files.example/CPA");
-                    StorageReference sp = storage.child("Advanced Taxation Public Finance.pdf");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://study-files.example/CPA");
+                    StorageReference storageRef = folderRef.child("Advanced Taxation Public Finance.pdf");
                     File dir = new File(CPA.this.getFilesDir(), downloadFolder);
                     if (!dir.exists()) {
                         dir.mkdirs();
                     }
                     final File localFile = new File(dir, "Advanced Taxation Public Finance.pdf");
-                    StorageTask<FileDownloadTask.TaskSnapshot> download = sp.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> download = storageRef.getFile(localFile);
                     download.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     download.addOnFailureListener(this::onDownloadFailure);
                     download.addOnProgressListener(this::onDownloadProgress);
@@ -437,14 +437,14 @@ public class CPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    StorageReference storage = FirebaseStorage.getInstance().getReferenceFromUrl("gs://study-files.example/CPA");
-                    StorageReference sp = storage.child("Auditing and Assurance.pdf");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://study-files.example/CPA");
+                    StorageReference storageRef = folderRef.child("Auditing and Assurance.pdf");
                     File dir = new File(CPA.this.getFilesDir(), downloadFolder);
                     if (!dir.exists()) {
                         dir.mkdirs();
                     }
                     final File localFile = new File(dir, "Auditing and Assurance.pdf");
-                    StorageTask<FileDownloadTask.TaskSnapshot> download = sp.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> download = storageRef.getFile(localFile);
                     download.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     download.addOnFailureListener(this::onDownloadFailure);
                     download.addOnProgressListener(this::onDownloadProgress);
@@ -476,14 +476,14 @@ public class CPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    StorageReference storage = FirebaseStorage.getInstance().getReferenceFromUrl("gs://study-files.example/CPA");
-                    StorageReference sp = storage.child("Commercial Law_revised.pdf");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://study-files.example/CPA");
+                    StorageReference storageRef = folderRef.child("Commercial Law_revised.pdf");
                     File dir = new File(CPA.this.getFilesDir(), downloadFolder);
                     if (!dir.exists()) {
                         dir.mkdirs();
                     }
                     final File localFile = new File(dir, "Commercial Law_revised.pdf");
-                    StorageTask<FileDownloadTask.TaskSnapshot> download = sp.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> download = storageRef.getFile(localFile);
                     download.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     download.addOnFailureListener(this::onDownloadFailure);
                     download.addOnProgressListener(this::onDownloadProgress);
@@ -515,14 +515,14 @@ public class CPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    StorageReference storage = FirebaseStorage.getInstance().getReferenceFromUrl("gs://study-files.example/CPA");
-                    StorageReference sp = storage.child("Company Law.pdf");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://study-files.example/CPA");
+                    StorageReference storageRef = folderRef.child("Company Law.pdf");
                     File dir = new File(CPA.this.getFilesDir(), downloadFolder);
                     if (!dir.exists()) {
                         dir.mkdirs();
                     }
                     final File localFile = new File(dir, "Company Law.pdf");
-                    StorageTask<FileDownloadTask.TaskSnapshot> download = sp.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> download = storageRef.getFile(localFile);
                     download.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     download.addOnFailureListener(this::onDownloadFailure);
                     download.addOnProgressListener(this::onDownloadProgress);
@@ -554,14 +554,14 @@ public class CPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    StorageReference storage = FirebaseStorage.getInstance().getReferenceFromUrl("gs://study-files.example/CPA");
-                    StorageReference sp = storage.child("Economics.pdf");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://study-files.example/CPA");
+                    StorageReference storageRef = folderRef.child("Economics.pdf");
                     File dir = new File(CPA.this.getFilesDir(), downloadFolder);
                     if (!dir.exists()) {
                         dir.mkdirs();
                     }
                     final File localFile = new File(dir, "Economics.pdf");
-                    StorageTask<FileDownloadTask.TaskSnapshot> download = sp.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> download = storageRef.getFile(localFile);
                     download.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     download.addOnFailureListener(this::onDownloadFailure);
                     download.addOnProgressListener(this::onDownloadProgress);
@@ -593,14 +593,14 @@ public class CPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    StorageReference storage = FirebaseStorage.getInstance().getReferenceFromUrl("gs://study-files.example/CPA");
-                    StorageReference sp = storage.child("Entrepreneurship and communication.pdf");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://study-files.example/CPA");
+                    StorageReference storageRef = folderRef.child("Entrepreneurship and communication.pdf");
                     File dir = new File(CPA.this.getFilesDir(), downloadFolder);
                     if (!dir.exists()) {
                         dir.mkdirs();
                     }
                     final File localFile = new File(dir, "Entrepreneurship and communication.pdf");
-                    StorageTask<FileDownloadTask.TaskSnapshot> download = sp.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> download = storageRef.getFile(localFile);
                     download.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     download.addOnFailureListener(this::onDownloadFailure);
                     download.addOnProgressListener(this::onDownloadProgress);
@@ -632,14 +632,14 @@ public class CPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    StorageReference storage = FirebaseStorage.getInstance().getReferenceFromUrl("gs://study-files.example/CPA");
-                    StorageReference sp = storage.child("Financial Accounting.pdf");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://study-files.example/CPA");
+                    StorageReference storageRef = folderRef.child("Financial Accounting.pdf");
                     File dir = new File(CPA.this.getFilesDir(), downloadFolder);
                     if (!dir.exists()) {
                         dir.mkdirs();
                     }
                     final File localFile = new File(dir, "Financial Accounting.pdf");
-                    StorageTask<FileDownloadTask.TaskSnapshot> download = sp.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> download = storageRef.getFile(localFile);
                     download.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     download.addOnFailureListener(this::onDownloadFailure);
                     download.addOnProgressListener(this::onDownloadProgress);
@@ -671,14 +671,14 @@ public class CPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    StorageReference storage = FirebaseStorage.getInstance().getReferenceFromUrl("gs://study-files.example/CPA");
-                    StorageReference sp = storage.child("Financial Management.pdf");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://study-files.example/CPA");
+                    StorageReference storageRef = folderRef.child("Financial Management.pdf");
                     File dir = new File(CPA.this.getFilesDir(), downloadFolder);
                     if (!dir.exists()) {
                         dir.mkdirs();
                     }
                     final File localFile = new File(dir, "Financial Management.pdf");
-                    StorageTask<FileDownloadTask.TaskSnapshot> download = sp.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> download = storageRef.getFile(localFile);
                     download.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     download.addOnFailureListener(this::onDownloadFailure);
                     download.addOnProgressListener(this::onDownloadProgress);
@@ -710,14 +710,14 @@ public class CPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    StorageReference storage = FirebaseStorage.getInstance().getReferenceFromUrl("gs://study-files.example/CPA");
-                    StorageReference sp = storage.child("Financial Reporting.pdf");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://study-files.example/CPA");
+                    StorageReference storageRef = folderRef.child("Financial Reporting.pdf");
                     File dir = new File(CPA.this.getFilesDir(), downloadFolder);
                     if (!dir.exists()) {
                         dir.mkdirs();
                     }
                     final File localFile = new File(dir, "Financial Reporting.pdf");
-                    StorageTask<FileDownloadTask.TaskSnapshot> download = sp.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> download = storageRef.getFile(localFile);
                     download.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     download.addOnFailureListener(this::onDownloadFailure);
                     download.addOnProgressListener(this::onDownloadProgress);
@@ -749,14 +749,14 @@ public class CPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    StorageReference storage = FirebaseStorage.getInstance().getReferenceFromUrl("gs://study-files.example/CPA");
-                    StorageReference sp = storage.child("Management Accounting.pdf");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://study-files.example/CPA");
+                    StorageReference storageRef = folderRef.child("Management Accounting.pdf");
                     File dir = new File(CPA.this.getFilesDir(), downloadFolder);
                     if (!dir.exists()) {
                         dir.mkdirs();
                     }
                     final File localFile = new File(dir, "Management Accounting.pdf");
-                    StorageTask<FileDownloadTask.TaskSnapshot> download = sp.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> download = storageRef.getFile(localFile);
                     download.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     download.addOnFailureListener(this::onDownloadFailure);
                     download.addOnProgressListener(this::onDownloadProgress);
@@ -788,14 +788,14 @@ public class CPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    StorageReference storage = FirebaseStorage.getInstance().getReferenceFromUrl("gs://study-files.example/CPA");
-                    StorageReference sp = storage.child("Management Information System.pdf");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://study-files.example/CPA");
+                    StorageReference storageRef = folderRef.child("Management Information System.pdf");
                     File dir = new File(CPA.this.getFilesDir(), downloadFolder);
                     if (!dir.exists()) {
                         dir.mkdirs();
                     }
                     final File localFile = new File(dir, "Management Information System.pdf");
-                    StorageTask<FileDownloadTask.TaskSnapshot> download = sp.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> download = storageRef.getFile(localFile);
                     download.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     download.addOnFailureListener(this::onDownloadFailure);
                     download.addOnProgressListener(this::onDownloadProgress);
@@ -827,14 +827,14 @@ public class CPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    StorageReference storage = FirebaseStorage.getInstance().getReferenceFromUrl("gs://study-files.example/CPA");
-                    StorageReference sp = storage.child("Public Finance and Taxation.pdf");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://study-files.example/CPA");
+                    StorageReference storageRef = folderRef.child("Public Finance and Taxation.pdf");
                     File dir = new File(CPA.this.getFilesDir(), downloadFolder);
                     if (!dir.exists()) {
                         dir.mkdirs();
                     }
                     final File localFile = new File(dir, "Public Finance and Taxation.pdf");
-                    StorageTask<FileDownloadTask.TaskSnapshot> download = sp.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> download = storageRef.getFile(localFile);
                     download.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     download.addOnFailureListener(this::onDownloadFailure);
                     download.addOnProgressListener(this::onDownloadProgress);
@@ -866,14 +866,14 @@ public class CPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    StorageReference storage = FirebaseStorage.getInstance().getReferenceFromUrl("gs://study-files.example/CPA");
-                    StorageReference sp = storage.child("Quantitative Analysis.pdf");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://study-files.example/CPA");
+                    StorageReference storageRef = folderRef.child("Quantitative Analysis.pdf");
                     File dir = new File(CPA.this.getFilesDir(), downloadFolder);
                     if (!dir.exists()) {
                         dir.mkdirs();
                     }
                     final File localFile = new File(dir, "Quantitative Analysis.pdf");
-                    StorageTask<FileDownloadTask.TaskSnapshot> download = sp.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> download = storageRef.getFile(localFile);
                     download.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     download.addOnFailureListener(this::onDownloadFailure);
                     download.addOnProgressListener(this::onDownloadProgress);
@@ -905,14 +905,14 @@ public class CPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    StorageReference storage = FirebaseStorage.getInstance().getReferenceFromUrl("gs://study-files.example/CPA");
-                    StorageReference sp = storage.child("Strategy, Governance and Ethics.pdf");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://study-files.example/CPA");
+                    StorageReference storageRef = folderRef.child("Strategy, Governance and Ethics.pdf");
                     File dir = new File(CPA.this.getFilesDir(), downloadFolder);
                     if (!dir.exists()) {
                         dir.mkdirs();
                     }
                     final File localFile = new File(dir, "Strategy, Governance and Ethics.pdf");
-                    StorageTask<FileDownloadTask.TaskSnapshot> download = sp.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> download = storageRef.getFile(localFile);
                     download.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     download.addOnFailureListener(this::onDownloadFailure);
                     download.addOnProgressListener(this::onDownloadProgress);
@@ -1017,22 +1017,22 @@ public class CPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         notesList.setItemAnimator(new DefaultItemAnimator());
         // Draws a divider line between consecutive rows in the vertical list.
         notesList.addItemDecoration(new DividerItemDecoration(this.getApplicationContext(), DividerItemDecoration.VERTICAL));
-        FloatingActionButton fab1 = findViewById(R.id.floating_add);
-        Button fab2 = findViewById(R.id.floating_add1);
+        FloatingActionButton fab = findViewById(R.id.floating_add);
+        Button button = findViewById(R.id.floating_add1);
 
-        fab1.setOnClickListener(new View.OnClickListener() {
+        fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 openDownloads(view);
             }
         });
-        // The cast requires fab1's direct parent to be a CoordinatorLayout; any other parent
+        // The cast requires fab's direct parent to be a CoordinatorLayout; any other parent
         // throws ClassCastException here.
-        CoordinatorLayout.LayoutParams layoutParams = (CoordinatorLayout.LayoutParams) fab1.getLayoutParams();
+        CoordinatorLayout.LayoutParams layoutParams = (CoordinatorLayout.LayoutParams) fab.getLayoutParams();
         // Set the behavior
         layoutParams.setBehavior(new FloatingButtonBehaviour1());
         // Same requirement for the floating_add1 button: its parent must be a CoordinatorLayout.
-        CoordinatorLayout.LayoutParams layoutParams1 = (CoordinatorLayout.LayoutParams) fab2.getLayoutParams();
+        CoordinatorLayout.LayoutParams layoutParams1 = (CoordinatorLayout.LayoutParams) button.getLayoutParams();
         layoutParams1.setBehavior(new ButtonBehaviour1());
 
 

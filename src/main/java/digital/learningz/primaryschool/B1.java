@@ -58,8 +58,8 @@ public class B1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
 
     private void openDownloads(View view){
-        Intent i = new Intent(this, Download.class);
-        startActivity(i);
+        Intent intent = new Intent(this, Download.class);
+        startActivity(intent);
 
     }
 
@@ -95,29 +95,29 @@ public class B1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
         notesRef = reference;
         notesListener = reference.addChildEventListener(new ChildEventListener() {
                     @Override
-                    public void onCancelled(@NonNull DatabaseError dataSnapshot) {
+                    public void onCancelled(@NonNull DatabaseError databaseError) {
                         // An error only stops the spinner. Rows already loaded stay in place.
                         refreshLayout.setRefreshing(false);
                     }
 
                     @Override
-                    public void onChildChanged(@NonNull DataSnapshot dataSnapshot, @Nullable String s) {
+                    public void onChildChanged(@NonNull DataSnapshot dataSnapshot, @Nullable String previousChildName) {
 
                     }
 
                     @Override
-                    public void onChildMoved(@NonNull DataSnapshot dataSnapshot, @Nullable String s) {
+                    public void onChildMoved(@NonNull DataSnapshot dataSnapshot, @Nullable String previousChildName) {
 
                     }
 
                     @Override
-                    public void onChildAdded(@NonNull DataSnapshot dataSnapshot, @Nullable String s) {
+                    public void onChildAdded(@NonNull DataSnapshot dataSnapshot, @Nullable String previousChildName) {
                         // The spinner stops at the first child delivered, not after the last.
                         refreshLayout.setRefreshing(false);
 
-                        Notes a = new Notes();
-                        a = dataSnapshot.getValue(Notes.class);
-                        notesList.add(a);
+                        Notes note = new Notes();
+                        note = dataSnapshot.getValue(Notes.class);
+                        notesList.add(note);
                         // Setting the adapter again makes the RecyclerView rebind from notesList.
                         // That is how the appended item becomes visible, since no notify call is
                         // made.
@@ -170,13 +170,13 @@ public class B1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
          //BEHAVIOUR OF TWO FLOATING BUTTONS
 
-        CoordinatorLayout.LayoutParams layoutParams = (CoordinatorLayout.LayoutParams) myFab.getLayoutParams();
+        CoordinatorLayout.LayoutParams fabParams = (CoordinatorLayout.LayoutParams) myFab.getLayoutParams();
         // Both casts throw ClassCastException unless the buttons are direct children of a
         // CoordinatorLayout.
-        layoutParams.setBehavior(new FloatingButtonBehaviour1());
+        fabParams.setBehavior(new FloatingButtonBehaviour1());
 
-        CoordinatorLayout.LayoutParams layoutParam = (CoordinatorLayout.LayoutParams) button.getLayoutParams();
-        layoutParam.setBehavior(new ButtonBehaviour1());
+        CoordinatorLayout.LayoutParams buttonParams = (CoordinatorLayout.LayoutParams) button.getLayoutParams();
+        buttonParams.setBehavior(new ButtonBehaviour1());
 
         // notesList and notesAdapter must exist before the first child arrives, because that
         // callback uses both.

@@ -70,8 +70,8 @@ public class B2 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
      * Opens the Download activity; it is reached from the floating button.
      */
     private void openDownloads(View view) {
-        Intent module = new Intent(this, Download.class);
-        startActivity(module);
+        Intent intent = new Intent(this, Download.class);
+        startActivity(intent);
     }
 
 
@@ -103,12 +103,11 @@ public class B2 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 // The first note to arrive stops the spinner. Later notes set it to false again,
                 // which has no visible effect.
                 refreshLayout.setRefreshing(false);
-                Notes notes = new Notes();
-                notes = snapshot.getValue(Notes.class);
-                // The local variable named notes hides the field, so the shared list is reached
-                // through B2.this. Entries are appended in the order they arrive, and nothing here
-                // checks for duplicates.
-                B2.this.notes.add(notes);
+                Notes note = new Notes();
+                note = snapshot.getValue(Notes.class);
+                // Entries are appended in the order they arrive, and nothing here checks for
+                // duplicates.
+                B2.this.notes.add(note);
                 // Setting the adapter again on each arriving note makes the RecyclerView drop its
                 // current views and rebind from the whole list. This is also the first point where
                 // the adapter is attached at all, so the list stays blank until at least one note
@@ -169,7 +168,7 @@ public class B2 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
 
         FloatingActionButton floatingActionButton = findViewById(R.id.floating_add);
-        Button floatingActionButton1 = findViewById(R.id.floating_add1);
+        Button button = findViewById(R.id.floating_add1);
 
         floatingActionButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -182,7 +181,7 @@ public class B2 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
         ((CoordinatorLayout.LayoutParams) floatingActionButton.getLayoutParams()).setBehavior(new FloatingButtonBehaviour1());
 
-        ((CoordinatorLayout.LayoutParams) floatingActionButton1.getLayoutParams()).setBehavior(new ButtonBehaviour1());
+        ((CoordinatorLayout.LayoutParams) button.getLayoutParams()).setBehavior(new ButtonBehaviour1());
         // The list and adapter are created here, before the posted refresh below can run. That
         // guarantees the listener always appends into an existing list and sets an existing
         // adapter.

@@ -89,12 +89,11 @@ public class B3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 // The indicator is cleared on the first call here, so it stops as soon as one
                 // Notes has arrived rather than when all have.
                 refreshLayout.setRefreshing(false);
-                Notes notes = new Notes();
-                notes = dataSnapshot.getValue(Notes.class);
-                // The local variable named notes shadows the field, so the list is reached through
-                // B3.this. This appends to the same list object the adapter reads, because
-                // NotesAdapter keeps the reference it was given.
-                B3.this.notes.add(notes);
+                Notes note = new Notes();
+                note = dataSnapshot.getValue(Notes.class);
+                // This appends to the same list object the adapter reads, because NotesAdapter
+                // keeps the reference it was given.
+                B3.this.notes.add(note);
                 // No notify call follows the append. Re-attaching the same adapter is what makes
                 // the new row appear, at the cost of rebinding every visible row.
                 recyclerView.setAdapter(adapter);
@@ -163,7 +162,7 @@ public class B3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
         recyclerView.addItemDecoration(new DividerItemDecoration(getApplicationContext(), LinearLayoutManager.VERTICAL));
 
         FloatingActionButton floatingActionButton = findViewById(R.id.floating_add);
-        Button b = findViewById(R.id.floating_add1);
+        Button button = findViewById(R.id.floating_add1);
 
 
         floatingActionButton.setOnClickListener(view -> {
@@ -174,11 +173,11 @@ public class B3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
         // Both casts require floating_add and floating_add1 to be direct children of a
         // CoordinatorLayout in activity_all. Any other parent gives a ClassCastException here.
-        CoordinatorLayout.LayoutParams p = (CoordinatorLayout.LayoutParams) floatingActionButton.getLayoutParams();
-        p.setBehavior(new FloatingButtonBehaviour1());
+        CoordinatorLayout.LayoutParams fabParams = (CoordinatorLayout.LayoutParams) floatingActionButton.getLayoutParams();
+        fabParams.setBehavior(new FloatingButtonBehaviour1());
 
-        CoordinatorLayout.LayoutParams p2 = (CoordinatorLayout.LayoutParams) b.getLayoutParams();
-        p2.setBehavior(new ButtonBehaviour1());
+        CoordinatorLayout.LayoutParams buttonParams = (CoordinatorLayout.LayoutParams) button.getLayoutParams();
+        buttonParams.setBehavior(new ButtonBehaviour1());
 
 
         // The adapter is given this same list and does not copy it, so the field must keep
@@ -251,21 +250,21 @@ public class B3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
         @Override
         public void onBindViewHolder(B3.NotesAdapter.NotesViewHolder holder, int position) {
-            Notes notes = items.get(position);
+            Notes note = items.get(position);
 
             // Labels take getA to getI in order, except that fifthLabel takes getA1. From
             // sixthLabel on, each label therefore reads the getter one letter behind its position,
             // for example sixthLabel uses getE.
-            holder.firstLabel.setText(notes.getA());
-            holder.secondLabel.setText(notes.getB());
-            holder.thirdLabel.setText(notes.getC());
-            holder.fourthLabel.setText(notes.getD());
-            holder.fifthLabel.setText(notes.getA1());
-            holder.sixthLabel.setText(notes.getE());
-            holder.seventhLabel.setText(notes.getF());
-            holder.eighthLabel.setText(notes.getG());
-            holder.ninthLabel.setText(notes.getH());
-            holder.tenthLabel.setText(notes.getI());
+            holder.firstLabel.setText(note.getA());
+            holder.secondLabel.setText(note.getB());
+            holder.thirdLabel.setText(note.getC());
+            holder.fourthLabel.setText(note.getD());
+            holder.fifthLabel.setText(note.getA1());
+            holder.sixthLabel.setText(note.getE());
+            holder.seventhLabel.setText(note.getF());
+            holder.eighthLabel.setText(note.getG());
+            holder.ninthLabel.setText(note.getH());
+            holder.tenthLabel.setText(note.getI());
 
             // Each label downloads a fixed file whose name depends on neither position nor this
             // row's Notes, so every row offers the same downloads. A rebind replaces these

@@ -108,16 +108,16 @@ public class B4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
         notesRef = chatsRef;
         notesListener = chatsRef.addChildEventListener(new ChildEventListener(){
             @Override
-            public void onChildAdded(@NonNull DataSnapshot dataSnapshot, @Nullable String s) {
+            public void onChildAdded(@NonNull DataSnapshot dataSnapshot, @Nullable String previousChildName) {
 
                 // The first child delivered hides the spinner. If the node has no children, this
                 // callback never runs.
                 refreshLayout.setRefreshing(false);
-                Notes c = new Notes();
-                c = dataSnapshot.getValue(Notes.class);
+                Notes note = new Notes();
+                note = dataSnapshot.getValue(Notes.class);
                 // noteList is the same list object the adapter holds, so appending here changes
                 // what the adapter shows.
-                noteList.add(c);
+                noteList.add(note);
                 // Re-setting the adapter makes the RecyclerView read the item count again and
                 // rebind every row, so the new note appears.
                 recyclerView.setAdapter(adapter);
@@ -128,10 +128,10 @@ public class B4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
             public void onChildRemoved(@NonNull DataSnapshot dataSnapshot) {}
 
             @Override
-            public void onChildChanged(@NonNull DataSnapshot dataSnapshot, @Nullable String s) {}
+            public void onChildChanged(@NonNull DataSnapshot dataSnapshot, @Nullable String previousChildName) {}
 
             @Override
-            public void onChildMoved(@NonNull DataSnapshot dataSnapshot, @Nullable String s) {}
+            public void onChildMoved(@NonNull DataSnapshot dataSnapshot, @Nullable String previousChildName) {}
 
             @Override
             public void onCancelled(@NonNull DatabaseError databaseError) {
@@ -324,9 +324,9 @@ public class B4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     // progress percentage
 
                     // percentage in progress dialog
-                    double progres = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                    Integer progres2 = (int) progres;
-                    progressDialog.setMessage("Downloading " + progres2 + "%...");
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
+                    Integer percent = (int) progress;
+                    progressDialog.setMessage("Downloading " + percent + "%...");
                     // The dialog first appears here, not at tap time, so nothing is shown between
                     // the tap and the first progress event. Later calls while it is already
                     // showing just update the message.
@@ -399,9 +399,9 @@ public class B4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     // progress percentage
 
                     // percentage in progress dialog
-                    double progres = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                    Integer progres2 = (int) progres;
-                    progressDialog.setMessage("Downloading " + progres2 + "%...");
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
+                    Integer percent = (int) progress;
+                    progressDialog.setMessage("Downloading " + percent + "%...");
                     progressDialog.show();
 
                 }
@@ -468,9 +468,9 @@ public class B4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
 
                     // percentage in progress dialog
-                    double progres = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                    Integer progres2 = (int) progres;
-                    progressDialog.setMessage("Downloading" + progres2 + "%...");
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
+                    Integer percent = (int) progress;
+                    progressDialog.setMessage("Downloading" + percent + "%...");
                     progressDialog.show();
 
                 }
@@ -531,9 +531,9 @@ public class B4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
 
                     // percentage in progress dialog
-                    double progres = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                    Integer progres2 = (int) progres;
-                    progressDialog.setMessage("Downloading " + progres2 + "%...");
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
+                    Integer percent = (int) progress;
+                    progressDialog.setMessage("Downloading " + percent + "%...");
                     progressDialog.show();
 
                 }
@@ -601,9 +601,9 @@ public class B4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     // progress percentage
 
                     // percentage in progress dialog
-                    double progres = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                    Integer progres2 = (int) progres;
-                    progressDialog.setMessage("Downloading " + progres2 + "%...");
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
+                    Integer percent = (int) progress;
+                    progressDialog.setMessage("Downloading " + percent + "%...");
                     progressDialog.show();
 
                 }
@@ -675,9 +675,9 @@ public class B4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
 
                     // percentage in progress dialog
-                    double progres = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                    Integer progres2 = (int) progres;
-                    progressDialog.setMessage("Downloading " + progres2 + "%...");
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
+                    Integer percent = (int) progress;
+                    progressDialog.setMessage("Downloading " + percent + "%...");
                     progressDialog.show();
 
                 }
@@ -744,9 +744,9 @@ public class B4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     // progress percentage
 
                     // percentage in progress dialog
-                    double progres = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                    Integer progres2 = (int) progres;
-                    progressDialog.setMessage("Downloading " + progres2 + "%...");
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
+                    Integer percent = (int) progress;
+                    progressDialog.setMessage("Downloading " + percent + "%...");
                     progressDialog.show();
 
                 }
@@ -816,9 +816,9 @@ public class B4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     // progress percentage
 
                     // percentage in progress dialog
-                    double progres = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                    Integer progres2 = (int) progres;
-                    progressDialog.setMessage("Downloading " + progres2 + "%...");
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
+                    Integer percent = (int) progress;
+                    progressDialog.setMessage("Downloading " + percent + "%...");
                     progressDialog.show();
 
                 }
@@ -888,9 +888,9 @@ public class B4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     // progress percentage
 
                     // percentage in progress dialog
-                    double progres = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
-                    Integer progres2 = (int) progres;
-                    progressDialog.setMessage("Downloading " + progres2 + "%...");
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
+                    Integer percent = (int) progress;
+                    progressDialog.setMessage("Downloading " + percent + "%...");
                     progressDialog.show();
 
                 }
@@ -903,7 +903,7 @@ public class B4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
         }
 
         @Override
-        public B4.NoteViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        public B4.NoteViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
 
             // attachToRoot is false because the RecyclerView adds the row itself. Attaching here
             // would add it twice.
@@ -937,17 +937,17 @@ public class B4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
         recyclerView.addItemDecoration(dividerItemDecoration);
 
         FloatingActionButton myFab = findViewById(R.id.floating_add);
-        Button myFab_add = findViewById(R.id.floating_add1);
+        Button button = findViewById(R.id.floating_add1);
 
         myFab.setOnClickListener(view -> openDownloads(view));
         // Both buttons must be direct children of a CoordinatorLayout. Otherwise these casts throw
         // ClassCastException.
-        CoordinatorLayout.LayoutParams params = (CoordinatorLayout.LayoutParams) myFab.getLayoutParams();
-        params.setBehavior(new FloatingButtonBehaviour1());
+        CoordinatorLayout.LayoutParams fabParams = (CoordinatorLayout.LayoutParams) myFab.getLayoutParams();
+        fabParams.setBehavior(new FloatingButtonBehaviour1());
 
 
-        CoordinatorLayout.LayoutParams params_2 = (CoordinatorLayout.LayoutParams) myFab_add.getLayoutParams();
-        params_2.setBehavior(new ButtonBehaviour1());
+        CoordinatorLayout.LayoutParams buttonParams = (CoordinatorLayout.LayoutParams) button.getLayoutParams();
+        buttonParams.setBehavior(new ButtonBehaviour1());
 
         // Must exist before refreshNotes runs, because onChildAdded appends to it and the adapter
         // reads from it.

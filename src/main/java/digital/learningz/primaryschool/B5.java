@@ -198,15 +198,15 @@ public class B5 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 // onChildAdded never runs and the spinner stays on unless onCancelled fires.
                 refreshLayout.setRefreshing(false);
 
-                Notes notes = new Notes();
+                Notes note = new Notes();
                 // The Notes object created on the line above is replaced here. getValue maps the
                 // child's fields onto Notes properties, which needs Notes to have a no-argument
                 // constructor.
-                notes = dataSnapshot.getValue(Notes.class);
+                note = dataSnapshot.getValue(Notes.class);
 
                 // Rows are appended in the order children arrive, which is key order for an
                 // unsorted reference.
-                B5.this.notes.add(notes);
+                B5.this.notes.add(note);
                 // Setting the same adapter again on each new child makes RecyclerView discard its
                 // views and rebind from the current list, which is how the appended row becomes
                 // visible.
@@ -270,26 +270,26 @@ public class B5 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
             // Each row is one Notes object whose seventeen string properties fill seventeen text
             // views in a fixed order.
-            Notes notes = items.get(position);
-            holder.noteText1.setText(notes.getA());
-            holder.noteText2.setText(notes.getB());
-            holder.noteText3.setText(notes.getC());
-            holder.noteText4.setText(notes.getD());
+            Notes note = items.get(position);
+            holder.noteText1.setText(note.getA());
+            holder.noteText2.setText(note.getB());
+            holder.noteText3.setText(note.getC());
+            holder.noteText4.setText(note.getD());
             // noteText5, the UnitCode view, takes getA1. From here on each view is one getter
             // behind its number: noteText6 gets getE, and so on up to noteText17, which gets getP.
-            holder.noteText5.setText(notes.getA1());
-            holder.noteText6.setText(notes.getE());
-            holder.noteText7.setText(notes.getF());
-            holder.noteText8.setText(notes.getG());
-            holder.noteText9.setText(notes.getH());
-            holder.noteText10.setText(notes.getI());
-            holder.noteText11.setText(notes.getJ());
-            holder.noteText12.setText(notes.getK());
-            holder.noteText13.setText(notes.getL());
-            holder.noteText14.setText(notes.getM());
-            holder.noteText15.setText(notes.getN());
-            holder.noteText16.setText(notes.getO());
-            holder.noteText17.setText(notes.getP());
+            holder.noteText5.setText(note.getA1());
+            holder.noteText6.setText(note.getE());
+            holder.noteText7.setText(note.getF());
+            holder.noteText8.setText(note.getG());
+            holder.noteText9.setText(note.getH());
+            holder.noteText10.setText(note.getI());
+            holder.noteText11.setText(note.getJ());
+            holder.noteText12.setText(note.getK());
+            holder.noteText13.setText(note.getL());
+            holder.noteText14.setText(note.getM());
+            holder.noteText15.setText(note.getN());
+            holder.noteText16.setText(note.getO());
+            holder.noteText17.setText(note.getP());
 
 
             //download buttons
@@ -329,9 +329,8 @@ public class B5 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     // immediately. By default they run on the main thread, which is what lets them
                     // touch the Toast and dialog.
                     StorageTask<FileDownloadTask.TaskSnapshot> mStorageTask = reference.getFile(localFile);
-                    // The lambda parameter is the TaskSnapshot despite its name. onSuccess reports
-                    // only the local path.
-                    mStorageTask.addOnSuccessListener(bytesTransferred -> onSuccess(localFile, bytesTransferred));
+                    // onSuccess reports only the local path.
+                    mStorageTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     mStorageTask.addOnFailureListener(exception -> onFailure(exception));
                     // Only this listener ever shows the dialog. A download that completes without
                     // a progress event shows no dialog, and the dismiss calls then act on a dialog
@@ -393,7 +392,7 @@ public class B5 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     final File localFile = new File(rootPath, "2016-KCPE-COMPOSITION.pdf");
 
                     StorageTask<FileDownloadTask.TaskSnapshot> mStorageTask = reference.getFile(localFile);
-                    mStorageTask.addOnSuccessListener(bytesTransferred -> onSuccess(localFile, bytesTransferred));
+                    mStorageTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     mStorageTask.addOnFailureListener(exception -> onFailure(exception));
                     mStorageTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
@@ -439,7 +438,7 @@ public class B5 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     final File localFile = new File(rootPath, "2017-KCPE-KNEC-ENGLISH-COMPOSITION-Q.pdf");
 
                     StorageTask<FileDownloadTask.TaskSnapshot> mStorageTask = reference.getFile(localFile);
-                    mStorageTask.addOnSuccessListener(bytesTransferred -> onSuccess(localFile, bytesTransferred));
+                    mStorageTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     mStorageTask.addOnFailureListener(exception -> onFailure(exception));
                     mStorageTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
@@ -486,7 +485,7 @@ public class B5 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     final File localFile = new File(rootPath, "2017-KCPE-KNEC-SIGN-LANGUAGE-COMPOSITION-Q.pdf");
 
                     StorageTask<FileDownloadTask.TaskSnapshot> mStorageTask = reference.getFile(localFile);
-                    mStorageTask.addOnSuccessListener(bytesTransferred -> onSuccess(localFile, bytesTransferred));
+                    mStorageTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     mStorageTask.addOnFailureListener(exception -> onFailure(exception));
                     mStorageTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
@@ -535,7 +534,7 @@ public class B5 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     final File localFile = new File(rootPath, "2018-KCPE-COMPOSITION.pdf");
 
                     StorageTask<FileDownloadTask.TaskSnapshot> mStorageTask = reference.getFile(localFile);
-                    mStorageTask.addOnSuccessListener(bytesTransferred -> onSuccess(localFile, bytesTransferred));
+                    mStorageTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     mStorageTask.addOnFailureListener(exception -> onFailure(exception));
                     mStorageTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
@@ -581,7 +580,7 @@ public class B5 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     final File localFile = new File(rootPath, "Guide-to-composition-writing.pdf");
 
                     StorageTask<FileDownloadTask.TaskSnapshot> mStorageTask = reference.getFile(localFile);
-                    mStorageTask.addOnSuccessListener(bytesTransferred -> onSuccess(localFile, bytesTransferred));
+                    mStorageTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     mStorageTask.addOnFailureListener(exception -> onFailure(exception));
                     mStorageTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
@@ -626,7 +625,7 @@ public class B5 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     final File localFile = new File(rootPath, "average-composition-kcpe-2003.pdf");
 
                     StorageTask<FileDownloadTask.TaskSnapshot> mStorageTask = reference.getFile(localFile);
-                    mStorageTask.addOnSuccessListener(bytesTransferred -> onSuccess(localFile, bytesTransferred));
+                    mStorageTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     mStorageTask.addOnFailureListener(exception -> onFailure(exception));
                     mStorageTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
@@ -672,7 +671,7 @@ public class B5 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     final File localFile = new File(rootPath, "average-composition-kcpe-2005.pdf");
 
                     StorageTask<FileDownloadTask.TaskSnapshot> mStorageTask = reference.getFile(localFile);
-                    mStorageTask.addOnSuccessListener(bytesTransferred -> onSuccess(localFile, bytesTransferred));
+                    mStorageTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     mStorageTask.addOnFailureListener(exception -> onFailure(exception));
                     mStorageTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
@@ -718,7 +717,7 @@ public class B5 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     final File localFile = new File(rootPath, "average-composition-kcpe-2006.pdf");
 
                     StorageTask<FileDownloadTask.TaskSnapshot> mStorageTask = reference.getFile(localFile);
-                    mStorageTask.addOnSuccessListener(bytesTransferred -> onSuccess(localFile, bytesTransferred));
+                    mStorageTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     mStorageTask.addOnFailureListener(exception -> onFailure(exception));
                     mStorageTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
@@ -764,7 +763,7 @@ public class B5 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     final File localFile = new File(rootPath, "average-composition-kcpe-2008.pdf");
 
                     StorageTask<FileDownloadTask.TaskSnapshot> mStorageTask = reference.getFile(localFile);
-                    mStorageTask.addOnSuccessListener(bytesTransferred -> onSuccess(localFile, bytesTransferred));
+                    mStorageTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     mStorageTask.addOnFailureListener(exception -> onFailure(exception));
                     mStorageTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
@@ -810,7 +809,7 @@ public class B5 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     final File localFile = new File(rootPath, "best-composition-kcpe-2003.pdf");
 
                     StorageTask<FileDownloadTask.TaskSnapshot> mStorageTask = reference.getFile(localFile);
-                    mStorageTask.addOnSuccessListener(bytesTransferred -> onSuccess(localFile, bytesTransferred));
+                    mStorageTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     mStorageTask.addOnFailureListener(exception -> onFailure(exception));
                     mStorageTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
@@ -856,7 +855,7 @@ public class B5 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     final File localFile = new File(rootPath, "best-composition-kcpe-2005.pdf");
 
                     StorageTask<FileDownloadTask.TaskSnapshot> mStorageTask = reference.getFile(localFile);
-                    mStorageTask.addOnSuccessListener(bytesTransferred -> onSuccess(localFile, bytesTransferred));
+                    mStorageTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     mStorageTask.addOnFailureListener(exception -> onFailure(exception));
                     mStorageTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
@@ -901,7 +900,7 @@ public class B5 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     final File localFile = new File(rootPath, "worst-composition-kcpe-2003.pdf");
 
                     StorageTask<FileDownloadTask.TaskSnapshot> mStorageTask = reference.getFile(localFile);
-                    mStorageTask.addOnSuccessListener(bytesTransferred -> onSuccess(localFile, bytesTransferred));
+                    mStorageTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     mStorageTask.addOnFailureListener(exception -> onFailure(exception));
                     mStorageTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
@@ -947,7 +946,7 @@ public class B5 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     final File localFile = new File(rootPath, "worst-composition-kcpe-2005.pdf");
 
                     StorageTask<FileDownloadTask.TaskSnapshot> mStorageTask = reference.getFile(localFile);
-                    mStorageTask.addOnSuccessListener(bytesTransferred -> onSuccess(localFile, bytesTransferred));
+                    mStorageTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     mStorageTask.addOnFailureListener(exception -> onFailure(exception));
                     mStorageTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
@@ -993,7 +992,7 @@ public class B5 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     final File localFile = new File(rootPath, "worst-composition-kcpe-2006.pdf");
 
                     StorageTask<FileDownloadTask.TaskSnapshot> mStorageTask = reference.getFile(localFile);
-                    mStorageTask.addOnSuccessListener(bytesTransferred -> onSuccess(localFile, bytesTransferred));
+                    mStorageTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     mStorageTask.addOnFailureListener(exception -> onFailure(exception));
                     mStorageTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
@@ -1039,7 +1038,7 @@ public class B5 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     final File localFile = new File(rootPath, "worst-composition-kcpe-2008.pdf");
 
                     StorageTask<FileDownloadTask.TaskSnapshot> mStorageTask = reference.getFile(localFile);
-                    mStorageTask.addOnSuccessListener(bytesTransferred -> onSuccess(localFile, bytesTransferred));
+                    mStorageTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     mStorageTask.addOnFailureListener(exception -> onFailure(exception));
                     mStorageTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 

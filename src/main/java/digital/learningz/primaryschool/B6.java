@@ -114,25 +114,23 @@ public class B6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
         notesRef = dbNotes;
         notesListener = dbNotes.addChildEventListener(new ChildEventListener() {
             @Override
-            public void onChildAdded(DataSnapshot datas, String s)
+            public void onChildAdded(DataSnapshot dataSnapshot, String previousChildName)
             {
                 // Cleared on the first child already; later children keep appending rows. With an
                 // empty node no child arrives, so only onCancelled stops the spinner.
                 swipeRefresh.setRefreshing(false);
-                Notes notes = new Notes();
+                Notes note = new Notes();
                 // The snapshot is mapped onto Notes by its getters and setters; the value built on
                 // the line before is replaced here.
-                notes = datas.getValue(Notes.class);
-                // The local variable shadows the field, so the outer list has to be reached
-                // through B6.this.
-                B6.this.notes.add(notes);
+                note = dataSnapshot.getValue(Notes.class);
+                B6.this.notes.add(note);
                 // Setting the adapter again makes the RecyclerView rebind from the current list
                 // size after each added child.
                 recyclerView.setAdapter(adapter);
             }
 
             @Override
-            public void onChildChanged(DataSnapshot dataSnapshot, String s) {
+            public void onChildChanged(DataSnapshot dataSnapshot, String previousChildName) {
 
             }
 
@@ -142,7 +140,7 @@ public class B6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
             }
 
             @Override
-            public void onChildMoved(DataSnapshot dataSnapshot, String s) {
+            public void onChildMoved(DataSnapshot dataSnapshot, String previousChildName) {
 
             }
 
@@ -298,7 +296,7 @@ public class B6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 // Builds a storage reference from a fixed bucket path and file name; the same file
                 // name is reused for the local copy.
                 private void download() {
-                    StorageReference islandRef=FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/B6").child("2015-KCPE-INSHA.pdf");
+                    StorageReference storageRef=FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/B6").child("2015-KCPE-INSHA.pdf");
                     // Resolves to the app's private files area plus folderName, which needs no
                     // storage permission.
                     File rootPath = new File(getFilesDir(), folderName);
@@ -310,7 +308,7 @@ public class B6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     // Every tap on this text writes to this same path, so repeated taps target one
                     // local file.
                     final File localFile = new File(rootPath,"2015-KCPE-INSHA.pdf");
-                    FileDownloadTask mFileTask =islandRef.getFile(localFile);
+                    FileDownloadTask mFileTask =storageRef.getFile(localFile);
                     // Success hands the local file to onComplete, which announces it and closes
                     // the dialog.
                     mFileTask.addOnSuccessListener((OnSuccessListener) new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
@@ -375,13 +373,13 @@ public class B6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     download();
                 }
                 private void download() {
-                    StorageReference islandRef=FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/B6").child("2016-KCPE-INSHA.pdf");
+                    StorageReference storageRef=FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/B6").child("2016-KCPE-INSHA.pdf");
                     File rootPath = new File(getFilesDir(), folderName);
                     if(!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,"2016-KCPE-INSHA.pdf");
-                    FileDownloadTask mFileTask =islandRef.getFile(localFile);
+                    FileDownloadTask mFileTask =storageRef.getFile(localFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener) new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot  taskSnapshot) {
@@ -430,13 +428,13 @@ public class B6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void download() {
-                    StorageReference islandRef=FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/B6").child("2017-KCPE-INSHA.pdf");
+                    StorageReference storageRef=FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/B6").child("2017-KCPE-INSHA.pdf");
                     File rootPath = new File(getFilesDir(), folderName);
                     if(!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,"2017-KCPE-INSHA.pdf");
-                    FileDownloadTask mFileTask =islandRef.getFile(localFile);
+                    FileDownloadTask mFileTask =storageRef.getFile(localFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener) new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot  taskSnapshot) {
@@ -488,13 +486,13 @@ public class B6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     download();
                 }
                 private void download() {
-                    StorageReference islandRef=FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/B6").child("2018-KCPE-INSHA.pdf");
+                    StorageReference storageRef=FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/B6").child("2018-KCPE-INSHA.pdf");
                     File rootPath = new File(getFilesDir(), folderName);
                     if(!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,"2018-KCPE-INSHA.pdf");
-                    FileDownloadTask mFileTask =islandRef.getFile(localFile);
+                    FileDownloadTask mFileTask =storageRef.getFile(localFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener) new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot  taskSnapshot) {
@@ -547,13 +545,13 @@ public class B6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     download();
                 }
                 private void download() {
-                    StorageReference islandRef=FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/B6").child("average-insha-kcpe-2003.pdf");
+                    StorageReference storageRef=FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/B6").child("average-insha-kcpe-2003.pdf");
                     File rootPath = new File(getFilesDir(), folderName);
                     if(!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,"average-insha-kcpe-2003.pdf");
-                    FileDownloadTask mFileTask =islandRef.getFile(localFile);
+                    FileDownloadTask mFileTask =storageRef.getFile(localFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener) new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot  taskSnapshot) {
@@ -602,13 +600,13 @@ public class B6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     download();
                 }
                 private void download() {
-                    StorageReference islandRef=FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/B6").child("average-insha-kcpe-2005.pdf");
+                    StorageReference storageRef=FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/B6").child("average-insha-kcpe-2005.pdf");
                     File rootPath = new File(getFilesDir(), folderName);
                     if(!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,"average-insha-kcpe-2005.pdf");
-                    FileDownloadTask mFileTask =islandRef.getFile(localFile);
+                    FileDownloadTask mFileTask =storageRef.getFile(localFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener) new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot  taskSnapshot) {
@@ -658,13 +656,13 @@ public class B6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     download();
                 }
                 private void download() {
-                    StorageReference islandRef=FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/B6").child("average-insha-kcpe-2006.pdf");
+                    StorageReference storageRef=FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/B6").child("average-insha-kcpe-2006.pdf");
                     File rootPath = new File(getFilesDir(), folderName);
                     if(!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,"average-insha-kcpe-2006.pdf");
-                    FileDownloadTask mFileTask =islandRef.getFile(localFile);
+                    FileDownloadTask mFileTask =storageRef.getFile(localFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener) new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot  taskSnapshot) {
@@ -714,13 +712,13 @@ public class B6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     download();
                 }
                 private void download() {
-                    StorageReference islandRef=FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/B6").child("average-insha-kcpe-2008.pdf");
+                    StorageReference storageRef=FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/B6").child("average-insha-kcpe-2008.pdf");
                     File rootPath = new File(getFilesDir(), folderName);
                     if(!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,"average-insha-kcpe-2008.pdf");
-                    FileDownloadTask mFileTask =islandRef.getFile(localFile);
+                    FileDownloadTask mFileTask =storageRef.getFile(localFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener) new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot  taskSnapshot) {
@@ -772,13 +770,13 @@ public class B6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     download();
                 }
                 private void download() {
-                    StorageReference islandRef=FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/B6").child("best-insha-kcpe-2003.pdf");
+                    StorageReference storageRef=FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/B6").child("best-insha-kcpe-2003.pdf");
                     File rootPath = new File(getFilesDir(), folderName);
                     if(!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,"best-insha-kcpe-2003.pdf");
-                    FileDownloadTask mFileTask =islandRef.getFile(localFile);
+                    FileDownloadTask mFileTask =storageRef.getFile(localFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener) new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot  taskSnapshot) {
@@ -828,13 +826,13 @@ public class B6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     download();
                 }
                 private void download() {
-                    StorageReference islandRef=FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/B6").child("best-insha-kcpe-2005.pdf");
+                    StorageReference storageRef=FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/B6").child("best-insha-kcpe-2005.pdf");
                     File rootPath = new File(getFilesDir(), folderName);
                     if(!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,"best-insha-kcpe-2005.pdf");
-                    FileDownloadTask mFileTask =islandRef.getFile(localFile);
+                    FileDownloadTask mFileTask =storageRef.getFile(localFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener) new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot  taskSnapshot) {
@@ -883,13 +881,13 @@ public class B6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     download();
                 }
                 private void download() {
-                    StorageReference islandRef=FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/B6").child("best-insha-kcpe-2006.pdf");
+                    StorageReference storageRef=FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/B6").child("best-insha-kcpe-2006.pdf");
                     File rootPath = new File(getFilesDir(), folderName);
                     if(!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,"best-insha-kcpe-2006.pdf");
-                    FileDownloadTask mFileTask =islandRef.getFile(localFile);
+                    FileDownloadTask mFileTask =storageRef.getFile(localFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener) new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot  taskSnapshot) {
@@ -938,13 +936,13 @@ public class B6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     download();
                 }
                 private void download() {
-                    StorageReference islandRef=FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/B6").child("best-insha-kcpe-2008.pdf");
+                    StorageReference storageRef=FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/B6").child("best-insha-kcpe-2008.pdf");
                     File rootPath = new File(getFilesDir(), folderName);
                     if(!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,"best-insha-kcpe-2008.pdf");
-                    FileDownloadTask mFileTask =islandRef.getFile(localFile);
+                    FileDownloadTask mFileTask =storageRef.getFile(localFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener) new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot  taskSnapshot) {
@@ -995,13 +993,13 @@ public class B6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     download();
                 }
                 private void download() {
-                    StorageReference islandRef=FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/B6").child("worst-insha-kcpe-2003.pdf");
+                    StorageReference storageRef=FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/B6").child("worst-insha-kcpe-2003.pdf");
                     File rootPath = new File(getFilesDir(), folderName);
                     if(!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,"worst-insha-kcpe-2003.pdf");
-                    FileDownloadTask mFileTask =islandRef.getFile(localFile);
+                    FileDownloadTask mFileTask =storageRef.getFile(localFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener) new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot  taskSnapshot) {
@@ -1050,13 +1048,13 @@ public class B6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     download();
                 }
                 private void download() {
-                    StorageReference islandRef=FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/B6").child("worst-insha-kcpe-2005.pdf");
+                    StorageReference storageRef=FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/B6").child("worst-insha-kcpe-2005.pdf");
                     File rootPath = new File(getFilesDir(), folderName);
                     if(!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,"worst-insha-kcpe-2005.pdf");
-                    FileDownloadTask mFileTask =islandRef.getFile(localFile);
+                    FileDownloadTask mFileTask =storageRef.getFile(localFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener) new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot  taskSnapshot) {
@@ -1105,13 +1103,13 @@ public class B6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     download();
                 }
                 private void download() {
-                    StorageReference islandRef=FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/B6").child("worst-insha-kcpe-2006.pdf");
+                    StorageReference storageRef=FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/B6").child("worst-insha-kcpe-2006.pdf");
                     File rootPath = new File(getFilesDir(), folderName);
                     if(!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,"worst-insha-kcpe-2006.pdf");
-                    FileDownloadTask mFileTask =islandRef.getFile(localFile);
+                    FileDownloadTask mFileTask =storageRef.getFile(localFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener) new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot  taskSnapshot) {
@@ -1160,13 +1158,13 @@ public class B6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     download();
                 }
                 private void download() {
-                    StorageReference islandRef=FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/B6").child("worst-insha-kcpe-2008.pdf");
+                    StorageReference storageRef=FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/B6").child("worst-insha-kcpe-2008.pdf");
                     File rootPath = new File(getFilesDir(), folderName);
                     if(!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,"worst-insha-kcpe-2008.pdf");
-                    FileDownloadTask mFileTask =islandRef.getFile(localFile);
+                    FileDownloadTask mFileTask =storageRef.getFile(localFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener) new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot  taskSnapshot) {

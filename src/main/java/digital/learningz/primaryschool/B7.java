@@ -88,7 +88,7 @@ public class B7 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
         notesRef = mReference;
         notesListener = mReference.addChildEventListener(new ChildEventListener() {
             @Override
-            public void onCancelled(DatabaseError snapshot) {
+            public void onCancelled(DatabaseError databaseError) {
                 // Without this, a cancelled read (for example, a permission error) would leave the
                 // spinner running, because no child will arrive to stop it.
                 refreshLayout.setRefreshing(false);
@@ -155,7 +155,7 @@ public class B7 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
         recyclerView.addItemDecoration(new DividerItemDecoration(getApplicationContext(), LinearLayoutManager.VERTICAL));
 
         FloatingActionButton floatingAddButton = findViewById(R.id.floating_add);
-        Button floatingAddButton1 = findViewById(R.id.floating_add1);
+        Button button = findViewById(R.id.floating_add1);
 
         floatingAddButton.setOnClickListener(view -> openDownloads(view));
 
@@ -164,7 +164,7 @@ public class B7 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
         CoordinatorLayout.LayoutParams layoutParams = (CoordinatorLayout.LayoutParams) floatingAddButton.getLayoutParams();
         layoutParams.setBehavior(new FloatingButtonBehaviour1());
 
-        CoordinatorLayout.LayoutParams layoutParams1 = (CoordinatorLayout.LayoutParams) floatingAddButton1.getLayoutParams();
+        CoordinatorLayout.LayoutParams layoutParams1 = (CoordinatorLayout.LayoutParams) button.getLayoutParams();
         layoutParams1.setBehavior(new ButtonBehaviour1());
 
         // The list must exist before the posted refresh runs loadNotes. The adapter keeps this
@@ -226,19 +226,19 @@ public class B7 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
         public void onBindViewHolder(NotesViewHolder holder, int position) {
             // The file each text view downloads depends only on which view it is, not on the row.
             // Every row fetches the same eight PDFs.
-            Notes notes = items.get(position);
+            Notes note = items.get(position);
 
 
-            holder.firstText.setText(notes.getA());
-            holder.secondText.setText(notes.getB());
-            holder.thirdText.setText(notes.getC());
-            holder.fourthText.setText(notes.getD());
+            holder.firstText.setText(note.getA());
+            holder.secondText.setText(note.getB());
+            holder.thirdText.setText(note.getC());
+            holder.fourthText.setText(note.getD());
             // unitCodeText shows getA1 and is the only bound view with no click action.
-            holder.unitCodeText.setText(notes.getA1());
-            holder.fifthText.setText(notes.getE());
-            holder.sixthText.setText(notes.getF());
-            holder.seventhText.setText(notes.getG());
-            holder.eighthText.setText(notes.getH());
+            holder.unitCodeText.setText(note.getA1());
+            holder.fifthText.setText(note.getE());
+            holder.sixthText.setText(note.getF());
+            holder.seventhText.setText(note.getG());
+            holder.eighthText.setText(note.getH());
 
 
             // Each paper title downloads its PDF into the app's private downloads folder
@@ -254,8 +254,8 @@ public class B7 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     // The file path is the storage folder "B7" plus the fixed file name. The name
                     // must match the stored object exactly, including case.
-                    StorageReference mStorageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/B7");
-                    StorageReference mStorageChild = mStorageRef.child(filename);
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/B7");
+                    StorageReference storageRef = folderRef.child(filename);
 
                     // Saves into app-private internal storage under "Downloads", which the
                     // Download screen is expected to read. The folder is created on first use.
@@ -264,27 +264,27 @@ public class B7 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                         rootPath.mkdirs();
                     }
 
-                    File localtem = new File(rootPath, filename);
+                    File localFile = new File(rootPath, filename);
 
 
                     // Each tap starts a new transfer. There is no check for a copy already on
                     // disk, and two quick taps run two transfers to the same file.
-                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = mStorageChild.getFile(localtem);
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageRef.getFile(localFile);
 
 
                     // Listeners attached just after the task starts still receive its result,
                     // because a Task reports completion to listeners added later. The callbacks
                     // run on the main thread, so touching the dialog and Toasts there is allowed.
                     downloadTask
-                            .addOnSuccessListener(taskSnapshot -> onSuccess(localtem, taskSnapshot))
+                            .addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot))
                             .addOnFailureListener(e -> onFailure(e))
                             .addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                // localtem is passed in from download() only for the log line. The file itself is
+                // localFile is passed in from download() only for the log line. The file itself is
                 // written by the storage task.
-                private void onSuccess(File localtem, FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    Log.e("firebase ", ";local tem file created  created " +localtem.toString());
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    Log.e("firebase ", ";local tem file created  created " +localFile.toString());
                     Toast.makeText(B7.this, "Done!", Toast.LENGTH_LONG).show();
                     // Dismisses the shared dialog even if another download is still running.
                     progressDialog.dismiss();
@@ -321,28 +321,28 @@ public class B7 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 private void download() {
                     String filename = "2008-KCPE-SOCIAL-STUDIES-RELIGIOUS-EDUCATION.pdf";
 
-                    StorageReference mStorageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/B7");
-                    StorageReference mStorageChild = mStorageRef.child(filename);
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/B7");
+                    StorageReference storageRef = folderRef.child(filename);
 
                     File rootPath = new File(B7.this.getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
 
-                    File localtem = new File(rootPath, filename);
+                    File localFile = new File(rootPath, filename);
 
 
-                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = mStorageChild.getFile(localtem);
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageRef.getFile(localFile);
 
 
                     downloadTask
-                            .addOnSuccessListener(taskSnapshot -> onSuccess(localtem, taskSnapshot))
+                            .addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot))
                             .addOnFailureListener(e -> onFailure(e))
                             .addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localtem, FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    Log.e("firebase ", ";local tem file created  created " +localtem.toString());
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    Log.e("firebase ", ";local tem file created  created " +localFile.toString());
                     Toast.makeText(B7.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
@@ -371,22 +371,22 @@ public class B7 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 private void download() {
                     String filename = "2010-KCPE-SOCIAL-STUDIES-RELIGIOUS-EDUCATION.pdf";
 
-                    StorageReference mStorageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/B7");
-                    StorageReference mStorageChild = mStorageRef.child(filename);
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/B7");
+                    StorageReference storageRef = folderRef.child(filename);
 
                     File rootPath = new File(B7.this.getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
 
-                    File localtem = new File(rootPath, filename);
+                    File localFile = new File(rootPath, filename);
 
 
-                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = mStorageChild.getFile(localtem);
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageRef.getFile(localFile);
 
 
                     downloadTask
-                            .addOnSuccessListener(taskSnapshot -> onSuccessFile(localtem, taskSnapshot))
+                            .addOnSuccessListener(taskSnapshot -> onSuccessFile(localFile, taskSnapshot))
                             .addOnFailureListener(e -> onFailure(e))
                             .addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
@@ -394,8 +394,8 @@ public class B7 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                 // Same steps as onSuccess in the other rows. This anonymous listener calls it
                 // through its own chained success listener.
-                private void onSuccessFile(File localtem, FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    Log.e("firebase ", ";local tem file created  created " +localtem.toString());
+                private void onSuccessFile(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    Log.e("firebase ", ";local tem file created  created " +localFile.toString());
                     Toast.makeText(B7.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
@@ -424,28 +424,28 @@ public class B7 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 private void download() {
                     String filename = "2011-KCPE-SOCIAL-STUDIES-RELIGIOUS-EDUCATION.pdf";
 
-                    StorageReference mStorageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/B7");
-                    StorageReference mStorageChild = mStorageRef.child(filename);
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/B7");
+                    StorageReference storageRef = folderRef.child(filename);
 
                     File rootPath = new File(B7.this.getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
 
-                    File localtem = new File(rootPath, filename);
+                    File localFile = new File(rootPath, filename);
 
-                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = mStorageChild.getFile(localtem);
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageRef.getFile(localFile);
 
 
                     downloadTask
-                            .addOnSuccessListener(taskSnapshot -> onSuccessFile(localtem, taskSnapshot))
+                            .addOnSuccessListener(taskSnapshot -> onSuccessFile(localFile, taskSnapshot))
                             .addOnFailureListener(e -> onFailure(e))
                             .addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
-                private void onSuccessFile(File localtem, FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    Log.e("firebase ", ";local tem file created  created " +localtem.toString());
+                private void onSuccessFile(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    Log.e("firebase ", ";local tem file created  created " +localFile.toString());
                     Toast.makeText(B7.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
@@ -474,28 +474,28 @@ public class B7 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 private void download() {
                     String filename = "2013-KCPE-SOCIAL-STUDIES-RELIGIOUS-EDUCATION.pdf";
 
-                    StorageReference mStorageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/B7");
-                    StorageReference mStorageChild = mStorageRef.child(filename);
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/B7");
+                    StorageReference storageRef = folderRef.child(filename);
 
                     File rootPath = new File(B7.this.getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
 
-                    File localtem = new File(rootPath, filename);
+                    File localFile = new File(rootPath, filename);
 
 
-                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = mStorageChild.getFile(localtem);
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageRef.getFile(localFile);
 
 
                     downloadTask
-                            .addOnSuccessListener(taskSnapshot -> onSuccess(localtem, taskSnapshot))
+                            .addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot))
                             .addOnFailureListener(e -> onFailure(e))
                             .addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localtem, FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    Log.e("firebase ", ";local tem file created  created " +localtem.toString());
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    Log.e("firebase ", ";local tem file created  created " +localFile.toString());
                     Toast.makeText(B7.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
@@ -524,28 +524,28 @@ public class B7 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 private void download() {
                     String filename = "2015-KCPE-SOCIAL-STUDIES-RELIGIOUS-EDUCATION.pdf";
 
-                    StorageReference mStorageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/B7");
-                    StorageReference mStorageChild = mStorageRef.child(filename);
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/B7");
+                    StorageReference storageRef = folderRef.child(filename);
 
                     File rootPath = new File(B7.this.getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
 
-                    File localtem = new File(rootPath, filename);
+                    File localFile = new File(rootPath, filename);
 
 
-                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = mStorageChild.getFile(localtem);
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageRef.getFile(localFile);
 
 
                     downloadTask
-                            .addOnSuccessListener(taskSnapshot -> onSuccess(localtem, taskSnapshot))
+                            .addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot))
                             .addOnFailureListener(e -> onFailure(e))
                             .addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localtem, FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    Log.e("firebase ", ";local tem file created  created " +localtem.toString());
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    Log.e("firebase ", ";local tem file created  created " +localFile.toString());
                     Toast.makeText(B7.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
@@ -574,28 +574,28 @@ public class B7 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 private void download() {
                     String filename = "2016-KCPE-SOCIAL-STUDIES-RELIGIOUS-EDUCATION.pdf";
 
-                    StorageReference mStorageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/B7");
-                    StorageReference mStorageChild = mStorageRef.child(filename);
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/B7");
+                    StorageReference storageRef = folderRef.child(filename);
 
                     File rootPath = new File(B7.this.getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
 
-                    File localtem = new File(rootPath, filename);
+                    File localFile = new File(rootPath, filename);
 
 
-                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = mStorageChild.getFile(localtem);
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageRef.getFile(localFile);
 
 
                     downloadTask
-                            .addOnSuccessListener(taskSnapshot -> onSuccess(localtem, taskSnapshot))
+                            .addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot))
                             .addOnFailureListener(e -> onFailure(e))
                             .addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localtem, FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    Log.e("firebase ", ";local tem file created  created " +localtem.toString());
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    Log.e("firebase ", ";local tem file created  created " +localFile.toString());
                     Toast.makeText(B7.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
@@ -626,27 +626,27 @@ public class B7 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     // carry that suffix.
                     String filename = "2017-KCPE-SOCIAL-STUDIES-RELIGIOUS-EDUCATION-Q.pdf";
 
-                    StorageReference mStorageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/B7");
-                    StorageReference mStorageChild = mStorageRef.child(filename);
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/B7");
+                    StorageReference storageRef = folderRef.child(filename);
 
                     File rootPath = new File(B7.this.getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
 
-                    File localtem = new File(rootPath, filename);
+                    File localFile = new File(rootPath, filename);
 
-                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = mStorageChild.getFile(localtem);
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageRef.getFile(localFile);
 
 
                     downloadTask
-                            .addOnSuccessListener(taskSnapshot -> onSuccess(localtem, taskSnapshot))
+                            .addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot))
                             .addOnFailureListener(e -> onFailure(e))
                             .addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localtem, FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    Log.e("firebase ", ";local tem file created  created " +localtem.toString());
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    Log.e("firebase ", ";local tem file created  created " +localFile.toString());
                     Toast.makeText(B7.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }

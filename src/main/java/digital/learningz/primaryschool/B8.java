@@ -101,12 +101,12 @@ public class B8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     // Edits to an existing child are ignored, so a row keeps the values it had
                     // when it was first added.
                     @Override
-                    public void onChildChanged(DataSnapshot dataSnapshot, String s) {
+                    public void onChildChanged(DataSnapshot dataSnapshot, String previousChildName) {
                     }
 
                     // Moves are ignored, so rows stay in the order they arrived.
                     @Override
-                    public void onChildMoved(DataSnapshot dataSnapshot, String s) {
+                    public void onChildMoved(DataSnapshot dataSnapshot, String previousChildName) {
                     }
 
                     @Override
@@ -246,8 +246,8 @@ public class B8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void download() {
-                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/B8");
-                    StorageReference storageRef = storageReference.child("ANSWERS-TO-KCPE-2000.pdf");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/B8");
+                    StorageReference storageRef = folderRef.child("ANSWERS-TO-KCPE-2000.pdf");
                     // The folder is created on first use so the download has a directory to write
                     // into.
                     File folder = new File(getFilesDir(), downloadFolder);
@@ -256,14 +256,14 @@ public class B8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     // The local name equals the storage object name, so repeating a tap writes to
                     // the same path as the earlier download of that paper.
-                    File localTemfile = new File(folder, "ANSWERS-TO-KCPE-2000.pdf");
+                    File localFile = new File(folder, "ANSWERS-TO-KCPE-2000.pdf");
                     // getFile starts the download at once. The listeners added next are still
                     // called, because a task also notifies listeners registered after it has
                     // started or finished.
-                    StorageTask<FileDownloadTask.TaskSnapshot> task = storageRef.getFile(localTemfile);
-                    // The lambdas capture localTemfile, which is effectively final, so each
+                    StorageTask<FileDownloadTask.TaskSnapshot> task = storageRef.getFile(localFile);
+                    // The lambdas capture localFile, which is effectively final, so each
                     // callback reports the path that this tap wrote to.
-                    task.addOnSuccessListener(taskSnapshot -> onSuccess(localTemfile, taskSnapshot));
+                    task.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(exception -> onFailure(exception));
                     // Progress events are the only place the dialog is shown, so nothing appears
                     // until the first one arrives.
@@ -294,10 +294,10 @@ public class B8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onSuccess(File localTemfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // This is logged at error level even though the download succeeded, so it
                     // appears under error filters.
-                    Log.e("firebase ", ";local tem file created  created " + localTemfile.toString());
+                    Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(B8.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
@@ -312,15 +312,15 @@ public class B8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void download() {
-                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/B8");
-                    StorageReference storageRef = storageReference.child("ANSWERS-TO-KCPE-2001.pdf");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/B8");
+                    StorageReference storageRef = folderRef.child("ANSWERS-TO-KCPE-2001.pdf");
                     File folder = new File(getFilesDir(), downloadFolder);
                     if (!folder.exists()) {
                         folder.mkdirs();
                     }
-                    File localTemfile = new File(folder, "ANSWERS-TO-KCPE-2001.pdf");
-                    StorageTask<FileDownloadTask.TaskSnapshot> task = storageRef.getFile(localTemfile);
-                    task.addOnSuccessListener(taskSnapshot -> onSuccess(localTemfile, taskSnapshot));
+                    File localFile = new File(folder, "ANSWERS-TO-KCPE-2001.pdf");
+                    StorageTask<FileDownloadTask.TaskSnapshot> task = storageRef.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(exception -> onFailure(exception));
                     task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
@@ -337,8 +337,8 @@ public class B8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onSuccess(File localTemfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    Log.e("firebase ", ";local tem file created  created " + localTemfile.toString());
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(B8.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
@@ -352,15 +352,15 @@ public class B8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void download() {
-                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/B8");
-                    StorageReference storageRef = storageReference.child("ANSWERS-TO-KCPE-2002.pdf");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/B8");
+                    StorageReference storageRef = folderRef.child("ANSWERS-TO-KCPE-2002.pdf");
                     File folder = new File(getFilesDir(), downloadFolder);
                     if (!folder.exists()) {
                         folder.mkdirs();
                     }
-                    File localTemfile = new File(folder, "ANSWERS-TO-KCPE-2002.pdf");
-                    StorageTask<FileDownloadTask.TaskSnapshot> task = storageRef.getFile(localTemfile);
-                    task.addOnSuccessListener(taskSnapshot -> onCreated(localTemfile, taskSnapshot));
+                    File localFile = new File(folder, "ANSWERS-TO-KCPE-2002.pdf");
+                    StorageTask<FileDownloadTask.TaskSnapshot> task = storageRef.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onCreated(localFile, taskSnapshot));
                     task.addOnFailureListener(exception -> dismissProgress(exception));
                     task.addOnFailureListener(exception -> onFailure(exception));
                     task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
@@ -378,8 +378,8 @@ public class B8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onCreated(File localTemfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    Log.e("firebase ", ";local tem file created  created " + localTemfile.toString());
+                private void onCreated(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(B8.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
@@ -397,15 +397,15 @@ public class B8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void download() {
-                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/B8");
-                    StorageReference storageRef = storageReference.child("ANSWERS-TO-KCPE-2003.pdf");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/B8");
+                    StorageReference storageRef = folderRef.child("ANSWERS-TO-KCPE-2003.pdf");
                     File folder = new File(getFilesDir(), downloadFolder);
                     if (!folder.exists()) {
                         folder.mkdirs();
                     }
-                    File localTemfile = new File(folder, "ANSWERS-TO-KCPE-2003.pdf");
-                    StorageTask<FileDownloadTask.TaskSnapshot> task = storageRef.getFile(localTemfile);
-                    task.addOnSuccessListener(taskSnapshot -> onCreated(localTemfile, taskSnapshot));
+                    File localFile = new File(folder, "ANSWERS-TO-KCPE-2003.pdf");
+                    StorageTask<FileDownloadTask.TaskSnapshot> task = storageRef.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onCreated(localFile, taskSnapshot));
                     task.addOnFailureListener(exception -> dismissProgress(exception));
                     task.addOnFailureListener(exception -> onFailure(exception));
                     task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
@@ -423,8 +423,8 @@ public class B8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onCreated(File localTemfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    Log.e("firebase ", ";local tem file created  created " + localTemfile.toString());
+                private void onCreated(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(B8.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
@@ -443,15 +443,15 @@ public class B8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void download() {
-                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/B8");
-                    StorageReference storageRef = storageReference.child("ANSWERS-TO-KCPE-2004.pdf");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/B8");
+                    StorageReference storageRef = folderRef.child("ANSWERS-TO-KCPE-2004.pdf");
                     File folder = new File(getFilesDir(), downloadFolder);
                     if (!folder.exists()) {
                         folder.mkdirs();
                     }
-                    File localTemfile = new File(folder, "ANSWERS-TO-KCPE-2004.pdf");
-                    StorageTask<FileDownloadTask.TaskSnapshot> task = storageRef.getFile(localTemfile);
-                    task.addOnSuccessListener(taskSnapshot -> onSuccess(localTemfile, taskSnapshot));
+                    File localFile = new File(folder, "ANSWERS-TO-KCPE-2004.pdf");
+                    StorageTask<FileDownloadTask.TaskSnapshot> task = storageRef.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(exception -> onFailure(exception));
                     task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
@@ -468,8 +468,8 @@ public class B8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onSuccess(File localTemfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    Log.e("firebase ", ";local tem file created  created " + localTemfile.toString());
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(B8.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
@@ -483,15 +483,15 @@ public class B8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void download() {
-                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/B8");
-                    StorageReference storageRef = storageReference.child("ANSWERS-TO-KCPE-2005.pdf");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/B8");
+                    StorageReference storageRef = folderRef.child("ANSWERS-TO-KCPE-2005.pdf");
                     File folder = new File(getFilesDir(), downloadFolder);
                     if (!folder.exists()) {
                         folder.mkdirs();
                     }
-                    File localTemfile = new File(folder, "ANSWERS-TO-KCPE-2005.pdf");
-                    StorageTask<FileDownloadTask.TaskSnapshot> task = storageRef.getFile(localTemfile);
-                    task.addOnSuccessListener(taskSnapshot -> onSuccess(localTemfile, taskSnapshot));
+                    File localFile = new File(folder, "ANSWERS-TO-KCPE-2005.pdf");
+                    StorageTask<FileDownloadTask.TaskSnapshot> task = storageRef.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(exception -> onFailure(exception));
                     task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
@@ -508,8 +508,8 @@ public class B8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onSuccess(File localTemfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    Log.e("firebase ", ";local tem file created  created " + localTemfile.toString());
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(B8.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
@@ -523,15 +523,15 @@ public class B8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void download() {
-                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/B8");
-                    StorageReference storageRef = storageReference.child("ANSWERS-TO-KCPE-2006.pdf");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/B8");
+                    StorageReference storageRef = folderRef.child("ANSWERS-TO-KCPE-2006.pdf");
                     File folder = new File(getFilesDir(), downloadFolder);
                     if (!folder.exists()) {
                         folder.mkdirs();
                     }
-                    File localTemfile = new File(folder, "ANSWERS-TO-KCPE-2006.pdf");
-                    StorageTask<FileDownloadTask.TaskSnapshot> task = storageRef.getFile(localTemfile);
-                    task.addOnSuccessListener(taskSnapshot -> onSuccess(localTemfile, taskSnapshot));
+                    File localFile = new File(folder, "ANSWERS-TO-KCPE-2006.pdf");
+                    StorageTask<FileDownloadTask.TaskSnapshot> task = storageRef.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(exception -> onFailure(exception));
                     task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
@@ -548,8 +548,8 @@ public class B8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onSuccess(File localTemfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    Log.e("firebase ", ";local tem file created  created " + localTemfile.toString());
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(B8.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
@@ -563,15 +563,15 @@ public class B8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void download() {
-                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/B8");
-                    StorageReference storageRef = storageReference.child("ANSWERS-TO-KCPE-2007.pdf");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/B8");
+                    StorageReference storageRef = folderRef.child("ANSWERS-TO-KCPE-2007.pdf");
                     File folder = new File(getFilesDir(), downloadFolder);
                     if (!folder.exists()) {
                         folder.mkdirs();
                     }
-                    File localTemfile = new File(folder, "ANSWERS-TO-KCPE-2007.pdf");
-                    StorageTask<FileDownloadTask.TaskSnapshot> task = storageRef.getFile(localTemfile);
-                    task.addOnSuccessListener(taskSnapshot -> onSuccess(localTemfile, taskSnapshot));
+                    File localFile = new File(folder, "ANSWERS-TO-KCPE-2007.pdf");
+                    StorageTask<FileDownloadTask.TaskSnapshot> task = storageRef.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(exception -> onFailure(exception));
                     task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
@@ -588,8 +588,8 @@ public class B8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onSuccess(File localTemfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    Log.e("firebase ", ";local tem file created  created " + localTemfile.toString());
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(B8.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
@@ -603,15 +603,15 @@ public class B8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void download() {
-                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/B8");
-                    StorageReference storageRef = storageReference.child("ANSWERS-TO-KCPE-2008.pdf");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/B8");
+                    StorageReference storageRef = folderRef.child("ANSWERS-TO-KCPE-2008.pdf");
                     File folder = new File(getFilesDir(), downloadFolder);
                     if (!folder.exists()) {
                         folder.mkdirs();
                     }
-                    File localTemfile = new File(folder, "ANSWERS-TO-KCPE-2008.pdf");
-                    StorageTask<FileDownloadTask.TaskSnapshot> task = storageRef.getFile(localTemfile);
-                    task.addOnSuccessListener(taskSnapshot -> onSuccess(localTemfile, taskSnapshot));
+                    File localFile = new File(folder, "ANSWERS-TO-KCPE-2008.pdf");
+                    StorageTask<FileDownloadTask.TaskSnapshot> task = storageRef.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(exception -> onFailure(exception));
                     task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
@@ -628,8 +628,8 @@ public class B8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onSuccess(File localTemfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    Log.e("firebase ", ";local tem file created  created " + localTemfile.toString());
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(B8.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
@@ -643,15 +643,15 @@ public class B8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void download() {
-                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/B8");
-                    StorageReference storageRef = storageReference.child("ANSWERS-TO-KCPE-2009.pdf");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/B8");
+                    StorageReference storageRef = folderRef.child("ANSWERS-TO-KCPE-2009.pdf");
                     File folder = new File(getFilesDir(), downloadFolder);
                     if (!folder.exists()) {
                         folder.mkdirs();
                     }
-                    File localTemfile = new File(folder, "ANSWERS-TO-KCPE-2009.pdf");
-                    StorageTask<FileDownloadTask.TaskSnapshot> task = storageRef.getFile(localTemfile);
-                    task.addOnSuccessListener(taskSnapshot -> onSuccess(localTemfile, taskSnapshot));
+                    File localFile = new File(folder, "ANSWERS-TO-KCPE-2009.pdf");
+                    StorageTask<FileDownloadTask.TaskSnapshot> task = storageRef.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(exception -> onFailure(exception));
                     task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
@@ -668,8 +668,8 @@ public class B8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onSuccess(File localTemfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    Log.e("firebase ", ";local tem file created  created " + localTemfile.toString());
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(B8.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
@@ -683,15 +683,15 @@ public class B8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void download() {
-                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/B8");
-                    StorageReference storageRef = storageReference.child("ANSWERS-TO-KCPE-2010.pdf");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/B8");
+                    StorageReference storageRef = folderRef.child("ANSWERS-TO-KCPE-2010.pdf");
                     File folder = new File(getFilesDir(), downloadFolder);
                     if (!folder.exists()) {
                         folder.mkdirs();
                     }
-                    File localTemfile = new File(folder, "ANSWERS-TO-KCPE-2010.pdf");
-                    StorageTask<FileDownloadTask.TaskSnapshot> task = storageRef.getFile(localTemfile);
-                    task.addOnSuccessListener(taskSnapshot -> onSuccess(localTemfile, taskSnapshot));
+                    File localFile = new File(folder, "ANSWERS-TO-KCPE-2010.pdf");
+                    StorageTask<FileDownloadTask.TaskSnapshot> task = storageRef.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(exception -> onFailure(exception));
                     task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
@@ -708,8 +708,8 @@ public class B8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onSuccess(File localTemfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    Log.e("firebase ", ";local tem file created  created " + localTemfile.toString());
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(B8.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
@@ -723,15 +723,15 @@ public class B8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void download() {
-                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/B8");
-                    StorageReference storageRef = storageReference.child("ANSWERS-TO-KCPE-2011.pdf");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/B8");
+                    StorageReference storageRef = folderRef.child("ANSWERS-TO-KCPE-2011.pdf");
                     File folder = new File(getFilesDir(), downloadFolder);
                     if (!folder.exists()) {
                         folder.mkdirs();
                     }
-                    File localTemfile = new File(folder, "ANSWERS-TO-KCPE-2011.pdf");
-                    StorageTask<FileDownloadTask.TaskSnapshot> task = storageRef.getFile(localTemfile);
-                    task.addOnSuccessListener(taskSnapshot -> onSuccess(localTemfile, taskSnapshot));
+                    File localFile = new File(folder, "ANSWERS-TO-KCPE-2011.pdf");
+                    StorageTask<FileDownloadTask.TaskSnapshot> task = storageRef.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(exception -> onFailure(exception));
                     task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
@@ -748,8 +748,8 @@ public class B8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onSuccess(File localTemfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    Log.e("firebase ", ";local tem file created  created " + localTemfile.toString());
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(B8.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
@@ -764,15 +764,15 @@ public class B8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void download() {
-                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/B8");
-                    StorageReference storageRef = storageReference.child("ANSWERS-TO-KCPE-2015.pdf");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/B8");
+                    StorageReference storageRef = folderRef.child("ANSWERS-TO-KCPE-2015.pdf");
                     File folder = new File(getFilesDir(), downloadFolder);
                     if (!folder.exists()) {
                         folder.mkdirs();
                     }
-                    File localTemfile = new File(folder, "ANSWERS-TO-KCPE-2015.pdf");
-                    StorageTask<FileDownloadTask.TaskSnapshot> task = storageRef.getFile(localTemfile);
-                    task.addOnSuccessListener(taskSnapshot -> onSuccess(localTemfile, taskSnapshot));
+                    File localFile = new File(folder, "ANSWERS-TO-KCPE-2015.pdf");
+                    StorageTask<FileDownloadTask.TaskSnapshot> task = storageRef.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(exception -> onFailure(exception));
                     task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
@@ -789,8 +789,8 @@ public class B8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onSuccess(File localTemfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    Log.e("firebase ", ";local tem file created  created " + localTemfile.toString());
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(B8.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
@@ -804,15 +804,15 @@ public class B8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void download() {
-                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/B8");
-                    StorageReference storageRef = storageReference.child("ANSWERS-TO-KCPE-2016.pdf");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/B8");
+                    StorageReference storageRef = folderRef.child("ANSWERS-TO-KCPE-2016.pdf");
                     File folder = new File(getFilesDir(), downloadFolder);
                     if (!folder.exists()) {
                         folder.mkdirs();
                     }
-                    File localTemfile = new File(folder, "ANSWERS-TO-KCPE-2016.pdf");
-                    StorageTask<FileDownloadTask.TaskSnapshot> task = storageRef.getFile(localTemfile);
-                    task.addOnSuccessListener(taskSnapshot -> onSuccess(localTemfile, taskSnapshot));
+                    File localFile = new File(folder, "ANSWERS-TO-KCPE-2016.pdf");
+                    StorageTask<FileDownloadTask.TaskSnapshot> task = storageRef.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(exception -> onFailure(exception));
                     task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
@@ -829,8 +829,8 @@ public class B8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onSuccess(File localTemfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    Log.e("firebase ", ";local tem file created  created " + localTemfile.toString());
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(B8.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
@@ -844,15 +844,15 @@ public class B8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void download() {
-                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/B8");
-                    StorageReference storageRef = storageReference.child("ANSWERS-TO-KCPE-2017.pdf");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/B8");
+                    StorageReference storageRef = folderRef.child("ANSWERS-TO-KCPE-2017.pdf");
                     File folder = new File(getFilesDir(), downloadFolder);
                     if (!folder.exists()) {
                         folder.mkdirs();
                     }
-                    File localTemfile = new File(folder, "ANSWERS-TO-KCPE-2017.pdf");
-                    StorageTask<FileDownloadTask.TaskSnapshot> task = storageRef.getFile(localTemfile);
-                    task.addOnSuccessListener(taskSnapshot -> onSuccess(localTemfile, taskSnapshot));
+                    File localFile = new File(folder, "ANSWERS-TO-KCPE-2017.pdf");
+                    StorageTask<FileDownloadTask.TaskSnapshot> task = storageRef.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(exception -> onFailure(exception));
                     task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
@@ -869,8 +869,8 @@ public class B8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onSuccess(File localTemfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    Log.e("firebase ", ";local tem file created  created " + localTemfile.toString());
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(B8.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
@@ -911,17 +911,17 @@ public class B8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
         // FloatingActionButton extends ImageButton. The cast throws ClassCastException if
         // floating_add is some other view type.
         ImageButton fab = (FloatingActionButton) findViewById(R.id.floating_add);
-        Button fab1 = findViewById(R.id.floating_add1);
+        Button button = findViewById(R.id.floating_add1);
 
-        // Only fab opens the Download screen; fab1 gets a behaviour but no click listener here.
+        // Only fab opens the Download screen; button gets a behaviour but no click listener here.
         fab.setOnClickListener(view -> openDownloads(view));
 
         // Both casts require the buttons' parent to be a CoordinatorLayout, which reads the
         // behaviours from these params.
-        CoordinatorLayout.LayoutParams params = (CoordinatorLayout.LayoutParams) fab.getLayoutParams();
-        params.setBehavior(new FloatingButtonBehaviour1());
-        CoordinatorLayout.LayoutParams params1 = (CoordinatorLayout.LayoutParams) fab1.getLayoutParams();
-        params1.setBehavior(new ButtonBehaviour1());
+        CoordinatorLayout.LayoutParams fabParams = (CoordinatorLayout.LayoutParams) fab.getLayoutParams();
+        fabParams.setBehavior(new FloatingButtonBehaviour1());
+        CoordinatorLayout.LayoutParams buttonParams = (CoordinatorLayout.LayoutParams) button.getLayoutParams();
+        buttonParams.setBehavior(new ButtonBehaviour1());
 
         // The list and adapter are created before the fetch posted at the end of onCreate, and the
         // adapter keeps this same list instance. The fetch and every download callback rely on
