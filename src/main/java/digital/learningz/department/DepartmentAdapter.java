@@ -22,9 +22,9 @@ public class DepartmentAdapter extends RecyclerView.Adapter<DepartmentAdapter.Vi
     private ArrayList<DepartmentInfo> departments;
     private OnItemClickListener listener;
 
-    public DepartmentAdapter(Context context,ArrayList<DepartmentInfo> dep) {
+    public DepartmentAdapter(Context context,ArrayList<DepartmentInfo> departments) {
         this.context = context;
-        this.departments = dep;
+        this.departments = departments;
     }
 
     @Override

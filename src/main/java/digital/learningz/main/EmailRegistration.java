@@ -122,7 +122,7 @@ public class EmailRegistration extends AppCompatActivity
             FirebaseUser user = result.getUser();
             if (user!=null) {
                 // Signs in with the same trimmed credentials before the user record is written.
-                auth.signInWithEmailAndPassword(email,password).addOnCompleteListener(task2 -> this.saveUserData(user,task2));
+                auth.signInWithEmailAndPassword(email,password).addOnCompleteListener(signInTask -> this.saveUserData(user,signInTask));
                 return;
             }
         }
@@ -130,10 +130,10 @@ public class EmailRegistration extends AppCompatActivity
         Toast.makeText(this,"Network error",Toast.LENGTH_SHORT).show();
     }
     /**
-     * When task2 is false, nothing is shown and the user stays on this screen.
+     * When signInTask is false, nothing is shown and the user stays on this screen.
      */
-    private void saveUserData(FirebaseUser user,Task task2){
-        if (task2.isSuccessful()){
+    private void saveUserData(FirebaseUser user,Task signInTask){
+        if (signInTask.isSuccessful()){
             DatabaseReference usersRef = FirebaseDatabase.getInstance().getReference().child("Users");
             usersRef.keepSynced(true);
             DatabaseReference userRef = usersRef.child(user.getUid());

@@ -199,14 +199,12 @@ public class HomeFragment2 extends Fragment {
 
         // CardView extends FrameLayout. If the view at a1 to a6 is not a CardView, inflation fails
         // here with ClassCastException.
-        FrameLayout cisco = (CardView) view.findViewById(R.id.a1);
-        FrameLayout isaca = (CardView) view.findViewById(R.id.a2);
-        FrameLayout ifrs = (CardView) view.findViewById(R.id.a3);
-        // This local shares its name with the imported activity. In CICT.class below, the name
-        // resolves to the type. In CICT.setOnClickListener it resolves to this variable.
-        FrameLayout CICT = (CardView) view.findViewById(R.id.a4);
-        FrameLayout aws = (CardView) view.findViewById(R.id.a5);
-        FrameLayout linkedin = (CardView) view.findViewById(R.id.a6);
+        FrameLayout ccnaCard = (CardView) view.findViewById(R.id.a1);
+        FrameLayout cpaCard = (CardView) view.findViewById(R.id.a2);
+        FrameLayout cifaCard = (CardView) view.findViewById(R.id.a3);
+        FrameLayout cictCard = (CardView) view.findViewById(R.id.a4);
+        FrameLayout atdCard = (CardView) view.findViewById(R.id.a5);
+        FrameLayout cpsCard = (CardView) view.findViewById(R.id.a6);
 
         LinearLayout more = view.findViewById(R.id.p1);
         LinearLayout instagram = view.findViewById(R.id.p2);
@@ -275,7 +273,7 @@ public class HomeFragment2 extends Fragment {
                 startActivity(Intent.createChooser(shareIntent, "Share"));
             }
         });
-        cisco.setOnClickListener(new View.OnClickListener() {
+        ccnaCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 //CCNA Clicked
@@ -284,7 +282,7 @@ public class HomeFragment2 extends Fragment {
             }
         });
 
-        isaca.setOnClickListener(new View.OnClickListener() {
+        cpaCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
@@ -293,7 +291,7 @@ public class HomeFragment2 extends Fragment {
                 startActivity(intent);
             }
         });
-        ifrs.setOnClickListener(new View.OnClickListener() {
+        cifaCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 //CIFA Clicked
@@ -301,7 +299,7 @@ public class HomeFragment2 extends Fragment {
                 startActivity(intent);
             }
         });
-        CICT.setOnClickListener(new View.OnClickListener() {
+        cictCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 //CICT Clicked
@@ -309,7 +307,7 @@ public class HomeFragment2 extends Fragment {
                 startActivity(intent);
             }
         });
-        aws.setOnClickListener(new View.OnClickListener() {
+        atdCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 //ATD Clicked
@@ -317,7 +315,7 @@ public class HomeFragment2 extends Fragment {
                 startActivity(intent);
             }
         });
-        linkedin.setOnClickListener(new View.OnClickListener() {
+        cpsCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 //CPS Clicked

@@ -126,10 +126,10 @@ public class Profile extends AppCompatActivity {
      * Reached from the addOnSuccessListener callback of the full-image upload. requireNonNull throws if getMetadata() or getReference()
      * is null.
      */
-    private void onImageUploaded(StorageReference thumbStoresRef, byte[] thumb_data, UploadTask.TaskSnapshot task) {
+    private void onImageUploaded(StorageReference thumbStoresRef, byte[] thumb_data, UploadTask.TaskSnapshot taskSnapshot) {
 
         // reference of the uploaded image, taken from the upload's metadata
-        StorageReference imageRef = Objects.requireNonNull(Objects.requireNonNull(task.getMetadata()).getReference());
+        StorageReference imageRef = Objects.requireNonNull(Objects.requireNonNull(taskSnapshot.getMetadata()).getReference());
 
         imageRef.getDownloadUrl().addOnSuccessListener(uri -> uploadThumbnail(thumbStoresRef, thumb_data, uri));
 
@@ -139,8 +139,8 @@ public class Profile extends AppCompatActivity {
      * Example: getBytesTransferred() = 512000 of getTotalByteCount() = 1024000 gives 50.0, shown as "Uploading 50%...". When getTotalByteCount() is
      * 0, the cast turns NaN into 0 and Infinity into Integer.MAX_VALUE.
      */
-    private void onUploadProgress(UploadTask.TaskSnapshot task) {
-        double progress = (100.0 * task.getBytesTransferred()) / task.getTotalByteCount();
+    private void onUploadProgress(UploadTask.TaskSnapshot taskSnapshot) {
+        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
         progressDialog.setMessage("Uploading " + ((int) progress) + "%...");
     }
 
@@ -254,12 +254,12 @@ public class Profile extends AppCompatActivity {
                 // the toast appears while the dialog stays open.
                 if (ConnectivityChecker.getInstance(this).isConnected()) {
 
-                    UploadTask filePath = imageStoresRef.putFile(uri);
-                    filePath
-                            .addOnSuccessListener((UploadTask.TaskSnapshot task) -> onImageUploaded(thumbStoresRef, thumb_data, task));
-                    filePath
-                            .addOnProgressListener((UploadTask.TaskSnapshot task) -> onUploadProgress(task));
-                    filePath
+                    UploadTask uploadTask = imageStoresRef.putFile(uri);
+                    uploadTask
+                            .addOnSuccessListener((UploadTask.TaskSnapshot taskSnapshot) -> onImageUploaded(thumbStoresRef, thumb_data, taskSnapshot));
+                    uploadTask
+                            .addOnProgressListener((UploadTask.TaskSnapshot taskSnapshot) -> onUploadProgress(taskSnapshot));
+                    uploadTask
                             .addOnFailureListener(this::onUploadFailed);
 
                 } else {
@@ -341,7 +341,7 @@ public class Profile extends AppCompatActivity {
                                 }
 
                                 @Override
-                                public void onError(Exception iv) {
+                                public void onError(Exception e) {
 
                                 }
                             });

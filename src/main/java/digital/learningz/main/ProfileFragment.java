@@ -56,9 +56,9 @@ public class ProfileFragment extends Fragment {
         //Check for an internet connection
         Context context = getContext();
         Objects.requireNonNull(context);
-        ConnectivityChecker connected = ConnectivityChecker.getInstance(context);
+        ConnectivityChecker connectivityChecker = ConnectivityChecker.getInstance(context);
         // When offline, only a toast is shown and the user stays signed in.
-        if (connected.isConnected()) {
+        if (connectivityChecker.isConnected()) {
             showProgress();
             // Sign-out runs 2000 ms later on the looper of the calling thread. The progress dialog
             // stays up during the wait.
@@ -77,12 +77,12 @@ public class ProfileFragment extends Fragment {
     //Open Instagram
     private void openInstagram(View v) {
         Uri uri = Uri.parse("http://instagram.com/_u/example_user");
-        Intent likeIng = new Intent(Intent.ACTION_VIEW, uri);
+        Intent instagramIntent = new Intent(Intent.ACTION_VIEW, uri);
 
-        likeIng.setPackage("com.instagram.android");
+        instagramIntent.setPackage("com.instagram.android");
 
         try {
-            startActivity(likeIng);
+            startActivity(instagramIntent);
         } catch (ActivityNotFoundException e) {
             startActivity(new Intent(Intent.ACTION_VIEW,
                     Uri.parse("http://instagram.com/example_user")));

@@ -39,8 +39,8 @@ public class ProgressAppGlideModule extends com.bumptech.glide.module.AppGlideMo
     @Override
     public void registerComponents(Context context, Glide glide, Registry registry) {
         super.registerComponents(context, glide, registry);
-        OkHttpClient.Builder client = new OkHttpClient.Builder();
-        client.addInterceptor(chain -> {
+        OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
+        clientBuilder.addInterceptor(chain -> {
             Request request = chain.request();
 
             Response originalResponse = chain.proceed(request);
@@ -54,7 +54,7 @@ public class ProgressAppGlideModule extends com.bumptech.glide.module.AppGlideMo
             return builder.build();
         });
         // Setting HTTP loader to okhttp3
-        registry.replace(GlideUrl.class, InputStream.class, new OkHttpUrlLoader.Factory(client.build()));
+        registry.replace(GlideUrl.class, InputStream.class, new OkHttpUrlLoader.Factory(clientBuilder.build()));
     }
 
     /**
@@ -66,9 +66,9 @@ public class ProgressAppGlideModule extends com.bumptech.glide.module.AppGlideMo
          * that reads the body.
          *
          * @param bytesRead     The current downloaded bytes.
-         * @param expectedLength1 The total bytes of the url resource
+         * @param expectedLength The total bytes of the url resource
          */
-        void onBodyProgress(HttpUrl url, long bytesRead, long expectedLength1);
+        void onBodyProgress(HttpUrl url, long bytesRead, long expectedLength);
     }
 
     public interface ProgressUpdateListener {
@@ -84,9 +84,9 @@ public class ProgressAppGlideModule extends com.bumptech.glide.module.AppGlideMo
          * Callback for progress update for the associated url, posted to the main thread.
          *
          * @param bytesRead     The current downloaded bytes.
-         * @param expectedLength1 The total bytes of the url resource
+         * @param expectedLength The total bytes of the url resource
          */
-        void onProgress(long bytesRead, long expectedLength1);
+        void onProgress(long bytesRead, long expectedLength);
     }
 
     /**
@@ -133,23 +133,23 @@ public class ProgressAppGlideModule extends com.bumptech.glide.module.AppGlideMo
         }
 
         @Override
-        public void onBodyProgress(HttpUrl url, final long bytesRead, final long expectedLength1) {
-            final String snackUrl = url.toString();
-            final ProgressUpdateListener listener = LISTENERS.get(snackUrl);
+        public void onBodyProgress(HttpUrl url, final long bytesRead, final long expectedLength) {
+            final String urlString = url.toString();
+            final ProgressUpdateListener listener = LISTENERS.get(urlString);
 
-            // Once expectedLength1 <= bytesRead, the url's entries are removed, but the listener
+            // Once expectedLength <= bytesRead, the url's entries are removed, but the listener
             // already fetched still gets this final update.
             if (listener == null) {
                 return;
-            } else if (expectedLength1 <= bytesRead) {
+            } else if (expectedLength <= bytesRead) {
                 // Then the resource is already downloaded, no need to track listeners anymore
-                removeListener(snackUrl);
+                removeListener(urlString);
             }
 
-            if (shouldNotify(snackUrl, bytesRead, expectedLength1, listener.getGranularity())) {
+            if (shouldNotify(urlString, bytesRead, expectedLength, listener.getGranularity())) {
                 // Posted to the main Looper so onProgress runs on the UI thread, whichever thread
                 // reads the body.
-                handler.post(() -> listener.onProgress(bytesRead, expectedLength1));
+                handler.post(() -> listener.onProgress(bytesRead, expectedLength));
             }
         }
     }

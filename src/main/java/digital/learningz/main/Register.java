@@ -30,17 +30,17 @@ public class Register extends AppCompatActivity {
         setContentView(R.layout.activity_register);
 
         TextView app_name = findViewById(R.id.q1);
-        TextView b = findViewById(R.id.q2);
-        TextView e = findViewById(R.id.q4);
+        TextView emailRegisterView = findViewById(R.id.q2);
+        TextView googleRegisterView = findViewById(R.id.q4);
 
-        // Only b and e get click listeners; app_name is animated but not clickable.
+        // Only emailRegisterView and googleRegisterView get click listeners; app_name is animated but not clickable.
         app_name.startAnimation(AnimationUtils.loadAnimation(this, android.R.anim.slide_in_left));
-        b.startAnimation(AnimationUtils.loadAnimation(this, android.R.anim.slide_in_left));
-        e.startAnimation(AnimationUtils.loadAnimation(this, android.R.anim.slide_in_left));
+        emailRegisterView.startAnimation(AnimationUtils.loadAnimation(this, android.R.anim.slide_in_left));
+        googleRegisterView.startAnimation(AnimationUtils.loadAnimation(this, android.R.anim.slide_in_left));
 
-        // b opens email registration and e opens GoogleLogin, the same screen Login uses for
+        // emailRegisterView opens email registration and googleRegisterView opens GoogleLogin, the same screen Login uses for
         // Google.
-        b.setOnClickListener(this::openEmailRegistration);
-        e.setOnClickListener(this::openGoogleLogin);
+        emailRegisterView.setOnClickListener(this::openEmailRegistration);
+        googleRegisterView.setOnClickListener(this::openGoogleLogin);
     }
 }

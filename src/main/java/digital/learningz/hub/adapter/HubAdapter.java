@@ -46,8 +46,8 @@ public class HubAdapter extends RecyclerView.Adapter<HubAdapter.ViewHolder> {
 
     private OnItemClickListener listener;
 
-    public void setListener(HubAdapter.OnItemClickListener i) {
-        listener = i;
+    public void setListener(HubAdapter.OnItemClickListener onItemClickListener) {
+        listener = onItemClickListener;
     }
 
 
