@@ -56,9 +56,9 @@ public class ProfileFragment extends Fragment {
         //Check for an internet connection
         Context context = getContext();
         Objects.requireNonNull(context);
-        ConnectivityChecker connected = ConnectivityChecker.getInstance(context);
+        ConnectivityChecker connectivityChecker = ConnectivityChecker.getInstance(context);
         // When offline, only a toast is shown and the user stays signed in.
-        if (connected.isConnected()) {
+        if (connectivityChecker.isConnected()) {
             showProgress();
             // Sign-out runs 2000 ms later on the looper of the calling thread. The progress dialog
             // stays up during the wait.
@@ -77,12 +77,12 @@ public class ProfileFragment extends Fragment {
     //Open Instagram
     private void openInstagram(View v) {
         Uri uri = Uri.parse("http://instagram.com/_u/example_user");
-        Intent likeIng = new Intent(Intent.ACTION_VIEW, uri);
+        Intent instagramIntent = new Intent(Intent.ACTION_VIEW, uri);
 
-        likeIng.setPackage("com.instagram.android");
+        instagramIntent.setPackage("com.instagram.android");
 
         try {
-            startActivity(likeIng);
+            startActivity(instagramIntent);
         } catch (ActivityNotFoundException e) {
             startActivity(new Intent(Intent.ACTION_VIEW,
                     Uri.parse("http://instagram.com/example_user")));
@@ -185,12 +185,12 @@ public class ProfileFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View profileView = inflater.inflate(R.layout.fragment_2, container, false);
 
-        CircleImageView profileImageView = (CircleImageView) profileView.findViewById(R.id.chatimage);
-        TextView profileEmail = (TextView) profileView.findViewById(R.id.email);
-        LinearLayout profile = (LinearLayout) profileView.findViewById(R.id.profile);
-        LinearLayout contact = (LinearLayout) profileView.findViewById(R.id.contact_us);
-        LinearLayout more = (LinearLayout) profileView.findViewById(R.id.more);
-        LinearLayout signOut= (LinearLayout) profileView.findViewById(R.id.sign_out);
+        CircleImageView profileImageView = profileView.findViewById(R.id.chatimage);
+        TextView profileEmail = profileView.findViewById(R.id.email);
+        LinearLayout profile = profileView.findViewById(R.id.profile);
+        LinearLayout contact = profileView.findViewById(R.id.contact_us);
+        LinearLayout more = profileView.findViewById(R.id.more);
+        LinearLayout signOut= profileView.findViewById(R.id.sign_out);
         //OnClick Listeners
 
         //open profile

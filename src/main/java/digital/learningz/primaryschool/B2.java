@@ -70,8 +70,8 @@ public class B2 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
      * Opens the Download activity; it is reached from the floating button.
      */
     private void openDownloads(View view) {
-        Intent module = new Intent(this, Download.class);
-        startActivity(module);
+        Intent intent = new Intent(this, Download.class);
+        startActivity(intent);
     }
 
 
@@ -103,12 +103,11 @@ public class B2 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 // The first note to arrive stops the spinner. Later notes set it to false again,
                 // which has no visible effect.
                 refreshLayout.setRefreshing(false);
-                Notes notes = new Notes();
-                notes = snapshot.getValue(Notes.class);
-                // The local variable named notes hides the field, so the shared list is reached
-                // through B2.this. Entries are appended in the order they arrive, and nothing here
-                // checks for duplicates.
-                B2.this.notes.add(notes);
+                Notes note = new Notes();
+                note = snapshot.getValue(Notes.class);
+                // Entries are appended in the order they arrive, and nothing here checks for
+                // duplicates.
+                B2.this.notes.add(note);
                 // Setting the adapter again on each arriving note makes the RecyclerView drop its
                 // current views and rebind from the whole list. This is also the first point where
                 // the adapter is attached at all, so the list stays blank until at least one note
@@ -158,7 +157,7 @@ public class B2 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
         setContentView(R.layout.activity_all);
 
-        recyclerView = (RecyclerView) findViewById(R.id.a_list);
+        recyclerView = findViewById(R.id.a_list);
         LinearLayoutManager layoutManager = new LinearLayoutManager(getApplicationContext());
         // Rows never change the RecyclerView's own size, so adding notes does not force the list
         // container itself to be measured again.
@@ -168,8 +167,8 @@ public class B2 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
         recyclerView.addItemDecoration(new DividerItemDecoration(getApplicationContext(), DividerItemDecoration.VERTICAL));
 
 
-        FloatingActionButton floatingActionButton = (FloatingActionButton) findViewById(R.id.floating_add);
-        Button floatingActionButton1 = (Button) findViewById(R.id.floating_add1);
+        FloatingActionButton floatingActionButton = findViewById(R.id.floating_add);
+        Button button = findViewById(R.id.floating_add1);
 
         floatingActionButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -182,7 +181,7 @@ public class B2 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
         ((CoordinatorLayout.LayoutParams) floatingActionButton.getLayoutParams()).setBehavior(new FloatingButtonBehaviour1());
 
-        ((CoordinatorLayout.LayoutParams) floatingActionButton1.getLayoutParams()).setBehavior(new ButtonBehaviour1());
+        ((CoordinatorLayout.LayoutParams) button.getLayoutParams()).setBehavior(new ButtonBehaviour1());
         // The list and adapter are created here, before the posted refresh below can run. That
         // guarantees the listener always appends into an existing list and sets an existing
         // adapter.
@@ -250,10 +249,10 @@ public class B2 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
             public PaperViewHolder(View view) {
                 super(view);
-                firstLabel = (TextView) view.findViewById(R.id.a);
-                secondLabel = (TextView) view.findViewById(R.id.b);
-                thirdLabel = (TextView) view.findViewById(R.id.c);
-                fourthLabel = (TextView) view.findViewById(R.id.d);
+                firstLabel = view.findViewById(R.id.a);
+                secondLabel = view.findViewById(R.id.b);
+                thirdLabel = view.findViewById(R.id.c);
+                fourthLabel = view.findViewById(R.id.d);
                 UnitCode=view.findViewById(R.id.UnitCode);
                 fifthLabel=view.findViewById(R.id.e);
                 sixthLabel=view.findViewById(R.id.f);
@@ -368,7 +367,7 @@ public class B2 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void onDownloadProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // Worked example: b() of 512 and c() of 2048 give 25.0, shown as "25%". The
+                    // Worked example: getBytesTransferred() of 512 and getTotalByteCount() of 2048 give 25.0, shown as "25%". The
                     // int cast truncates rather than rounds, so 99.6 shows as 99%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");

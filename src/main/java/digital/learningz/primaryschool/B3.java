@@ -89,12 +89,11 @@ public class B3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 // The indicator is cleared on the first call here, so it stops as soon as one
                 // Notes has arrived rather than when all have.
                 refreshLayout.setRefreshing(false);
-                Notes notes = new Notes();
-                notes = dataSnapshot.getValue(Notes.class);
-                // The local variable named notes shadows the field, so the list is reached through
-                // B3.this. This appends to the same list object the adapter reads, because
-                // NotesAdapter keeps the reference it was given.
-                B3.this.notes.add(notes);
+                Notes note = new Notes();
+                note = dataSnapshot.getValue(Notes.class);
+                // This appends to the same list object the adapter reads, because NotesAdapter
+                // keeps the reference it was given.
+                B3.this.notes.add(note);
                 // No notify call follows the append. Re-attaching the same adapter is what makes
                 // the new row appear, at the cost of rebinding every visible row.
                 recyclerView.setAdapter(adapter);
@@ -153,7 +152,7 @@ public class B3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_all);
-        recyclerView = (RecyclerView) findViewById(R.id.a_list);
+        recyclerView = findViewById(R.id.a_list);
         LinearLayoutManager mLayoutManager = new LinearLayoutManager(getApplicationContext());
         // Declares that the RecyclerView's own size does not depend on its content, so appended
         // rows do not force a relayout of its parent.
@@ -162,8 +161,8 @@ public class B3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.addItemDecoration(new DividerItemDecoration(getApplicationContext(), LinearLayoutManager.VERTICAL));
 
-        FloatingActionButton floatingActionButton = (FloatingActionButton) findViewById(R.id.floating_add);
-        Button b = (Button) findViewById(R.id.floating_add1);
+        FloatingActionButton floatingActionButton = findViewById(R.id.floating_add);
+        Button button = findViewById(R.id.floating_add1);
 
 
         floatingActionButton.setOnClickListener(view -> {
@@ -174,11 +173,11 @@ public class B3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
         // Both casts require floating_add and floating_add1 to be direct children of a
         // CoordinatorLayout in activity_all. Any other parent gives a ClassCastException here.
-        CoordinatorLayout.LayoutParams p = (CoordinatorLayout.LayoutParams) floatingActionButton.getLayoutParams();
-        p.setBehavior(new FloatingButtonBehaviour1());
+        CoordinatorLayout.LayoutParams fabParams = (CoordinatorLayout.LayoutParams) floatingActionButton.getLayoutParams();
+        fabParams.setBehavior(new FloatingButtonBehaviour1());
 
-        CoordinatorLayout.LayoutParams p2 = (CoordinatorLayout.LayoutParams) b.getLayoutParams();
-        p2.setBehavior(new ButtonBehaviour1());
+        CoordinatorLayout.LayoutParams buttonParams = (CoordinatorLayout.LayoutParams) button.getLayoutParams();
+        buttonParams.setBehavior(new ButtonBehaviour1());
 
 
         // The adapter is given this same list and does not copy it, so the field must keep
@@ -199,7 +198,7 @@ public class B3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
         // dismiss.
         progressDialog.setCanceledOnTouchOutside(false);
 
-        refreshLayout = (SwipeRefreshLayout) findViewById(R.id.d_refresh);
+        refreshLayout = findViewById(R.id.d_refresh);
         refreshLayout.setOnRefreshListener(this);
         refreshLayout.setColorSchemeResources(R.color.colorGrey,
                 R.color.colorAccent,
@@ -251,21 +250,21 @@ public class B3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
         @Override
         public void onBindViewHolder(B3.NotesAdapter.NotesViewHolder holder, int position) {
-            Notes notes = items.get(position);
+            Notes note = items.get(position);
 
             // Labels take getA to getI in order, except that fifthLabel takes getA1. From
             // sixthLabel on, each label therefore reads the getter one letter behind its position,
             // for example sixthLabel uses getE.
-            holder.firstLabel.setText(notes.getA());
-            holder.secondLabel.setText(notes.getB());
-            holder.thirdLabel.setText(notes.getC());
-            holder.fourthLabel.setText(notes.getD());
-            holder.fifthLabel.setText(notes.getA1());
-            holder.sixthLabel.setText(notes.getE());
-            holder.seventhLabel.setText(notes.getF());
-            holder.eighthLabel.setText(notes.getG());
-            holder.ninthLabel.setText(notes.getH());
-            holder.tenthLabel.setText(notes.getI());
+            holder.firstLabel.setText(note.getA());
+            holder.secondLabel.setText(note.getB());
+            holder.thirdLabel.setText(note.getC());
+            holder.fourthLabel.setText(note.getD());
+            holder.fifthLabel.setText(note.getA1());
+            holder.sixthLabel.setText(note.getE());
+            holder.seventhLabel.setText(note.getF());
+            holder.eighthLabel.setText(note.getG());
+            holder.ninthLabel.setText(note.getH());
+            holder.tenthLabel.setText(note.getI());
 
             // Each label downloads a fixed file whose name depends on neither position nor this
             // row's Notes, so every row offers the same downloads. A rebind replaces these
@@ -318,9 +317,9 @@ public class B3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                         }
 
                         private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot){
-                            // Example: b() = 250 and c() = 1000 give 25.0, shown as "Downloading
-                            // 25%...". The int cast truncates, so 99.9 displays as 99. If c() is
-                            // 0, the double division yields Infinity, or NaN when b() is also 0,
+                            // Example: getBytesTransferred() = 250 and getTotalByteCount() = 1000 give 25.0, shown as "Downloading
+                            // 25%...". The int cast truncates, so 99.9 displays as 99. If getTotalByteCount() is
+                            // 0, the double division yields Infinity, or NaN when getBytesTransferred() is also 0,
                             // and the cast turns these into Integer.MAX_VALUE or 0.
                             double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                             progressDialog.setMessage("Downloading " +   (int) progress + "%...");
@@ -712,18 +711,18 @@ public class B3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 super(itemView);
                 // findViewById returns null if b3_primaryschool_layout lacks one of these ids, and
                 // the matching setText in onBindViewHolder would then throw.
-                firstLabel = (TextView) itemView.findViewById(R.id.a);
-                secondLabel = (TextView) itemView.findViewById(R.id.b);
-                thirdLabel = (TextView) itemView.findViewById(R.id.c);
-                fourthLabel = (TextView) itemView.findViewById(R.id.d);
+                firstLabel = itemView.findViewById(R.id.a);
+                secondLabel = itemView.findViewById(R.id.b);
+                thirdLabel = itemView.findViewById(R.id.c);
+                fourthLabel = itemView.findViewById(R.id.d);
                 // fifthLabel is found by the UnitCode id, unlike the single-letter ids of the
                 // other labels.
-                fifthLabel = (TextView) itemView.findViewById(R.id.UnitCode);
-                sixthLabel = (TextView) itemView.findViewById(R.id.e);
-                seventhLabel = (TextView) itemView.findViewById(R.id.f);
-                eighthLabel = (TextView) itemView.findViewById(R.id.g);
-                ninthLabel = (TextView) itemView.findViewById(R.id.h);
-                tenthLabel = (TextView) itemView.findViewById(R.id.i);
+                fifthLabel = itemView.findViewById(R.id.UnitCode);
+                sixthLabel = itemView.findViewById(R.id.e);
+                seventhLabel = itemView.findViewById(R.id.f);
+                eighthLabel = itemView.findViewById(R.id.g);
+                ninthLabel = itemView.findViewById(R.id.h);
+                tenthLabel = itemView.findViewById(R.id.i);
             }
         }
     }
