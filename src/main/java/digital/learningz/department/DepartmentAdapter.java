@@ -67,8 +67,7 @@ public class DepartmentAdapter extends RecyclerView.Adapter<DepartmentAdapter.Vi
         private void notifyClick(OnItemClickListener listener,View v){
             if (listener!=null) {
                 int position = getAdapterPosition();
-                // -1 means the holder has no position
-                if (position != -1) listener.onItemClick(position);
+                if (position != RecyclerView.NO_POSITION) listener.onItemClick(position);
             }
         }
     }

@@ -7,6 +7,7 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.view.ViewCompat;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
@@ -34,8 +35,7 @@ public class BottomNavigationBehavior extends CoordinatorLayout.Behavior<BottomN
     @Override
     public boolean onStartNestedScroll(@NonNull CoordinatorLayout parent, @NonNull BottomNavigationView child, @NonNull View directTargetChild, @NonNull View target, int axes) {
 
-        // 2 is the vertical scroll axis
-        return axes == 2;
+        return axes == ViewCompat.SCROLL_AXIS_VERTICAL;
     }
 
     /**

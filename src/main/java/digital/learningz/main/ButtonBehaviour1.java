@@ -8,6 +8,7 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.view.ViewCompat;
 
 /**
  * Same scroll rule as the bottom navigation, except the button moves up instead of down.
@@ -28,8 +29,7 @@ public class ButtonBehaviour1 extends CoordinatorLayout.Behavior<Button> {
 
     @Override
     public boolean onStartNestedScroll(@NonNull CoordinatorLayout parent, @NonNull Button child, @NonNull View directTargetChild, @NonNull View target, int axes) {
-        // 2 is the vertical scroll axis
-        return axes == 2;
+        return axes == ViewCompat.SCROLL_AXIS_VERTICAL;
     }
 
     @Override

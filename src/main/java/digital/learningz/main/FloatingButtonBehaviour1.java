@@ -7,6 +7,7 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.view.ViewCompat;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
@@ -28,8 +29,7 @@ public class FloatingButtonBehaviour1 extends CoordinatorLayout.Behavior<Floatin
 
     @Override
     public boolean onStartNestedScroll(@NonNull CoordinatorLayout parent, @NonNull FloatingActionButton child, @NonNull View directTargetChild, @NonNull View target, int axes) {
-        // 2 is the vertical scroll axis
-        return axes == 2;
+        return axes == ViewCompat.SCROLL_AXIS_VERTICAL;
     }
 
     /**
