@@ -99,7 +99,7 @@ public class ABE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     void loadNotes() {
         DatabaseReference query = FirebaseDatabase.getInstance().getReference().child("ABE");
         query.keepSynced(true);
-        // The spinner is turned off only in d or a below. If no item ever arrives and no error is
+        // The spinner is turned off only in onChildAdded or onCancelled below. If no item ever arrives and no error is
         // reported, it keeps spinning.
         refreshLayout.setRefreshing(true);
         notesRef = query;
@@ -332,10 +332,10 @@ setContentView(R.layout.activity_all);
                 }
 
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // Worked example: b() = 512 and c() = 2048 give 100.0 * 512 / 2048 = 25.0,
+                    // Worked example: getBytesTransferred() = 512 and getTotalByteCount() = 2048 give 100.0 * 512 / 2048 = 25.0,
                     // shown as "Downloading 25%...". The 100.0 keeps the division in double and
-                    // the int cast truncates, so 99.9 shows as 99. If c() is 0, the result is NaN
-                    // when b() is also 0, which casts to 0, and Infinity otherwise, which casts to
+                    // the int cast truncates, so 99.9 shows as 99. If getTotalByteCount() is 0, the result is NaN
+                    // when getBytesTransferred() is also 0, which casts to 0, and Infinity otherwise, which casts to
                     // 2147483647.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred())
                             / taskSnapshot.getTotalByteCount();
@@ -414,7 +414,7 @@ setContentView(R.layout.activity_all);
                     FileDownloadTask mTask = storageReference.getFile(localFile);
 
                     // In this listener and the next one, both onSuccess and onSaved are passed to
-                    // D. Both dismiss the dialog, and only onSaved logs and shows the toast.
+                    // addOnSuccessListener. Both dismiss the dialog, and only onSaved logs and shows the toast.
                     mTask.addOnSuccessListener(this::onSuccess);
 
                     mTask.addOnSuccessListener(taskSnapshot -> onSaved(localFile, taskSnapshot));

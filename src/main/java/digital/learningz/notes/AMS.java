@@ -317,9 +317,9 @@ public class AMS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // With b() at 512 and c() at 2048 this gives 25.0, shown as "25%". The int
-                    // cast truncates, so 99.7 shows as 99, and 100 appears only once b() reaches
-                    // c(). The division is done in double, so a c() of 0 gives Infinity or NaN
+                    // With getBytesTransferred() at 512 and getTotalByteCount() at 2048 this gives 25.0, shown as "25%". The int
+                    // cast truncates, so 99.7 shows as 99, and 100 appears only once getBytesTransferred() reaches
+                    // getTotalByteCount(). The division is done in double, so a getTotalByteCount() of 0 gives Infinity or NaN
                     // instead of throwing. The cast then turns those into Integer.MAX_VALUE or 0.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");

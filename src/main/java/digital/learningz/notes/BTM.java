@@ -93,10 +93,10 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
             @Override
             public void onChildAdded(DataSnapshot dataSnapshot, String previousChildKey) {
-                // Only d and a turn the spinner off. If neither is ever called, it keeps turning.
+                // Only onChildAdded and onCancelled turn the spinner off. If neither is ever called, it keeps turning.
                 swipeRefresh.setRefreshing(false);
                 Notes newNotes = new Notes();
-                // Whatever g() returns for Notes.class is appended as is, in arrival order, with
+                // Whatever getValue() returns for Notes.class is appended as is, in arrival order, with
                 // no check for duplicates.
                 newNotes = dataSnapshot.getValue(Notes.class);
                 notes.add(newNotes);
@@ -111,7 +111,7 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
             }
 
-            // c, b and e leave the list untouched, so only entries delivered through d ever
+            // onChildMoved, onChildChanged and onChildRemoved leave the list untouched, so only entries delivered through onChildAdded ever
             // appear.
             @Override
             public void onChildMoved(DataSnapshot dataSnapshot, String previousChildKey) {
@@ -183,7 +183,7 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         coordinatorParams1.setBehavior(new ButtonBehaviour1());
 
 
-        // notes must exist before the first data callback runs, because d appends to it and the
+        // notes must exist before the first data callback runs, because onChildAdded appends to it and the
         // adapter reads the same object.
         notes = new ArrayList<>();
         adapter = new NoteAdapter(notes);
@@ -544,7 +544,7 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     String DownloadUrl = "gs://notes-storage.example/BTM/370";
                     String FileName= "Objectives and Handout BTM 370.pdf";
 
-                    // The same FileName string is passed to e() and also names the local file.
+                    // The same FileName string is passed to child() and also names the local file.
                     // Renaming one without the other separates the two.
                     StorageReference mStorageRef = FirebaseStorage.getInstance().getReferenceFromUrl(DownloadUrl).child(FileName);
 
@@ -561,7 +561,7 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(rootPath,FileName);
 
                     FileDownloadTask mdownload = mStorageRef.getFile(localFile);
-                    // D routes to onSuccess, A to onFailure and C to onProgress. localFile is
+                    // addOnSuccessListener routes to onSuccess, addOnFailureListener to onFailure and addOnProgressListener to onProgress. localFile is
                     // captured so the success log can name the path.
                     mdownload.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
@@ -585,9 +585,9 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
-                    // The 100.0 makes the arithmetic double, so it holds no matter what type b()
-                    // and c() return. For example, b() = 512 and c() = 2048 gives 25.0. If c() is
-                    // 0, the result is Infinity, or NaN when b() is also 0.
+                    // The 100.0 makes the arithmetic double, so it holds no matter what type getBytesTransferred()
+                    // and getTotalByteCount() return. For example, getBytesTransferred() = 512 and getTotalByteCount() = 2048 gives 25.0. If getTotalByteCount() is
+                    // 0, the result is Infinity, or NaN when getBytesTransferred() is also 0.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     // The (int) cast truncates, so 37.9 shows as "Downloading 37%...". Infinity
                     // becomes Integer.MAX_VALUE and NaN becomes 0.

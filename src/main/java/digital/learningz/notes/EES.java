@@ -106,7 +106,7 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 refreshLayout.setRefreshing(false);
             }
 
-            // Left empty. Among the five callbacks, only a() and d() touch the list or the refresh
+            // Left empty. Among the five callbacks, only onCancelled() and onChildAdded() touch the list or the refresh
             // indicator.
             @Override
             public void onChildMoved(DataSnapshot dataSnapshot, String s) {
@@ -122,7 +122,7 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             @Override
             public void onChildAdded(DataSnapshot dataSnapshot, String s) {
                 // The indicator goes off when the first entry arrives, not after the last one. Of
-                // the five callbacks, only a() and this one clear it. If neither is ever called,
+                // the five callbacks, only onCancelled() and this one clear it. If neither is ever called,
                 // the spinner keeps running.
                 refreshLayout.setRefreshing(false);
                 Notes data = new Notes();
@@ -378,8 +378,8 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // The 100.0 literal makes the whole expression a double before the division,
-                    // so a ratio below one is not truncated to zero. With b() at 512 and c() at
-                    // 2048 the result is 25.0 and the dialog reads "Downloading 25%...". When c()
+                    // so a ratio below one is not truncated to zero. With getBytesTransferred() at 512 and getTotalByteCount() at
+                    // 2048 the result is 25.0 and the dialog reads "Downloading 25%...". When getTotalByteCount()
                     // is 0 no exception is raised: 0 over 0 gives NaN, which the int cast turns
                     // into 0, and any positive value over 0 gives Infinity, which the cast turns
                     // into Integer.MAX_VALUE.

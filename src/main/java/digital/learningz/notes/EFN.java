@@ -87,7 +87,7 @@ public class EFN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // startRefresh.
         refreshLayout.setRefreshing(true);
 
-        // Only onCancelled and d turn the spinner off; if neither is ever called, the spinner
+        // Only onCancelled and onChildAdded turn the spinner off; if neither is ever called, the spinner
         // keeps running.
         notesRef = check;
         notesListener = check.addChildEventListener(new ChildEventListener() {
@@ -106,7 +106,7 @@ public class EFN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             @Override
             public void onChildAdded(DataSnapshot dataSnapshot, String s) {
 
-                // Runs once for every snapshot handed to d, so the spinner goes off when the first
+                // Runs once for every snapshot handed to onChildAdded, so the spinner goes off when the first
                 // row arrives, not after the last one.
                 refreshLayout.setRefreshing(false);
                 Notes value=new Notes();

@@ -368,9 +368,9 @@ public class EPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // The 100.0 factor makes the whole division double, so nothing is truncated
-                    // before the cast. For example, b() of 512 and c() of 2048 give 25.0 and the
-                    // message "Downloading 25%...". If c() returns 0 the quotient is Infinity, or
-                    // NaN when b() is also 0, and the int cast turns those into Integer.MAX_VALUE
+                    // before the cast. For example, getBytesTransferred() of 512 and getTotalByteCount() of 2048 give 25.0 and the
+                    // message "Downloading 25%...". If getTotalByteCount() returns 0 the quotient is Infinity, or
+                    // NaN when getBytesTransferred() is also 0, and the int cast turns those into Integer.MAX_VALUE
                     // and 0.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");

@@ -477,9 +477,9 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Same cast reason as the success callback: it fixes the lambda's target type
                     // and so the type of taskSnapshot.
                     mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
-                        // The percentage is b() over c(), times 100. With 512 and 2048 it is 25.0.
-                        // A zero from c() does not throw in double division. It gives Infinity,
-                        // which the int cast turns into 2147483647. If b() is also 0 it gives NaN,
+                        // The percentage is getBytesTransferred() over getTotalByteCount(), times 100. With 512 and 2048 it is 25.0.
+                        // A zero from getTotalByteCount() does not throw in double division. It gives Infinity,
+                        // which the int cast turns into 2147483647. If getBytesTransferred() is also 0 it gives NaN,
                         // which the cast turns into 0.
                         double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         // The int cast truncates rather than rounds. So 99.9 shows as "Downloading

@@ -93,7 +93,7 @@ public class HMM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     }
 
     /**
-     * Attaches a listener to the "HMM" node. Entries arrive one by one through d and are appended
+     * Attaches a listener to the "HMM" node. Entries arrive one by one through onChildAdded and are appended
      * to notes. The list is not cleared first: entries already present stay, and anything
      * delivered again is appended after them. Requires refreshLayout, notes, recyclerView and
      * adapter to be set already, which onCreate does before posting startRefresh.
@@ -102,7 +102,7 @@ public class HMM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         DatabaseReference notesQuery = FirebaseDatabase.getInstance().getReference().child("HMM");
         notesQuery.keepSynced(true);
         refreshLayout.setRefreshing(true);
-        // Of the five callbacks only a and d act. b, c and e are left empty, so nothing in this
+        // Of the five callbacks only onCancelled and onChildAdded act. onChildChanged, onChildMoved and onChildRemoved are left empty, so nothing in this
         // screen removes or replaces a note once it has been appended.
         notesRef = notesQuery;
         notesListener = notesQuery.addChildEventListener(new ChildEventListener() {
@@ -318,7 +318,7 @@ public class HMM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void download() {
 
                     // The folder path ends in the unit number of the group this view belongs to,
-                    // and e receives the file name as stored remotely.
+                    // and child receives the file name as stored remotely.
                     StorageReference storageReference = FirebaseStorage.getInstance()
                         .getReferenceFromUrl("gs://notes-bucket.example/HMM/101").child("Objectives and Handout HMM 101.pdf");
                     // App-private storage under getFilesDir(), so no storage permission is needed
@@ -362,9 +362,9 @@ public class HMM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     fileDownload.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
-                            // 100.0 makes the division floating-point: b() 512 and c() 2048 give
+                            // 100.0 makes the division floating-point: getBytesTransferred() 512 and getTotalByteCount() 2048 give
                             // 25.0, shown as "Downloading 25%...". The int cast truncates, so 99.9
-                            // shows as 99. If c() is 0 the division yields NaN or Infinity, and
+                            // shows as 99. If getTotalByteCount() is 0 the division yields NaN or Infinity, and
                             // the cast turns those into 0 or Integer.MAX_VALUE.
                             double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                             progressDialog.setMessage("Downloading " + (int) progress + "%...");

@@ -83,8 +83,8 @@ public class HPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
      * Sets the RefreshLayout to refreshing and calls loadNotes() to load all of the Notes from the database.
      */
     private void startRefresh() {
-        // Shows the indicator before the listener is attached. It is cleared by the next d call or
-        // by a.
+        // Shows the indicator before the listener is attached. It is cleared by the next onChildAdded call or
+        // by onCancelled.
         refreshLayout.setRefreshing(true);
         loadNotes();
     }
@@ -109,7 +109,7 @@ public class HPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             public void onChildAdded(final DataSnapshot snapshot, String previousChildKey) {
                 // Add a new Notes object to the List of Notes and set the adapter to the RecyclerView.
                 refreshLayout.setRefreshing(false);
-                // The indicator stays on until d or a runs. d turns it off on every call, so it is
+                // The indicator stays on until onChildAdded or onCancelled runs. onChildAdded turns it off on every call, so it is
                 // the first arriving item that hides it.
                 Notes note = snapshot.getValue(Notes.class);
                 // Rows are appended in arrival order. previousChildKey is never read, so it plays
@@ -120,7 +120,7 @@ public class HPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 recyclerView.setAdapter(adapter);
             }
 
-            // This callback and the two below are empty, so only d changes the list. Once a row is
+            // This callback and the two below are empty, so only onChildAdded changes the list. Once a row is
             // shown, nothing here updates or removes it.
             @Override
             public void onChildChanged(DataSnapshot snapshot, String previousChildKey) {
@@ -139,7 +139,7 @@ public class HPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
             @Override
             public void onCancelled(DatabaseError error) {
-                // Besides d, this is the only place that hides the indicator. The DatabaseError argument is
+                // Besides onChildAdded, this is the only place that hides the indicator. The DatabaseError argument is
                 // never read, and the list keeps whatever has arrived.
                 refreshLayout.setRefreshing(false);
             }
@@ -482,10 +482,10 @@ public class HPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                  * Define a method to show a progress dialog while the file is downloading
                  */
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // The percentage is 100 times b() over c(). For example, 512 and 2048 give
+                    // The percentage is 100 times getBytesTransferred() over getTotalByteCount(). For example, 512 and 2048 give
                     // 25.0, shown as "Downloading 25%...". The int cast truncates, so 2047 of 2048
-                    // shows 99%. The 100.0 forces floating division. If c() returns 0 the result
-                    // is Infinity, or NaN when b() is also 0, and the cast turns these into
+                    // shows 99%. The 100.0 forces floating division. If getTotalByteCount() returns 0 the result
+                    // is Infinity, or NaN when getBytesTransferred() is also 0, and the cast turns these into
                     // 2147483647 or 0.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -510,7 +510,7 @@ public class HPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                  * downloadFile() is used to download a file from Firebase Storage.
                  * The method first creates a reference to the file in Firebase Storage with FirebaseStorage.getInstance(). It then creates a new File
                  * object, localFile, which points to a file in a directory on the device. If the directory does not exist, it is created.
-                 * The file is then downloaded from Firebase Storage with the p() method, and success and failure listeners are added to the
+                 * The file is then downloaded from Firebase Storage with the getFile() method, and success and failure listeners are added to the
                  * downloadTask. The success listener will invoke the onDownloadSuccess() method, which will create a Toast to let the user
                  * know the download was successful and then dismiss the progressDialog. The failure listener will invoke the onDownloadFailure()
                  * method, which will create a Toast to let the user know the file isn't available yet and then dismiss the progressDialog.
@@ -581,7 +581,7 @@ public class HPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                  */
                 // Define a method to show a progress dialog while the file is downloading
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // Same calculation as above: 300 of 1200 gives 25%. A c() of 0 gives Infinity
+                    // Same calculation as above: 300 of 1200 gives 25%. A getTotalByteCount() of 0 gives Infinity
                     // before the cast.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -760,7 +760,7 @@ public class HPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                  */
                 // Define a method to show a progress dialog while the file is downloading
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // With c() equal to b(), for example 4096 of 4096, the message reaches 100%.
+                    // With getTotalByteCount() equal to getBytesTransferred(), for example 4096 of 4096, the message reaches 100%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -1193,7 +1193,7 @@ public class HPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                  */
                 // Define a method to show a progress dialog while the file is downloading
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // 600 of 2400 gives 25%. A c() of 0 gives Infinity, shown as 2147483647%.
+                    // 600 of 2400 gives 25%. A getTotalByteCount() of 0 gives Infinity, shown as 2147483647%.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -1979,7 +1979,7 @@ public class HPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 /**
                  * This code is used to download a file from Firebase Storage and store it in a local directory.
-                 * The code uses the Firebase Storage d_2 to create a reference to the file and a new File object
+                 * The code uses the Firebase Storage FirebaseStorage to create a reference to the file and a new File object
                  * pointing to a directory. It then checks if the directory exists and, if it does not, creates it.
                  * After that, the code downloads the file from Firebase Storage and adds listeners to handle the
                  * success and failure of the download, as well as to show a progress dialog while the file is

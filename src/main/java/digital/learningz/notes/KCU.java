@@ -91,7 +91,7 @@ public class KCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     }
 
     /**
-     * Attaches a child listener to the "KCU" node and shows the spinner. Only the first d call or
+     * Attaches a child listener to the "KCU" node and shows the spinner. Only the first onChildAdded call or
      * a cancellation stops it. Rows are appended to notes in the order the listener delivers them.
      */
     void loadNotes() {
@@ -381,9 +381,9 @@ public class KCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Called repeatedly as data arrives. The first call opens the dialog; later show()
                 // calls on an open dialog leave it open.
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot snapshot) {
-                    // Percentage from the snapshot's b() and c(). With b() at 300 and c() at 400
+                    // Percentage from the snapshot's getBytesTransferred() and getTotalByteCount(). With getBytesTransferred() at 300 and getTotalByteCount() at 400
                     // it is 75.0, shown as "Downloading 75%...". The cast drops the fraction, so
-                    // 99.9 shows as 99. The arithmetic is in double, so a c() of 0 gives NaN or
+                    // 99.9 shows as 99. The arithmetic is in double, so a getTotalByteCount() of 0 gives NaN or
                     // Infinity instead of throwing; (int) turns NaN into 0 and Infinity into
                     // Integer.MAX_VALUE.
                     double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();

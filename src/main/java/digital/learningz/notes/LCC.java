@@ -96,7 +96,7 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
         // If the key has no children and no error is reported, nothing here turns it off.
         refreshLayout.setRefreshing(true);
 
-        // Only d() and a() do anything. The other three callbacks are empty, so any change or
+        // Only onChildAdded() and onCancelled() do anything. The other three callbacks are empty, so any change or
         // removal they report for this reference leaves the on-screen list as it is.
         notesRef = ref;
         notesListener = ref.addChildEventListener(new ChildEventListener() {
@@ -642,8 +642,8 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                 // showing does not open a second one, so repeating it only ensures the first event
                 // brings the dialog up.
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // Percent of the two counts. With b() at 512 and c() at 2048 this is 25.0, and
-                    // the message reads "Downloading 25%...". If c() is 0, double division does
+                    // Percent of the two counts. With getBytesTransferred() at 512 and getTotalByteCount() at 2048 this is 25.0, and
+                    // the message reads "Downloading 25%...". If getTotalByteCount() is 0, double division does
                     // not throw: it yields NaN or Infinity, and the cast below turns NaN into 0
                     // and Infinity into 2147483647.
                     double progress = (100.0*taskSnapshot.getBytesTransferred())/taskSnapshot.getTotalByteCount();

@@ -96,8 +96,8 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // Set here as well as in startRefresh, so any caller of loadNotes gets a spinner until a
         // callback clears it.
         swipeRefresh.setRefreshing(true);
-        // Of the five callbacks, only a and d have bodies. b, c and e ignore their events, so the
-        // list only ever changes by d appending to it; no entry is removed or replaced.
+        // Of the five callbacks, only onCancelled and onChildAdded have bodies. onChildChanged, onChildMoved and onChildRemoved ignore their events, so the
+        // list only ever changes by onChildAdded appending to it; no entry is removed or replaced.
         notesRef = ref;
         notesListener = ref.addChildEventListener(new ChildEventListener() {
                   @Override
@@ -376,7 +376,7 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                               .addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                                                   }
 
-                                                  // Reached through the lambda passed to D.
+                                                  // Reached through the lambda passed to addOnSuccessListener.
                                                   // downloadedFile comes in through that lambda, and
                                                   // Java lets the lambda capture it only because the
                                                   // local is never reassigned.
@@ -410,7 +410,7 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                                                   private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                                                       // Multiplying by 100.0 first makes the division
-                                                      // floating point. With b() at 256 and c() at 1024
+                                                      // floating point. With getBytesTransferred() at 256 and getTotalByteCount() at 1024
                                                       // this gives 25.0, which appears as "Downloading
                                                       // 25%...".
                                                       double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
@@ -478,7 +478,7 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                                                   private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                                                       // 100.0 comes first so the division is never
-                                                      // whole-number division. With b() at 1 and c() at 3
+                                                      // whole-number division. With getBytesTransferred() at 1 and getTotalByteCount() at 3
                                                       // this gives 33.33, shown as 33%, where an integer
                                                       // division would give 0.
                                                       double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
@@ -535,8 +535,8 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                   }
 
                                                   private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                                                      // The int cast truncates rather than rounds. b() at
-                                                      // 999 and c() at 1000 give 99.9, shown as
+                                                      // The int cast truncates rather than rounds. getBytesTransferred() at
+                                                      // 999 and getTotalByteCount() at 1000 give 99.9, shown as
                                                       // "Downloading 99%...".
                                                       double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                                       progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -592,7 +592,7 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                   }
 
                                                   private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                                                      // If b() and c() are both 0, the result is 0.0 / 0 =
+                                                      // If getBytesTransferred() and getTotalByteCount() are both 0, the result is 0.0 / 0 =
                                                       // NaN, and the int cast turns NaN into 0, so the
                                                       // dialog reads "Downloading 0%...".
                                                       double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
@@ -649,7 +649,7 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                   }
 
                                                   private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                                                      // b() at 300 and c() at 400 give 75.0, shown as
+                                                      // getBytesTransferred() at 300 and getTotalByteCount() at 400 give 75.0, shown as
                                                       // "Downloading 75%...".
                                                       double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                                       progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -703,7 +703,7 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                   }
 
                                                   private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                                                      // b() at 7 and c() at 8 give 87.5, which the cast
+                                                      // getBytesTransferred() at 7 and getTotalByteCount() at 8 give 87.5, which the cast
                                                       // cuts to 87.
                                                       double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                                       progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -758,7 +758,7 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                   }
 
                                                   private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                                                      // When b() equals c(), for example 1000 and 1000,
+                                                      // When getBytesTransferred() equals getTotalByteCount(), for example 1000 and 1000,
                                                       // the dialog reads "Downloading 100%...".
                                                       double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                                       progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -812,7 +812,7 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                   }
 
                                                   private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                                                      // If c() is 0 while b() is positive, the division
+                                                      // If getTotalByteCount() is 0 while getBytesTransferred() is positive, the division
                                                       // gives Infinity, and the int cast turns that into
                                                       // Integer.MAX_VALUE, so the message reads
                                                       // "Downloading 2147483647%...".
@@ -869,7 +869,7 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                   }
 
                                                   private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                                                      // b() at 1 and c() at 200 give 0.5, which the cast
+                                                      // getBytesTransferred() at 1 and getTotalByteCount() at 200 give 0.5, which the cast
                                                       // shows as 0%.
                                                       double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                                       progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -922,7 +922,7 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                    }
 
                                                    private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                                                       // b() at 2 and c() at 3 give 66.67, shown as 66%.
+                                                       // getBytesTransferred() at 2 and getTotalByteCount() at 3 give 66.67, shown as 66%.
                                                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                                        progressDialog.setMessage("Downloading " + (int) progress + "%...");
                                                        progressDialog.show();
@@ -975,7 +975,7 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                    }
 
                                                    private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                                                       // b() at 450 and c() at 900 give 50.0, shown as
+                                                       // getBytesTransferred() at 450 and getTotalByteCount() at 900 give 50.0, shown as
                                                        // "Downloading 50%...".
                                                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                                        progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -1029,7 +1029,7 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                    }
 
                                                    private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                                                       // b() at 123 and c() at 1000 give 12.3, shown as
+                                                       // getBytesTransferred() at 123 and getTotalByteCount() at 1000 give 12.3, shown as
                                                        // 12%.
                                                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                                        progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -1084,7 +1084,7 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                    }
 
                                                    private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                                                       // b() at 3 and c() at 16 give 18.75, shown as 18%.
+                                                       // getBytesTransferred() at 3 and getTotalByteCount() at 16 give 18.75, shown as 18%.
                                                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                                        progressDialog.setMessage("Downloading " + (int) progress + "%...");
                                                        progressDialog.show();
@@ -1137,7 +1137,7 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                    }
 
                                                    private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                                                       // b() at 9 and c() at 10 give 90.0, shown as 90%.
+                                                       // getBytesTransferred() at 9 and getTotalByteCount() at 10 give 90.0, shown as 90%.
                                                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                                        progressDialog.setMessage("Downloading " + (int) progress + "%...");
                                                        progressDialog.show();
@@ -1188,7 +1188,7 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                    }
 
                                                    private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                                                       // b() at 1 and c() at 8 give 12.5, which the cast
+                                                       // getBytesTransferred() at 1 and getTotalByteCount() at 8 give 12.5, which the cast
                                                        // shows as 12%.
                                                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                                        progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -1242,7 +1242,7 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                    }
 
                                                    private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                                                       // b() at 49 and c() at 50 give 98.0, shown as 98%.
+                                                       // getBytesTransferred() at 49 and getTotalByteCount() at 50 give 98.0, shown as 98%.
                                                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                                        progressDialog.setMessage("Downloading " + (int) progress + "%...");
                                                        progressDialog.show();
@@ -1295,7 +1295,7 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                    }
 
                                                    private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                                                       // b() at 640 and c() at 1280 give 50.0, shown as
+                                                       // getBytesTransferred() at 640 and getTotalByteCount() at 1280 give 50.0, shown as
                                                        // "Downloading 50%...".
                                                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                                        progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -1349,7 +1349,7 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                    }
 
                                                    private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                                                       // b() at 5 and c() at 6 give 83.33, shown as 83%.
+                                                       // getBytesTransferred() at 5 and getTotalByteCount() at 6 give 83.33, shown as 83%.
                                                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                                        progressDialog.setMessage("Downloading " + (int) progress + "%...");
                                                        progressDialog.show();
@@ -1400,7 +1400,7 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                    }
 
                                                    private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                                                       // b() at 11 and c() at 12 give 91.67, shown as 91%.
+                                                       // getBytesTransferred() at 11 and getTotalByteCount() at 12 give 91.67, shown as 91%.
                                                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                                        progressDialog.setMessage("Downloading " + (int) progress + "%...");
                                                        progressDialog.show();
@@ -1453,7 +1453,7 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                    }
 
                                                    private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                                                       // b() at 1 and c() at 4 give 25.0, shown as 25%.
+                                                       // getBytesTransferred() at 1 and getTotalByteCount() at 4 give 25.0, shown as 25%.
                                                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                                        progressDialog.setMessage("Downloading " + (int) progress + "%...");
                                                        progressDialog.show();
@@ -1507,7 +1507,7 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                    }
 
                                                    private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                                                       // b() at 3 and c() at 5 give 60.0, shown as 60%.
+                                                       // getBytesTransferred() at 3 and getTotalByteCount() at 5 give 60.0, shown as 60%.
                                                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                                        progressDialog.setMessage("Downloading " + (int) progress + "%...");
                                                        progressDialog.show();
@@ -1559,7 +1559,7 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                    }
 
                                                    private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                                                       // b() at 1 and c() at 7 give 14.29, shown as 14%.
+                                                       // getBytesTransferred() at 1 and getTotalByteCount() at 7 give 14.29, shown as 14%.
                                                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                                        progressDialog.setMessage("Downloading " + (int) progress + "%...");
                                                        progressDialog.show();
@@ -1611,7 +1611,7 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                    }
 
                                                    private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                                                       // b() at 17 and c() at 20 give 85.0, shown as 85%.
+                                                       // getBytesTransferred() at 17 and getTotalByteCount() at 20 give 85.0, shown as 85%.
                                                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                                        progressDialog.setMessage("Downloading " + (int) progress + "%...");
                                                        progressDialog.show();
@@ -1664,7 +1664,7 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                    }
 
                                                    private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                                                       // b() at 6 and c() at 25 give 24.0, shown as 24%.
+                                                       // getBytesTransferred() at 6 and getTotalByteCount() at 25 give 24.0, shown as 24%.
                                                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                                        progressDialog.setMessage("Downloading " + (int) progress + "%...");
                                                        progressDialog.show();
@@ -1718,7 +1718,7 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                    }
 
                                                    private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                                                       // b() at 13 and c() at 40 give 32.5, shown as 32%.
+                                                       // getBytesTransferred() at 13 and getTotalByteCount() at 40 give 32.5, shown as 32%.
                                                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                                        progressDialog.setMessage("Downloading " + (int) progress + "%...");
                                                        progressDialog.show();
@@ -1770,7 +1770,7 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                    }
 
                                                    private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                                                       // b() at 21 and c() at 25 give 84.0, shown as 84%.
+                                                       // getBytesTransferred() at 21 and getTotalByteCount() at 25 give 84.0, shown as 84%.
                                                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                                        progressDialog.setMessage("Downloading " + (int) progress + "%...");
                                                        progressDialog.show();
@@ -1822,7 +1822,7 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                    }
 
                                                    private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                                                       // b() at 1 and c() at 1000 give 0.1, shown as 0%.
+                                                       // getBytesTransferred() at 1 and getTotalByteCount() at 1000 give 0.1, shown as 0%.
                                                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                                        progressDialog.setMessage("Downloading " + (int) progress + "%...");
                                                        progressDialog.show();
@@ -1875,7 +1875,7 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                    }
 
                                                    private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                                                       // b() at 37 and c() at 50 give 74.0, shown as 74%.
+                                                       // getBytesTransferred() at 37 and getTotalByteCount() at 50 give 74.0, shown as 74%.
                                                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                                        progressDialog.setMessage("Downloading " + (int) progress + "%...");
                                                        progressDialog.show();
@@ -1929,7 +1929,7 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                    }
 
                                                    private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                                                       // b() at 4 and c() at 9 give 44.44, shown as 44%.
+                                                       // getBytesTransferred() at 4 and getTotalByteCount() at 9 give 44.44, shown as 44%.
                                                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                                        progressDialog.setMessage("Downloading " + (int) progress + "%...");
                                                        progressDialog.show();
@@ -1981,7 +1981,7 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                    }
 
                                                    private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                                                       // b() at 19 and c() at 20 give 95.0, shown as 95%.
+                                                       // getBytesTransferred() at 19 and getTotalByteCount() at 20 give 95.0, shown as 95%.
                                                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                                        progressDialog.setMessage("Downloading " + (int) progress + "%...");
                                                        progressDialog.show();
@@ -2033,7 +2033,7 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                    }
 
                                                    private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                                                       // b() at 2 and c() at 9 give 22.22, shown as 22%.
+                                                       // getBytesTransferred() at 2 and getTotalByteCount() at 9 give 22.22, shown as 22%.
                                                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                                        progressDialog.setMessage("Downloading " + (int) progress + "%...");
                                                        progressDialog.show();
@@ -2086,7 +2086,7 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                    }
 
                                                    private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                                                       // b() at 33 and c() at 40 give 82.5, shown as 82%.
+                                                       // getBytesTransferred() at 33 and getTotalByteCount() at 40 give 82.5, shown as 82%.
                                                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                                        progressDialog.setMessage("Downloading " + (int) progress + "%...");
                                                        progressDialog.show();
@@ -2139,7 +2139,7 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                    }
 
                                                    private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                                                       // b() at 7 and c() at 10 give 70.0, shown as 70%.
+                                                       // getBytesTransferred() at 7 and getTotalByteCount() at 10 give 70.0, shown as 70%.
                                                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                                        progressDialog.setMessage("Downloading " + (int) progress + "%...");
                                                        progressDialog.show();
@@ -2191,7 +2191,7 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                    }
 
                                                    private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                                                       // b() at 1 and c() at 6 give 16.67, shown as 16%.
+                                                       // getBytesTransferred() at 1 and getTotalByteCount() at 6 give 16.67, shown as 16%.
                                                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                                        progressDialog.setMessage("Downloading " + (int) progress + "%...");
                                                        progressDialog.show();
@@ -2242,7 +2242,7 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                    }
 
                                                    private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                                                       // b() at 29 and c() at 30 give 96.67, shown as 96%.
+                                                       // getBytesTransferred() at 29 and getTotalByteCount() at 30 give 96.67, shown as 96%.
                                                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                                        progressDialog.setMessage("Downloading " + (int) progress + "%...");
                                                        progressDialog.show();
@@ -2295,7 +2295,7 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                    }
 
                                                    private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                                                       // b() at 3 and c() at 8 give 37.5, shown as 37%.
+                                                       // getBytesTransferred() at 3 and getTotalByteCount() at 8 give 37.5, shown as 37%.
                                                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                                        progressDialog.setMessage("Downloading " + (int) progress + "%...");
                                                        progressDialog.show();
@@ -2348,7 +2348,7 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                    }
 
                                                    private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                                                       // b() at 41 and c() at 50 give 82.0, shown as 82%.
+                                                       // getBytesTransferred() at 41 and getTotalByteCount() at 50 give 82.0, shown as 82%.
                                                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                                        progressDialog.setMessage("Downloading " + (int) progress + "%...");
                                                        progressDialog.show();
@@ -2400,7 +2400,7 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                    }
 
                                                    private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                                                       // b() at 5 and c() at 12 give 41.67, shown as 41%.
+                                                       // getBytesTransferred() at 5 and getTotalByteCount() at 12 give 41.67, shown as 41%.
                                                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                                        progressDialog.setMessage("Downloading " + (int) progress + "%...");
                                                        progressDialog.show();
@@ -2452,7 +2452,7 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                    }
 
                                                    private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                                                       // b() at 14 and c() at 15 give 93.33, shown as 93%.
+                                                       // getBytesTransferred() at 14 and getTotalByteCount() at 15 give 93.33, shown as 93%.
                                                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                                        progressDialog.setMessage("Downloading " + (int) progress + "%...");
                                                        progressDialog.show();
@@ -2505,7 +2505,7 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                    }
 
                                                    private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                                                       // b() at 1 and c() at 9 give 11.11, shown as 11%.
+                                                       // getBytesTransferred() at 1 and getTotalByteCount() at 9 give 11.11, shown as 11%.
                                                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                                        progressDialog.setMessage("Downloading " + (int) progress + "%...");
                                                        progressDialog.show();
@@ -2559,7 +2559,7 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                    }
 
                                                    private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                                                       // b() at 27 and c() at 36 give 75.0, shown as 75%.
+                                                       // getBytesTransferred() at 27 and getTotalByteCount() at 36 give 75.0, shown as 75%.
                                                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                                        progressDialog.setMessage("Downloading " + (int) progress + "%...");
                                                        progressDialog.show();
@@ -2611,7 +2611,7 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                    }
 
                                                    private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                                                       // b() at 8 and c() at 9 give 88.89, shown as 88%.
+                                                       // getBytesTransferred() at 8 and getTotalByteCount() at 9 give 88.89, shown as 88%.
                                                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                                        progressDialog.setMessage("Downloading " + (int) progress + "%...");
                                                        progressDialog.show();
@@ -2663,7 +2663,7 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                    }
 
                                                    private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                                                       // b() at 1 and c() at 2 give 50.0, shown as 50%.
+                                                       // getBytesTransferred() at 1 and getTotalByteCount() at 2 give 50.0, shown as 50%.
                                                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                                        progressDialog.setMessage("Downloading " + (int) progress + "%...");
                                                        progressDialog.show();
@@ -2716,7 +2716,7 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                    }
 
                                                    private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                                                       // b() at 63 and c() at 64 give 98.44, shown as 98%.
+                                                       // getBytesTransferred() at 63 and getTotalByteCount() at 64 give 98.44, shown as 98%.
                                                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                                        progressDialog.setMessage("Downloading " + (int) progress + "%...");
                                                        progressDialog.show();
@@ -2770,7 +2770,7 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                    }
 
                                                    private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                                                       // b() at 11 and c() at 40 give 27.5, shown as 27%.
+                                                       // getBytesTransferred() at 11 and getTotalByteCount() at 40 give 27.5, shown as 27%.
                                                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                                        progressDialog.setMessage("Downloading " + (int) progress + "%...");
                                                        progressDialog.show();
@@ -2822,7 +2822,7 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                    }
 
                                                    private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                                                       // b() at 6 and c() at 7 give 85.71, shown as 85%.
+                                                       // getBytesTransferred() at 6 and getTotalByteCount() at 7 give 85.71, shown as 85%.
                                                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                                        progressDialog.setMessage("Downloading " + (int) progress + "%...");
                                                        progressDialog.show();
@@ -2874,7 +2874,7 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                    }
 
                                                    private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                                                       // b() at 2 and c() at 5 give 40.0, shown as 40%.
+                                                       // getBytesTransferred() at 2 and getTotalByteCount() at 5 give 40.0, shown as 40%.
                                                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                                        progressDialog.setMessage("Downloading " + (int) progress + "%...");
                                                        progressDialog.show();
@@ -2927,7 +2927,7 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                    }
 
                                                    private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                                                       // b() at 31 and c() at 32 give 96.88, shown as 96%.
+                                                       // getBytesTransferred() at 31 and getTotalByteCount() at 32 give 96.88, shown as 96%.
                                                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                                        progressDialog.setMessage("Downloading " + (int) progress + "%...");
                                                        progressDialog.show();
@@ -2981,7 +2981,7 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                    }
 
                                                    private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                                                       // b() at 9 and c() at 16 give 56.25, shown as 56%.
+                                                       // getBytesTransferred() at 9 and getTotalByteCount() at 16 give 56.25, shown as 56%.
                                                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                                        progressDialog.setMessage("Downloading " + (int) progress + "%...");
                                                        progressDialog.show();
@@ -3033,7 +3033,7 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                    }
 
                                                    private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                                                       // b() at 1 and c() at 5 give 20.0, shown as 20%.
+                                                       // getBytesTransferred() at 1 and getTotalByteCount() at 5 give 20.0, shown as 20%.
                                                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                                        progressDialog.setMessage("Downloading " + (int) progress + "%...");
                                                        progressDialog.show();
@@ -3084,7 +3084,7 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                    }
 
                                                    private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                                                       // b() at 23 and c() at 24 give 95.83, shown as 95%.
+                                                       // getBytesTransferred() at 23 and getTotalByteCount() at 24 give 95.83, shown as 95%.
                                                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                                        progressDialog.setMessage("Downloading " + (int) progress + "%...");
                                                        progressDialog.show();
@@ -3137,7 +3137,7 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                    }
 
                                                    private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                                                       // b() at 4 and c() at 7 give 57.14, shown as 57%.
+                                                       // getBytesTransferred() at 4 and getTotalByteCount() at 7 give 57.14, shown as 57%.
                                                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                                        progressDialog.setMessage("Downloading " + (int) progress + "%...");
                                                        progressDialog.show();
@@ -3190,7 +3190,7 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                    }
 
                                                    private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                                                       // b() at 13 and c() at 16 give 81.25, shown as 81%.
+                                                       // getBytesTransferred() at 13 and getTotalByteCount() at 16 give 81.25, shown as 81%.
                                                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                                        progressDialog.setMessage("Downloading " + (int) progress + "%...");
                                                        progressDialog.show();
@@ -3243,7 +3243,7 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                    }
 
                                                    private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                                                       // b() at 1 and c() at 16 give 6.25, shown as 6%.
+                                                       // getBytesTransferred() at 1 and getTotalByteCount() at 16 give 6.25, shown as 6%.
                                                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                                        progressDialog.setMessage("Downloading " + (int) progress + "%...");
                                                        progressDialog.show();
@@ -3294,7 +3294,7 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                    }
 
                                                    private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                                                       // b() at 47 and c() at 48 give 97.92, shown as 97%.
+                                                       // getBytesTransferred() at 47 and getTotalByteCount() at 48 give 97.92, shown as 97%.
                                                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                                        progressDialog.setMessage("Downloading " + (int) progress + "%...");
                                                        progressDialog.show();
@@ -3347,7 +3347,7 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                    }
 
                                                    private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                                                       // b() at 5 and c() at 8 give 62.5, shown as 62%.
+                                                       // getBytesTransferred() at 5 and getTotalByteCount() at 8 give 62.5, shown as 62%.
                                                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                                        progressDialog.setMessage("Downloading " + (int) progress + "%...");
                                                        progressDialog.show();
@@ -3401,7 +3401,7 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                    }
 
                                                    private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                                                       // b() at 3 and c() at 10 give 30.0, shown as 30%.
+                                                       // getBytesTransferred() at 3 and getTotalByteCount() at 10 give 30.0, shown as 30%.
                                                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                                        progressDialog.setMessage("Downloading " + (int) progress + "%...");
                                                        progressDialog.show();
@@ -3453,7 +3453,7 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                    }
 
                                                    private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                                                       // b() at 7 and c() at 9 give 77.78, shown as 77%.
+                                                       // getBytesTransferred() at 7 and getTotalByteCount() at 9 give 77.78, shown as 77%.
                                                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                                        progressDialog.setMessage("Downloading " + (int) progress + "%...");
                                                        progressDialog.show();
@@ -3505,7 +3505,7 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                    }
 
                                                    private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                                                       // b() at 1 and c() at 25 give 4.0, shown as 4%.
+                                                       // getBytesTransferred() at 1 and getTotalByteCount() at 25 give 4.0, shown as 4%.
                                                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                                        progressDialog.setMessage("Downloading " + (int) progress + "%...");
                                                        progressDialog.show();
@@ -3558,7 +3558,7 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                    }
 
                                                    private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                                                       // b() at 17 and c() at 18 give 94.44, shown as 94%.
+                                                       // getBytesTransferred() at 17 and getTotalByteCount() at 18 give 94.44, shown as 94%.
                                                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                                        progressDialog.setMessage("Downloading " + (int) progress + "%...");
                                                        progressDialog.show();
@@ -3612,7 +3612,7 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                    }
 
                                                    private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                                                       // b() at 3 and c() at 4 give 75.0, shown as 75%.
+                                                       // getBytesTransferred() at 3 and getTotalByteCount() at 4 give 75.0, shown as 75%.
                                                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                                        progressDialog.setMessage("Downloading " + (int) progress + "%...");
                                                        progressDialog.show();
@@ -3664,7 +3664,7 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                    }
 
                                                    private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                                                       // b() at 2 and c() at 7 give 28.57, shown as 28%.
+                                                       // getBytesTransferred() at 2 and getTotalByteCount() at 7 give 28.57, shown as 28%.
                                                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                                        progressDialog.setMessage("Downloading " + (int) progress + "%...");
                                                        progressDialog.show();
@@ -3716,7 +3716,7 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                    }
 
                                                    private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                                                       // b() at 99 and c() at 100 give 99.0, shown as 99%.
+                                                       // getBytesTransferred() at 99 and getTotalByteCount() at 100 give 99.0, shown as 99%.
                                                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                                        progressDialog.setMessage("Downloading " + (int) progress + "%...");
                                                        progressDialog.show();
@@ -3773,7 +3773,7 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                    }
 
                                                    private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                                                       // b() at 1 and c() at 3 give 33.33, shown as 33%.
+                                                       // getBytesTransferred() at 1 and getTotalByteCount() at 3 give 33.33, shown as 33%.
                                                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                                        progressDialog.setMessage("Downloading " + (int) progress + "%...");
                                                        progressDialog.show();

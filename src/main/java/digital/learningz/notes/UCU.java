@@ -431,9 +431,9 @@ public class UCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot)
                 {
-                    // The 100.0 literal makes the whole expression double, so with b() = 512 and
-                    // c() = 2048 the result is 25.0 rather than being cut short by integer
-                    // division. The int cast then truncates, so 99.9 shows as 99. If c() is 0 the
+                    // The 100.0 literal makes the whole expression double, so with getBytesTransferred() = 512 and
+                    // getTotalByteCount() = 2048 the result is 25.0 rather than being cut short by integer
+                    // division. The int cast then truncates, so 99.9 shows as 99. If getTotalByteCount() is 0 the
                     // division does not throw: 0 over 0 gives NaN, shown as 0, and a positive
                     // value over 0 gives Infinity, shown as 2147483647.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
