@@ -64,7 +64,7 @@ public class AMS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_all);
-        recyclerView = (RecyclerView) findViewById(R.id.a_list);
+        recyclerView = findViewById(R.id.a_list);
         LinearLayoutManager layoutManager = new LinearLayoutManager(getApplicationContext()
         );
         // A fixed size lets the RecyclerView skip relaying itself out when items change. This
@@ -76,7 +76,7 @@ public class AMS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // above, drawing a line between stacked rows.
         recyclerView.addItemDecoration(new DividerItemDecoration(this.getApplicationContext(), DividerItemDecoration.VERTICAL));
 
-        final FloatingActionButton buttonDownload = (FloatingActionButton) findViewById(R.id.floating_add);
+        final FloatingActionButton buttonDownload = findViewById(R.id.floating_add);
         final Button buttonBookMark = findViewById(R.id.floating_add1);
         buttonDownload.setOnClickListener(view -> openDownloads(view));
         // The cast needs buttonDownload to be a direct child of a CoordinatorLayout in
@@ -109,7 +109,7 @@ public class AMS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // dismisses it.
         progressDialog.setCanceledOnTouchOutside(false);
 
-        refreshLayout = (SwipeRefreshLayout) findViewById(R.id.d_refresh);
+        refreshLayout = findViewById(R.id.d_refresh);
         refreshLayout.setOnRefreshListener(this);
         refreshLayout.setColorSchemeResources(R.color.colorGrey, R.color.colorAccent, R.color.colorBlack);
         // Posting defers the first load until the layout is attached, so the indicator set in

@@ -380,346 +380,346 @@ public class BMS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 super(itemView);
                 // findViewById searches only inside this row's view. If an id is absent from the
                 // row layout, the field stays null, and a later setText on it throws
-                // NullPointerException. If the view with that id is not a TextView, this cast
+                // NullPointerException. If the view with that id is not a TextView, this assignment
                 // throws ClassCastException as soon as the holder is built.
-                cellText1 = (TextView) itemView.findViewById(R.id.a);
-                cellText2 = (TextView) itemView.findViewById(R.id.b);
-                cellText3 = (TextView) itemView.findViewById(R.id.c);
-                cellText4 = (TextView) itemView.findViewById(R.id.d);
+                cellText1 = itemView.findViewById(R.id.a);
+                cellText2 = itemView.findViewById(R.id.b);
+                cellText3 = itemView.findViewById(R.id.c);
+                cellText4 = itemView.findViewById(R.id.d);
                 // Each group binds four cell views and then one UnitCode view. A label's suffix is
                 // its slot number, at five slots per group, so UnitCode k lands in label 5×(k+1).
                 // Plain UnitCode counts as k = 0 and gives label5, UnitCode1 gives label10, and
                 // UnitCode47 gives label240.
-                label5 = (TextView) itemView.findViewById(R.id.UnitCode);
+                label5 = itemView.findViewById(R.id.UnitCode);
 
 
-                cellText5 = (TextView) itemView.findViewById(R.id.e);
-                cellText6 = (TextView) itemView.findViewById(R.id.f);
-                cellText7 = (TextView) itemView.findViewById(R.id.g);
-                cellText8 = (TextView) itemView.findViewById(R.id.h);
-                label10 = (TextView) itemView.findViewById(R.id.UnitCode1);
+                cellText5 = itemView.findViewById(R.id.e);
+                cellText6 = itemView.findViewById(R.id.f);
+                cellText7 = itemView.findViewById(R.id.g);
+                cellText8 = itemView.findViewById(R.id.h);
+                label10 = itemView.findViewById(R.id.UnitCode1);
 
 
-                cellText9 = (TextView) itemView.findViewById(R.id.i);
-                cellText10 = (TextView) itemView.findViewById(R.id.j);
-                cellText11 = (TextView) itemView.findViewById(R.id.k);
-                cellText12 = (TextView) itemView.findViewById(R.id.l);
-                label15 = (TextView) itemView.findViewById(R.id.UnitCode2);
+                cellText9 = itemView.findViewById(R.id.i);
+                cellText10 = itemView.findViewById(R.id.j);
+                cellText11 = itemView.findViewById(R.id.k);
+                cellText12 = itemView.findViewById(R.id.l);
+                label15 = itemView.findViewById(R.id.UnitCode2);
 
 
-                cellText13 = (TextView) itemView.findViewById(R.id.m);
-                cellText14 = (TextView) itemView.findViewById(R.id.n);
-                cellText15 = (TextView) itemView.findViewById(R.id.o);
-                cellText16 = (TextView) itemView.findViewById(R.id.p);
-                label20 = (TextView) itemView.findViewById(R.id.UnitCode3);
-                cellText17 = (TextView) itemView.findViewById(R.id.q);
-                cellText18 = (TextView) itemView.findViewById(R.id.r);
-                cellText19 = (TextView) itemView.findViewById(R.id.s);
-                cellText20 = (TextView) itemView.findViewById(R.id.t);
-                unitCode4 = (TextView) itemView.findViewById(R.id.UnitCode4);
+                cellText13 = itemView.findViewById(R.id.m);
+                cellText14 = itemView.findViewById(R.id.n);
+                cellText15 = itemView.findViewById(R.id.o);
+                cellText16 = itemView.findViewById(R.id.p);
+                label20 = itemView.findViewById(R.id.UnitCode3);
+                cellText17 = itemView.findViewById(R.id.q);
+                cellText18 = itemView.findViewById(R.id.r);
+                cellText19 = itemView.findViewById(R.id.s);
+                cellText20 = itemView.findViewById(R.id.t);
+                unitCode4 = itemView.findViewById(R.id.UnitCode4);
 
 
-                cellText21 = (TextView) itemView.findViewById(R.id.u);
-                cellText22 = (TextView) itemView.findViewById(R.id.v);
-                cellText23 = (TextView) itemView.findViewById(R.id.w);
-                cellText24 = (TextView) itemView.findViewById(R.id.x);
-                label30 = (TextView) itemView.findViewById(R.id.UnitCode5);
-                cellText25 = (TextView) itemView.findViewById(R.id.y);
-                cellText26 = (TextView) itemView.findViewById(R.id.z);
-                cellText27 = (TextView) itemView.findViewById(R.id.aa);
-                cellText28 = (TextView) itemView.findViewById(R.id.ab);
-                label35 = (TextView) itemView.findViewById(R.id.UnitCode6);
+                cellText21 = itemView.findViewById(R.id.u);
+                cellText22 = itemView.findViewById(R.id.v);
+                cellText23 = itemView.findViewById(R.id.w);
+                cellText24 = itemView.findViewById(R.id.x);
+                label30 = itemView.findViewById(R.id.UnitCode5);
+                cellText25 = itemView.findViewById(R.id.y);
+                cellText26 = itemView.findViewById(R.id.z);
+                cellText27 = itemView.findViewById(R.id.aa);
+                cellText28 = itemView.findViewById(R.id.ab);
+                label35 = itemView.findViewById(R.id.UnitCode6);
 
 
-                cellText29 = (TextView) itemView.findViewById(R.id.ac);
-                cellText30 = (TextView) itemView.findViewById(R.id.ad);
-                cellText31 = (TextView) itemView.findViewById(R.id.ae);
-                cellText32 = (TextView) itemView.findViewById(R.id.af);
-                label40 = (TextView) itemView.findViewById(R.id.UnitCode7);
-                cellText33 = (TextView) itemView.findViewById(R.id.ag);
-                cellText34 = (TextView) itemView.findViewById(R.id.ah);
-                cellText35 = (TextView) itemView.findViewById(R.id.ai);
-                cellText36 = (TextView) itemView.findViewById(R.id.aj);
-                label45 = (TextView) itemView.findViewById(R.id.UnitCode8);
+                cellText29 = itemView.findViewById(R.id.ac);
+                cellText30 = itemView.findViewById(R.id.ad);
+                cellText31 = itemView.findViewById(R.id.ae);
+                cellText32 = itemView.findViewById(R.id.af);
+                label40 = itemView.findViewById(R.id.UnitCode7);
+                cellText33 = itemView.findViewById(R.id.ag);
+                cellText34 = itemView.findViewById(R.id.ah);
+                cellText35 = itemView.findViewById(R.id.ai);
+                cellText36 = itemView.findViewById(R.id.aj);
+                label45 = itemView.findViewById(R.id.UnitCode8);
 
 
-                cellText37 = (TextView) itemView.findViewById(R.id.ak);
-                cellText38 = (TextView) itemView.findViewById(R.id.al);
-                cellText39 = (TextView) itemView.findViewById(R.id.am);
-                cellText40 = (TextView) itemView.findViewById(R.id.an);
-                label50 = (TextView) itemView.findViewById(R.id.UnitCode9);
-                cellText41 = (TextView) itemView.findViewById(R.id.ao);
-                cellText42 = (TextView) itemView.findViewById(R.id.ap);
-                cellText43 = (TextView) itemView.findViewById(R.id.aq);
-                cellText44 = (TextView) itemView.findViewById(R.id.ar);
-                label55 = (TextView) itemView.findViewById(R.id.UnitCode10);
+                cellText37 = itemView.findViewById(R.id.ak);
+                cellText38 = itemView.findViewById(R.id.al);
+                cellText39 = itemView.findViewById(R.id.am);
+                cellText40 = itemView.findViewById(R.id.an);
+                label50 = itemView.findViewById(R.id.UnitCode9);
+                cellText41 = itemView.findViewById(R.id.ao);
+                cellText42 = itemView.findViewById(R.id.ap);
+                cellText43 = itemView.findViewById(R.id.aq);
+                cellText44 = itemView.findViewById(R.id.ar);
+                label55 = itemView.findViewById(R.id.UnitCode10);
 
 
-                cellText45 = (TextView) itemView.findViewById(R.id.as);
-                cellText46 = (TextView) itemView.findViewById(R.id.at);
-                cellText47 = (TextView) itemView.findViewById(R.id.au);
-                cellText48 = (TextView) itemView.findViewById(R.id.av);
-                label60 = (TextView) itemView.findViewById(R.id.UnitCode11);
-                cellText49 = (TextView) itemView.findViewById(R.id.aw);
-                cellText50 = (TextView) itemView.findViewById(R.id.ax);
-                cellText51 = (TextView) itemView.findViewById(R.id.ay);
-                cellText52 = (TextView) itemView.findViewById(R.id.az);
-                label65 = (TextView) itemView.findViewById(R.id.UnitCode12);
+                cellText45 = itemView.findViewById(R.id.as);
+                cellText46 = itemView.findViewById(R.id.at);
+                cellText47 = itemView.findViewById(R.id.au);
+                cellText48 = itemView.findViewById(R.id.av);
+                label60 = itemView.findViewById(R.id.UnitCode11);
+                cellText49 = itemView.findViewById(R.id.aw);
+                cellText50 = itemView.findViewById(R.id.ax);
+                cellText51 = itemView.findViewById(R.id.ay);
+                cellText52 = itemView.findViewById(R.id.az);
+                label65 = itemView.findViewById(R.id.UnitCode12);
 
 
-                cellText53 = (TextView) itemView.findViewById(R.id.ba);
-                cellText54 = (TextView) itemView.findViewById(R.id.bb);
-                cellText55 = (TextView) itemView.findViewById(R.id.bc);
-                cellText56 = (TextView) itemView.findViewById(R.id.bd);
-                label70 = (TextView) itemView.findViewById(R.id.UnitCode13);
-                cellText57 = (TextView) itemView.findViewById(R.id.be);
-                cellText58 = (TextView) itemView.findViewById(R.id.bf);
-                cellText59 = (TextView) itemView.findViewById(R.id.bg);
-                cellText60 = (TextView) itemView.findViewById(R.id.bh);
-                label75 = (TextView) itemView.findViewById(R.id.UnitCode14);
+                cellText53 = itemView.findViewById(R.id.ba);
+                cellText54 = itemView.findViewById(R.id.bb);
+                cellText55 = itemView.findViewById(R.id.bc);
+                cellText56 = itemView.findViewById(R.id.bd);
+                label70 = itemView.findViewById(R.id.UnitCode13);
+                cellText57 = itemView.findViewById(R.id.be);
+                cellText58 = itemView.findViewById(R.id.bf);
+                cellText59 = itemView.findViewById(R.id.bg);
+                cellText60 = itemView.findViewById(R.id.bh);
+                label75 = itemView.findViewById(R.id.UnitCode14);
 
 
-                cellText61 = (TextView) itemView.findViewById(R.id.bi);
-                cellText62 = (TextView) itemView.findViewById(R.id.bj);
-                cellText63 = (TextView) itemView.findViewById(R.id.bk);
-                cellText64 = (TextView) itemView.findViewById(R.id.bl);
-                label80 = (TextView) itemView.findViewById(R.id.UnitCode15);
-                cellText65 = (TextView) itemView.findViewById(R.id.bm);
-                cellText66 = (TextView) itemView.findViewById(R.id.bn);
-                cellText67 = (TextView) itemView.findViewById(R.id.bo);
-                cellText68 = (TextView) itemView.findViewById(R.id.bp);
-                label85 = (TextView) itemView.findViewById(R.id.UnitCode16);
+                cellText61 = itemView.findViewById(R.id.bi);
+                cellText62 = itemView.findViewById(R.id.bj);
+                cellText63 = itemView.findViewById(R.id.bk);
+                cellText64 = itemView.findViewById(R.id.bl);
+                label80 = itemView.findViewById(R.id.UnitCode15);
+                cellText65 = itemView.findViewById(R.id.bm);
+                cellText66 = itemView.findViewById(R.id.bn);
+                cellText67 = itemView.findViewById(R.id.bo);
+                cellText68 = itemView.findViewById(R.id.bp);
+                label85 = itemView.findViewById(R.id.UnitCode16);
 
 
-                cellText69 = (TextView) itemView.findViewById(R.id.bq);
-                cellText70 = (TextView) itemView.findViewById(R.id.br);
-                cellText71 = (TextView) itemView.findViewById(R.id.bs);
-                cellText72 = (TextView) itemView.findViewById(R.id.bt);
-                label90 = (TextView) itemView.findViewById(R.id.UnitCode17);
-                cellText73 = (TextView) itemView.findViewById(R.id.bu);
-                cellText74 = (TextView) itemView.findViewById(R.id.bv);
-                cellText75 = (TextView) itemView.findViewById(R.id.bw);
-                cellText76 = (TextView) itemView.findViewById(R.id.bx);
-                label95 = (TextView) itemView.findViewById(R.id.UnitCode18);
+                cellText69 = itemView.findViewById(R.id.bq);
+                cellText70 = itemView.findViewById(R.id.br);
+                cellText71 = itemView.findViewById(R.id.bs);
+                cellText72 = itemView.findViewById(R.id.bt);
+                label90 = itemView.findViewById(R.id.UnitCode17);
+                cellText73 = itemView.findViewById(R.id.bu);
+                cellText74 = itemView.findViewById(R.id.bv);
+                cellText75 = itemView.findViewById(R.id.bw);
+                cellText76 = itemView.findViewById(R.id.bx);
+                label95 = itemView.findViewById(R.id.UnitCode18);
 
 
-                cellText77 = (TextView) itemView.findViewById(R.id.by);
-                cellText78 = (TextView) itemView.findViewById(R.id.bz);
-                cellText79 = (TextView) itemView.findViewById(R.id.ca);
-                cellText80 = (TextView) itemView.findViewById(R.id.cb);
-                label100 = (TextView) itemView.findViewById(R.id.UnitCode19);
-                cellText81 = (TextView) itemView.findViewById(R.id.cc);
-                cellText82 = (TextView) itemView.findViewById(R.id.cd);
-                cellText83 = (TextView) itemView.findViewById(R.id.ce);
-                cellText84 = (TextView) itemView.findViewById(R.id.cf);
-                label105 = (TextView) itemView.findViewById(R.id.UnitCode20);
+                cellText77 = itemView.findViewById(R.id.by);
+                cellText78 = itemView.findViewById(R.id.bz);
+                cellText79 = itemView.findViewById(R.id.ca);
+                cellText80 = itemView.findViewById(R.id.cb);
+                label100 = itemView.findViewById(R.id.UnitCode19);
+                cellText81 = itemView.findViewById(R.id.cc);
+                cellText82 = itemView.findViewById(R.id.cd);
+                cellText83 = itemView.findViewById(R.id.ce);
+                cellText84 = itemView.findViewById(R.id.cf);
+                label105 = itemView.findViewById(R.id.UnitCode20);
 
 
-                cellText85 = (TextView) itemView.findViewById(R.id.cg);
-                cellText86 = (TextView) itemView.findViewById(R.id.ch);
-                cellText87 = (TextView) itemView.findViewById(R.id.ci);
-                cellText88 = (TextView) itemView.findViewById(R.id.cj);
-                label110 = (TextView) itemView.findViewById(R.id.UnitCode21);
-                cellText89 = (TextView) itemView.findViewById(R.id.ck);
-                cellText90 = (TextView) itemView.findViewById(R.id.cl);
-                cellText91 = (TextView) itemView.findViewById(R.id.cm);
-                cellText92 = (TextView) itemView.findViewById(R.id.cn);
-                label115 = (TextView) itemView.findViewById(R.id.UnitCode22);
+                cellText85 = itemView.findViewById(R.id.cg);
+                cellText86 = itemView.findViewById(R.id.ch);
+                cellText87 = itemView.findViewById(R.id.ci);
+                cellText88 = itemView.findViewById(R.id.cj);
+                label110 = itemView.findViewById(R.id.UnitCode21);
+                cellText89 = itemView.findViewById(R.id.ck);
+                cellText90 = itemView.findViewById(R.id.cl);
+                cellText91 = itemView.findViewById(R.id.cm);
+                cellText92 = itemView.findViewById(R.id.cn);
+                label115 = itemView.findViewById(R.id.UnitCode22);
 
 
-                cellText93 = (TextView) itemView.findViewById(R.id.co);
-                cellText94 = (TextView) itemView.findViewById(R.id.cp);
-                cellText95 = (TextView) itemView.findViewById(R.id.cq);
-                cellText96 = (TextView) itemView.findViewById(R.id.cr);
-                label120 = (TextView) itemView.findViewById(R.id.UnitCode23);
-                cellText97 = (TextView) itemView.findViewById(R.id.cs);
-                cellText98 = (TextView) itemView.findViewById(R.id.ct);
-                cellText99 = (TextView) itemView.findViewById(R.id.cu);
-                cellText100 = (TextView) itemView.findViewById(R.id.cv);
-                label125 = (TextView) itemView.findViewById(R.id.UnitCode24);
+                cellText93 = itemView.findViewById(R.id.co);
+                cellText94 = itemView.findViewById(R.id.cp);
+                cellText95 = itemView.findViewById(R.id.cq);
+                cellText96 = itemView.findViewById(R.id.cr);
+                label120 = itemView.findViewById(R.id.UnitCode23);
+                cellText97 = itemView.findViewById(R.id.cs);
+                cellText98 = itemView.findViewById(R.id.ct);
+                cellText99 = itemView.findViewById(R.id.cu);
+                cellText100 = itemView.findViewById(R.id.cv);
+                label125 = itemView.findViewById(R.id.UnitCode24);
 
 
-                cellText101 = (TextView) itemView.findViewById(R.id.cw);
-                cellText102 = (TextView) itemView.findViewById(R.id.cx);
-                cellText103 = (TextView) itemView.findViewById(R.id.cy);
-                cellText104 = (TextView) itemView.findViewById(R.id.cz);
-                label130 = (TextView) itemView.findViewById(R.id.UnitCode25);
-                cellText105 = (TextView) itemView.findViewById(R.id.da);
-                cellText106 = (TextView) itemView.findViewById(R.id.db);
-                cellText107 = (TextView) itemView.findViewById(R.id.dc);
-                cellText108 = (TextView) itemView.findViewById(R.id.dd);
-                label135 = (TextView) itemView.findViewById(R.id.UnitCode26);
+                cellText101 = itemView.findViewById(R.id.cw);
+                cellText102 = itemView.findViewById(R.id.cx);
+                cellText103 = itemView.findViewById(R.id.cy);
+                cellText104 = itemView.findViewById(R.id.cz);
+                label130 = itemView.findViewById(R.id.UnitCode25);
+                cellText105 = itemView.findViewById(R.id.da);
+                cellText106 = itemView.findViewById(R.id.db);
+                cellText107 = itemView.findViewById(R.id.dc);
+                cellText108 = itemView.findViewById(R.id.dd);
+                label135 = itemView.findViewById(R.id.UnitCode26);
 
 
-                cellText109 = (TextView) itemView.findViewById(R.id.de);
-                cellText110 = (TextView) itemView.findViewById(R.id.df);
-                cellText111 = (TextView) itemView.findViewById(R.id.dg);
-                cellText112 = (TextView) itemView.findViewById(R.id.dh);
-                label140 = (TextView) itemView.findViewById(R.id.UnitCode27);
-                cellText113 = (TextView) itemView.findViewById(R.id.di);
-                cellText114 = (TextView) itemView.findViewById(R.id.dj);
-                cellText115 = (TextView) itemView.findViewById(R.id.dk);
-                cellText116 = (TextView) itemView.findViewById(R.id.dl);
-                label145 = (TextView) itemView.findViewById(R.id.UnitCode28);
+                cellText109 = itemView.findViewById(R.id.de);
+                cellText110 = itemView.findViewById(R.id.df);
+                cellText111 = itemView.findViewById(R.id.dg);
+                cellText112 = itemView.findViewById(R.id.dh);
+                label140 = itemView.findViewById(R.id.UnitCode27);
+                cellText113 = itemView.findViewById(R.id.di);
+                cellText114 = itemView.findViewById(R.id.dj);
+                cellText115 = itemView.findViewById(R.id.dk);
+                cellText116 = itemView.findViewById(R.id.dl);
+                label145 = itemView.findViewById(R.id.UnitCode28);
 
 
-                cellText117 = (TextView) itemView.findViewById(R.id.dm);
-                cellText118 = (TextView) itemView.findViewById(R.id.dn);
+                cellText117 = itemView.findViewById(R.id.dm);
+                cellText118 = itemView.findViewById(R.id.dn);
                 // The id is do1 rather than do because every android:id becomes a field of the
                 // generated R.id class, and do is a Java keyword that cannot be used as a field
                 // name. Renaming it to do in the layout would break the build.
-                cellText119 = (TextView) itemView.findViewById(R.id.do1);
-                cellText120 = (TextView) itemView.findViewById(R.id.dp);
-                label150 = (TextView) itemView.findViewById(R.id.UnitCode29);
-                cellText121 = (TextView) itemView.findViewById(R.id.dq);
-                cellText122 = (TextView) itemView.findViewById(R.id.dr);
-                cellText123 = (TextView) itemView.findViewById(R.id.ds);
-                cellText124 = (TextView) itemView.findViewById(R.id.dt);
-                label155 = (TextView) itemView.findViewById(R.id.UnitCode30);
+                cellText119 = itemView.findViewById(R.id.do1);
+                cellText120 = itemView.findViewById(R.id.dp);
+                label150 = itemView.findViewById(R.id.UnitCode29);
+                cellText121 = itemView.findViewById(R.id.dq);
+                cellText122 = itemView.findViewById(R.id.dr);
+                cellText123 = itemView.findViewById(R.id.ds);
+                cellText124 = itemView.findViewById(R.id.dt);
+                label155 = itemView.findViewById(R.id.UnitCode30);
 
 
-                cellText125 = (TextView) itemView.findViewById(R.id.du);
-                cellText126 = (TextView) itemView.findViewById(R.id.dv);
-                cellText127 = (TextView) itemView.findViewById(R.id.dw);
-                cellText128 = (TextView) itemView.findViewById(R.id.dx);
-                label160 = (TextView) itemView.findViewById(R.id.UnitCode31);
-                cellText129 = (TextView) itemView.findViewById(R.id.dy);
-                cellText130 = (TextView) itemView.findViewById(R.id.dz);
-                cellText131 = (TextView) itemView.findViewById(R.id.ea);
-                cellText132 = (TextView) itemView.findViewById(R.id.eb);
-                label165 = (TextView) itemView.findViewById(R.id.UnitCode32);
+                cellText125 = itemView.findViewById(R.id.du);
+                cellText126 = itemView.findViewById(R.id.dv);
+                cellText127 = itemView.findViewById(R.id.dw);
+                cellText128 = itemView.findViewById(R.id.dx);
+                label160 = itemView.findViewById(R.id.UnitCode31);
+                cellText129 = itemView.findViewById(R.id.dy);
+                cellText130 = itemView.findViewById(R.id.dz);
+                cellText131 = itemView.findViewById(R.id.ea);
+                cellText132 = itemView.findViewById(R.id.eb);
+                label165 = itemView.findViewById(R.id.UnitCode32);
 
 
-                cellText133 = (TextView) itemView.findViewById(R.id.ec);
-                cellText134 = (TextView) itemView.findViewById(R.id.ed);
-                cellText135 = (TextView) itemView.findViewById(R.id.ee);
-                cellText136 = (TextView) itemView.findViewById(R.id.ef);
-                label170 = (TextView) itemView.findViewById(R.id.UnitCode33);
-                cellText137 = (TextView) itemView.findViewById(R.id.eg);
-                cellText138 = (TextView) itemView.findViewById(R.id.eh);
-                cellText139 = (TextView) itemView.findViewById(R.id.ei);
-                cellText140 = (TextView) itemView.findViewById(R.id.ej);
-                label175 = (TextView) itemView.findViewById(R.id.UnitCode34);
+                cellText133 = itemView.findViewById(R.id.ec);
+                cellText134 = itemView.findViewById(R.id.ed);
+                cellText135 = itemView.findViewById(R.id.ee);
+                cellText136 = itemView.findViewById(R.id.ef);
+                label170 = itemView.findViewById(R.id.UnitCode33);
+                cellText137 = itemView.findViewById(R.id.eg);
+                cellText138 = itemView.findViewById(R.id.eh);
+                cellText139 = itemView.findViewById(R.id.ei);
+                cellText140 = itemView.findViewById(R.id.ej);
+                label175 = itemView.findViewById(R.id.UnitCode34);
 
 
-                cellText141 = (TextView) itemView.findViewById(R.id.ek);
-                cellText142 = (TextView) itemView.findViewById(R.id.el);
-                cellText143 = (TextView) itemView.findViewById(R.id.em);
-                cellText144 = (TextView) itemView.findViewById(R.id.en);
-                label180 = (TextView) itemView.findViewById(R.id.UnitCode35);
-                cellText145 = (TextView) itemView.findViewById(R.id.eo);
-                cellText146 = (TextView) itemView.findViewById(R.id.ep);
-                cellText147 = (TextView) itemView.findViewById(R.id.eq);
-                cellText148 = (TextView) itemView.findViewById(R.id.er);
-                label185 = (TextView) itemView.findViewById(R.id.UnitCode36);
+                cellText141 = itemView.findViewById(R.id.ek);
+                cellText142 = itemView.findViewById(R.id.el);
+                cellText143 = itemView.findViewById(R.id.em);
+                cellText144 = itemView.findViewById(R.id.en);
+                label180 = itemView.findViewById(R.id.UnitCode35);
+                cellText145 = itemView.findViewById(R.id.eo);
+                cellText146 = itemView.findViewById(R.id.ep);
+                cellText147 = itemView.findViewById(R.id.eq);
+                cellText148 = itemView.findViewById(R.id.er);
+                label185 = itemView.findViewById(R.id.UnitCode36);
 
 
-                cellText149 = (TextView) itemView.findViewById(R.id.es);
-                cellText150 = (TextView) itemView.findViewById(R.id.et);
-                cellText151 = (TextView) itemView.findViewById(R.id.eu);
-                cellText152 = (TextView) itemView.findViewById(R.id.ev);
-                label190 = (TextView) itemView.findViewById(R.id.UnitCode37);
-                cellText153 = (TextView) itemView.findViewById(R.id.ew);
-                cellText154 = (TextView) itemView.findViewById(R.id.ex);
-                cellText155 = (TextView) itemView.findViewById(R.id.ey);
-                cellText156 = (TextView) itemView.findViewById(R.id.ez);
-                label195 = (TextView) itemView.findViewById(R.id.UnitCode38);
+                cellText149 = itemView.findViewById(R.id.es);
+                cellText150 = itemView.findViewById(R.id.et);
+                cellText151 = itemView.findViewById(R.id.eu);
+                cellText152 = itemView.findViewById(R.id.ev);
+                label190 = itemView.findViewById(R.id.UnitCode37);
+                cellText153 = itemView.findViewById(R.id.ew);
+                cellText154 = itemView.findViewById(R.id.ex);
+                cellText155 = itemView.findViewById(R.id.ey);
+                cellText156 = itemView.findViewById(R.id.ez);
+                label195 = itemView.findViewById(R.id.UnitCode38);
 
 
-                cellText157 = (TextView) itemView.findViewById(R.id.fa);
-                cellText158 = (TextView) itemView.findViewById(R.id.fb);
-                cellText159 = (TextView) itemView.findViewById(R.id.fc);
-                cellText160 = (TextView) itemView.findViewById(R.id.fd);
-                label200 = (TextView) itemView.findViewById(R.id.UnitCode39);
-                cellText161 = (TextView) itemView.findViewById(R.id.fe);
-                cellText162 = (TextView) itemView.findViewById(R.id.ff);
-                cellText163 = (TextView) itemView.findViewById(R.id.fg);
-                cellText164 = (TextView) itemView.findViewById(R.id.fh);
-                label205 = (TextView) itemView.findViewById(R.id.UnitCode40);
+                cellText157 = itemView.findViewById(R.id.fa);
+                cellText158 = itemView.findViewById(R.id.fb);
+                cellText159 = itemView.findViewById(R.id.fc);
+                cellText160 = itemView.findViewById(R.id.fd);
+                label200 = itemView.findViewById(R.id.UnitCode39);
+                cellText161 = itemView.findViewById(R.id.fe);
+                cellText162 = itemView.findViewById(R.id.ff);
+                cellText163 = itemView.findViewById(R.id.fg);
+                cellText164 = itemView.findViewById(R.id.fh);
+                label205 = itemView.findViewById(R.id.UnitCode40);
 
 
-                cellText165 = (TextView) itemView.findViewById(R.id.fi);
-                cellText166 = (TextView) itemView.findViewById(R.id.fj);
-                cellText167 = (TextView) itemView.findViewById(R.id.fk);
-                cellText168 = (TextView) itemView.findViewById(R.id.fl);
-                label210 = (TextView) itemView.findViewById(R.id.UnitCode41);
-                cellText169 = (TextView) itemView.findViewById(R.id.fm);
-                cellText170 = (TextView) itemView.findViewById(R.id.fn);
-                cellText171 = (TextView) itemView.findViewById(R.id.fo);
-                cellText172 = (TextView) itemView.findViewById(R.id.fp);
-                label215 = (TextView) itemView.findViewById(R.id.UnitCode42);
+                cellText165 = itemView.findViewById(R.id.fi);
+                cellText166 = itemView.findViewById(R.id.fj);
+                cellText167 = itemView.findViewById(R.id.fk);
+                cellText168 = itemView.findViewById(R.id.fl);
+                label210 = itemView.findViewById(R.id.UnitCode41);
+                cellText169 = itemView.findViewById(R.id.fm);
+                cellText170 = itemView.findViewById(R.id.fn);
+                cellText171 = itemView.findViewById(R.id.fo);
+                cellText172 = itemView.findViewById(R.id.fp);
+                label215 = itemView.findViewById(R.id.UnitCode42);
 
 
-                cellText173 = (TextView) itemView.findViewById(R.id.fq);
-                cellText174 = (TextView) itemView.findViewById(R.id.fr);
-                cellText175 = (TextView) itemView.findViewById(R.id.fs);
-                cellText176 = (TextView) itemView.findViewById(R.id.ft);
-                label220 = (TextView) itemView.findViewById(R.id.UnitCode43);
-                cellText177 = (TextView) itemView.findViewById(R.id.fu);
-                cellText178 = (TextView) itemView.findViewById(R.id.fv);
-                cellText179 = (TextView) itemView.findViewById(R.id.fw);
-                cellText180 = (TextView) itemView.findViewById(R.id.fx);
-                label225 = (TextView) itemView.findViewById(R.id.UnitCode44);
+                cellText173 = itemView.findViewById(R.id.fq);
+                cellText174 = itemView.findViewById(R.id.fr);
+                cellText175 = itemView.findViewById(R.id.fs);
+                cellText176 = itemView.findViewById(R.id.ft);
+                label220 = itemView.findViewById(R.id.UnitCode43);
+                cellText177 = itemView.findViewById(R.id.fu);
+                cellText178 = itemView.findViewById(R.id.fv);
+                cellText179 = itemView.findViewById(R.id.fw);
+                cellText180 = itemView.findViewById(R.id.fx);
+                label225 = itemView.findViewById(R.id.UnitCode44);
 
 
-                cellText181 = (TextView) itemView.findViewById(R.id.fy);
-                cellText182 = (TextView) itemView.findViewById(R.id.fz);
-                cellText183 = (TextView) itemView.findViewById(R.id.ga);
-                cellText184 = (TextView) itemView.findViewById(R.id.gb);
-                label230 = (TextView) itemView.findViewById(R.id.UnitCode45);
-                cellText185 = (TextView) itemView.findViewById(R.id.gc);
-                cellText186 = (TextView) itemView.findViewById(R.id.gd);
-                cellText187 = (TextView) itemView.findViewById(R.id.ge);
-                cellText188 = (TextView) itemView.findViewById(R.id.gf);
-                label235 = (TextView) itemView.findViewById(R.id.UnitCode46);
+                cellText181 = itemView.findViewById(R.id.fy);
+                cellText182 = itemView.findViewById(R.id.fz);
+                cellText183 = itemView.findViewById(R.id.ga);
+                cellText184 = itemView.findViewById(R.id.gb);
+                label230 = itemView.findViewById(R.id.UnitCode45);
+                cellText185 = itemView.findViewById(R.id.gc);
+                cellText186 = itemView.findViewById(R.id.gd);
+                cellText187 = itemView.findViewById(R.id.ge);
+                cellText188 = itemView.findViewById(R.id.gf);
+                label235 = itemView.findViewById(R.id.UnitCode46);
 
 
-                cellText189 = (TextView) itemView.findViewById(R.id.gg);
-                cellText190 = (TextView) itemView.findViewById(R.id.gh);
-                cellText191 = (TextView) itemView.findViewById(R.id.gi);
-                cellText192 = (TextView) itemView.findViewById(R.id.gj);
+                cellText189 = itemView.findViewById(R.id.gg);
+                cellText190 = itemView.findViewById(R.id.gh);
+                cellText191 = itemView.findViewById(R.id.gi);
+                cellText192 = itemView.findViewById(R.id.gj);
                 // This is the last group whose four cells use cellText names. Group k holds
                 // cellText 4k+1 to 4k+4, which for k = 47 gives cellText189 to cellText192.
-                label240 = (TextView) itemView.findViewById(R.id.UnitCode47);
-                label241 = (TextView) itemView.findViewById(R.id.gk);
+                label240 = itemView.findViewById(R.id.UnitCode47);
+                label241 = itemView.findViewById(R.id.gk);
                 // cellText193 sits at slot 242 (5×48 + 2), between label241 and label243. cellText
                 // names count only the four cell views of each group. label names count every
                 // slot, UnitCode slots included. From here to the end, the remaining cells of each
                 // group go into label fields.
-                cellText193 = (TextView) itemView.findViewById(R.id.gl);
-                label243 = (TextView) itemView.findViewById(R.id.gm);
-                label244 = (TextView) itemView.findViewById(R.id.gn);
+                cellText193 = itemView.findViewById(R.id.gl);
+                label243 = itemView.findViewById(R.id.gm);
+                label244 = itemView.findViewById(R.id.gn);
                 // UnitCode48 closes group 48 at slot 245 (5×49). The slot rule holds through
                 // UnitCode52, which goes to label265 (5×53).
-                label245 = (TextView) itemView.findViewById(R.id.UnitCode48);
+                label245 = itemView.findViewById(R.id.UnitCode48);
 
 
-                label246 = (TextView) itemView.findViewById(R.id.go);
-                label247 = (TextView) itemView.findViewById(R.id.gp);
-                label248 = (TextView) itemView.findViewById(R.id.gq);
-                label249 = (TextView) itemView.findViewById(R.id.gr);
-                label250 = (TextView) itemView.findViewById(R.id.UnitCode49);
+                label246 = itemView.findViewById(R.id.go);
+                label247 = itemView.findViewById(R.id.gp);
+                label248 = itemView.findViewById(R.id.gq);
+                label249 = itemView.findViewById(R.id.gr);
+                label250 = itemView.findViewById(R.id.UnitCode49);
 
 
-                label251 = (TextView) itemView.findViewById(R.id.gs);
-                label252 = (TextView) itemView.findViewById(R.id.gt);
-                label253 = (TextView) itemView.findViewById(R.id.gu);
-                label254 = (TextView) itemView.findViewById(R.id.gv);
-                label255 = (TextView) itemView.findViewById(R.id.UnitCode50);
+                label251 = itemView.findViewById(R.id.gs);
+                label252 = itemView.findViewById(R.id.gt);
+                label253 = itemView.findViewById(R.id.gu);
+                label254 = itemView.findViewById(R.id.gv);
+                label255 = itemView.findViewById(R.id.UnitCode50);
 
 
-                label256 = (TextView) itemView.findViewById(R.id.gw);
-                label257 = (TextView) itemView.findViewById(R.id.gx);
-                label258 = (TextView) itemView.findViewById(R.id.gy);
-                label259 = (TextView) itemView.findViewById(R.id.gz);
-                label260 = (TextView) itemView.findViewById(R.id.UnitCode51);
+                label256 = itemView.findViewById(R.id.gw);
+                label257 = itemView.findViewById(R.id.gx);
+                label258 = itemView.findViewById(R.id.gy);
+                label259 = itemView.findViewById(R.id.gz);
+                label260 = itemView.findViewById(R.id.UnitCode51);
 
 
-                label261 = (TextView) itemView.findViewById(R.id.ha);
-                label262 = (TextView) itemView.findViewById(R.id.hb);
-                label263 = (TextView) itemView.findViewById(R.id.hc);
-                label264 = (TextView) itemView.findViewById(R.id.hd);
-                label265 = (TextView) itemView.findViewById(R.id.UnitCode52);
+                label261 = itemView.findViewById(R.id.ha);
+                label262 = itemView.findViewById(R.id.hb);
+                label263 = itemView.findViewById(R.id.hc);
+                label264 = itemView.findViewById(R.id.hd);
+                label265 = itemView.findViewById(R.id.UnitCode52);
 
             }
             }
@@ -1237,7 +1237,7 @@ public class BMS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 DividerItemDecoration.VERTICAL));
         // The view with this id must be a FloatingActionButton, or the cast throws.
         ImageButton addNote = (FloatingActionButton) findViewById(R.id.floating_add);
-        Button downloads = (Button) findViewById(R.id.floating_add1);
+        Button downloads = findViewById(R.id.floating_add1);
         addNote.setOnClickListener(view -> openDownloads(view));
         // The cast needs the button's parent to be a CoordinatorLayout, or it throws
         // ClassCastException.

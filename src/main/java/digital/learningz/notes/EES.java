@@ -177,8 +177,8 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // LayoutParams casts below throw ClassCastException. A missing id makes findViewById
         // return null, and the calls below then throw NullPointerException. Only the floating
         // button gets a click listener; the Button only receives a behavior.
-        FloatingActionButton OpenDownloads = (FloatingActionButton) findViewById(R.id.floating_add);
-        Button OpenDownloads1 = (Button) findViewById(R.id.floating_add1);
+        FloatingActionButton OpenDownloads = findViewById(R.id.floating_add);
+        Button OpenDownloads1 = findViewById(R.id.floating_add1);
         OpenDownloads.setOnClickListener(v -> openDownloads(v));
 
         ((CoordinatorLayout.LayoutParams) OpenDownloads.getLayoutParams()).setBehavior(new FloatingButtonBehaviour1());
@@ -203,7 +203,7 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // back key still can. This single dialog is shared by every download field in every row.
         progressDialog.setCanceledOnTouchOutside(false);
 
-        refreshLayout = (SwipeRefreshLayout) findViewById(R.id.d_refresh);
+        refreshLayout = findViewById(R.id.d_refresh);
         refreshLayout.setOnRefreshListener(this);
         refreshLayout.setColorSchemeResources(R.color.colorGrey, R.color.colorAccent, R.color.colorBlack);
         // Posted so that it runs after the view hierarchy is attached. A setRefreshing(true) made

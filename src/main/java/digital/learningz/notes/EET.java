@@ -170,7 +170,7 @@ public class EET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // NullPointerException.
         setContentView(R.layout.activity_all);
 
-        recyclerView = (RecyclerView) findViewById(R.id.a_list);
+        recyclerView = findViewById(R.id.a_list);
         LinearLayoutManager layout = new LinearLayoutManager(getApplicationContext());
         // Tells the RecyclerView that changes to its items do not change its own size, so it can
         // skip measuring itself again when rows are added.
@@ -184,8 +184,8 @@ public class EET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // Both buttons must be direct children of a CoordinatorLayout in activity_all. Their
         // layout params are cast to CoordinatorLayout.LayoutParams below, and any other parent
         // makes that cast throw ClassCastException.
-        FloatingActionButton addNote = (FloatingActionButton) findViewById(R.id.floating_add);
-        Button addNote1 = (Button) findViewById(R.id.floating_add1);
+        FloatingActionButton addNote = findViewById(R.id.floating_add);
+        Button addNote1 = findViewById(R.id.floating_add1);
 
         //calling open download method
         addNote.setOnClickListener(view -> openDownloadPage(view));
@@ -209,7 +209,7 @@ public class EET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // still close it.
         progressDialog.setCanceledOnTouchOutside(false);
 
-        refreshLayout = (SwipeRefreshLayout) findViewById(R.id.d_refresh);
+        refreshLayout = findViewById(R.id.d_refresh);
         // Swipe-down gestures now call onRefresh on this activity.
         refreshLayout.setOnRefreshListener(this);
         // The spinner cycles through these three colours in this order.
@@ -262,54 +262,54 @@ public class EET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
              */
             public NoteViewHolder(View view) {
                 super(view);
-                textA = (TextView) view.findViewById(R.id.a);
-                textB = (TextView) view.findViewById(R.id.b);
-                textC = (TextView) view.findViewById(R.id.c);
-                textD = (TextView) view.findViewById(R.id.d);
+                textA = view.findViewById(R.id.a);
+                textB = view.findViewById(R.id.b);
+                textC = view.findViewById(R.id.c);
+                textD = view.findViewById(R.id.d);
                 // The UnitCode ids have no number in the first group and 1 to 8 in the others, so
                 // textAn is bound to UnitCode(n-1). For example, textA1 goes to UnitCode and
                 // textA5 goes to UnitCode4.
-                textA1 = (TextView) view.findViewById(R.id.UnitCode);
-                textE = (TextView) view.findViewById(R.id.e);
-                textF = (TextView) view.findViewById(R.id.f);
-                textG = (TextView) view.findViewById(R.id.g);
-                textH = (TextView) view.findViewById(R.id.h);
-                textA2 = (TextView) view.findViewById(R.id.UnitCode1);
-                textI = (TextView) view.findViewById(R.id.i);
-                textJ = (TextView) view.findViewById(R.id.j);
-                textK = (TextView) view.findViewById(R.id.k);
-                textL = (TextView) view.findViewById(R.id.l);
-                textA3 = (TextView) view.findViewById(R.id.UnitCode2);
-                textM = (TextView) view.findViewById(R.id.m);
-                textN = (TextView) view.findViewById(R.id.n);
-                textO = (TextView) view.findViewById(R.id.o);
-                textP = (TextView) view.findViewById(R.id.p);
-                textA4 = (TextView) view.findViewById(R.id.UnitCode3);
-                textQ = (TextView) view.findViewById(R.id.q);
-                textR = (TextView) view.findViewById(R.id.r);
-                textS = (TextView) view.findViewById(R.id.s);
-                textT = (TextView) view.findViewById(R.id.t);
-                textA5 = (TextView) view.findViewById(R.id.UnitCode4);
-                textU = (TextView) view.findViewById(R.id.u);
-                textV = (TextView) view.findViewById(R.id.v);
-                textW = (TextView) view.findViewById(R.id.w);
-                textX = (TextView) view.findViewById(R.id.x);
-                textA6 = (TextView) view.findViewById(R.id.UnitCode5);
-                textY = (TextView) view.findViewById(R.id.y);
-                textZ = (TextView) view.findViewById(R.id.z);
-                textAa = (TextView) view.findViewById(R.id.aa);
-                textAb = (TextView) view.findViewById(R.id.ab);
-                textA7 = (TextView) view.findViewById(R.id.UnitCode6);
-                textAc = (TextView) view.findViewById(R.id.ac);
-                textAd = (TextView) view.findViewById(R.id.ad);
-                textAe = (TextView) view.findViewById(R.id.ae);
-                textAf = (TextView) view.findViewById(R.id.af);
-                textA8 = (TextView) view.findViewById(R.id.UnitCode7);
-                textAg = (TextView) view.findViewById(R.id.ag);
-                textAh = (TextView) view.findViewById(R.id.ah);
-                textAi = (TextView) view.findViewById(R.id.ai);
-                textAj = (TextView) view.findViewById(R.id.aj);
-                textA9 = (TextView) view.findViewById(R.id.UnitCode8);
+                textA1 = view.findViewById(R.id.UnitCode);
+                textE = view.findViewById(R.id.e);
+                textF = view.findViewById(R.id.f);
+                textG = view.findViewById(R.id.g);
+                textH = view.findViewById(R.id.h);
+                textA2 = view.findViewById(R.id.UnitCode1);
+                textI = view.findViewById(R.id.i);
+                textJ = view.findViewById(R.id.j);
+                textK = view.findViewById(R.id.k);
+                textL = view.findViewById(R.id.l);
+                textA3 = view.findViewById(R.id.UnitCode2);
+                textM = view.findViewById(R.id.m);
+                textN = view.findViewById(R.id.n);
+                textO = view.findViewById(R.id.o);
+                textP = view.findViewById(R.id.p);
+                textA4 = view.findViewById(R.id.UnitCode3);
+                textQ = view.findViewById(R.id.q);
+                textR = view.findViewById(R.id.r);
+                textS = view.findViewById(R.id.s);
+                textT = view.findViewById(R.id.t);
+                textA5 = view.findViewById(R.id.UnitCode4);
+                textU = view.findViewById(R.id.u);
+                textV = view.findViewById(R.id.v);
+                textW = view.findViewById(R.id.w);
+                textX = view.findViewById(R.id.x);
+                textA6 = view.findViewById(R.id.UnitCode5);
+                textY = view.findViewById(R.id.y);
+                textZ = view.findViewById(R.id.z);
+                textAa = view.findViewById(R.id.aa);
+                textAb = view.findViewById(R.id.ab);
+                textA7 = view.findViewById(R.id.UnitCode6);
+                textAc = view.findViewById(R.id.ac);
+                textAd = view.findViewById(R.id.ad);
+                textAe = view.findViewById(R.id.ae);
+                textAf = view.findViewById(R.id.af);
+                textA8 = view.findViewById(R.id.UnitCode7);
+                textAg = view.findViewById(R.id.ag);
+                textAh = view.findViewById(R.id.ah);
+                textAi = view.findViewById(R.id.ai);
+                textAj = view.findViewById(R.id.aj);
+                textA9 = view.findViewById(R.id.UnitCode8);
             }
         }
 

@@ -176,21 +176,21 @@ public class EMP extends AppCompatActivity implements
 
             public NoteViewHolder(View itemView) {
                 super(itemView);
-                objectives201 = (TextView) itemView.findViewById(R.id.a);
-                otherNotes201 = (TextView) itemView.findViewById(R.id.b);
-                pastPapers201 = (TextView) itemView.findViewById(R.id.c);
-                referenceBook201 = (TextView) itemView.findViewById(R.id.d);
-                unitCode = (TextView) itemView.findViewById(R.id.UnitCode);
-                objectives401 = (TextView) itemView.findViewById(R.id.e);
-                otherNotes401 = (TextView) itemView.findViewById(R.id.f);
-                pastPapers401 = (TextView) itemView.findViewById(R.id.g);
-                referenceBook401 = (TextView) itemView.findViewById(R.id.h);
-                unitCode1 = (TextView) itemView.findViewById(R.id.UnitCode1);
-                objectives403 = (TextView) itemView.findViewById(R.id.i);
-                otherNotes403 = (TextView) itemView.findViewById(R.id.j);
-                pastPapers403 = (TextView) itemView.findViewById(R.id.k);
-                referenceBook403 = (TextView) itemView.findViewById(R.id.l);
-                unitCode2 = (TextView) itemView.findViewById(R.id.UnitCode2);
+                objectives201 = itemView.findViewById(R.id.a);
+                otherNotes201 = itemView.findViewById(R.id.b);
+                pastPapers201 = itemView.findViewById(R.id.c);
+                referenceBook201 = itemView.findViewById(R.id.d);
+                unitCode = itemView.findViewById(R.id.UnitCode);
+                objectives401 = itemView.findViewById(R.id.e);
+                otherNotes401 = itemView.findViewById(R.id.f);
+                pastPapers401 = itemView.findViewById(R.id.g);
+                referenceBook401 = itemView.findViewById(R.id.h);
+                unitCode1 = itemView.findViewById(R.id.UnitCode1);
+                objectives403 = itemView.findViewById(R.id.i);
+                otherNotes403 = itemView.findViewById(R.id.j);
+                pastPapers403 = itemView.findViewById(R.id.k);
+                referenceBook403 = itemView.findViewById(R.id.l);
+                unitCode2 = itemView.findViewById(R.id.UnitCode2);
             }
 
 
@@ -854,7 +854,7 @@ public class EMP extends AppCompatActivity implements
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_all);
         // The list lives in activity_all under a_list. The row layout comes from the adapter.
-        recyclerView = (RecyclerView) findViewById(R.id.a_list);
+        recyclerView = findViewById(R.id.a_list);
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(getApplicationContext());
 
@@ -894,7 +894,7 @@ public class EMP extends AppCompatActivity implements
         // because setCancelable is left at its default.
         progressDialog.setCanceledOnTouchOutside(false);
 
-        swipeRefresh = (SwipeRefreshLayout) findViewById(R.id.d_refresh);
+        swipeRefresh = findViewById(R.id.d_refresh);
         // The activity implements OnRefreshListener, so this cast always holds.
         swipeRefresh.setOnRefreshListener((SwipeRefreshLayout.OnRefreshListener) this);
 

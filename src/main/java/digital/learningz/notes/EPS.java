@@ -157,7 +157,7 @@ public class EPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
         // activity_all must contain a_list, floating_add, floating_add1 and d_refresh.
         // findViewById returns null for a missing id, and the next call on that view throws.
-        recyclerView = (RecyclerView) findViewById(R.id.a_list);
+        recyclerView = findViewById(R.id.a_list);
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(getApplicationContext());
 
         // The RecyclerView's own size does not depend on its item count, which lets it skip a full
@@ -167,8 +167,8 @@ public class EPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.addItemDecoration(new DividerItemDecoration(getApplicationContext(), DividerItemDecoration.VERTICAL));
 
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.floating_add);
-        Button fab1 = (Button) findViewById(R.id.floating_add1);
+        FloatingActionButton fab = findViewById(R.id.floating_add);
+        Button fab1 = findViewById(R.id.floating_add1);
 
         fab.setOnClickListener(view -> openDownloads(view));
 
@@ -204,7 +204,7 @@ public class EPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // The first load is posted to the layout's own queue so the spinner that startRefresh
         // turns on is drawn after layout. submissions, adapter and progressDialog are created
         // above because the load and download callbacks use them.
-        mSwipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.d_refresh);
+        mSwipeRefreshLayout = findViewById(R.id.d_refresh);
         mSwipeRefreshLayout.setOnRefreshListener(this);
         mSwipeRefreshLayout.setColorSchemeResources(R.color.colorGrey, R.color.colorAccent, R.color.colorBlack);
 

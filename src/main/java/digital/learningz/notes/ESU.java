@@ -65,7 +65,7 @@ public class ESU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_all);
 
-        recyclerView = (RecyclerView) findViewById(R.id.a_list);
+        recyclerView = findViewById(R.id.a_list);
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(getApplicationContext());
         // Tells the RecyclerView that its own size does not depend on the adapter contents, so
@@ -250,51 +250,51 @@ public class ESU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             public NoteViewHolder(View view) {
                 super(view);
 
-                itemText01 = (TextView) view.findViewById(R.id.a);
-                itemText02 = (TextView) view.findViewById(R.id.b);
-                itemText03 = (TextView) view.findViewById(R.id.c);
-                itemText04 = (TextView) view.findViewById(R.id.d);
+                itemText01 = view.findViewById(R.id.a);
+                itemText02 = view.findViewById(R.id.b);
+                itemText03 = view.findViewById(R.id.c);
+                itemText04 = view.findViewById(R.id.d);
 
                 // Views 05, 10, 15, 20, 25, 30 and 35 come from the UnitCode ids and get no click
                 // listener. The four views after each of them, and views 01 to 04 before the
                 // first, start downloads.
-                itemText05 = (TextView) view.findViewById(R.id.UnitCode);
-                itemText06 = (TextView) view.findViewById(R.id.e);
-                itemText07 = (TextView) view.findViewById(R.id.f);
-                itemText08 = (TextView) view.findViewById(R.id.g);
-                itemText09 = (TextView) view.findViewById(R.id.h);
+                itemText05 = view.findViewById(R.id.UnitCode);
+                itemText06 = view.findViewById(R.id.e);
+                itemText07 = view.findViewById(R.id.f);
+                itemText08 = view.findViewById(R.id.g);
+                itemText09 = view.findViewById(R.id.h);
 
-                itemText10 = (TextView) view.findViewById(R.id.UnitCode1);
-                itemText11 = (TextView) view.findViewById(R.id.i);
-                itemText12 = (TextView) view.findViewById(R.id.j);
-                itemText13 = (TextView) view.findViewById(R.id.k);
-                itemText14 = (TextView) view.findViewById(R.id.l);
+                itemText10 = view.findViewById(R.id.UnitCode1);
+                itemText11 = view.findViewById(R.id.i);
+                itemText12 = view.findViewById(R.id.j);
+                itemText13 = view.findViewById(R.id.k);
+                itemText14 = view.findViewById(R.id.l);
 
-                itemText15 = (TextView) view.findViewById(R.id.UnitCode2);
-                itemText16 = (TextView) view.findViewById(R.id.m);
-                itemText17 = (TextView) view.findViewById(R.id.n);
-                itemText18 = (TextView) view.findViewById(R.id.o);
-                itemText19 = (TextView) view.findViewById(R.id.p);
+                itemText15 = view.findViewById(R.id.UnitCode2);
+                itemText16 = view.findViewById(R.id.m);
+                itemText17 = view.findViewById(R.id.n);
+                itemText18 = view.findViewById(R.id.o);
+                itemText19 = view.findViewById(R.id.p);
 
-                itemText20 = (TextView) view.findViewById(R.id.UnitCode3);
-                itemText21 = (TextView) view.findViewById(R.id.q);
-                itemText22 = (TextView) view.findViewById(R.id.r);
-                itemText23 = (TextView) view.findViewById(R.id.s);
-                itemText24 = (TextView) view.findViewById(R.id.t);
+                itemText20 = view.findViewById(R.id.UnitCode3);
+                itemText21 = view.findViewById(R.id.q);
+                itemText22 = view.findViewById(R.id.r);
+                itemText23 = view.findViewById(R.id.s);
+                itemText24 = view.findViewById(R.id.t);
 
-                itemText25 = (TextView) view.findViewById(R.id.UnitCode4);
-                itemText26 = (TextView) view.findViewById(R.id.u);
-                itemText27 = (TextView) view.findViewById(R.id.v);
-                itemText28 = (TextView) view.findViewById(R.id.w);
-                itemText29 = (TextView) view.findViewById(R.id.x);
+                itemText25 = view.findViewById(R.id.UnitCode4);
+                itemText26 = view.findViewById(R.id.u);
+                itemText27 = view.findViewById(R.id.v);
+                itemText28 = view.findViewById(R.id.w);
+                itemText29 = view.findViewById(R.id.x);
 
-                itemText30 = (TextView) view.findViewById(R.id.UnitCode5);
-                itemText31 = (TextView) view.findViewById(R.id.y);
-                itemText32 = (TextView) view.findViewById(R.id.z);
-                itemText33 = (TextView) view.findViewById(R.id.aa);
-                itemText34 = (TextView) view.findViewById(R.id.ab);
+                itemText30 = view.findViewById(R.id.UnitCode5);
+                itemText31 = view.findViewById(R.id.y);
+                itemText32 = view.findViewById(R.id.z);
+                itemText33 = view.findViewById(R.id.aa);
+                itemText34 = view.findViewById(R.id.ab);
 
-                itemText35 = (TextView) view.findViewById(R.id.UnitCode6);
+                itemText35 = view.findViewById(R.id.UnitCode6);
 
             }
         }

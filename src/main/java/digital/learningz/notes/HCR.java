@@ -123,7 +123,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_all);
 
-        recyclerView = (RecyclerView) findViewById(R.id.a_list);
+        recyclerView = findViewById(R.id.a_list);
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(getApplicationContext());
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(layoutManager);
@@ -132,8 +132,8 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
         FloatingActionButton addbtn ;
         Button addbtn1;
-        addbtn = (FloatingActionButton) findViewById(R.id.floating_add);
-        addbtn1 = (Button) findViewById(R.id.floating_add1);
+        addbtn = findViewById(R.id.floating_add);
+        addbtn1 = findViewById(R.id.floating_add1);
 
         addbtn.setOnClickListener(view -> openDownloads(view));
 
@@ -158,7 +158,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             }
         };
         progressDialog.setCanceledOnTouchOutside(false);
-        refreshLayout = (SwipeRefreshLayout)findViewById(R.id.d_refresh);
+        refreshLayout = findViewById(R.id.d_refresh);
         refreshLayout.setOnRefreshListener(this);
         refreshLayout.setColorSchemeResources(R.color.colorGrey,R.color.colorAccent,R.color.colorBlack);
 
@@ -4227,7 +4227,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
              * All 150 lookups run once, when the holder is created. Binding a recycled row then
              * reuses these references instead of searching the view tree again. Every id must
              * exist in hcr_layout. findViewById returns null for an id it cannot find, and the
-             * cast lets null through, so a missing view only fails when that field is first used.
+             * assignment lets null through, so a missing view only fails when that field is first used.
              * A view of another type fails here with a ClassCastException.
              */
             public HcrViewHolder(View itemView) {
@@ -4235,218 +4235,218 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // that row view.
                 super(itemView);
                 //1st slot
-                a = (TextView) itemView.findViewById(R.id.a);
-                b = (TextView) itemView.findViewById(R.id.b);
-                c = (TextView) itemView.findViewById(R.id.c);
-                d = (TextView) itemView.findViewById(R.id.d);
+                a = itemView.findViewById(R.id.a);
+                b = itemView.findViewById(R.id.b);
+                c = itemView.findViewById(R.id.c);
+                d = itemView.findViewById(R.id.d);
                 // Unit code labels lag the slot number by one. The first slot's label is UnitCode
                 // with no suffix, slot 2 uses UnitCode1, and slot 30 uses UnitCode29.
-                UnitCode = (TextView) itemView.findViewById(R.id.UnitCode);
+                UnitCode = itemView.findViewById(R.id.UnitCode);
                 //2nd Slot
-                e = (TextView) itemView.findViewById(R.id.e);
-                f = (TextView) itemView.findViewById(R.id.f);
-                g = (TextView) itemView.findViewById(R.id.g);
-                h = (TextView) itemView.findViewById(R.id.h);
+                e = itemView.findViewById(R.id.e);
+                f = itemView.findViewById(R.id.f);
+                g = itemView.findViewById(R.id.g);
+                h = itemView.findViewById(R.id.h);
                 //Unit code for 2nd slot
-                UnitCode1 = (TextView) itemView.findViewById(R.id.UnitCode1);
+                UnitCode1 = itemView.findViewById(R.id.UnitCode1);
                 //3rd Slot
-                i = (TextView) itemView.findViewById(R.id.i);
-                j = (TextView) itemView.findViewById(R.id.j);
-                k = (TextView) itemView.findViewById(R.id.k);
-                l = (TextView) itemView.findViewById(R.id.l);
+                i = itemView.findViewById(R.id.i);
+                j = itemView.findViewById(R.id.j);
+                k = itemView.findViewById(R.id.k);
+                l = itemView.findViewById(R.id.l);
                 //Unit Code for third slot
-                UnitCode2 = (TextView) itemView.findViewById(R.id.UnitCode2);
+                UnitCode2 = itemView.findViewById(R.id.UnitCode2);
                 //4th Slot
-                m = (TextView) itemView.findViewById(R.id.m);
-                n = (TextView) itemView.findViewById(R.id.n);
-                o = (TextView) itemView.findViewById(R.id.o);
-                p = (TextView) itemView.findViewById(R.id.p);
+                m = itemView.findViewById(R.id.m);
+                n = itemView.findViewById(R.id.n);
+                o = itemView.findViewById(R.id.o);
+                p = itemView.findViewById(R.id.p);
                 //Unit Code for 4th slot
-                UnitCode3 = (TextView) itemView.findViewById(R.id.UnitCode3);
+                UnitCode3 = itemView.findViewById(R.id.UnitCode3);
                 //5th Slot
-                q = (TextView) itemView.findViewById(R.id.q);
-                r = (TextView) itemView.findViewById(R.id.r);
-                s = (TextView) itemView.findViewById(R.id.s);
-                t = (TextView) itemView.findViewById(R.id.t);
+                q = itemView.findViewById(R.id.q);
+                r = itemView.findViewById(R.id.r);
+                s = itemView.findViewById(R.id.s);
+                t = itemView.findViewById(R.id.t);
                 //Unit Code for 5th slot
-                UnitCode4 = (TextView) itemView.findViewById(R.id.UnitCode4);
+                UnitCode4 = itemView.findViewById(R.id.UnitCode4);
                 //6th Slot
-                u = (TextView) itemView.findViewById(R.id.u);
-                v = (TextView) itemView.findViewById(R.id.v);
-                w = (TextView) itemView.findViewById(R.id.w);
-                x = (TextView) itemView.findViewById(R.id.x);
+                u = itemView.findViewById(R.id.u);
+                v = itemView.findViewById(R.id.v);
+                w = itemView.findViewById(R.id.w);
+                x = itemView.findViewById(R.id.x);
                 //Unit Code for 6th slot
-                UnitCode5 = (TextView) itemView.findViewById(R.id.UnitCode5);
+                UnitCode5 = itemView.findViewById(R.id.UnitCode5);
                 //7th Slot
-                y = (TextView) itemView.findViewById(R.id.y);
-                z = (TextView) itemView.findViewById(R.id.z);
-                aa = (TextView) itemView.findViewById(R.id.aa);
-                ab = (TextView) itemView.findViewById(R.id.ab);
+                y = itemView.findViewById(R.id.y);
+                z = itemView.findViewById(R.id.z);
+                aa = itemView.findViewById(R.id.aa);
+                ab = itemView.findViewById(R.id.ab);
                 //Unit Code for 7th slot
-                UnitCode6 = (TextView) itemView.findViewById(R.id.UnitCode6);
+                UnitCode6 = itemView.findViewById(R.id.UnitCode6);
                 //8th Slot
-                ac = (TextView) itemView.findViewById(R.id.ac);
-                ad = (TextView) itemView.findViewById(R.id.ad);
-                ae = (TextView) itemView.findViewById(R.id.ae);
-                af = (TextView) itemView.findViewById(R.id.af);
+                ac = itemView.findViewById(R.id.ac);
+                ad = itemView.findViewById(R.id.ad);
+                ae = itemView.findViewById(R.id.ae);
+                af = itemView.findViewById(R.id.af);
                 //Unit Code for 8th slot
-                UnitCode7 = (TextView) itemView.findViewById(R.id.UnitCode7);
+                UnitCode7 = itemView.findViewById(R.id.UnitCode7);
                 //9th Slot
-                ag = (TextView) itemView.findViewById(R.id.ag);
-                ah = (TextView) itemView.findViewById(R.id.ah);
-                ai = (TextView) itemView.findViewById(R.id.ai);
-                aj = (TextView) itemView.findViewById(R.id.aj);
+                ag = itemView.findViewById(R.id.ag);
+                ah = itemView.findViewById(R.id.ah);
+                ai = itemView.findViewById(R.id.ai);
+                aj = itemView.findViewById(R.id.aj);
                 //Unit Code for 9th slot
-                UnitCode8 = (TextView) itemView.findViewById(R.id.UnitCode8);
+                UnitCode8 = itemView.findViewById(R.id.UnitCode8);
                 //10th Slot
-                ak = (TextView) itemView.findViewById(R.id.ak);
-                al = (TextView) itemView.findViewById(R.id.al);
-                am = (TextView) itemView.findViewById(R.id.am);
-                an = (TextView) itemView.findViewById(R.id.an);
+                ak = itemView.findViewById(R.id.ak);
+                al = itemView.findViewById(R.id.al);
+                am = itemView.findViewById(R.id.am);
+                an = itemView.findViewById(R.id.an);
                 //Unit Code for 10th slot
-                UnitCode9 = (TextView) itemView.findViewById(R.id.UnitCode9);
+                UnitCode9 = itemView.findViewById(R.id.UnitCode9);
                 //11th Slot
-                ao = (TextView) itemView.findViewById(R.id.ao);
-                ap = (TextView) itemView.findViewById(R.id.ap);
-                aq = (TextView) itemView.findViewById(R.id.aq);
-                ar = (TextView) itemView.findViewById(R.id.ar);
+                ao = itemView.findViewById(R.id.ao);
+                ap = itemView.findViewById(R.id.ap);
+                aq = itemView.findViewById(R.id.aq);
+                ar = itemView.findViewById(R.id.ar);
                 //Unit Code for 11th slot
-                UnitCode10 = (TextView) itemView.findViewById(R.id.UnitCode10);
+                UnitCode10 = itemView.findViewById(R.id.UnitCode10);
                 //12th Slot
-                as = (TextView) itemView.findViewById(R.id.as);
-                at = (TextView) itemView.findViewById(R.id.at);
-                au = (TextView) itemView.findViewById(R.id.au);
-                av = (TextView) itemView.findViewById(R.id.av);
+                as = itemView.findViewById(R.id.as);
+                at = itemView.findViewById(R.id.at);
+                au = itemView.findViewById(R.id.au);
+                av = itemView.findViewById(R.id.av);
                 //Unit Code for 12th slot
-                UnitCode11 = (TextView) itemView.findViewById(R.id.UnitCode11);
+                UnitCode11 = itemView.findViewById(R.id.UnitCode11);
                 //13th Slot
-                aw = (TextView) itemView.findViewById(R.id.aw);
-                ax = (TextView) itemView.findViewById(R.id.ax);
-                ay = (TextView) itemView.findViewById(R.id.ay);
-                az = (TextView) itemView.findViewById(R.id.az);
+                aw = itemView.findViewById(R.id.aw);
+                ax = itemView.findViewById(R.id.ax);
+                ay = itemView.findViewById(R.id.ay);
+                az = itemView.findViewById(R.id.az);
                 //Unit Code for 13th slot
-                UnitCode12 = (TextView) itemView.findViewById(R.id.UnitCode12);
+                UnitCode12 = itemView.findViewById(R.id.UnitCode12);
                 //14th Slot
-                ba = (TextView) itemView.findViewById(R.id.ba);
-                bb = (TextView) itemView.findViewById(R.id.bb);
-                bc = (TextView) itemView.findViewById(R.id.bc);
-                bd = (TextView) itemView.findViewById(R.id.bd);
+                ba = itemView.findViewById(R.id.ba);
+                bb = itemView.findViewById(R.id.bb);
+                bc = itemView.findViewById(R.id.bc);
+                bd = itemView.findViewById(R.id.bd);
                 //Unit Code for 14th slot
-                UnitCode13 = (TextView) itemView.findViewById(R.id.UnitCode13);
+                UnitCode13 = itemView.findViewById(R.id.UnitCode13);
                 //15th Slot
-                be = (TextView) itemView.findViewById(R.id.be);
-                bf = (TextView) itemView.findViewById(R.id.bf);
-                bg = (TextView) itemView.findViewById(R.id.bg);
-                bh = (TextView) itemView.findViewById(R.id.bh);
+                be = itemView.findViewById(R.id.be);
+                bf = itemView.findViewById(R.id.bf);
+                bg = itemView.findViewById(R.id.bg);
+                bh = itemView.findViewById(R.id.bh);
                 //Unit Code for 15th slot
-                UnitCode14 = (TextView) itemView.findViewById(R.id.UnitCode14);
+                UnitCode14 = itemView.findViewById(R.id.UnitCode14);
                 //16th Slot
-                bi = (TextView) itemView.findViewById(R.id.bi);
-                bj = (TextView) itemView.findViewById(R.id.bj);
-                bk = (TextView) itemView.findViewById(R.id.bk);
-                bl = (TextView) itemView.findViewById(R.id.bl);
+                bi = itemView.findViewById(R.id.bi);
+                bj = itemView.findViewById(R.id.bj);
+                bk = itemView.findViewById(R.id.bk);
+                bl = itemView.findViewById(R.id.bl);
                 //Unit Code for 16th slot
-                UnitCode15 = (TextView) itemView.findViewById(R.id.UnitCode15);
+                UnitCode15 = itemView.findViewById(R.id.UnitCode15);
                 //17th Slot
-                bm = (TextView) itemView.findViewById(R.id.bm);
-                bn = (TextView) itemView.findViewById(R.id.bn);
-                bo = (TextView) itemView.findViewById(R.id.bo);
-                bp = (TextView) itemView.findViewById(R.id.bp);
+                bm = itemView.findViewById(R.id.bm);
+                bn = itemView.findViewById(R.id.bn);
+                bo = itemView.findViewById(R.id.bo);
+                bp = itemView.findViewById(R.id.bp);
                 //Unit Code for 17th slot
-                UnitCode16 = (TextView) itemView.findViewById(R.id.UnitCode16);
+                UnitCode16 = itemView.findViewById(R.id.UnitCode16);
                 //18th Slot
-                bq = (TextView) itemView.findViewById(R.id.bq);
-                br = (TextView) itemView.findViewById(R.id.br);
-                bs = (TextView) itemView.findViewById(R.id.bs);
-                bt = (TextView) itemView.findViewById(R.id.bt);
+                bq = itemView.findViewById(R.id.bq);
+                br = itemView.findViewById(R.id.br);
+                bs = itemView.findViewById(R.id.bs);
+                bt = itemView.findViewById(R.id.bt);
                 //Unit Code for 18th slot
-                UnitCode17 = (TextView) itemView.findViewById(R.id.UnitCode17);
+                UnitCode17 = itemView.findViewById(R.id.UnitCode17);
                 //19th Slot
-                bu = (TextView) itemView.findViewById(R.id.bu);
-                bv = (TextView) itemView.findViewById(R.id.bv);
-                bw = (TextView) itemView.findViewById(R.id.bw);
-                bx = (TextView) itemView.findViewById(R.id.bx);
+                bu = itemView.findViewById(R.id.bu);
+                bv = itemView.findViewById(R.id.bv);
+                bw = itemView.findViewById(R.id.bw);
+                bx = itemView.findViewById(R.id.bx);
                 //Unit Code for 19th slot
-                UnitCode18 = (TextView) itemView.findViewById(R.id.UnitCode18);
+                UnitCode18 = itemView.findViewById(R.id.UnitCode18);
                 //20th Slot
-                by = (TextView) itemView.findViewById(R.id.by);
-                bz = (TextView) itemView.findViewById(R.id.bz);
-                ca = (TextView) itemView.findViewById(R.id.ca);
-                cb = (TextView) itemView.findViewById(R.id.cb);
+                by = itemView.findViewById(R.id.by);
+                bz = itemView.findViewById(R.id.bz);
+                ca = itemView.findViewById(R.id.ca);
+                cb = itemView.findViewById(R.id.cb);
                 //Unit Code for 20th slot
-                UnitCode19 = (TextView) itemView.findViewById(R.id.UnitCode19);
+                UnitCode19 = itemView.findViewById(R.id.UnitCode19);
                 //21th Slot
-                cc = (TextView) itemView.findViewById(R.id.cc);
-                cd = (TextView) itemView.findViewById(R.id.cd);
-                ce = (TextView) itemView.findViewById(R.id.ce);
-                cf = (TextView) itemView.findViewById(R.id.cf);
+                cc = itemView.findViewById(R.id.cc);
+                cd = itemView.findViewById(R.id.cd);
+                ce = itemView.findViewById(R.id.ce);
+                cf = itemView.findViewById(R.id.cf);
                 //Unit Code for 21th slot
-                UnitCode20 = (TextView) itemView.findViewById(R.id.UnitCode20);
+                UnitCode20 = itemView.findViewById(R.id.UnitCode20);
                 //22th Slot
-                cg = (TextView) itemView.findViewById(R.id.cg);
-                ch = (TextView) itemView.findViewById(R.id.ch);
-                ci = (TextView) itemView.findViewById(R.id.ci);
-                cj = (TextView) itemView.findViewById(R.id.cj);
+                cg = itemView.findViewById(R.id.cg);
+                ch = itemView.findViewById(R.id.ch);
+                ci = itemView.findViewById(R.id.ci);
+                cj = itemView.findViewById(R.id.cj);
                 //Unit Code for 22th slot
-                UnitCode21 = (TextView) itemView.findViewById(R.id.UnitCode21);
+                UnitCode21 = itemView.findViewById(R.id.UnitCode21);
                 //23th Slot
-                ck = (TextView) itemView.findViewById(R.id.ck);
-                cl = (TextView) itemView.findViewById(R.id.cl);
-                cm = (TextView) itemView.findViewById(R.id.cm);
-                cn = (TextView) itemView.findViewById(R.id.cn);
+                ck = itemView.findViewById(R.id.ck);
+                cl = itemView.findViewById(R.id.cl);
+                cm = itemView.findViewById(R.id.cm);
+                cn = itemView.findViewById(R.id.cn);
                 //Unit Code for 23th slot
-                UnitCode22 = (TextView) itemView.findViewById(R.id.UnitCode22);
+                UnitCode22 = itemView.findViewById(R.id.UnitCode22);
                 //24th Slot
-                co = (TextView) itemView.findViewById(R.id.co);
-                cp = (TextView) itemView.findViewById(R.id.cp);
-                cq = (TextView) itemView.findViewById(R.id.cq);
-                cr = (TextView) itemView.findViewById(R.id.cr);
+                co = itemView.findViewById(R.id.co);
+                cp = itemView.findViewById(R.id.cp);
+                cq = itemView.findViewById(R.id.cq);
+                cr = itemView.findViewById(R.id.cr);
                 //Unit Code for 24th slot
-                UnitCode23 = (TextView) itemView.findViewById(R.id.UnitCode23);
+                UnitCode23 = itemView.findViewById(R.id.UnitCode23);
                 //25th Slot
-                cs = (TextView) itemView.findViewById(R.id.cs);
-                ct = (TextView) itemView.findViewById(R.id.ct);
-                cu = (TextView) itemView.findViewById(R.id.cu);
-                cv = (TextView) itemView.findViewById(R.id.cv);
+                cs = itemView.findViewById(R.id.cs);
+                ct = itemView.findViewById(R.id.ct);
+                cu = itemView.findViewById(R.id.cu);
+                cv = itemView.findViewById(R.id.cv);
                 //Unit Code for 25th slot
-                UnitCode24 = (TextView) itemView.findViewById(R.id.UnitCode24);
+                UnitCode24 = itemView.findViewById(R.id.UnitCode24);
                 //26th Slot
-                cw = (TextView) itemView.findViewById(R.id.cw);
-                cx = (TextView) itemView.findViewById(R.id.cx);
-                cy = (TextView) itemView.findViewById(R.id.cy);
-                cz = (TextView) itemView.findViewById(R.id.cz);
+                cw = itemView.findViewById(R.id.cw);
+                cx = itemView.findViewById(R.id.cx);
+                cy = itemView.findViewById(R.id.cy);
+                cz = itemView.findViewById(R.id.cz);
                 //Unit Code for 26th slot
-                UnitCode25 = (TextView) itemView.findViewById(R.id.UnitCode25);
+                UnitCode25 = itemView.findViewById(R.id.UnitCode25);
                 //27th Slot
-                da = (TextView) itemView.findViewById(R.id.da);
-                db = (TextView) itemView.findViewById(R.id.db);
-                dc = (TextView) itemView.findViewById(R.id.dc);
-                dd = (TextView) itemView.findViewById(R.id.dd);
+                da = itemView.findViewById(R.id.da);
+                db = itemView.findViewById(R.id.db);
+                dc = itemView.findViewById(R.id.dc);
+                dd = itemView.findViewById(R.id.dd);
                 //Unit Code for 27th slot
-                UnitCode26 = (TextView) itemView.findViewById(R.id.UnitCode26);
+                UnitCode26 = itemView.findViewById(R.id.UnitCode26);
                 //28th Slot
-                de = (TextView) itemView.findViewById(R.id.de);
-                df = (TextView) itemView.findViewById(R.id.df);
-                dg = (TextView) itemView.findViewById(R.id.dg);
-                dh = (TextView) itemView.findViewById(R.id.dh);
+                de = itemView.findViewById(R.id.de);
+                df = itemView.findViewById(R.id.df);
+                dg = itemView.findViewById(R.id.dg);
+                dh = itemView.findViewById(R.id.dh);
                 //Unit Code for 28th slot
-                UnitCode27 = (TextView) itemView.findViewById(R.id.UnitCode27);
+                UnitCode27 = itemView.findViewById(R.id.UnitCode27);
                 //29th Slot
-                di = (TextView) itemView.findViewById(R.id.di);
-                dj = (TextView) itemView.findViewById(R.id.dj);
-                dk = (TextView) itemView.findViewById(R.id.dk);
-                dl = (TextView) itemView.findViewById(R.id.dl);
+                di = itemView.findViewById(R.id.di);
+                dj = itemView.findViewById(R.id.dj);
+                dk = itemView.findViewById(R.id.dk);
+                dl = itemView.findViewById(R.id.dl);
                 //Unit Code for 29th slot
-                UnitCode28 = (TextView) itemView.findViewById(R.id.UnitCode28);
+                UnitCode28 = itemView.findViewById(R.id.UnitCode28);
                 //30th Slot
-                dm = (TextView) itemView.findViewById(R.id.dm);
-                dn = (TextView) itemView.findViewById(R.id.dn);
+                dm = itemView.findViewById(R.id.dm);
+                dn = itemView.findViewById(R.id.dn);
                 // The word do is reserved in Java, so this cell's field and its R.id are do1,
                 // while the other cells in the sequence use plain letters.
-                do1 = (TextView) itemView.findViewById(R.id.do1);
-                dp = (TextView) itemView.findViewById(R.id.dp);
+                do1 = itemView.findViewById(R.id.do1);
+                dp = itemView.findViewById(R.id.dp);
                 //Unit Code for 30th slot
-                UnitCode29 = (TextView) itemView.findViewById(R.id.UnitCode29);
+                UnitCode29 = itemView.findViewById(R.id.UnitCode29);
             }
         }
 

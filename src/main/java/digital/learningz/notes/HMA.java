@@ -79,7 +79,7 @@ public class HMA extends AppCompatActivity implements
         // Must come before the findViewById calls below, which return null until the layout is
         // set.
         setContentView(R.layout.activity_all);
-        notesList = (RecyclerView) findViewById(R.id.a_list);
+        notesList = findViewById(R.id.a_list);
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(getApplicationContext());
 
         // Tells the RecyclerView that adding rows does not change its own size, so it can skip a
@@ -93,7 +93,7 @@ public class HMA extends AppCompatActivity implements
         // The view is a FloatingActionButton held as its ImageButton supertype. The cast fails at
         // runtime if the layout id points at another widget type.
         ImageButton downlads = (FloatingActionButton) findViewById(R.id.floating_add);
-        Button done = (Button) findViewById(R.id.floating_add1);
+        Button done = findViewById(R.id.floating_add1);
 
         // The clicked view is passed through, but openDownloads does not use it.
         downlads.setOnClickListener((l) -> openDownloads(l));
@@ -124,7 +124,7 @@ public class HMA extends AppCompatActivity implements
         // Touches outside the dialog do not close it, so it stays up until a success or failure
         // handler dismisses it.
         progressDialog.setCanceledOnTouchOutside(false);
-        refreshLayout = (SwipeRefreshLayout) findViewById(R.id.d_refresh);
+        refreshLayout = findViewById(R.id.d_refresh);
         refreshLayout.setOnRefreshListener(this);
         // The spinner cycles through these three colours in this order.
         refreshLayout.setColorSchemeResources(R.color.colorGrey, R.color.colorAccent, R.color.colorBlack);
@@ -2054,60 +2054,60 @@ public class HMA extends AppCompatActivity implements
                 // Ids run a..aj in the same order as the getters used in onBindViewHolder. An id
                 // missing from hma_layout leaves its field null, and the bind then throws a
                 // NullPointerException.
-                objectives100 = (TextView) itemView.findViewById(R.id.a);
-                otherNotes100 = (TextView) itemView.findViewById(R.id.b);
-                pastPapers100 = (TextView) itemView.findViewById(R.id.c);
-                reference100 = (TextView) itemView.findViewById(R.id.d);
+                objectives100 = itemView.findViewById(R.id.a);
+                otherNotes100 = itemView.findViewById(R.id.b);
+                pastPapers100 = itemView.findViewById(R.id.c);
+                reference100 = itemView.findViewById(R.id.d);
                 // Unit code ids run UnitCode, UnitCode1..UnitCode8, one behind the getter suffix.
                 // UnitCode pairs with getA1 and UnitCode8 with getA9.
-                unitCode100=(TextView) itemView.findViewById(R.id.UnitCode);
-                objectives101 = (TextView) itemView.findViewById(R.id.e);
-                otherNotes101 = (TextView) itemView.findViewById(R.id.f);
-                pastPapers101 = (TextView) itemView.findViewById(R.id.g);
-                reference101 = (TextView) itemView.findViewById(R.id.h);
-                unitCode101=(TextView) itemView.findViewById(R.id.UnitCode1);
+                unitCode100=itemView.findViewById(R.id.UnitCode);
+                objectives101 = itemView.findViewById(R.id.e);
+                otherNotes101 = itemView.findViewById(R.id.f);
+                pastPapers101 = itemView.findViewById(R.id.g);
+                reference101 = itemView.findViewById(R.id.h);
+                unitCode101=itemView.findViewById(R.id.UnitCode1);
 
-                objectives102 = (TextView) itemView.findViewById(R.id.i);
-                otherNotes102 = (TextView) itemView.findViewById(R.id.j);
-                pastPapers102 = (TextView) itemView.findViewById(R.id.k);
-                reference102 = (TextView) itemView.findViewById(R.id.l);
-                unitCode102=(TextView) itemView.findViewById(R.id.UnitCode2);
+                objectives102 = itemView.findViewById(R.id.i);
+                otherNotes102 = itemView.findViewById(R.id.j);
+                pastPapers102 = itemView.findViewById(R.id.k);
+                reference102 = itemView.findViewById(R.id.l);
+                unitCode102=itemView.findViewById(R.id.UnitCode2);
 
-                objectives103 = (TextView) itemView.findViewById(R.id.m);
-                otherNotes103 = (TextView) itemView.findViewById(R.id.n);
-                pastPapers103 = (TextView) itemView.findViewById(R.id.o);
-                reference103 = (TextView) itemView.findViewById(R.id.p);
-                unitCode103=(TextView) itemView.findViewById(R.id.UnitCode3);
+                objectives103 = itemView.findViewById(R.id.m);
+                otherNotes103 = itemView.findViewById(R.id.n);
+                pastPapers103 = itemView.findViewById(R.id.o);
+                reference103 = itemView.findViewById(R.id.p);
+                unitCode103=itemView.findViewById(R.id.UnitCode3);
 
-                objectives104 = (TextView) itemView.findViewById(R.id.q);
-                otherNotes104 = (TextView) itemView.findViewById(R.id.r);
-                pastPapers104 = (TextView) itemView.findViewById(R.id.s);
-                reference104 = (TextView) itemView.findViewById(R.id.t);
-                unitCode104=(TextView) itemView.findViewById(R.id.UnitCode4);
+                objectives104 = itemView.findViewById(R.id.q);
+                otherNotes104 = itemView.findViewById(R.id.r);
+                pastPapers104 = itemView.findViewById(R.id.s);
+                reference104 = itemView.findViewById(R.id.t);
+                unitCode104=itemView.findViewById(R.id.UnitCode4);
 
-                objectives107 = (TextView) itemView.findViewById(R.id.u);
-                otherNotes107 = (TextView) itemView.findViewById(R.id.v);
-                pastPapers107 = (TextView) itemView.findViewById(R.id.w);
-                reference107 = (TextView) itemView.findViewById(R.id.x);
-                unitCode107=(TextView) itemView.findViewById(R.id.UnitCode5);
+                objectives107 = itemView.findViewById(R.id.u);
+                otherNotes107 = itemView.findViewById(R.id.v);
+                pastPapers107 = itemView.findViewById(R.id.w);
+                reference107 = itemView.findViewById(R.id.x);
+                unitCode107=itemView.findViewById(R.id.UnitCode5);
 
-                objectives108 = (TextView) itemView.findViewById(R.id.y);
-                otherNotes108 = (TextView) itemView.findViewById(R.id.z);
-                pastPapers108 = (TextView) itemView.findViewById(R.id.aa);
-                reference108 = (TextView) itemView.findViewById(R.id.ab);
-                unitCode108=(TextView) itemView.findViewById(R.id.UnitCode6);
+                objectives108 = itemView.findViewById(R.id.y);
+                otherNotes108 = itemView.findViewById(R.id.z);
+                pastPapers108 = itemView.findViewById(R.id.aa);
+                reference108 = itemView.findViewById(R.id.ab);
+                unitCode108=itemView.findViewById(R.id.UnitCode6);
 
-                objectives110 = (TextView) itemView.findViewById(R.id.ac);
-                otherNotes110 = (TextView) itemView.findViewById(R.id.ad);
-                pastPapers110 = (TextView) itemView.findViewById(R.id.ae);
-                reference110 = (TextView) itemView.findViewById(R.id.af);
-                unitCode110=(TextView) itemView.findViewById(R.id.UnitCode7);
+                objectives110 = itemView.findViewById(R.id.ac);
+                otherNotes110 = itemView.findViewById(R.id.ad);
+                pastPapers110 = itemView.findViewById(R.id.ae);
+                reference110 = itemView.findViewById(R.id.af);
+                unitCode110=itemView.findViewById(R.id.UnitCode7);
 
-                objectives200 = (TextView) itemView.findViewById(R.id.ag);
-                otherNotes200 = (TextView) itemView.findViewById(R.id.ah);
-                pastPapers200 = (TextView) itemView.findViewById(R.id.ai);
-                reference200 = (TextView) itemView.findViewById(R.id.aj);
-                unitCode200=(TextView) itemView.findViewById(R.id.UnitCode8);
+                objectives200 = itemView.findViewById(R.id.ag);
+                otherNotes200 = itemView.findViewById(R.id.ah);
+                pastPapers200 = itemView.findViewById(R.id.ai);
+                reference200 = itemView.findViewById(R.id.aj);
+                unitCode200=itemView.findViewById(R.id.UnitCode8);
 
 
             }

@@ -166,7 +166,7 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // floating_add1 and d_refresh; a missing id gives null and a crash on first use.
         setContentView(R.layout.activity_all);
 
-        recyclerView = (RecyclerView) findViewById(R.id.a_list);
+        recyclerView = findViewById(R.id.a_list);
         LinearLayoutManager mLayoutManager = new LinearLayoutManager(getApplicationContext());
 
 
@@ -179,8 +179,8 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         recyclerView.addItemDecoration(new DividerItemDecoration(getApplicationContext(), LinearLayoutManager.VERTICAL));
 
 
-        FloatingActionButton floatingDownloadsButton = (FloatingActionButton) findViewById(R.id.floating_add);
-        Button floatingDownloadsButton1 = (Button) findViewById(R.id.floating_add1);
+        FloatingActionButton floatingDownloadsButton = findViewById(R.id.floating_add);
+        Button floatingDownloadsButton1 = findViewById(R.id.floating_add1);
 
 
         // Only the floating action button opens Download. The second button gets a behavior below
@@ -219,7 +219,7 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         progressDialog.setCanceledOnTouchOutside(false);
 
 
-        refreshLayout = (SwipeRefreshLayout) findViewById(R.id.d_refresh);
+        refreshLayout = findViewById(R.id.d_refresh);
         // The activity itself answers the pull gesture through onRefresh.
         refreshLayout.setOnRefreshListener(this);
         // The spinner cycles through these three colours in order.
@@ -366,103 +366,103 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             public NoteViewHolder(View view) {
                 super(view);
                 // The row ids run in one sequence, with a UnitCode id after every fourth.
-                rowText1 = (TextView) view.findViewById(digital.learningz.R.id.a);
-                rowText2 = (TextView) view.findViewById(digital.learningz.R.id.b);
-                rowText3 = (TextView) view.findViewById(digital.learningz.R.id.c);
-                rowText4 = (TextView) view.findViewById(digital.learningz.R.id.d);
+                rowText1 = view.findViewById(digital.learningz.R.id.a);
+                rowText2 = view.findViewById(digital.learningz.R.id.b);
+                rowText3 = view.findViewById(digital.learningz.R.id.c);
+                rowText4 = view.findViewById(digital.learningz.R.id.d);
                 // The first unit code id has no number suffix. Numbering starts at 1 with the
                 // second group.
-                unitCode = (TextView) view.findViewById(digital.learningz.R.id.UnitCode);
-                rowText5 = (TextView) view.findViewById(digital.learningz.R.id.e);
-                rowText6 = (TextView) view.findViewById(digital.learningz.R.id.f);
-                rowText7 = (TextView) view.findViewById(digital.learningz.R.id.g);
-                rowText8 = (TextView) view.findViewById(digital.learningz.R.id.h);
-                unitCode1 = (TextView) view.findViewById(digital.learningz.R.id.UnitCode1);
-                rowText9 = (TextView) view.findViewById(digital.learningz.R.id.i);
-                rowText10 = (TextView) view.findViewById(digital.learningz.R.id.j);
-                rowText11 = (TextView) view.findViewById(digital.learningz.R.id.k);
-                rowText12 = (TextView) view.findViewById(digital.learningz.R.id.l);
-                unitCode2 = (TextView) view.findViewById(digital.learningz.R.id.UnitCode2);
-                rowText13 = (TextView) view.findViewById(digital.learningz.R.id.m);
-                rowText14 = (TextView) view.findViewById(digital.learningz.R.id.n);
-                rowText15 = (TextView) view.findViewById(digital.learningz.R.id.o);
-                rowText16 = (TextView) view.findViewById(digital.learningz.R.id.p);
-                unitCode3 = (TextView) view.findViewById(digital.learningz.R.id.UnitCode3);
-                rowText17 = (TextView) view.findViewById(digital.learningz.R.id.q);
-                rowText18 = (TextView) view.findViewById(digital.learningz.R.id.r);
-                rowText19 = (TextView) view.findViewById(digital.learningz.R.id.s);
-                rowText20 = (TextView) view.findViewById(digital.learningz.R.id.t);
-                unitCode4 = (TextView) view.findViewById(digital.learningz.R.id.UnitCode4);
-                rowText21 = (TextView) view.findViewById(digital.learningz.R.id.u);
-                rowText22 = (TextView) view.findViewById(digital.learningz.R.id.v);
-                rowText23 = (TextView) view.findViewById(digital.learningz.R.id.w);
-                rowText24 = (TextView) view.findViewById(digital.learningz.R.id.x);
-                unitCode5 = (TextView) view.findViewById(digital.learningz.R.id.UnitCode5);
-                rowText25 = (TextView) view.findViewById(digital.learningz.R.id.y);
-                rowText26 = (TextView) view.findViewById(digital.learningz.R.id.z);
-                rowText27 = (TextView) view.findViewById(digital.learningz.R.id.aa);
-                rowText28 = (TextView) view.findViewById(digital.learningz.R.id.ab);
-                unitCode6 = (TextView) view.findViewById(digital.learningz.R.id.UnitCode6);
-                rowText29 = (TextView) view.findViewById(digital.learningz.R.id.ac);
-                rowText30 = (TextView) view.findViewById(digital.learningz.R.id.ad);
-                rowText31 = (TextView) view.findViewById(digital.learningz.R.id.ae);
-                rowText32 = (TextView) view.findViewById(digital.learningz.R.id.af);
-                unitCode7 = (TextView) view.findViewById(digital.learningz.R.id.UnitCode7);
-                rowText33 = (TextView) view.findViewById(digital.learningz.R.id.ag);
-                rowText34 = (TextView) view.findViewById(digital.learningz.R.id.ah);
-                rowText35 = (TextView) view.findViewById(digital.learningz.R.id.ai);
-                rowText36 = (TextView) view.findViewById(digital.learningz.R.id.aj);
-                unitCode8 = (TextView) view.findViewById(digital.learningz.R.id.UnitCode8);
-                rowText37 = (TextView) view.findViewById(digital.learningz.R.id.ak);
-                rowText38 = (TextView) view.findViewById(digital.learningz.R.id.al);
-                rowText39 = (TextView) view.findViewById(digital.learningz.R.id.am);
-                rowText40 = (TextView) view.findViewById(digital.learningz.R.id.an);
-                unitCode9 = (TextView) view.findViewById(digital.learningz.R.id.UnitCode9);
-                rowText41 = (TextView) view.findViewById(digital.learningz.R.id.ao);
-                rowText42 = (TextView) view.findViewById(digital.learningz.R.id.ap);
-                rowText43 = (TextView) view.findViewById(digital.learningz.R.id.aq);
-                rowText44 = (TextView) view.findViewById(digital.learningz.R.id.ar);
-                unitCode10 = (TextView) view.findViewById(digital.learningz.R.id.UnitCode10);
-                rowText45 = (TextView) view.findViewById(digital.learningz.R.id.as);
-                rowText46 = (TextView) view.findViewById(digital.learningz.R.id.at);
-                rowText47 = (TextView) view.findViewById(digital.learningz.R.id.au);
-                rowText48 = (TextView) view.findViewById(digital.learningz.R.id.av);
-                unitCode11 = (TextView) view.findViewById(digital.learningz.R.id.UnitCode11);
-                rowText49 = (TextView) view.findViewById(digital.learningz.R.id.aw);
-                rowText50 = (TextView) view.findViewById(digital.learningz.R.id.ax);
-                rowText51 = (TextView) view.findViewById(digital.learningz.R.id.ay);
-                rowText52 = (TextView) view.findViewById(digital.learningz.R.id.az);
-                unitCode12 = (TextView) view.findViewById(digital.learningz.R.id.UnitCode12);
-                rowText53 = (TextView) view.findViewById(digital.learningz.R.id.ba);
-                rowText54 = (TextView) view.findViewById(digital.learningz.R.id.bb);
-                rowText55 = (TextView) view.findViewById(digital.learningz.R.id.bc);
-                rowText56 = (TextView) view.findViewById(digital.learningz.R.id.bd);
-                unitCode13 = (TextView) view.findViewById(digital.learningz.R.id.UnitCode13);
-                rowText57 = (TextView) view.findViewById(digital.learningz.R.id.be);
-                rowText58 = (TextView) view.findViewById(digital.learningz.R.id.bf);
-                rowText59 = (TextView) view.findViewById(digital.learningz.R.id.bg);
-                rowText60 = (TextView) view.findViewById(digital.learningz.R.id.bh);
-                unitCode14 = (TextView) view.findViewById(digital.learningz.R.id.UnitCode14);
-                rowText61 = (TextView) view.findViewById(digital.learningz.R.id.bi);
-                rowText62 = (TextView) view.findViewById(digital.learningz.R.id.bj);
-                rowText63 = (TextView) view.findViewById(digital.learningz.R.id.bk);
-                rowText64 = (TextView) view.findViewById(digital.learningz.R.id.bl);
-                unitCode15 = (TextView) view.findViewById(digital.learningz.R.id.UnitCode15);
-                rowText65 = (TextView) view.findViewById(digital.learningz.R.id.bm);
-                rowText66 = (TextView) view.findViewById(digital.learningz.R.id.bn);
-                rowText67 = (TextView) view.findViewById(digital.learningz.R.id.bo);
-                rowText68 = (TextView) view.findViewById(digital.learningz.R.id.bp);
-                unitCode16 = (TextView) view.findViewById(digital.learningz.R.id.UnitCode16);
-                rowText69 = (TextView) view.findViewById(digital.learningz.R.id.bq);
-                rowText70 = (TextView) view.findViewById(digital.learningz.R.id.br);
-                rowText71 = (TextView) view.findViewById(digital.learningz.R.id.bs);
-                rowText72 = (TextView) view.findViewById(digital.learningz.R.id.bt);
-                unitCode17 = (TextView) view.findViewById(digital.learningz.R.id.UnitCode17);
-                rowText73 = (TextView) view.findViewById(digital.learningz.R.id.bu);
-                rowText74 = (TextView) view.findViewById(digital.learningz.R.id.bv);
-                rowText75 = (TextView) view.findViewById(digital.learningz.R.id.bw);
-                rowText76 = (TextView) view.findViewById(digital.learningz.R.id.bx);
-                unitCode18 = (TextView) view.findViewById(digital.learningz.R.id.UnitCode18);
+                unitCode = view.findViewById(digital.learningz.R.id.UnitCode);
+                rowText5 = view.findViewById(digital.learningz.R.id.e);
+                rowText6 = view.findViewById(digital.learningz.R.id.f);
+                rowText7 = view.findViewById(digital.learningz.R.id.g);
+                rowText8 = view.findViewById(digital.learningz.R.id.h);
+                unitCode1 = view.findViewById(digital.learningz.R.id.UnitCode1);
+                rowText9 = view.findViewById(digital.learningz.R.id.i);
+                rowText10 = view.findViewById(digital.learningz.R.id.j);
+                rowText11 = view.findViewById(digital.learningz.R.id.k);
+                rowText12 = view.findViewById(digital.learningz.R.id.l);
+                unitCode2 = view.findViewById(digital.learningz.R.id.UnitCode2);
+                rowText13 = view.findViewById(digital.learningz.R.id.m);
+                rowText14 = view.findViewById(digital.learningz.R.id.n);
+                rowText15 = view.findViewById(digital.learningz.R.id.o);
+                rowText16 = view.findViewById(digital.learningz.R.id.p);
+                unitCode3 = view.findViewById(digital.learningz.R.id.UnitCode3);
+                rowText17 = view.findViewById(digital.learningz.R.id.q);
+                rowText18 = view.findViewById(digital.learningz.R.id.r);
+                rowText19 = view.findViewById(digital.learningz.R.id.s);
+                rowText20 = view.findViewById(digital.learningz.R.id.t);
+                unitCode4 = view.findViewById(digital.learningz.R.id.UnitCode4);
+                rowText21 = view.findViewById(digital.learningz.R.id.u);
+                rowText22 = view.findViewById(digital.learningz.R.id.v);
+                rowText23 = view.findViewById(digital.learningz.R.id.w);
+                rowText24 = view.findViewById(digital.learningz.R.id.x);
+                unitCode5 = view.findViewById(digital.learningz.R.id.UnitCode5);
+                rowText25 = view.findViewById(digital.learningz.R.id.y);
+                rowText26 = view.findViewById(digital.learningz.R.id.z);
+                rowText27 = view.findViewById(digital.learningz.R.id.aa);
+                rowText28 = view.findViewById(digital.learningz.R.id.ab);
+                unitCode6 = view.findViewById(digital.learningz.R.id.UnitCode6);
+                rowText29 = view.findViewById(digital.learningz.R.id.ac);
+                rowText30 = view.findViewById(digital.learningz.R.id.ad);
+                rowText31 = view.findViewById(digital.learningz.R.id.ae);
+                rowText32 = view.findViewById(digital.learningz.R.id.af);
+                unitCode7 = view.findViewById(digital.learningz.R.id.UnitCode7);
+                rowText33 = view.findViewById(digital.learningz.R.id.ag);
+                rowText34 = view.findViewById(digital.learningz.R.id.ah);
+                rowText35 = view.findViewById(digital.learningz.R.id.ai);
+                rowText36 = view.findViewById(digital.learningz.R.id.aj);
+                unitCode8 = view.findViewById(digital.learningz.R.id.UnitCode8);
+                rowText37 = view.findViewById(digital.learningz.R.id.ak);
+                rowText38 = view.findViewById(digital.learningz.R.id.al);
+                rowText39 = view.findViewById(digital.learningz.R.id.am);
+                rowText40 = view.findViewById(digital.learningz.R.id.an);
+                unitCode9 = view.findViewById(digital.learningz.R.id.UnitCode9);
+                rowText41 = view.findViewById(digital.learningz.R.id.ao);
+                rowText42 = view.findViewById(digital.learningz.R.id.ap);
+                rowText43 = view.findViewById(digital.learningz.R.id.aq);
+                rowText44 = view.findViewById(digital.learningz.R.id.ar);
+                unitCode10 = view.findViewById(digital.learningz.R.id.UnitCode10);
+                rowText45 = view.findViewById(digital.learningz.R.id.as);
+                rowText46 = view.findViewById(digital.learningz.R.id.at);
+                rowText47 = view.findViewById(digital.learningz.R.id.au);
+                rowText48 = view.findViewById(digital.learningz.R.id.av);
+                unitCode11 = view.findViewById(digital.learningz.R.id.UnitCode11);
+                rowText49 = view.findViewById(digital.learningz.R.id.aw);
+                rowText50 = view.findViewById(digital.learningz.R.id.ax);
+                rowText51 = view.findViewById(digital.learningz.R.id.ay);
+                rowText52 = view.findViewById(digital.learningz.R.id.az);
+                unitCode12 = view.findViewById(digital.learningz.R.id.UnitCode12);
+                rowText53 = view.findViewById(digital.learningz.R.id.ba);
+                rowText54 = view.findViewById(digital.learningz.R.id.bb);
+                rowText55 = view.findViewById(digital.learningz.R.id.bc);
+                rowText56 = view.findViewById(digital.learningz.R.id.bd);
+                unitCode13 = view.findViewById(digital.learningz.R.id.UnitCode13);
+                rowText57 = view.findViewById(digital.learningz.R.id.be);
+                rowText58 = view.findViewById(digital.learningz.R.id.bf);
+                rowText59 = view.findViewById(digital.learningz.R.id.bg);
+                rowText60 = view.findViewById(digital.learningz.R.id.bh);
+                unitCode14 = view.findViewById(digital.learningz.R.id.UnitCode14);
+                rowText61 = view.findViewById(digital.learningz.R.id.bi);
+                rowText62 = view.findViewById(digital.learningz.R.id.bj);
+                rowText63 = view.findViewById(digital.learningz.R.id.bk);
+                rowText64 = view.findViewById(digital.learningz.R.id.bl);
+                unitCode15 = view.findViewById(digital.learningz.R.id.UnitCode15);
+                rowText65 = view.findViewById(digital.learningz.R.id.bm);
+                rowText66 = view.findViewById(digital.learningz.R.id.bn);
+                rowText67 = view.findViewById(digital.learningz.R.id.bo);
+                rowText68 = view.findViewById(digital.learningz.R.id.bp);
+                unitCode16 = view.findViewById(digital.learningz.R.id.UnitCode16);
+                rowText69 = view.findViewById(digital.learningz.R.id.bq);
+                rowText70 = view.findViewById(digital.learningz.R.id.br);
+                rowText71 = view.findViewById(digital.learningz.R.id.bs);
+                rowText72 = view.findViewById(digital.learningz.R.id.bt);
+                unitCode17 = view.findViewById(digital.learningz.R.id.UnitCode17);
+                rowText73 = view.findViewById(digital.learningz.R.id.bu);
+                rowText74 = view.findViewById(digital.learningz.R.id.bv);
+                rowText75 = view.findViewById(digital.learningz.R.id.bw);
+                rowText76 = view.findViewById(digital.learningz.R.id.bx);
+                unitCode18 = view.findViewById(digital.learningz.R.id.UnitCode18);
 
             }
         }

@@ -1566,43 +1566,43 @@ public class KCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             public NoteViewHolder(View itemView) {
                 super(itemView);
 
-                cellText1 = (TextView) itemView.findViewById(R.id.a);
-                cellText2 = (TextView) itemView.findViewById(R.id.b);
-                cellText3 = (TextView) itemView.findViewById(R.id.c);
-                cellText4 = (TextView) itemView.findViewById(R.id.d);
+                cellText1 = itemView.findViewById(R.id.a);
+                cellText2 = itemView.findViewById(R.id.b);
+                cellText3 = itemView.findViewById(R.id.c);
+                cellText4 = itemView.findViewById(R.id.d);
                 // The fifth field of each group comes from UnitCode, then UnitCode1 to UnitCode5.
                 // These fields only show text and get no click handler.
-                cellText5 = (TextView) itemView.findViewById(R.id.UnitCode);
+                cellText5 = itemView.findViewById(R.id.UnitCode);
 
-                cellText6 = (TextView) itemView.findViewById(R.id.e);
-                cellText7 = (TextView) itemView.findViewById(R.id.f);
-                cellText8 = (TextView) itemView.findViewById(R.id.g);
-                cellText9 = (TextView) itemView.findViewById(R.id.h);
-                cellText10 = (TextView) itemView.findViewById(R.id.UnitCode1);
+                cellText6 = itemView.findViewById(R.id.e);
+                cellText7 = itemView.findViewById(R.id.f);
+                cellText8 = itemView.findViewById(R.id.g);
+                cellText9 = itemView.findViewById(R.id.h);
+                cellText10 = itemView.findViewById(R.id.UnitCode1);
 
-                cellText11 = (TextView) itemView.findViewById(R.id.i);
-                cellText12 = (TextView) itemView.findViewById(R.id.j);
-                cellText13 = (TextView) itemView.findViewById(R.id.k);
-                cellText14 = (TextView) itemView.findViewById(R.id.l);
-                cellText15 = (TextView) itemView.findViewById(R.id.UnitCode2);
+                cellText11 = itemView.findViewById(R.id.i);
+                cellText12 = itemView.findViewById(R.id.j);
+                cellText13 = itemView.findViewById(R.id.k);
+                cellText14 = itemView.findViewById(R.id.l);
+                cellText15 = itemView.findViewById(R.id.UnitCode2);
 
-                cellText16 = (TextView) itemView.findViewById(R.id.m);
-                cellText17 = (TextView) itemView.findViewById(R.id.n);
-                cellText18 = (TextView) itemView.findViewById(R.id.o);
-                cellText19 = (TextView) itemView.findViewById(R.id.p);
-                cellText20 = (TextView) itemView.findViewById(R.id.UnitCode3);
+                cellText16 = itemView.findViewById(R.id.m);
+                cellText17 = itemView.findViewById(R.id.n);
+                cellText18 = itemView.findViewById(R.id.o);
+                cellText19 = itemView.findViewById(R.id.p);
+                cellText20 = itemView.findViewById(R.id.UnitCode3);
 
-                cellText21 = (TextView) itemView.findViewById(R.id.q);
-                cellText22 = (TextView) itemView.findViewById(R.id.r);
-                cellText23 = (TextView) itemView.findViewById(R.id.s);
-                cellText24 = (TextView) itemView.findViewById(R.id.t);
-                cellText25 = (TextView) itemView.findViewById(R.id.UnitCode4);
+                cellText21 = itemView.findViewById(R.id.q);
+                cellText22 = itemView.findViewById(R.id.r);
+                cellText23 = itemView.findViewById(R.id.s);
+                cellText24 = itemView.findViewById(R.id.t);
+                cellText25 = itemView.findViewById(R.id.UnitCode4);
 
-                cellText26 = (TextView) itemView.findViewById(R.id.u);
-                cellText27 = (TextView) itemView.findViewById(R.id.v);
-                cellText28 = (TextView) itemView.findViewById(R.id.w);
-                cellText29 = (TextView) itemView.findViewById(R.id.x);
-                cellText30 = (TextView) itemView.findViewById(R.id.UnitCode5);
+                cellText26 = itemView.findViewById(R.id.u);
+                cellText27 = itemView.findViewById(R.id.v);
+                cellText28 = itemView.findViewById(R.id.w);
+                cellText29 = itemView.findViewById(R.id.x);
+                cellText30 = itemView.findViewById(R.id.UnitCode5);
             }
         }
     }

@@ -164,7 +164,7 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_all);
 
-        recyclerView = (RecyclerView)findViewById(R.id.a_list);
+        recyclerView = findViewById(R.id.a_list);
 
         // setHasFixedSize(true) tells RecyclerView that adapter content changes do not alter its
         // own size, so it can skip a full relayout when items change.
@@ -177,10 +177,10 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
         recyclerView.addItemDecoration(new DividerItemDecoration(getApplicationContext(), DividerItemDecoration.VERTICAL));
 
 
-        // Both buttons are cast to the types the layout is expected to declare under these ids. A
+        // Both buttons are held as the types the layout is expected to declare under these ids. A
         // different widget type there throws ClassCastException at startup.
-        final FloatingActionButton button = (FloatingActionButton)findViewById(R.id.floating_add);
-        final Button button1 = (Button)findViewById(R.id.floating_add1);
+        final FloatingActionButton button = findViewById(R.id.floating_add);
+        final Button button1 = findViewById(R.id.floating_add1);
 
         button.setOnClickListener(this::openDownloads);
 
@@ -216,7 +216,7 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
 
         // Must be assigned before the post below and before any callback touches it. loadNotes and
         // both listener callbacks use it without a null check.
-        refreshLayout = (SwipeRefreshLayout)findViewById(R.id.d_refresh);
+        refreshLayout = findViewById(R.id.d_refresh);
         refreshLayout.setOnRefreshListener(this);
 
         //add color to the progress animator
@@ -365,91 +365,91 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                 // Each group takes four letter ids and then a UnitCode id. lcc_layout has to
                 // define all seventy; a missing id leaves its field null, and binding that field
                 // throws NullPointerException.
-                noteText1 = (TextView) itemView.findViewById(R.id.a);
-                noteText2 = (TextView) itemView.findViewById(R.id.b);
-                noteText3 = (TextView) itemView.findViewById(R.id.c);
-                noteText4 = (TextView) itemView.findViewById(R.id.d);
+                noteText1 = itemView.findViewById(R.id.a);
+                noteText2 = itemView.findViewById(R.id.b);
+                noteText3 = itemView.findViewById(R.id.c);
+                noteText4 = itemView.findViewById(R.id.d);
                 // UnitCode without a number belongs to the first group. Later groups use UnitCode1
                 // through UnitCode13.
-                noteText5 = (TextView) itemView.findViewById(R.id.UnitCode);
+                noteText5 = itemView.findViewById(R.id.UnitCode);
 
-                noteText6 = (TextView) itemView.findViewById(R.id.e);
-                noteText7 = (TextView) itemView.findViewById(R.id.f);
-                noteText8 = (TextView) itemView.findViewById(R.id.g);
-                noteText9 = (TextView) itemView.findViewById(R.id.h);
-                noteText10 = (TextView) itemView.findViewById(R.id.UnitCode1);
+                noteText6 = itemView.findViewById(R.id.e);
+                noteText7 = itemView.findViewById(R.id.f);
+                noteText8 = itemView.findViewById(R.id.g);
+                noteText9 = itemView.findViewById(R.id.h);
+                noteText10 = itemView.findViewById(R.id.UnitCode1);
 
-                noteText11 = (TextView) itemView.findViewById(R.id.i);
-                noteText12 = (TextView) itemView.findViewById(R.id.j);
-                noteText13 = (TextView) itemView.findViewById(R.id.k);
-                noteText14 = (TextView) itemView.findViewById(R.id.l);
-                noteText15 = (TextView) itemView.findViewById(R.id.UnitCode2);
+                noteText11 = itemView.findViewById(R.id.i);
+                noteText12 = itemView.findViewById(R.id.j);
+                noteText13 = itemView.findViewById(R.id.k);
+                noteText14 = itemView.findViewById(R.id.l);
+                noteText15 = itemView.findViewById(R.id.UnitCode2);
 
-                noteText16 = (TextView) itemView.findViewById(R.id.m);
-                noteText17 = (TextView) itemView.findViewById(R.id.n);
-                noteText18 = (TextView) itemView.findViewById(R.id.o);
-                noteText19 = (TextView) itemView.findViewById(R.id.p);
-                noteText20 = (TextView) itemView.findViewById(R.id.UnitCode3);
+                noteText16 = itemView.findViewById(R.id.m);
+                noteText17 = itemView.findViewById(R.id.n);
+                noteText18 = itemView.findViewById(R.id.o);
+                noteText19 = itemView.findViewById(R.id.p);
+                noteText20 = itemView.findViewById(R.id.UnitCode3);
 
-                noteText21 = (TextView) itemView.findViewById(R.id.q);
-                noteText22 = (TextView) itemView.findViewById(R.id.r);
-                noteText23 = (TextView) itemView.findViewById(R.id.s);
-                noteText24 = (TextView) itemView.findViewById(R.id.t);
-                noteText25 = (TextView) itemView.findViewById(R.id.UnitCode4);
+                noteText21 = itemView.findViewById(R.id.q);
+                noteText22 = itemView.findViewById(R.id.r);
+                noteText23 = itemView.findViewById(R.id.s);
+                noteText24 = itemView.findViewById(R.id.t);
+                noteText25 = itemView.findViewById(R.id.UnitCode4);
 
-                noteText26 = (TextView) itemView.findViewById(R.id.u);
-                noteText27 = (TextView) itemView.findViewById(R.id.v);
-                noteText28 = (TextView) itemView.findViewById(R.id.w);
-                noteText29 = (TextView) itemView.findViewById(R.id.x);
-                noteText30 = (TextView) itemView.findViewById(R.id.UnitCode5);
+                noteText26 = itemView.findViewById(R.id.u);
+                noteText27 = itemView.findViewById(R.id.v);
+                noteText28 = itemView.findViewById(R.id.w);
+                noteText29 = itemView.findViewById(R.id.x);
+                noteText30 = itemView.findViewById(R.id.UnitCode5);
 
-                noteText31 = (TextView) itemView.findViewById(R.id.y);
-                noteText32 = (TextView) itemView.findViewById(R.id.z);
-                noteText33 = (TextView) itemView.findViewById(R.id.aa);
-                noteText34 = (TextView) itemView.findViewById(R.id.ab);
-                noteText35 = (TextView) itemView.findViewById(R.id.UnitCode6);
+                noteText31 = itemView.findViewById(R.id.y);
+                noteText32 = itemView.findViewById(R.id.z);
+                noteText33 = itemView.findViewById(R.id.aa);
+                noteText34 = itemView.findViewById(R.id.ab);
+                noteText35 = itemView.findViewById(R.id.UnitCode6);
 
-                noteText36 = (TextView) itemView.findViewById(R.id.ac);
-                noteText37 = (TextView) itemView.findViewById(R.id.ad);
-                noteText38 = (TextView) itemView.findViewById(R.id.ae);
-                noteText39 = (TextView) itemView.findViewById(R.id.af);
-                noteText40 = (TextView) itemView.findViewById(R.id.UnitCode7);
+                noteText36 = itemView.findViewById(R.id.ac);
+                noteText37 = itemView.findViewById(R.id.ad);
+                noteText38 = itemView.findViewById(R.id.ae);
+                noteText39 = itemView.findViewById(R.id.af);
+                noteText40 = itemView.findViewById(R.id.UnitCode7);
 
-                noteText41 = (TextView) itemView.findViewById(R.id.ag);
-                noteText42 = (TextView) itemView.findViewById(R.id.ah);
-                noteText43 = (TextView) itemView.findViewById(R.id.ai);
-                noteText44 = (TextView) itemView.findViewById(R.id.aj);
-                noteText45 = (TextView) itemView.findViewById(R.id.UnitCode8);
+                noteText41 = itemView.findViewById(R.id.ag);
+                noteText42 = itemView.findViewById(R.id.ah);
+                noteText43 = itemView.findViewById(R.id.ai);
+                noteText44 = itemView.findViewById(R.id.aj);
+                noteText45 = itemView.findViewById(R.id.UnitCode8);
 
-                noteText46 = (TextView) itemView.findViewById(R.id.ak);
-                noteText47 = (TextView) itemView.findViewById(R.id.al);
-                noteText48 = (TextView) itemView.findViewById(R.id.am);
-                noteText49 = (TextView) itemView.findViewById(R.id.an);
-                noteText50 = (TextView) itemView.findViewById(R.id.UnitCode9);
+                noteText46 = itemView.findViewById(R.id.ak);
+                noteText47 = itemView.findViewById(R.id.al);
+                noteText48 = itemView.findViewById(R.id.am);
+                noteText49 = itemView.findViewById(R.id.an);
+                noteText50 = itemView.findViewById(R.id.UnitCode9);
 
-                noteText51 = (TextView) itemView.findViewById(R.id.ao);
-                noteText52 = (TextView) itemView.findViewById(R.id.ap);
-                noteText53 = (TextView) itemView.findViewById(R.id.aq);
-                noteText54 = (TextView) itemView.findViewById(R.id.ar);
-                noteText55 = (TextView) itemView.findViewById(R.id.UnitCode10);
+                noteText51 = itemView.findViewById(R.id.ao);
+                noteText52 = itemView.findViewById(R.id.ap);
+                noteText53 = itemView.findViewById(R.id.aq);
+                noteText54 = itemView.findViewById(R.id.ar);
+                noteText55 = itemView.findViewById(R.id.UnitCode10);
 
-                noteText56 = (TextView) itemView.findViewById(R.id.as);
-                noteText57 = (TextView) itemView.findViewById(R.id.at);
-                noteText58 = (TextView) itemView.findViewById(R.id.au);
-                noteText59 = (TextView) itemView.findViewById(R.id.av);
-                noteText60 = (TextView) itemView.findViewById(R.id.UnitCode11);
+                noteText56 = itemView.findViewById(R.id.as);
+                noteText57 = itemView.findViewById(R.id.at);
+                noteText58 = itemView.findViewById(R.id.au);
+                noteText59 = itemView.findViewById(R.id.av);
+                noteText60 = itemView.findViewById(R.id.UnitCode11);
 
-                noteText61 = (TextView) itemView.findViewById(R.id.aw);
-                noteText62 = (TextView) itemView.findViewById(R.id.ax);
-                noteText63 = (TextView) itemView.findViewById(R.id.ay);
-                noteText64 = (TextView) itemView.findViewById(R.id.az);
-                noteText65 = (TextView) itemView.findViewById(R.id.UnitCode12);
+                noteText61 = itemView.findViewById(R.id.aw);
+                noteText62 = itemView.findViewById(R.id.ax);
+                noteText63 = itemView.findViewById(R.id.ay);
+                noteText64 = itemView.findViewById(R.id.az);
+                noteText65 = itemView.findViewById(R.id.UnitCode12);
 
-                noteText66 = (TextView) itemView.findViewById(R.id.ba);
-                noteText67 = (TextView) itemView.findViewById(R.id.bb);
-                noteText68 = (TextView) itemView.findViewById(R.id.bc);
-                noteText69 = (TextView) itemView.findViewById(R.id.bd);
-                noteText70 = (TextView) itemView.findViewById(R.id.UnitCode13);
+                noteText66 = itemView.findViewById(R.id.ba);
+                noteText67 = itemView.findViewById(R.id.bb);
+                noteText68 = itemView.findViewById(R.id.bc);
+                noteText69 = itemView.findViewById(R.id.bd);
+                noteText70 = itemView.findViewById(R.id.UnitCode13);
             }
         }
 

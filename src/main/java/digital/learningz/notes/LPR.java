@@ -155,7 +155,7 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // below is cast or used at once, so a missing id fails inside onCreate.
         setContentView(R.layout.activity_all);
 
-        recyclerView = (RecyclerView) findViewById(R.id.a_list);
+        recyclerView = findViewById(R.id.a_list);
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(getApplicationContext());
         // Fixed size tells RecyclerView that adding entries does not change the list view's own
@@ -171,7 +171,7 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // The cast checks at runtime that floating_add is a FloatingActionButton, although the
         // variable is typed as its supertype ImageButton.
         ImageButton floatingActionButton = (FloatingActionButton) findViewById(R.id.floating_add);
-        Button floatingActionButton1 = (Button) findViewById(R.id.floating_add1);
+        Button floatingActionButton1 = findViewById(R.id.floating_add1);
         floatingActionButton.setOnClickListener(view -> openDownloads(view));
         // Both buttons' layout params are cast to CoordinatorLayout.LayoutParams. Each button must
         // be a direct child of a CoordinatorLayout, or these casts throw ClassCastException.
@@ -3832,7 +3832,7 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
             /**
              * Every id must exist in lpr_layout. findViewById returns null for a missing id and
-             * the cast keeps the null, so the problem shows up later as a NullPointerException on
+             * the field keeps the null, so the problem shows up later as a NullPointerException on
              * setText in onBindViewHolder. An id that exists but belongs to another view type
              * fails here with ClassCastException.
              */
@@ -3840,88 +3840,88 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 super(view);
                 // Detail ids follow the same letter sequence as the Notes getters: a to z, then aa
                 // to az, then ba to bl. So detail1 uses id a and detail64 uses id bl.
-                detail1 = (TextView) view.findViewById(R.id.a);
-                detail2 = (TextView) view.findViewById(R.id.b);
-                detail3 = (TextView) view.findViewById(R.id.c);
-                detail4 = (TextView) view.findViewById(R.id.d);
+                detail1 = view.findViewById(R.id.a);
+                detail2 = view.findViewById(R.id.b);
+                detail3 = view.findViewById(R.id.c);
+                detail4 = view.findViewById(R.id.d);
                 // Unit code ids run UnitCode, then UnitCode1 to UnitCode15, each one lower than
                 // its getter from getA1 to getA16.
-                unitCode = (TextView) view.findViewById(R.id.UnitCode);
-                detail5 = (TextView) view.findViewById(R.id.e);
-                detail6 = (TextView) view.findViewById(R.id.f);
-                detail7 = (TextView) view.findViewById(R.id.g);
-                detail8 = (TextView) view.findViewById(R.id.h);
-                unitCode1 = (TextView) view.findViewById(R.id.UnitCode1);
-                detail9 = (TextView) view.findViewById(R.id.i);
-                detail10 = (TextView) view.findViewById(R.id.j);
-                detail11 = (TextView) view.findViewById(R.id.k);
-                detail12 = (TextView) view.findViewById(R.id.l);
-                unitCode2 = (TextView) view.findViewById(R.id.UnitCode2);
-                detail13 = (TextView) view.findViewById(R.id.m);
-                detail14 = (TextView) view.findViewById(R.id.n);
-                detail15 = (TextView) view.findViewById(R.id.o);
-                detail16 = (TextView) view.findViewById(R.id.p);
-                unitCode3 = (TextView) view.findViewById(R.id.UnitCode3);
-                detail17 = (TextView) view.findViewById(R.id.q);
-                detail18 = (TextView) view.findViewById(R.id.r);
-                detail19 = (TextView) view.findViewById(R.id.s);
-                detail20 = (TextView) view.findViewById(R.id.t);
-                unitCode4 = (TextView) view.findViewById(R.id.UnitCode4);
-                detail21 = (TextView) view.findViewById(R.id.u);
-                detail22 = (TextView) view.findViewById(R.id.v);
-                detail23 = (TextView) view.findViewById(R.id.w);
-                detail24 = (TextView) view.findViewById(R.id.x);
-                unitCode5 = (TextView) view.findViewById(R.id.UnitCode5);
-                detail25 = (TextView) view.findViewById(R.id.y);
-                detail26 = (TextView) view.findViewById(R.id.z);
-                detail27 = (TextView) view.findViewById(R.id.aa);
-                detail28 = (TextView) view.findViewById(R.id.ab);
-                unitCode6 = (TextView) view.findViewById(R.id.UnitCode6);
-                detail29 = (TextView) view.findViewById(R.id.ac);
-                detail30 = (TextView) view.findViewById(R.id.ad);
-                detail31 = (TextView) view.findViewById(R.id.ae);
-                detail32 = (TextView) view.findViewById(R.id.af);
-                unitCode7 = (TextView) view.findViewById(R.id.UnitCode7);
-                detail33 = (TextView) view.findViewById(R.id.ag);
-                detail34 = (TextView) view.findViewById(R.id.ah);
-                detail35 = (TextView) view.findViewById(R.id.ai);
-                detail36 = (TextView) view.findViewById(R.id.aj);
-                unitCode8 = (TextView) view.findViewById(R.id.UnitCode8);
-                detail37 = (TextView) view.findViewById(R.id.ak);
-                detail38 = (TextView) view.findViewById(R.id.al);
-                detail39 = (TextView) view.findViewById(R.id.am);
-                detail40 = (TextView) view.findViewById(R.id.an);
-                unitCode9 = (TextView) view.findViewById(R.id.UnitCode9);
-                detail41 = (TextView) view.findViewById(R.id.ao);
-                detail42 = (TextView) view.findViewById(R.id.ap);
-                detail43 = (TextView) view.findViewById(R.id.aq);
-                detail44 = (TextView) view.findViewById(R.id.ar);
-                unitCode10 = (TextView) view.findViewById(R.id.UnitCode10);
-                detail45 = (TextView) view.findViewById(R.id.as);
-                detail46 = (TextView) view.findViewById(R.id.at);
-                detail47 = (TextView) view.findViewById(R.id.au);
-                detail48 = (TextView) view.findViewById(R.id.av);
-                unitCode11 = (TextView) view.findViewById(R.id.UnitCode11);
-                detail49 = (TextView) view.findViewById(R.id.aw);
-                detail50 = (TextView) view.findViewById(R.id.ax);
-                detail51 = (TextView) view.findViewById(R.id.ay);
-                detail52 = (TextView) view.findViewById(R.id.az);
-                unitCode12 = (TextView) view.findViewById(R.id.UnitCode12);
-                detail53 = (TextView) view.findViewById(R.id.ba);
-                detail54 = (TextView) view.findViewById(R.id.bb);
-                detail55 = (TextView) view.findViewById(R.id.bc);
-                detail56 = (TextView) view.findViewById(R.id.bd);
-                unitCode13 = (TextView) view.findViewById(R.id.UnitCode13);
-                detail57 = (TextView) view.findViewById(R.id.be);
-                detail58 = (TextView) view.findViewById(R.id.bf);
-                detail59 = (TextView) view.findViewById(R.id.bg);
-                detail60 = (TextView) view.findViewById(R.id.bh);
-                unitCode14 = (TextView) view.findViewById(R.id.UnitCode14);
-                detail61 = (TextView) view.findViewById(R.id.bi);
-                detail62 = (TextView) view.findViewById(R.id.bj);
-                detail63 = (TextView) view.findViewById(R.id.bk);
-                detail64 = (TextView) view.findViewById(R.id.bl);
-                unitCode15 = (TextView) view.findViewById(R.id.UnitCode15);
+                unitCode = view.findViewById(R.id.UnitCode);
+                detail5 = view.findViewById(R.id.e);
+                detail6 = view.findViewById(R.id.f);
+                detail7 = view.findViewById(R.id.g);
+                detail8 = view.findViewById(R.id.h);
+                unitCode1 = view.findViewById(R.id.UnitCode1);
+                detail9 = view.findViewById(R.id.i);
+                detail10 = view.findViewById(R.id.j);
+                detail11 = view.findViewById(R.id.k);
+                detail12 = view.findViewById(R.id.l);
+                unitCode2 = view.findViewById(R.id.UnitCode2);
+                detail13 = view.findViewById(R.id.m);
+                detail14 = view.findViewById(R.id.n);
+                detail15 = view.findViewById(R.id.o);
+                detail16 = view.findViewById(R.id.p);
+                unitCode3 = view.findViewById(R.id.UnitCode3);
+                detail17 = view.findViewById(R.id.q);
+                detail18 = view.findViewById(R.id.r);
+                detail19 = view.findViewById(R.id.s);
+                detail20 = view.findViewById(R.id.t);
+                unitCode4 = view.findViewById(R.id.UnitCode4);
+                detail21 = view.findViewById(R.id.u);
+                detail22 = view.findViewById(R.id.v);
+                detail23 = view.findViewById(R.id.w);
+                detail24 = view.findViewById(R.id.x);
+                unitCode5 = view.findViewById(R.id.UnitCode5);
+                detail25 = view.findViewById(R.id.y);
+                detail26 = view.findViewById(R.id.z);
+                detail27 = view.findViewById(R.id.aa);
+                detail28 = view.findViewById(R.id.ab);
+                unitCode6 = view.findViewById(R.id.UnitCode6);
+                detail29 = view.findViewById(R.id.ac);
+                detail30 = view.findViewById(R.id.ad);
+                detail31 = view.findViewById(R.id.ae);
+                detail32 = view.findViewById(R.id.af);
+                unitCode7 = view.findViewById(R.id.UnitCode7);
+                detail33 = view.findViewById(R.id.ag);
+                detail34 = view.findViewById(R.id.ah);
+                detail35 = view.findViewById(R.id.ai);
+                detail36 = view.findViewById(R.id.aj);
+                unitCode8 = view.findViewById(R.id.UnitCode8);
+                detail37 = view.findViewById(R.id.ak);
+                detail38 = view.findViewById(R.id.al);
+                detail39 = view.findViewById(R.id.am);
+                detail40 = view.findViewById(R.id.an);
+                unitCode9 = view.findViewById(R.id.UnitCode9);
+                detail41 = view.findViewById(R.id.ao);
+                detail42 = view.findViewById(R.id.ap);
+                detail43 = view.findViewById(R.id.aq);
+                detail44 = view.findViewById(R.id.ar);
+                unitCode10 = view.findViewById(R.id.UnitCode10);
+                detail45 = view.findViewById(R.id.as);
+                detail46 = view.findViewById(R.id.at);
+                detail47 = view.findViewById(R.id.au);
+                detail48 = view.findViewById(R.id.av);
+                unitCode11 = view.findViewById(R.id.UnitCode11);
+                detail49 = view.findViewById(R.id.aw);
+                detail50 = view.findViewById(R.id.ax);
+                detail51 = view.findViewById(R.id.ay);
+                detail52 = view.findViewById(R.id.az);
+                unitCode12 = view.findViewById(R.id.UnitCode12);
+                detail53 = view.findViewById(R.id.ba);
+                detail54 = view.findViewById(R.id.bb);
+                detail55 = view.findViewById(R.id.bc);
+                detail56 = view.findViewById(R.id.bd);
+                unitCode13 = view.findViewById(R.id.UnitCode13);
+                detail57 = view.findViewById(R.id.be);
+                detail58 = view.findViewById(R.id.bf);
+                detail59 = view.findViewById(R.id.bg);
+                detail60 = view.findViewById(R.id.bh);
+                unitCode14 = view.findViewById(R.id.UnitCode14);
+                detail61 = view.findViewById(R.id.bi);
+                detail62 = view.findViewById(R.id.bj);
+                detail63 = view.findViewById(R.id.bk);
+                detail64 = view.findViewById(R.id.bl);
+                unitCode15 = view.findViewById(R.id.UnitCode15);
             }
         }
     }

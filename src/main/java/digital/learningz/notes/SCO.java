@@ -448,383 +448,383 @@ public class SCO extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Each lookup runs once per holder rather than on every bind, which is why the
                 // lookups live in the constructor. If the inflated row lacks an id, findViewById
                 // returns null and the field stays null until something dereferences it. If the
-                // view with that id is not a TextView, the cast throws ClassCastException as soon
+                // view with that id is not a TextView, the assignment throws ClassCastException as soon
                 // as the holder is created.
-                cellText1 = (TextView) v.findViewById(R.id.a);
-                cellText2 = (TextView) v.findViewById(R.id.b);
-                cellText3 = (TextView) v.findViewById(R.id.c);
-                cellText4 = (TextView) v.findViewById(R.id.d);
+                cellText1 = v.findViewById(R.id.a);
+                cellText2 = v.findViewById(R.id.b);
+                cellText3 = v.findViewById(R.id.c);
+                cellText4 = v.findViewById(R.id.d);
                 // Field suffixes do not track layout position. cellText5 holds UnitCode, cellText9
                 // holds UnitCode4, and cellText100 holds cv. Match a field to its view by the R.id
                 // it is bound to, not by its number.
-                cellText5 = (TextView) v.findViewById(R.id.UnitCode);
-                cellText510 = (TextView) v.findViewById(R.id.e);
-                cellText6 = (TextView) v.findViewById(R.id.f);
-                cellText7 = (TextView) v.findViewById(R.id.g);
-                cellText8 = (TextView) v.findViewById(R.id.h);
-                cellText10 = (TextView) v.findViewById(R.id.UnitCode1);
-                cellText11 = (TextView) v.findViewById(R.id.i);
-                cellText102 = (TextView) v.findViewById(R.id.j);
-                cellText117 = (TextView) v.findViewById(R.id.k);
-                cellText12 = (TextView) v.findViewById(R.id.l);
+                cellText5 = v.findViewById(R.id.UnitCode);
+                cellText510 = v.findViewById(R.id.e);
+                cellText6 = v.findViewById(R.id.f);
+                cellText7 = v.findViewById(R.id.g);
+                cellText8 = v.findViewById(R.id.h);
+                cellText10 = v.findViewById(R.id.UnitCode1);
+                cellText11 = v.findViewById(R.id.i);
+                cellText102 = v.findViewById(R.id.j);
+                cellText117 = v.findViewById(R.id.k);
+                cellText12 = v.findViewById(R.id.l);
 
-                cellText15 = (TextView) v.findViewById(R.id.UnitCode2);
+                cellText15 = v.findViewById(R.id.UnitCode2);
 
-                cellText13 = (TextView) v.findViewById(R.id.m);
-                cellText14 = (TextView) v.findViewById(R.id.n);
-                cellText152 = (TextView) v.findViewById(R.id.o);
-                cellText16 = (TextView) v.findViewById(R.id.p);
+                cellText13 = v.findViewById(R.id.m);
+                cellText14 = v.findViewById(R.id.n);
+                cellText152 = v.findViewById(R.id.o);
+                cellText16 = v.findViewById(R.id.p);
 
-                cellText20 = (TextView) v.findViewById(R.id.UnitCode3);
+                cellText20 = v.findViewById(R.id.UnitCode3);
 
                 // Unit n takes the cell ids at positions 4n to 4n+3 of the sequence a to z, aa to
                 // az, ba to bz and so on, followed by its code id. Unit 0's code has no suffix,
                 // and unit n ≥ 1 uses UnitCode plus n. For example, UnitCode4 follows q to t
                 // (positions 16 to 19), and UnitCode48 follows gk to gn (positions 192 to 195).
-                cellText17 = (TextView) v.findViewById(R.id.q);
-                cellText18 = (TextView) v.findViewById(R.id.r);
-                cellText19 = (TextView) v.findViewById(R.id.s);
-                cellText202 = (TextView) v.findViewById(R.id.t);
+                cellText17 = v.findViewById(R.id.q);
+                cellText18 = v.findViewById(R.id.r);
+                cellText19 = v.findViewById(R.id.s);
+                cellText202 = v.findViewById(R.id.t);
 
-                cellText9 = (TextView) v.findViewById(R.id.UnitCode4);
+                cellText9 = v.findViewById(R.id.UnitCode4);
 
-                cellText21 = (TextView) v.findViewById(R.id.u);
-                cellText22 = (TextView) v.findViewById(R.id.v);
-                cellText23 = (TextView) v.findViewById(R.id.w);
-                cellText24 = (TextView) v.findViewById(R.id.x);
+                cellText21 = v.findViewById(R.id.u);
+                cellText22 = v.findViewById(R.id.v);
+                cellText23 = v.findViewById(R.id.w);
+                cellText24 = v.findViewById(R.id.x);
 
-                cellText30 = (TextView) v.findViewById(R.id.UnitCode5);
+                cellText30 = v.findViewById(R.id.UnitCode5);
 
-                cellText25 = (TextView) v.findViewById(R.id.y);
-                cellText26 = (TextView) v.findViewById(R.id.z);
-                cellText27 = (TextView) v.findViewById(R.id.aa);
-                cellText28 = (TextView) v.findViewById(R.id.ab);
+                cellText25 = v.findViewById(R.id.y);
+                cellText26 = v.findViewById(R.id.z);
+                cellText27 = v.findViewById(R.id.aa);
+                cellText28 = v.findViewById(R.id.ab);
 
-                cellText35 = (TextView) v.findViewById(R.id.UnitCode6);
+                cellText35 = v.findViewById(R.id.UnitCode6);
 
-                cellText29 = (TextView) v.findViewById(R.id.ac);
-                cellText302 = (TextView) v.findViewById(R.id.ad);
-                cellText31 = (TextView) v.findViewById(R.id.ae);
-                cellText32 = (TextView) v.findViewById(R.id.af);
+                cellText29 = v.findViewById(R.id.ac);
+                cellText302 = v.findViewById(R.id.ad);
+                cellText31 = v.findViewById(R.id.ae);
+                cellText32 = v.findViewById(R.id.af);
 
-                cellText40 = (TextView) v.findViewById(R.id.UnitCode7);
+                cellText40 = v.findViewById(R.id.UnitCode7);
 
-                cellText33 = (TextView) v.findViewById(R.id.ag);
-                cellText34 = (TextView) v.findViewById(R.id.ah);
-                cellText352 = (TextView) v.findViewById(R.id.ai);
-                cellText36 = (TextView) v.findViewById(R.id.aj);
+                cellText33 = v.findViewById(R.id.ag);
+                cellText34 = v.findViewById(R.id.ah);
+                cellText352 = v.findViewById(R.id.ai);
+                cellText36 = v.findViewById(R.id.aj);
 
-                cellText45 = (TextView) v.findViewById(R.id.UnitCode8);
+                cellText45 = v.findViewById(R.id.UnitCode8);
 
-                cellText37 = (TextView) v.findViewById(R.id.ak);
-                cellText38 = (TextView) v.findViewById(R.id.al);
-                cellText39 = (TextView) v.findViewById(R.id.am);
-                cellText402 = (TextView) v.findViewById(R.id.an);
+                cellText37 = v.findViewById(R.id.ak);
+                cellText38 = v.findViewById(R.id.al);
+                cellText39 = v.findViewById(R.id.am);
+                cellText402 = v.findViewById(R.id.an);
 
-                cellText502 = (TextView) v.findViewById(R.id.UnitCode9);
+                cellText502 = v.findViewById(R.id.UnitCode9);
 
-                cellText41 = (TextView) v.findViewById(R.id.ao);
-                cellText42 = (TextView) v.findViewById(R.id.ap);
-                cellText43 = (TextView) v.findViewById(R.id.aq);
-                cellText44 = (TextView) v.findViewById(R.id.ar);
+                cellText41 = v.findViewById(R.id.ao);
+                cellText42 = v.findViewById(R.id.ap);
+                cellText43 = v.findViewById(R.id.aq);
+                cellText44 = v.findViewById(R.id.ar);
 
-                cellText552 = (TextView) v.findViewById(R.id.UnitCode10);
+                cellText552 = v.findViewById(R.id.UnitCode10);
 
-                cellText452 = (TextView) v.findViewById(R.id.as);
-                cellText46 = (TextView) v.findViewById(R.id.at);
-                cellText47 = (TextView) v.findViewById(R.id.au);
-                cellText48 = (TextView) v.findViewById(R.id.av);
+                cellText452 = v.findViewById(R.id.as);
+                cellText46 = v.findViewById(R.id.at);
+                cellText47 = v.findViewById(R.id.au);
+                cellText48 = v.findViewById(R.id.av);
 
-                cellText60 = (TextView) v.findViewById(R.id.UnitCode11);
+                cellText60 = v.findViewById(R.id.UnitCode11);
 
-                cellText49 = (TextView) v.findViewById(R.id.aw);
-                cellText50 = (TextView) v.findViewById(R.id.ax);
-                cellText51 = (TextView) v.findViewById(R.id.ay);
-                cellText52 = (TextView) v.findViewById(R.id.az);
+                cellText49 = v.findViewById(R.id.aw);
+                cellText50 = v.findViewById(R.id.ax);
+                cellText51 = v.findViewById(R.id.ay);
+                cellText52 = v.findViewById(R.id.az);
 
-                cellText65 = (TextView) v.findViewById(R.id.UnitCode12);
+                cellText65 = v.findViewById(R.id.UnitCode12);
 
-                cellText53 = (TextView) v.findViewById(R.id.ba);
-                cellText54 = (TextView) v.findViewById(R.id.bb);
-                cellText55 = (TextView) v.findViewById(R.id.bc);
-                cellText56 = (TextView) v.findViewById(R.id.bd);
+                cellText53 = v.findViewById(R.id.ba);
+                cellText54 = v.findViewById(R.id.bb);
+                cellText55 = v.findViewById(R.id.bc);
+                cellText56 = v.findViewById(R.id.bd);
 
-                cellText70 = (TextView) v.findViewById(R.id.UnitCode13);
+                cellText70 = v.findViewById(R.id.UnitCode13);
 
-                cellText57 = (TextView) v.findViewById(R.id.be);
-                cellText58 = (TextView) v.findViewById(R.id.bf);
-                cellText59 = (TextView) v.findViewById(R.id.bg);
-                cellText602 = (TextView) v.findViewById(R.id.bh);
+                cellText57 = v.findViewById(R.id.be);
+                cellText58 = v.findViewById(R.id.bf);
+                cellText59 = v.findViewById(R.id.bg);
+                cellText602 = v.findViewById(R.id.bh);
 
-                cellText75 = (TextView) v.findViewById(R.id.UnitCode14);
+                cellText75 = v.findViewById(R.id.UnitCode14);
 
-                cellText61 = (TextView) v.findViewById(R.id.bi);
-                cellText62 = (TextView) v.findViewById(R.id.bj);
-                cellText63 = (TextView) v.findViewById(R.id.bk);
-                cellText64 = (TextView) v.findViewById(R.id.bl);
+                cellText61 = v.findViewById(R.id.bi);
+                cellText62 = v.findViewById(R.id.bj);
+                cellText63 = v.findViewById(R.id.bk);
+                cellText64 = v.findViewById(R.id.bl);
 
-                cellText80 = (TextView) v.findViewById(R.id.UnitCode15);
+                cellText80 = v.findViewById(R.id.UnitCode15);
 
-                cellText652 = (TextView) v.findViewById(R.id.bm);
-                cellText66 = (TextView) v.findViewById(R.id.bn);
-                cellText67 = (TextView) v.findViewById(R.id.bo);
-                cellText68 = (TextView) v.findViewById(R.id.bp);
+                cellText652 = v.findViewById(R.id.bm);
+                cellText66 = v.findViewById(R.id.bn);
+                cellText67 = v.findViewById(R.id.bo);
+                cellText68 = v.findViewById(R.id.bp);
 
-                cellText85 = (TextView) v.findViewById(R.id.UnitCode16);
+                cellText85 = v.findViewById(R.id.UnitCode16);
 
-                cellText69 = (TextView) v.findViewById(R.id.bq);
-                cellText702 = (TextView) v.findViewById(R.id.br);
-                cellText71 = (TextView) v.findViewById(R.id.bs);
-                cellText72 = (TextView) v.findViewById(R.id.bt);
+                cellText69 = v.findViewById(R.id.bq);
+                cellText702 = v.findViewById(R.id.br);
+                cellText71 = v.findViewById(R.id.bs);
+                cellText72 = v.findViewById(R.id.bt);
 
-                cellText90 = (TextView) v.findViewById(R.id.UnitCode17);
+                cellText90 = v.findViewById(R.id.UnitCode17);
 
-                cellText73 = (TextView) v.findViewById(R.id.bu);
-                cellText74 = (TextView) v.findViewById(R.id.bv);
-                cellText752 = (TextView) v.findViewById(R.id.bw);
-                cellText76 = (TextView) v.findViewById(R.id.bx);
+                cellText73 = v.findViewById(R.id.bu);
+                cellText74 = v.findViewById(R.id.bv);
+                cellText752 = v.findViewById(R.id.bw);
+                cellText76 = v.findViewById(R.id.bx);
 
-                cellText95 = (TextView) v.findViewById(R.id.UnitCode18);
+                cellText95 = v.findViewById(R.id.UnitCode18);
 
-                cellText77 = (TextView) v.findViewById(R.id.by);
-                cellText78 = (TextView) v.findViewById(R.id.bz);
-                cellText79 = (TextView) v.findViewById(R.id.ca);
-                cellText802 = (TextView) v.findViewById(R.id.cb);
+                cellText77 = v.findViewById(R.id.by);
+                cellText78 = v.findViewById(R.id.bz);
+                cellText79 = v.findViewById(R.id.ca);
+                cellText802 = v.findViewById(R.id.cb);
 
-                cellText1002 = (TextView) v.findViewById(R.id.UnitCode19);
+                cellText1002 = v.findViewById(R.id.UnitCode19);
 
-                cellText1012 = (TextView) v.findViewById(R.id.cc);
-                cellText1023 = (TextView) v.findViewById(R.id.cd);
-                cellText1032 = (TextView) v.findViewById(R.id.ce);
-                cellText1042 = (TextView) v.findViewById(R.id.cf);
+                cellText1012 = v.findViewById(R.id.cc);
+                cellText1023 = v.findViewById(R.id.cd);
+                cellText1032 = v.findViewById(R.id.ce);
+                cellText1042 = v.findViewById(R.id.cf);
 
-                cellText1052 = (TextView) v.findViewById(R.id.UnitCode20);
+                cellText1052 = v.findViewById(R.id.UnitCode20);
 
-                cellText1062 = (TextView) v.findViewById(R.id.cg);
-                cellText1072 = (TextView) v.findViewById(R.id.ch);
-                cellText1082 = (TextView) v.findViewById(R.id.ci);
-                cellText1092 = (TextView) v.findViewById(R.id.cj);
+                cellText1062 = v.findViewById(R.id.cg);
+                cellText1072 = v.findViewById(R.id.ch);
+                cellText1082 = v.findViewById(R.id.ci);
+                cellText1092 = v.findViewById(R.id.cj);
 
-                cellText1102 = (TextView) v.findViewById(R.id.UnitCode21);
+                cellText1102 = v.findViewById(R.id.UnitCode21);
 
-                cellText1112 = (TextView) v.findViewById(R.id.ck);
-                cellText112 = (TextView) v.findViewById(R.id.cl);
-                cellText113 = (TextView) v.findViewById(R.id.cm);
-                cellText114 = (TextView) v.findViewById(R.id.cn);
+                cellText1112 = v.findViewById(R.id.ck);
+                cellText112 = v.findViewById(R.id.cl);
+                cellText113 = v.findViewById(R.id.cm);
+                cellText114 = v.findViewById(R.id.cn);
 
-                cellText115 = (TextView) v.findViewById(R.id.UnitCode22);
+                cellText115 = v.findViewById(R.id.UnitCode22);
 
-                cellText116 = (TextView) v.findViewById(R.id.co);
-                cellText1172 = (TextView) v.findViewById(R.id.cp);
-                cellText118 = (TextView) v.findViewById(R.id.cq);
-                cellText119 = (TextView) v.findViewById(R.id.cr);
+                cellText116 = v.findViewById(R.id.co);
+                cellText1172 = v.findViewById(R.id.cp);
+                cellText118 = v.findViewById(R.id.cq);
+                cellText119 = v.findViewById(R.id.cr);
 
-                cellText120 = (TextView) v.findViewById(R.id.UnitCode23);
+                cellText120 = v.findViewById(R.id.UnitCode23);
 
-                cellText121 = (TextView) v.findViewById(R.id.cs);
-                cellText122 = (TextView) v.findViewById(R.id.ct);
-                cellText123 = (TextView) v.findViewById(R.id.cu);
-                cellText100 = (TextView) v.findViewById(R.id.cv);
+                cellText121 = v.findViewById(R.id.cs);
+                cellText122 = v.findViewById(R.id.ct);
+                cellText123 = v.findViewById(R.id.cu);
+                cellText100 = v.findViewById(R.id.cv);
 
-                cellText125 = (TextView) v.findViewById(R.id.UnitCode24);
+                cellText125 = v.findViewById(R.id.UnitCode24);
 
-                cellText101 = (TextView) v.findViewById(R.id.cw);
-                cellText1022 = (TextView) v.findViewById(R.id.cx);
-                cellText103 = (TextView) v.findViewById(R.id.cy);
-                cellText104 = (TextView) v.findViewById(R.id.cz);
+                cellText101 = v.findViewById(R.id.cw);
+                cellText1022 = v.findViewById(R.id.cx);
+                cellText103 = v.findViewById(R.id.cy);
+                cellText104 = v.findViewById(R.id.cz);
 
-                cellText130 = (TextView) v.findViewById(R.id.UnitCode25);
+                cellText130 = v.findViewById(R.id.UnitCode25);
 
-                cellText105 = (TextView) v.findViewById(R.id.da);
-                cellText106 = (TextView) v.findViewById(R.id.db);
-                cellText107 = (TextView) v.findViewById(R.id.dc);
-                cellText108 = (TextView) v.findViewById(R.id.dd);
+                cellText105 = v.findViewById(R.id.da);
+                cellText106 = v.findViewById(R.id.db);
+                cellText107 = v.findViewById(R.id.dc);
+                cellText108 = v.findViewById(R.id.dd);
 
-                cellText1352 = (TextView) v.findViewById(R.id.UnitCode26);
+                cellText1352 = v.findViewById(R.id.UnitCode26);
 
-                cellText109 = (TextView) v.findViewById(R.id.de);
-                cellText110 = (TextView) v.findViewById(R.id.df);
-                cellText111 = (TextView) v.findViewById(R.id.dg);
-                cellText1122 = (TextView) v.findViewById(R.id.dh);
+                cellText109 = v.findViewById(R.id.de);
+                cellText110 = v.findViewById(R.id.df);
+                cellText111 = v.findViewById(R.id.dg);
+                cellText1122 = v.findViewById(R.id.dh);
 
-                cellText1402 = (TextView) v.findViewById(R.id.UnitCode27);
+                cellText1402 = v.findViewById(R.id.UnitCode27);
 
-                cellText1132 = (TextView) v.findViewById(R.id.di);
-                cellText1142 = (TextView) v.findViewById(R.id.dj);
-                cellText1152 = (TextView) v.findViewById(R.id.dk);
-                cellText1162 = (TextView) v.findViewById(R.id.dl);
+                cellText1132 = v.findViewById(R.id.di);
+                cellText1142 = v.findViewById(R.id.dj);
+                cellText1152 = v.findViewById(R.id.dk);
+                cellText1162 = v.findViewById(R.id.dl);
 
-                cellText1452 = (TextView) v.findViewById(R.id.UnitCode28);
+                cellText1452 = v.findViewById(R.id.UnitCode28);
 
-                cellText1173 = (TextView) v.findViewById(R.id.dm);
-                cellText1182 = (TextView) v.findViewById(R.id.dn);
+                cellText1173 = v.findViewById(R.id.dm);
+                cellText1182 = v.findViewById(R.id.dn);
                 // The id between dn and dp is do1 because `do` is a reserved word in Java, so no
                 // generated R.id constant can be named `do`. Renaming the layout id to match the
                 // others would break the build.
-                cellText1192 = (TextView) v.findViewById(R.id.do1);
-                cellText1202 = (TextView) v.findViewById(R.id.dp);
+                cellText1192 = v.findViewById(R.id.do1);
+                cellText1202 = v.findViewById(R.id.dp);
 
-                cellText1502 = (TextView) v.findViewById(R.id.UnitCode29);
+                cellText1502 = v.findViewById(R.id.UnitCode29);
 
-                cellText1212 = (TextView) v.findViewById(R.id.dq);
-                cellText1222 = (TextView) v.findViewById(R.id.dr);
-                cellText1232 = (TextView) v.findViewById(R.id.ds);
-                cellText124 = (TextView) v.findViewById(R.id.dt);
+                cellText1212 = v.findViewById(R.id.dq);
+                cellText1222 = v.findViewById(R.id.dr);
+                cellText1232 = v.findViewById(R.id.ds);
+                cellText124 = v.findViewById(R.id.dt);
 
-                cellText1552 = (TextView) v.findViewById(R.id.UnitCode30);
+                cellText1552 = v.findViewById(R.id.UnitCode30);
 
-                cellText1252 = (TextView) v.findViewById(R.id.du);
-                cellText126 = (TextView) v.findViewById(R.id.dv);
-                cellText127 = (TextView) v.findViewById(R.id.dw);
-                cellText128 = (TextView) v.findViewById(R.id.dx);
+                cellText1252 = v.findViewById(R.id.du);
+                cellText126 = v.findViewById(R.id.dv);
+                cellText127 = v.findViewById(R.id.dw);
+                cellText128 = v.findViewById(R.id.dx);
 
-                cellText1602 = (TextView) v.findViewById(R.id.UnitCode31);
+                cellText1602 = v.findViewById(R.id.UnitCode31);
 
-                cellText129 = (TextView) v.findViewById(R.id.dy);
-                cellText1302 = (TextView) v.findViewById(R.id.dz);
-                cellText131 = (TextView) v.findViewById(R.id.ea);
-                cellText132 = (TextView) v.findViewById(R.id.eb);
+                cellText129 = v.findViewById(R.id.dy);
+                cellText1302 = v.findViewById(R.id.dz);
+                cellText131 = v.findViewById(R.id.ea);
+                cellText132 = v.findViewById(R.id.eb);
 
-                cellText165 = (TextView) v.findViewById(R.id.UnitCode32);
+                cellText165 = v.findViewById(R.id.UnitCode32);
 
-                cellText133 = (TextView) v.findViewById(R.id.ec);
-                cellText134 = (TextView) v.findViewById(R.id.ed);
-                cellText135 = (TextView) v.findViewById(R.id.ee);
-                cellText136 = (TextView) v.findViewById(R.id.ef);
+                cellText133 = v.findViewById(R.id.ec);
+                cellText134 = v.findViewById(R.id.ed);
+                cellText135 = v.findViewById(R.id.ee);
+                cellText136 = v.findViewById(R.id.ef);
 
-                cellText170 = (TextView) v.findViewById(R.id.UnitCode33);
+                cellText170 = v.findViewById(R.id.UnitCode33);
 
-                cellText137 = (TextView) v.findViewById(R.id.eg);
-                cellText138 = (TextView) v.findViewById(R.id.eh);
-                cellText139 = (TextView) v.findViewById(R.id.ei);
-                cellText140 = (TextView) v.findViewById(R.id.ej);
+                cellText137 = v.findViewById(R.id.eg);
+                cellText138 = v.findViewById(R.id.eh);
+                cellText139 = v.findViewById(R.id.ei);
+                cellText140 = v.findViewById(R.id.ej);
 
-                cellText1752 = (TextView) v.findViewById(R.id.UnitCode34);
+                cellText1752 = v.findViewById(R.id.UnitCode34);
 
-                cellText141 = (TextView) v.findViewById(R.id.ek);
-                cellText142 = (TextView) v.findViewById(R.id.el);
-                cellText143 = (TextView) v.findViewById(R.id.em);
-                cellText144 = (TextView) v.findViewById(R.id.en);
+                cellText141 = v.findViewById(R.id.ek);
+                cellText142 = v.findViewById(R.id.el);
+                cellText143 = v.findViewById(R.id.em);
+                cellText144 = v.findViewById(R.id.en);
 
-                cellText1802 = (TextView) v.findViewById(R.id.UnitCode35);
+                cellText1802 = v.findViewById(R.id.UnitCode35);
 
-                cellText145 = (TextView) v.findViewById(R.id.eo);
-                cellText146 = (TextView) v.findViewById(R.id.ep);
-                cellText147 = (TextView) v.findViewById(R.id.eq);
-                cellText148 = (TextView) v.findViewById(R.id.er);
+                cellText145 = v.findViewById(R.id.eo);
+                cellText146 = v.findViewById(R.id.ep);
+                cellText147 = v.findViewById(R.id.eq);
+                cellText148 = v.findViewById(R.id.er);
 
-                cellText1852 = (TextView) v.findViewById(R.id.UnitCode36);
+                cellText1852 = v.findViewById(R.id.UnitCode36);
 
-                cellText149 = (TextView) v.findViewById(R.id.es);
-                cellText150 = (TextView) v.findViewById(R.id.et);
-                cellText151 = (TextView) v.findViewById(R.id.eu);
-                cellText1522 = (TextView) v.findViewById(R.id.ev);
+                cellText149 = v.findViewById(R.id.es);
+                cellText150 = v.findViewById(R.id.et);
+                cellText151 = v.findViewById(R.id.eu);
+                cellText1522 = v.findViewById(R.id.ev);
 
-                cellText1902 = (TextView) v.findViewById(R.id.UnitCode37);
+                cellText1902 = v.findViewById(R.id.UnitCode37);
 
-                cellText153 = (TextView) v.findViewById(R.id.ew);
-                cellText154 = (TextView) v.findViewById(R.id.ex);
-                cellText155 = (TextView) v.findViewById(R.id.ey);
-                cellText156 = (TextView) v.findViewById(R.id.ez);
+                cellText153 = v.findViewById(R.id.ew);
+                cellText154 = v.findViewById(R.id.ex);
+                cellText155 = v.findViewById(R.id.ey);
+                cellText156 = v.findViewById(R.id.ez);
 
-                cellText195 = (TextView) v.findViewById(R.id.UnitCode38);
+                cellText195 = v.findViewById(R.id.UnitCode38);
 
-                cellText157 = (TextView) v.findViewById(R.id.fa);
-                cellText158 = (TextView) v.findViewById(R.id.fb);
-                cellText159 = (TextView) v.findViewById(R.id.fc);
-                cellText160 = (TextView) v.findViewById(R.id.fd);
+                cellText157 = v.findViewById(R.id.fa);
+                cellText158 = v.findViewById(R.id.fb);
+                cellText159 = v.findViewById(R.id.fc);
+                cellText160 = v.findViewById(R.id.fd);
 
-                cellText200 = (TextView) v.findViewById(R.id.UnitCode39);
+                cellText200 = v.findViewById(R.id.UnitCode39);
 
-                cellText161 = (TextView) v.findViewById(R.id.fe);
-                cellText162 = (TextView) v.findViewById(R.id.ff);
-                cellText163 = (TextView) v.findViewById(R.id.fg);
-                cellText164 = (TextView) v.findViewById(R.id.fh);
+                cellText161 = v.findViewById(R.id.fe);
+                cellText162 = v.findViewById(R.id.ff);
+                cellText163 = v.findViewById(R.id.fg);
+                cellText164 = v.findViewById(R.id.fh);
 
-                cellText205 = (TextView) v.findViewById(R.id.UnitCode40);
+                cellText205 = v.findViewById(R.id.UnitCode40);
 
-                cellText1652 = (TextView) v.findViewById(R.id.fi);
-                cellText166 = (TextView) v.findViewById(R.id.fj);
-                cellText167 = (TextView) v.findViewById(R.id.fk);
-                cellText168 = (TextView) v.findViewById(R.id.fl);
+                cellText1652 = v.findViewById(R.id.fi);
+                cellText166 = v.findViewById(R.id.fj);
+                cellText167 = v.findViewById(R.id.fk);
+                cellText168 = v.findViewById(R.id.fl);
 
-                cellText210 = (TextView) v.findViewById(R.id.UnitCode41);
+                cellText210 = v.findViewById(R.id.UnitCode41);
 
-                cellText169 = (TextView) v.findViewById(R.id.fm);
-                cellText1702 = (TextView) v.findViewById(R.id.fn);
-                cellText171 = (TextView) v.findViewById(R.id.fo);
-                cellText172 = (TextView) v.findViewById(R.id.fp);
+                cellText169 = v.findViewById(R.id.fm);
+                cellText1702 = v.findViewById(R.id.fn);
+                cellText171 = v.findViewById(R.id.fo);
+                cellText172 = v.findViewById(R.id.fp);
 
-                cellText242 = (TextView) v.findViewById(R.id.UnitCode42);
+                cellText242 = v.findViewById(R.id.UnitCode42);
 
-                cellText173 = (TextView) v.findViewById(R.id.fq);
-                cellText174 = (TextView) v.findViewById(R.id.fr);
-                cellText175 = (TextView) v.findViewById(R.id.fs);
-                cellText176 = (TextView) v.findViewById(R.id.ft);
+                cellText173 = v.findViewById(R.id.fq);
+                cellText174 = v.findViewById(R.id.fr);
+                cellText175 = v.findViewById(R.id.fs);
+                cellText176 = v.findViewById(R.id.ft);
 
-                cellText220 = (TextView) v.findViewById(R.id.UnitCode43);
+                cellText220 = v.findViewById(R.id.UnitCode43);
 
-                cellText177 = (TextView) v.findViewById(R.id.fu);
-                cellText178 = (TextView) v.findViewById(R.id.fv);
-                cellText179 = (TextView) v.findViewById(R.id.fw);
-                cellText180 = (TextView) v.findViewById(R.id.fx);
+                cellText177 = v.findViewById(R.id.fu);
+                cellText178 = v.findViewById(R.id.fv);
+                cellText179 = v.findViewById(R.id.fw);
+                cellText180 = v.findViewById(R.id.fx);
 
-                cellText225 = (TextView) v.findViewById(R.id.UnitCode44);
+                cellText225 = v.findViewById(R.id.UnitCode44);
 
-                cellText181 = (TextView) v.findViewById(R.id.fy);
-                cellText182 = (TextView) v.findViewById(R.id.fz);
-                cellText183 = (TextView) v.findViewById(R.id.ga);
-                cellText184 = (TextView) v.findViewById(R.id.gb);
+                cellText181 = v.findViewById(R.id.fy);
+                cellText182 = v.findViewById(R.id.fz);
+                cellText183 = v.findViewById(R.id.ga);
+                cellText184 = v.findViewById(R.id.gb);
 
-                cellText230 = (TextView) v.findViewById(R.id.UnitCode45);
+                cellText230 = v.findViewById(R.id.UnitCode45);
 
-                cellText185 = (TextView) v.findViewById(R.id.gc);
-                cellText186 = (TextView) v.findViewById(R.id.gd);
-                cellText187 = (TextView) v.findViewById(R.id.ge);
-                cellText188 = (TextView) v.findViewById(R.id.gf);
+                cellText185 = v.findViewById(R.id.gc);
+                cellText186 = v.findViewById(R.id.gd);
+                cellText187 = v.findViewById(R.id.ge);
+                cellText188 = v.findViewById(R.id.gf);
 
-                cellText235 = (TextView) v.findViewById(R.id.UnitCode46);
+                cellText235 = v.findViewById(R.id.UnitCode46);
 
-                cellText189 = (TextView) v.findViewById(R.id.gg);
-                cellText190 = (TextView) v.findViewById(R.id.gh);
-                cellText191 = (TextView) v.findViewById(R.id.gi);
-                cellText192 = (TextView) v.findViewById(R.id.gj);
+                cellText189 = v.findViewById(R.id.gg);
+                cellText190 = v.findViewById(R.id.gh);
+                cellText191 = v.findViewById(R.id.gi);
+                cellText192 = v.findViewById(R.id.gj);
 
-                cellText240 = (TextView) v.findViewById(R.id.UnitCode47);
+                cellText240 = v.findViewById(R.id.UnitCode47);
 
                 // Only cellText193 in this unit is a holder field. The other assignments from here
                 // on write to fields outside the holder, so each new holder overwrites them. They
                 // end up referring to the views of the most recently created row, not the row
                 // being bound.
-                cellText241 = (TextView) v.findViewById(R.id.gk);
-                cellText193 = (TextView) v.findViewById(R.id.gl);
-                cellText243 = (TextView) v.findViewById(R.id.gm);
-                cellText244 = (TextView) v.findViewById(R.id.gn);
+                cellText241 = v.findViewById(R.id.gk);
+                cellText193 = v.findViewById(R.id.gl);
+                cellText243 = v.findViewById(R.id.gm);
+                cellText244 = v.findViewById(R.id.gn);
 
-                cellText245 = (TextView) v.findViewById(R.id.UnitCode48);
+                cellText245 = v.findViewById(R.id.UnitCode48);
 
-                cellText246 = (TextView) v.findViewById(R.id.go);
-                cellText247 = (TextView) v.findViewById(R.id.gp);
-                cellText248 = (TextView) v.findViewById(R.id.gq);
-                cellText249 = (TextView) v.findViewById(R.id.gr);
+                cellText246 = v.findViewById(R.id.go);
+                cellText247 = v.findViewById(R.id.gp);
+                cellText248 = v.findViewById(R.id.gq);
+                cellText249 = v.findViewById(R.id.gr);
 
-                cellText250 = (TextView) v.findViewById(R.id.UnitCode49);
+                cellText250 = v.findViewById(R.id.UnitCode49);
 
-                cellText251 = (TextView) v.findViewById(R.id.gs);
-                cellText252 = (TextView) v.findViewById(R.id.gt);
-                cellText253 = (TextView) v.findViewById(R.id.gu);
-                cellText254 = (TextView) v.findViewById(R.id.gv);
+                cellText251 = v.findViewById(R.id.gs);
+                cellText252 = v.findViewById(R.id.gt);
+                cellText253 = v.findViewById(R.id.gu);
+                cellText254 = v.findViewById(R.id.gv);
 
-                cellText255 = (TextView) v.findViewById(R.id.UnitCode50);
+                cellText255 = v.findViewById(R.id.UnitCode50);
 
-                cellText256 = (TextView) v.findViewById(R.id.gw);
-                cellText257 = (TextView) v.findViewById(R.id.gx);
-                cellText258 = (TextView) v.findViewById(R.id.gy);
-                cellText259 = (TextView) v.findViewById(R.id.gz);
+                cellText256 = v.findViewById(R.id.gw);
+                cellText257 = v.findViewById(R.id.gx);
+                cellText258 = v.findViewById(R.id.gy);
+                cellText259 = v.findViewById(R.id.gz);
 
                 // UnitCode51 is the last lookup. Unit 51's cells gw to gz are positions 204 to
                 // 207, so the row holds 208 cells and 52 codes.
-                cellText260 = (TextView) v.findViewById(R.id.UnitCode51);
+                cellText260 = v.findViewById(R.id.UnitCode51);
 
             }
 
