@@ -94,9 +94,9 @@ public class AMS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
         notes = new ArrayList<>();
         // The adapter keeps this same list object, so items added to notes in loadNotes show up in
-        // it. The cast holds because the list was just created as an ArrayList. The adapter is
+        // it. The adapter is
         // attached only when data arrives, not here.
-        adapter = new AMS.NotesAdapter((ArrayList<Notes>) notes);
+        adapter = new AMS.NotesAdapter(notes);
         progressDialog = new ProgressDialog(this) {
             @Override
             public void show() {

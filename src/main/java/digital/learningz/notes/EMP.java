@@ -880,8 +880,7 @@ public class EMP extends AppCompatActivity implements
         // notes and adapter must exist before refreshNotes runs, because the database callbacks
         // append to notes and set this adapter.
         notes = new ArrayList<>();
-        // The cast holds because notes was assigned an ArrayList on the line above.
-        adapter = new EMP.NotesAdapter((ArrayList<Notes>) notes);
+        adapter = new EMP.NotesAdapter(notes);
         progressDialog = new ProgressDialog(this) {
             @Override
             public void show() {

@@ -113,7 +113,7 @@ public class SMR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         layoutParams1.setBehavior(new ButtonBehaviour1());
 
         notes = new ArrayList<>();
-        adapter = new NotesAdapter((ArrayList<Notes>) notes);
+        adapter = new NotesAdapter(notes);
 
         // Setup the progress bar dialog
         progressDialog = new ProgressDialog(this) {

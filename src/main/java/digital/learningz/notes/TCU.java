@@ -143,9 +143,9 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         layoutParams = (CoordinatorLayout.LayoutParams) button.getLayoutParams();
         layoutParams.setBehavior(new ButtonBehaviour1());
         notesList = new ArrayList<>();
-        // The cast holds because notesList was just created as an ArrayList. The adapter keeps
+        // The adapter keeps
         // this same list object, so items appended to notesList are what the adapter counts.
-        adapter = new NotesAdapter((ArrayList<Notes>) notesList);
+        adapter = new NotesAdapter(notesList);
         progressDialog = new ProgressDialog(this) {
             @Override
             public void show() {
