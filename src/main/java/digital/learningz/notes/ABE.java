@@ -174,15 +174,15 @@ setContentView(R.layout.activity_all);
 
 
         final FloatingActionButton fab = findViewById(R.id.floating_add);
-        final Button ins = findViewById(R.id.floating_add1);
+        final Button button = findViewById(R.id.floating_add1);
 
         fab.setOnClickListener(view -> openDownloads(view));
 
 
-        // These casts need fab and ins to be direct children of a CoordinatorLayout in
+        // These casts need fab and button to be direct children of a CoordinatorLayout in
         // activity_all; any other parent type makes them throw ClassCastException.
         CoordinatorLayout.LayoutParams params = (CoordinatorLayout.LayoutParams) fab.getLayoutParams();
-        CoordinatorLayout.LayoutParams params1 = (CoordinatorLayout.LayoutParams)ins.getLayoutParams();
+        CoordinatorLayout.LayoutParams params1 = (CoordinatorLayout.LayoutParams)button.getLayoutParams();
         params.setBehavior(new FloatingButtonBehaviour1());
         params1.setBehavior(new ButtonBehaviour1());
 

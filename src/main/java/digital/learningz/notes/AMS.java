@@ -82,14 +82,14 @@ public class AMS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // The cast needs buttonDownload to be a direct child of a CoordinatorLayout in
         // activity_all. Otherwise it throws ClassCastException.
         CoordinatorLayout.LayoutParams layoutParamsButton = (CoordinatorLayout.LayoutParams) buttonDownload.getLayoutParams();
-        CoordinatorLayout.Behavior floatingButton = new FloatingButtonBehaviour1();
-        layoutParamsButton.setBehavior(floatingButton);
+        CoordinatorLayout.Behavior fabBehaviour = new FloatingButtonBehaviour1();
+        layoutParamsButton.setBehavior(fabBehaviour);
 
 
         // The same CoordinatorLayout requirement applies to buttonBookMark.
         CoordinatorLayout.LayoutParams layoutParamsButton1 = (CoordinatorLayout.LayoutParams) buttonBookMark.getLayoutParams();
-        CoordinatorLayout.Behavior floatingButton1 = new ButtonBehaviour1();
-        layoutParamsButton1.setBehavior(floatingButton1);
+        CoordinatorLayout.Behavior buttonBehaviour = new ButtonBehaviour1();
+        layoutParamsButton1.setBehavior(buttonBehaviour);
 
 
         notes = new ArrayList<>();
@@ -184,8 +184,8 @@ public class AMS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 refreshLayout.setRefreshing(false);
                 // Firebase maps the snapshot onto Notes by property name. Notes therefore needs a
                 // public no-argument constructor and property names that match the stored keys.
-                Notes notes1 = dataSnapshot.getValue(Notes.class);
-                notes.add(notes1);
+                Notes note = dataSnapshot.getValue(Notes.class);
+                notes.add(note);
                 // No notify call follows the add. Setting the adapter again is what makes the list
                 // show the new item, at the cost of rebinding every visible row. The first call
                 // here is also the first time the list gets an adapter at all.
@@ -235,37 +235,37 @@ public class AMS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         @Override
         public void onBindViewHolder(NotesViewHolder holder, int position) {
             // This local is a single item and shadows the adapter's list field of the same name.
-            Notes notes = this.notes.get(position);
+            Notes note = this.notes.get(position);
             // Labels come in five groups of four file views plus one unit-code view: text1-text4
             // with unitCode, text5-text8 with unitCode1, and so on up to text17-text20 with
             // unitCode4. The getters follow the same order: A-D then A1, E-H then A2. Keep
             // getters, holder fields and layout ids in this order so each label stays beside its
             // download.
-            holder.text1.setText(notes.getA());
-            holder.text2.setText(notes.getB());
-            holder.text3.setText(notes.getC());
-            holder.text4.setText(notes.getD());
-            holder.unitCode.setText(notes.getA1());
-            holder.text5.setText(notes.getE());
-            holder.text6.setText(notes.getF());
-            holder.text7.setText(notes.getG());
-            holder.text8.setText(notes.getH());
-            holder.unitCode1.setText(notes.getA2());
-            holder.text9.setText(notes.getI());
-            holder.text10.setText(notes.getJ());
-            holder.text11.setText(notes.getK());
-            holder.text12.setText(notes.getL());
-            holder.unitCode2.setText(notes.getA3());
-            holder.text13.setText(notes.getM());
-            holder.text14.setText(notes.getN());
-            holder.text15.setText(notes.getO());
-            holder.text16.setText(notes.getP());
-            holder.unitCode3.setText(notes.getA4());
-            holder.text17.setText(notes.getQ());
-            holder.text18.setText(notes.getR());
-            holder.text19.setText(notes.getS());
-            holder.text20.setText(notes.getT());
-            holder.unitCode4.setText(notes.getA5());
+            holder.text1.setText(note.getA());
+            holder.text2.setText(note.getB());
+            holder.text3.setText(note.getC());
+            holder.text4.setText(note.getD());
+            holder.unitCode.setText(note.getA1());
+            holder.text5.setText(note.getE());
+            holder.text6.setText(note.getF());
+            holder.text7.setText(note.getG());
+            holder.text8.setText(note.getH());
+            holder.unitCode1.setText(note.getA2());
+            holder.text9.setText(note.getI());
+            holder.text10.setText(note.getJ());
+            holder.text11.setText(note.getK());
+            holder.text12.setText(note.getL());
+            holder.unitCode2.setText(note.getA3());
+            holder.text13.setText(note.getM());
+            holder.text14.setText(note.getN());
+            holder.text15.setText(note.getO());
+            holder.text16.setText(note.getP());
+            holder.unitCode3.setText(note.getA4());
+            holder.text17.setText(note.getQ());
+            holder.text18.setText(note.getR());
+            holder.text19.setText(note.getS());
+            holder.text20.setText(note.getT());
+            holder.unitCode4.setText(note.getA5());
 
             // Within a group, the four views fetch in order the handout, other notes, past papers
             // and reference book from that group's course folder. The folders are 203, 305, 311,

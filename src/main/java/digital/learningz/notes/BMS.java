@@ -1236,15 +1236,15 @@ public class BMS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         recyclerView.addItemDecoration(new DividerItemDecoration(getApplicationContext(),
                 DividerItemDecoration.VERTICAL));
         // The view with this id must be a FloatingActionButton, or the cast throws.
-        ImageButton addNote = (FloatingActionButton) findViewById(R.id.floating_add);
-        Button downloads = findViewById(R.id.floating_add1);
-        addNote.setOnClickListener(view -> openDownloads(view));
+        ImageButton fab = (FloatingActionButton) findViewById(R.id.floating_add);
+        Button button = findViewById(R.id.floating_add1);
+        fab.setOnClickListener(view -> openDownloads(view));
         // The cast needs the button's parent to be a CoordinatorLayout, or it throws
         // ClassCastException.
-        CoordinatorLayout.LayoutParams flbtn = (CoordinatorLayout.LayoutParams) addNote.getLayoutParams();
-        flbtn.setBehavior(new FloatingButtonBehaviour1());
-        CoordinatorLayout.LayoutParams personl = (CoordinatorLayout.LayoutParams) downloads.getLayoutParams();
-        personl.setBehavior(new ButtonBehaviour1());
+        CoordinatorLayout.LayoutParams fabParams = (CoordinatorLayout.LayoutParams) fab.getLayoutParams();
+        fabParams.setBehavior(new FloatingButtonBehaviour1());
+        CoordinatorLayout.LayoutParams buttonParams = (CoordinatorLayout.LayoutParams) button.getLayoutParams();
+        buttonParams.setBehavior(new ButtonBehaviour1());
         notes = new ArrayList<>();
         // The adapter keeps this same list object, so notes appended in fetchNotes show up through
         // it.

@@ -167,19 +167,19 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
 
         FloatingActionButton fab = findViewById(R.id.floating_add);
-        // fab1 only receives a behaviour in this class. No click handler is set for it.
-        Button fab1 = findViewById(R.id.floating_add1);
+        // button only receives a behaviour in this class. No click handler is set for it.
+        Button button = findViewById(R.id.floating_add1);
 
         // The method reference works because openDownloads(View) matches
         // View.OnClickListener.onClick. The View argument is unused.
         fab.setOnClickListener(this::openDownloads);
 
 
-        // Both casts require fab and fab1 to be direct children of a CoordinatorLayout in
+        // Both casts require fab and button to be direct children of a CoordinatorLayout in
         // activity_all. Any other parent throws ClassCastException here.
         CoordinatorLayout.LayoutParams coordinatorParams = (CoordinatorLayout.LayoutParams) fab.getLayoutParams();
         coordinatorParams.setBehavior(new FloatingButtonBehaviour1());
-        CoordinatorLayout.LayoutParams coordinatorParams1 = (CoordinatorLayout.LayoutParams) fab1.getLayoutParams();
+        CoordinatorLayout.LayoutParams coordinatorParams1 = (CoordinatorLayout.LayoutParams) button.getLayoutParams();
         coordinatorParams1.setBehavior(new ButtonBehaviour1());
 
 
@@ -429,9 +429,9 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
         @Override
         public void onBindViewHolder(NoteViewHolder holder, int position) {
-            // If the callback in loadNotes ever appended a null, this t would be null and the
+            // If the callback in loadNotes ever appended a null, this note would be null and the
             // first getter call below would throw while the row binds.
-            Notes t = items.get(position);
+            Notes note = items.get(position);
 
 
             // For the letter cells, the getter name follows the view id: id a gives getA, id aa
@@ -439,90 +439,90 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // of one: UnitCode gets getA1, UnitCode1 gets getA2, and UnitCode15 gets getA16. The
             // getters must return text. An int would select setText(int) and be looked up as a
             // string resource id.
-            holder.cell1.setText(t.getA());
-            holder.cell2.setText(t.getB());
-            holder.cell3.setText(t.getC());
-            holder.cell4.setText(t.getD());
-            holder.cell5.setText(t.getA1());
-            holder.cell6.setText(t.getE());
-            holder.cell7.setText(t.getF());
-            holder.cell8.setText(t.getG());
-            holder.cell9.setText(t.getH());
-            holder.cell10.setText(t.getA2());
-            holder.cell11.setText(t.getI());
-            holder.cell12.setText(t.getJ());
-            holder.cell13.setText(t.getK());
-            holder.cell14.setText(t.getL());
-            holder.cell15.setText(t.getA3());
-            holder.cell16.setText(t.getM());
-            holder.cell17.setText(t.getN());
-            holder.cell18.setText(t.getO());
-            holder.cell19.setText(t.getP());
-            holder.cell20.setText(t.getA4());
-            holder.cell21.setText(t.getQ());
-            holder.cell22.setText(t.getR());
-            holder.cell23.setText(t.getS());
-            holder.cell24.setText(t.getT());
-            holder.cell25.setText(t.getA5());
-            holder.cell26.setText(t.getU());
-            holder.cell27.setText(t.getV());
-            holder.cell28.setText(t.getW());
-            holder.cell29.setText(t.getX());
-            holder.cell30.setText(t.getA6());
-            holder.cell31.setText(t.getY());
-            holder.cell32.setText(t.getZ());
-            holder.cell33.setText(t.getAa());
-            holder.cell34.setText(t.getAb());
-            holder.cell35.setText(t.getA7());
-            holder.cell36.setText(t.getAc());
-            holder.cell37.setText(t.getAd());
-            holder.cell38.setText(t.getAe());
-            holder.cell39.setText(t.getAf());
-            holder.cell40.setText(t.getA8());
-            holder.cell41.setText(t.getAg());
-            holder.cell42.setText(t.getAh());
-            holder.cell43.setText(t.getAi());
-            holder.cell44.setText(t.getAj());
-            holder.cell45.setText(t.getA9());
-            holder.cell46.setText(t.getAk());
-            holder.cell47.setText(t.getAl());
-            holder.cell48.setText(t.getAm());
-            holder.cell49.setText(t.getAn());
-            holder.cell50.setText(t.getA10());
-            holder.cell51.setText(t.getAo());
-            holder.cell52.setText(t.getAp());
-            holder.cell53.setText(t.getAq());
-            holder.cell54.setText(t.getAr());
-            holder.cell55.setText(t.getA11());
-            holder.cell56.setText(t.getAs());
-            holder.cell57.setText(t.getAt());
-            holder.cell58.setText(t.getAu());
-            holder.cell59.setText(t.getAv());
-            holder.cell60.setText(t.getA12());
-            holder.cell61.setText(t.getAw());
-            holder.cell62.setText(t.getAx());
-            holder.cell63.setText(t.getAy());
-            holder.cell64.setText(t.getAz());
-            holder.cell65.setText(t.getA13());
-            holder.cell66.setText(t.getBa());
-            holder.cell67.setText(t.getBb());
-            holder.cell68.setText(t.getBc());
-            holder.cell69.setText(t.getBd());
-            holder.cell70.setText(t.getA14());
-            holder.cell71.setText(t.getBe());
-            holder.cell72.setText(t.getBf());
-            holder.cell73.setText(t.getBg());
-            holder.cell74.setText(t.getBh());
-            holder.cell75.setText(t.getA15());
-            holder.cell76.setText(t.getBi());
-            holder.cell77.setText(t.getBj());
-            holder.cell78.setText(t.getBk());
-            holder.cell79.setText(t.getBl());
-            holder.cell80.setText(t.getA16());
+            holder.cell1.setText(note.getA());
+            holder.cell2.setText(note.getB());
+            holder.cell3.setText(note.getC());
+            holder.cell4.setText(note.getD());
+            holder.cell5.setText(note.getA1());
+            holder.cell6.setText(note.getE());
+            holder.cell7.setText(note.getF());
+            holder.cell8.setText(note.getG());
+            holder.cell9.setText(note.getH());
+            holder.cell10.setText(note.getA2());
+            holder.cell11.setText(note.getI());
+            holder.cell12.setText(note.getJ());
+            holder.cell13.setText(note.getK());
+            holder.cell14.setText(note.getL());
+            holder.cell15.setText(note.getA3());
+            holder.cell16.setText(note.getM());
+            holder.cell17.setText(note.getN());
+            holder.cell18.setText(note.getO());
+            holder.cell19.setText(note.getP());
+            holder.cell20.setText(note.getA4());
+            holder.cell21.setText(note.getQ());
+            holder.cell22.setText(note.getR());
+            holder.cell23.setText(note.getS());
+            holder.cell24.setText(note.getT());
+            holder.cell25.setText(note.getA5());
+            holder.cell26.setText(note.getU());
+            holder.cell27.setText(note.getV());
+            holder.cell28.setText(note.getW());
+            holder.cell29.setText(note.getX());
+            holder.cell30.setText(note.getA6());
+            holder.cell31.setText(note.getY());
+            holder.cell32.setText(note.getZ());
+            holder.cell33.setText(note.getAa());
+            holder.cell34.setText(note.getAb());
+            holder.cell35.setText(note.getA7());
+            holder.cell36.setText(note.getAc());
+            holder.cell37.setText(note.getAd());
+            holder.cell38.setText(note.getAe());
+            holder.cell39.setText(note.getAf());
+            holder.cell40.setText(note.getA8());
+            holder.cell41.setText(note.getAg());
+            holder.cell42.setText(note.getAh());
+            holder.cell43.setText(note.getAi());
+            holder.cell44.setText(note.getAj());
+            holder.cell45.setText(note.getA9());
+            holder.cell46.setText(note.getAk());
+            holder.cell47.setText(note.getAl());
+            holder.cell48.setText(note.getAm());
+            holder.cell49.setText(note.getAn());
+            holder.cell50.setText(note.getA10());
+            holder.cell51.setText(note.getAo());
+            holder.cell52.setText(note.getAp());
+            holder.cell53.setText(note.getAq());
+            holder.cell54.setText(note.getAr());
+            holder.cell55.setText(note.getA11());
+            holder.cell56.setText(note.getAs());
+            holder.cell57.setText(note.getAt());
+            holder.cell58.setText(note.getAu());
+            holder.cell59.setText(note.getAv());
+            holder.cell60.setText(note.getA12());
+            holder.cell61.setText(note.getAw());
+            holder.cell62.setText(note.getAx());
+            holder.cell63.setText(note.getAy());
+            holder.cell64.setText(note.getAz());
+            holder.cell65.setText(note.getA13());
+            holder.cell66.setText(note.getBa());
+            holder.cell67.setText(note.getBb());
+            holder.cell68.setText(note.getBc());
+            holder.cell69.setText(note.getBd());
+            holder.cell70.setText(note.getA14());
+            holder.cell71.setText(note.getBe());
+            holder.cell72.setText(note.getBf());
+            holder.cell73.setText(note.getBg());
+            holder.cell74.setText(note.getBh());
+            holder.cell75.setText(note.getA15());
+            holder.cell76.setText(note.getBi());
+            holder.cell77.setText(note.getBj());
+            holder.cell78.setText(note.getBk());
+            holder.cell79.setText(note.getBl());
+            holder.cell80.setText(note.getA16());
 
 
 
-            // Every handler below ignores t and position, so each row gets the same 64 fixed
+            // Every handler below ignores note and position, so each row gets the same 64 fixed
             // downloads whatever entry it shows. Cells come in groups of five: four downloading
             // cells, then one UnitCode cell with no handler. Within a group, the order is
             // Objectives and Handout, Other notes, Past papers, Reference book. Cells 1 to 4 fetch

@@ -834,11 +834,11 @@ public class ECE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.addItemDecoration(new DividerItemDecoration(getApplicationContext(), LinearLayoutManager.VERTICAL));
 
-        FloatingActionButton addClass = findViewById(R.id.floating_add);
-        Button addBtn = findViewById(R.id.floating_add1);
-        addClass.setOnClickListener(this::onAddClick);
-        ((CoordinatorLayout.LayoutParams) addClass.getLayoutParams()).setBehavior(new FloatingButtonBehaviour1());
-        ((CoordinatorLayout.LayoutParams) addBtn.getLayoutParams()).setBehavior(new ButtonBehaviour1());
+        FloatingActionButton fab = findViewById(R.id.floating_add);
+        Button button = findViewById(R.id.floating_add1);
+        fab.setOnClickListener(this::onAddClick);
+        ((CoordinatorLayout.LayoutParams) fab.getLayoutParams()).setBehavior(new FloatingButtonBehaviour1());
+        ((CoordinatorLayout.LayoutParams) button.getLayoutParams()).setBehavior(new ButtonBehaviour1());
 
         // The adapter holds this same list instance, so anything added to notes changes its item
         // count.
@@ -908,9 +908,9 @@ public class ECE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // only onCancelled clears it.
                 swipeRefreshLayout.setRefreshing(false);
 
-                Notes notes=new Notes();
-                notes=snapshot.getValue(Notes.class);
-                ECE.this.notes.add(notes);
+                Notes note=new Notes();
+                note=snapshot.getValue(Notes.class);
+                ECE.this.notes.add(note);
                 // Setting the adapter again makes the list rebind with the new entry, since no
                 // notify call is made.
                 recyclerView.setAdapter(adapter);

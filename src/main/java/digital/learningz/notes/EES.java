@@ -177,12 +177,12 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // LayoutParams casts below throw ClassCastException. A missing id makes findViewById
         // return null, and the calls below then throw NullPointerException. Only the floating
         // button gets a click listener; the Button only receives a behavior.
-        FloatingActionButton OpenDownloads = findViewById(R.id.floating_add);
-        Button OpenDownloads1 = findViewById(R.id.floating_add1);
-        OpenDownloads.setOnClickListener(v -> openDownloads(v));
+        FloatingActionButton fab = findViewById(R.id.floating_add);
+        Button button = findViewById(R.id.floating_add1);
+        fab.setOnClickListener(v -> openDownloads(v));
 
-        ((CoordinatorLayout.LayoutParams) OpenDownloads.getLayoutParams()).setBehavior(new FloatingButtonBehaviour1());
-        ((CoordinatorLayout.LayoutParams) OpenDownloads1.getLayoutParams()).setBehavior(new ButtonBehaviour1());
+        ((CoordinatorLayout.LayoutParams) fab.getLayoutParams()).setBehavior(new FloatingButtonBehaviour1());
+        ((CoordinatorLayout.LayoutParams) button.getLayoutParams()).setBehavior(new ButtonBehaviour1());
 
         // notes and adapter must exist before the post on refreshLayout below runs, because the
         // load it starts adds to notes and sets adapter from its callback.

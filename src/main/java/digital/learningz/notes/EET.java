@@ -75,8 +75,8 @@ public class EET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
      * activity in the manifest or startActivity throws ActivityNotFoundException.
      */
     private void openDownloadPage(View view){
-        Intent otherView = new Intent(this, Download.class);
-        startActivity(otherView);
+        Intent intent = new Intent(this, Download.class);
+        startActivity(intent);
     }
     /**
      * Shows the spinner before the listener is attached. The spinner is turned off again only by
@@ -92,19 +92,19 @@ public class EET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
      * the shared list.
      */
     void loadNotes() {
-        final DatabaseReference messageRef = FirebaseDatabase.getInstance().getReference().child("EET");
+        final DatabaseReference ref = FirebaseDatabase.getInstance().getReference().child("EET");
         // Asks the SDK to keep its local copy of this node updated even while no listener is
         // attached, so later reads can be answered from the device cache.
-        messageRef.keepSynced(true);
+        ref.keepSynced(true);
         refreshLayout.setRefreshing(true);
         // Only additions change the list. The changed, removed and moved callbacks are empty, so
         // edits or deletions on the server leave rows as they were until the activity is
         // recreated.
-        notesRef = messageRef;
-        notesListener = messageRef.addChildEventListener(new ChildEventListener() {
+        notesRef = ref;
+        notesListener = ref.addChildEventListener(new ChildEventListener() {
 
             @Override
-            public void onCancelled(DatabaseError dataSnapshot) {
+            public void onCancelled(DatabaseError databaseError) {
                 // Runs when the server ends the query, for example when the database rules deny
                 // the read. It only stops the spinner, and rows already added stay in the list.
                 refreshLayout.setRefreshing(false);
@@ -184,13 +184,13 @@ public class EET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // Both buttons must be direct children of a CoordinatorLayout in activity_all. Their
         // layout params are cast to CoordinatorLayout.LayoutParams below, and any other parent
         // makes that cast throw ClassCastException.
-        FloatingActionButton addNote = findViewById(R.id.floating_add);
-        Button addNote1 = findViewById(R.id.floating_add1);
+        FloatingActionButton fab = findViewById(R.id.floating_add);
+        Button button = findViewById(R.id.floating_add1);
 
         //calling open download method
-        addNote.setOnClickListener(view -> openDownloadPage(view));
-        ((CoordinatorLayout.LayoutParams) addNote.getLayoutParams()).setBehavior(new FloatingButtonBehaviour1());
-        ((CoordinatorLayout.LayoutParams) addNote1.getLayoutParams()).setBehavior(new ButtonBehaviour1());
+        fab.setOnClickListener(view -> openDownloadPage(view));
+        ((CoordinatorLayout.LayoutParams) fab.getLayoutParams()).setBehavior(new FloatingButtonBehaviour1());
+        ((CoordinatorLayout.LayoutParams) button.getLayoutParams()).setBehavior(new ButtonBehaviour1());
 
         // Created before the adapter, which keeps a reference to this exact list.
         notes = new ArrayList<>();
@@ -402,10 +402,10 @@ public class EET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FirebaseStorage storage = FirebaseStorage.getInstance();
 
                     // Create a storage reference from our app
-                    StorageReference storageRef = storage.getReferenceFromUrl("gs://course-files.example/EET/100");
+                    StorageReference folderRef = storage.getReferenceFromUrl("gs://course-files.example/EET/100");
 
                     // Create a child reference
-                    StorageReference imagesRef = storageRef.child("Objectives and Handout EET 100.pdf");
+                    StorageReference storageRef = folderRef.child("Objectives and Handout EET 100.pdf");
 
                     // getFilesDir() here is the activity's app-private directory, reached through
                     // the inner class. The file lands in <files dir>/Downloads and is removed when
@@ -418,13 +418,13 @@ public class EET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // The local name is the same as the storage object's name, and it is declared
                     // final so the success lambda below can capture it.
-                    final File mountainFile = new File(folder, "Objectives and Handout EET 100.pdf");
+                    final File localFile = new File(folder, "Objectives and Handout EET 100.pdf");
                     // getFile starts the transfer straight away. The listeners added on the next
                     // lines receive its progress, success and failure events.
-                    StorageTask task = imagesRef.getFile(mountainFile);
+                    StorageTask task = storageRef.getFile(localFile);
                     // task is a raw StorageTask, so without this cast the lambda's parameter would
                     // be typed as Object and the call to onDownloadComplete would not compile.
-                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadComplete(mountainFile, snapshot));
+                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadComplete(localFile, snapshot));
                     // Receives the Exception for any failed transfer, whether the object is
                     // missing, access is refused or the network fails.
                     task.addOnFailureListener(e -> onDownloadFailed(e));
@@ -436,8 +436,8 @@ public class EET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Listeners added without an executor or activity run on the main thread, which
                 // the Toast and dialog calls here need. The saved path is written to the log at
                 // error level.
-                private void onDownloadComplete(File mountainFile, FileDownloadTask.TaskSnapshot snapshot) {
-                    Log.e("firebase ",";local tem file created  created " +mountainFile.toString());
+                private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
+                    Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(EET.this,"Done!",Toast.LENGTH_LONG).show();
                     // If the file finished before any progress tick showed the dialog, dismiss has
                     // nothing to close and does nothing.
@@ -478,25 +478,25 @@ public class EET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FirebaseStorage storage = FirebaseStorage.getInstance();
 
                     // Create a storage reference from our app
-                    StorageReference storageRef = storage.getReferenceFromUrl("gs://course-files.example/EET/100");
+                    StorageReference folderRef = storage.getReferenceFromUrl("gs://course-files.example/EET/100");
 
                     // Create a child reference
-                    StorageReference imagesRef = storageRef.child("Other notes EET 100.pdf");
+                    StorageReference storageRef = folderRef.child("Other notes EET 100.pdf");
 
                     File folder = new File(getFilesDir(), downloadFolder);
                     if (!folder.exists()) {
                         folder.mkdirs();
                     }
                     // The local name matches the storage object name "Other notes EET 100.pdf".
-                    final File mountainFile = new File(folder, "Other notes EET 100.pdf");
-                    StorageTask task = imagesRef.getFile(mountainFile);
-                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadComplete(mountainFile, snapshot));
+                    final File localFile = new File(folder, "Other notes EET 100.pdf");
+                    StorageTask task = storageRef.getFile(localFile);
+                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadComplete(localFile, snapshot));
                     task.addOnFailureListener(e -> onDownloadFailed(e));
                     task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
 
                 }
-                private void onDownloadComplete(File mountainFile, FileDownloadTask.TaskSnapshot snapshot) {
-                    Log.e("firebase ",";local tem file created  created " +mountainFile.toString());
+                private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
+                    Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(EET.this,"Done!",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
@@ -526,24 +526,24 @@ public class EET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FirebaseStorage storage = FirebaseStorage.getInstance();
 
                     // Create a storage reference from our app
-                    StorageReference storageRef = storage.getReferenceFromUrl("gs://course-files.example/EET/100");
+                    StorageReference folderRef = storage.getReferenceFromUrl("gs://course-files.example/EET/100");
 
                     // Create a child reference
-                    StorageReference imagesRef = storageRef.child("Past papers EET 100.pdf");
+                    StorageReference storageRef = folderRef.child("Past papers EET 100.pdf");
 
                     File folder = new File(getFilesDir(), downloadFolder);
                     if (!folder.exists()) {
                         folder.mkdirs();
                     }
-                    final File mountainFile = new File(folder, "Past papers EET 100.pdf");
-                    StorageTask task = imagesRef.getFile(mountainFile);
-                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadComplete(mountainFile, snapshot));
+                    final File localFile = new File(folder, "Past papers EET 100.pdf");
+                    StorageTask task = storageRef.getFile(localFile);
+                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadComplete(localFile, snapshot));
                     task.addOnFailureListener(e -> onDownloadFailed(e));
                     task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
 
                 }
-                private void onDownloadComplete(File mountainFile, FileDownloadTask.TaskSnapshot snapshot) {
-                    Log.e("firebase ",";local tem file created  created " +mountainFile.toString());
+                private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
+                    Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(EET.this,"Done!",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
@@ -571,10 +571,10 @@ public class EET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FirebaseStorage storage = FirebaseStorage.getInstance();
 
                     // Create a storage reference from our app
-                    StorageReference storageRef = storage.getReferenceFromUrl("gs://course-files.example/EET/100");
+                    StorageReference folderRef = storage.getReferenceFromUrl("gs://course-files.example/EET/100");
 
                     // Create a child reference
-                    StorageReference imagesRef = storageRef.child("Reference book.pdf");
+                    StorageReference storageRef = folderRef.child("Reference book.pdf");
 
                     File folder = new File(getFilesDir(), downloadFolder);
                     if (!folder.exists()) {
@@ -582,16 +582,16 @@ public class EET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Saved as Downloads/Reference book EET 100.pdf. Every reference book link in
                     // this adapter has its own local path.
-                    final File mountainFile = new File(folder, "Reference book EET 100.pdf");
+                    final File localFile = new File(folder, "Reference book EET 100.pdf");
 
-                    StorageTask task = imagesRef.getFile(mountainFile);
-                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadComplete(mountainFile, snapshot));
+                    StorageTask task = storageRef.getFile(localFile);
+                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadComplete(localFile, snapshot));
                     task.addOnFailureListener(e -> onDownloadFailed(e));
                     task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
 
                 }
-                private void onDownloadComplete(File mountainFile, FileDownloadTask.TaskSnapshot snapshot) {
-                    Log.e("firebase ",";local tem file created  created " +mountainFile.toString());
+                private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
+                    Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(EET.this,"Done!",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
@@ -622,24 +622,24 @@ public class EET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FirebaseStorage storage = FirebaseStorage.getInstance();
 
                     // Create a storage reference from our app
-                    StorageReference storageRef = storage.getReferenceFromUrl("gs://course-files.example/EET/101");
+                    StorageReference folderRef = storage.getReferenceFromUrl("gs://course-files.example/EET/101");
 
                     // Create a child reference
-                    StorageReference imagesRef = storageRef.child("Objectives and Handout EET 101.pdf");
+                    StorageReference storageRef = folderRef.child("Objectives and Handout EET 101.pdf");
 
                     File folder = new File(getFilesDir(), downloadFolder);
                     if (!folder.exists()) {
                         folder.mkdirs();
                     }
-                    final File mountainFile = new File(folder, "Objectives and Handout EET 101.pdf");
-                    StorageTask task = imagesRef.getFile(mountainFile);
-                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadComplete(mountainFile, snapshot));
+                    final File localFile = new File(folder, "Objectives and Handout EET 101.pdf");
+                    StorageTask task = storageRef.getFile(localFile);
+                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadComplete(localFile, snapshot));
                     task.addOnFailureListener(e -> onDownloadFailed(e));
                     task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
 
                 }
-                private void onDownloadComplete(File mountainFile, FileDownloadTask.TaskSnapshot snapshot) {
-                    Log.e("firebase ",";local tem file created  created " +mountainFile.toString());
+                private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
+                    Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(EET.this,"Done!",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
@@ -669,24 +669,24 @@ public class EET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FirebaseStorage storage = FirebaseStorage.getInstance();
 
                     // Create a storage reference from our app
-                    StorageReference storageRef = storage.getReferenceFromUrl("gs://course-files.example/EET/101");
+                    StorageReference folderRef = storage.getReferenceFromUrl("gs://course-files.example/EET/101");
 
                     // Create a child reference
-                    StorageReference imagesRef = storageRef.child("Other notes EET 101.pdf");
+                    StorageReference storageRef = folderRef.child("Other notes EET 101.pdf");
 
                     File folder = new File(getFilesDir(), downloadFolder);
                     if (!folder.exists()) {
                         folder.mkdirs();
                     }
-                    final File mountainFile = new File(folder, "Other notes EET 101.pdf");
-                    StorageTask task = imagesRef.getFile(mountainFile);
-                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadComplete(mountainFile, snapshot));
+                    final File localFile = new File(folder, "Other notes EET 101.pdf");
+                    StorageTask task = storageRef.getFile(localFile);
+                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadComplete(localFile, snapshot));
                     task.addOnFailureListener(e -> onDownloadFailed(e));
                     task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
 
                 }
-                private void onDownloadComplete(File mountainFile, FileDownloadTask.TaskSnapshot snapshot) {
-                    Log.e("firebase ",";local tem file created  created " +mountainFile.toString());
+                private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
+                    Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(EET.this,"Done!",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
@@ -716,24 +716,24 @@ public class EET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FirebaseStorage storage = FirebaseStorage.getInstance();
 
                     // Create a storage reference from our app
-                    StorageReference storageRef = storage.getReferenceFromUrl("gs://course-files.example/EET/101");
+                    StorageReference folderRef = storage.getReferenceFromUrl("gs://course-files.example/EET/101");
 
                     // Create a child reference
-                    StorageReference imagesRef = storageRef.child("Past papers EET 101.pdf");
+                    StorageReference storageRef = folderRef.child("Past papers EET 101.pdf");
 
                     File folder = new File(getFilesDir(), downloadFolder);
                     if (!folder.exists()) {
                         folder.mkdirs();
                     }
-                    final File mountainFile = new File(folder, "Past papers EET 101.pdf");
-                    StorageTask task = imagesRef.getFile(mountainFile);
-                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadComplete(mountainFile, snapshot));
+                    final File localFile = new File(folder, "Past papers EET 101.pdf");
+                    StorageTask task = storageRef.getFile(localFile);
+                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadComplete(localFile, snapshot));
                     task.addOnFailureListener(e -> onDownloadFailed(e));
                     task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
 
                 }
-                private void onDownloadComplete(File mountainFile, FileDownloadTask.TaskSnapshot snapshot) {
-                    Log.e("firebase ",";local tem file created  created " +mountainFile.toString());
+                private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
+                    Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(EET.this,"Done!",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
@@ -760,10 +760,10 @@ public class EET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FirebaseStorage storage = FirebaseStorage.getInstance();
 
                     // Create a storage reference from our app
-                    StorageReference storageRef = storage.getReferenceFromUrl("gs://course-files.example/EET/101");
+                    StorageReference folderRef = storage.getReferenceFromUrl("gs://course-files.example/EET/101");
 
                     // Create a child reference
-                    StorageReference imagesRef = storageRef.child("Reference book.pdf");
+                    StorageReference storageRef = folderRef.child("Reference book.pdf");
 
                     File folder = new File(getFilesDir(), downloadFolder);
                     if (!folder.exists()) {
@@ -771,15 +771,15 @@ public class EET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Written to Downloads/Reference book EET 101.pdf, apart from the other
                     // reference book links.
-                    final File mountainFile = new File(folder, "Reference book EET 101.pdf");
-                    StorageTask task = imagesRef.getFile(mountainFile);
-                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadComplete(mountainFile, snapshot));
+                    final File localFile = new File(folder, "Reference book EET 101.pdf");
+                    StorageTask task = storageRef.getFile(localFile);
+                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadComplete(localFile, snapshot));
                     task.addOnFailureListener(e -> onDownloadFailed(e));
                     task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
 
                 }
-                private void onDownloadComplete(File mountainFile, FileDownloadTask.TaskSnapshot snapshot) {
-                    Log.e("firebase ",";local tem file created  created " +mountainFile.toString());
+                private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
+                    Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(EET.this,"Done!",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
@@ -810,24 +810,24 @@ public class EET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FirebaseStorage storage = FirebaseStorage.getInstance();
 
                     // Create a storage reference from our app
-                    StorageReference storageRef = storage.getReferenceFromUrl("gs://course-files.example/EET/200");
+                    StorageReference folderRef = storage.getReferenceFromUrl("gs://course-files.example/EET/200");
 
                     // Create a child reference
-                    StorageReference imagesRef = storageRef.child("Objectives and Handout EET 200.pdf");
+                    StorageReference storageRef = folderRef.child("Objectives and Handout EET 200.pdf");
 
                     File folder = new File(getFilesDir(), downloadFolder);
                     if (!folder.exists()) {
                         folder.mkdirs();
                     }
-                    final File mountainFile = new File(folder, "Objectives and Handout EET 200.pdf");
-                    StorageTask task = imagesRef.getFile(mountainFile);
-                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadComplete(mountainFile, snapshot));
+                    final File localFile = new File(folder, "Objectives and Handout EET 200.pdf");
+                    StorageTask task = storageRef.getFile(localFile);
+                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadComplete(localFile, snapshot));
                     task.addOnFailureListener(e -> onDownloadFailed(e));
                     task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
 
                 }
-                private void onDownloadComplete(File mountainFile, FileDownloadTask.TaskSnapshot snapshot) {
-                    Log.e("firebase ",";local tem file created  created " +mountainFile.toString());
+                private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
+                    Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(EET.this,"Done!",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
@@ -857,24 +857,24 @@ public class EET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FirebaseStorage storage = FirebaseStorage.getInstance();
 
                     // Create a storage reference from our app
-                    StorageReference storageRef = storage.getReferenceFromUrl("gs://course-files.example/EET/200");
+                    StorageReference folderRef = storage.getReferenceFromUrl("gs://course-files.example/EET/200");
 
                     // Create a child reference
-                    StorageReference imagesRef = storageRef.child("Other notes EET 200.pdf");
+                    StorageReference storageRef = folderRef.child("Other notes EET 200.pdf");
 
                     File folder = new File(getFilesDir(), downloadFolder);
                     if (!folder.exists()) {
                         folder.mkdirs();
                     }
-                    final File mountainFile = new File(folder, "Other notes EET 200.pdf");
-                    StorageTask task = imagesRef.getFile(mountainFile);
-                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadComplete(mountainFile, snapshot));
+                    final File localFile = new File(folder, "Other notes EET 200.pdf");
+                    StorageTask task = storageRef.getFile(localFile);
+                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadComplete(localFile, snapshot));
                     task.addOnFailureListener(e -> onDownloadFailed(e));
                     task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
 
                 }
-                private void onDownloadComplete(File mountainFile, FileDownloadTask.TaskSnapshot snapshot) {
-                    Log.e("firebase ",";local tem file created  created " +mountainFile.toString());
+                private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
+                    Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(EET.this,"Done!",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
@@ -904,24 +904,24 @@ public class EET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FirebaseStorage storage = FirebaseStorage.getInstance();
 
                     // Create a storage reference from our app
-                    StorageReference storageRef = storage.getReferenceFromUrl("gs://course-files.example/EET/200");
+                    StorageReference folderRef = storage.getReferenceFromUrl("gs://course-files.example/EET/200");
 
                     // Create a child reference
-                    StorageReference imagesRef = storageRef.child("Past papers EET 200.pdf");
+                    StorageReference storageRef = folderRef.child("Past papers EET 200.pdf");
 
                     File folder = new File(getFilesDir(), downloadFolder);
                     if (!folder.exists()) {
                         folder.mkdirs();
                     }
-                    final File mountainFile = new File(folder, "Past papers EET 200.pdf");
-                    StorageTask task = imagesRef.getFile(mountainFile);
-                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadComplete(mountainFile, snapshot));
+                    final File localFile = new File(folder, "Past papers EET 200.pdf");
+                    StorageTask task = storageRef.getFile(localFile);
+                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadComplete(localFile, snapshot));
                     task.addOnFailureListener(e -> onDownloadFailed(e));
                     task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
 
                 }
-                private void onDownloadComplete(File mountainFile, FileDownloadTask.TaskSnapshot snapshot) {
-                    Log.e("firebase ",";local tem file created  created " +mountainFile.toString());
+                private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
+                    Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(EET.this,"Done!",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
@@ -948,10 +948,10 @@ public class EET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FirebaseStorage storage = FirebaseStorage.getInstance();
 
                     // Create a storage reference from our app
-                    StorageReference storageRef = storage.getReferenceFromUrl("gs://course-files.example/EET/200");
+                    StorageReference folderRef = storage.getReferenceFromUrl("gs://course-files.example/EET/200");
 
                     // Create a child reference
-                    StorageReference imagesRef = storageRef.child("Reference book.pdf");
+                    StorageReference storageRef = folderRef.child("Reference book.pdf");
 
                     File folder = new File(getFilesDir(), downloadFolder);
                     if (!folder.exists()) {
@@ -959,15 +959,15 @@ public class EET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Written to Downloads/Reference book EET 200.pdf, apart from the other
                     // reference book links.
-                    final File mountainFile = new File(folder, "Reference book EET 200.pdf");
-                    StorageTask task = imagesRef.getFile(mountainFile);
-                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadComplete(mountainFile, snapshot));
+                    final File localFile = new File(folder, "Reference book EET 200.pdf");
+                    StorageTask task = storageRef.getFile(localFile);
+                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadComplete(localFile, snapshot));
                     task.addOnFailureListener(e -> onDownloadFailed(e));
                     task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
 
                 }
-                private void onDownloadComplete(File mountainFile, FileDownloadTask.TaskSnapshot snapshot) {
-                    Log.e("firebase ",";local tem file created  created " +mountainFile.toString());
+                private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
+                    Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(EET.this,"Done!",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
@@ -998,24 +998,24 @@ public class EET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FirebaseStorage storage = FirebaseStorage.getInstance();
 
                     // Create a storage reference from our app
-                    StorageReference storageRef = storage.getReferenceFromUrl("gs://course-files.example/EET/201");
+                    StorageReference folderRef = storage.getReferenceFromUrl("gs://course-files.example/EET/201");
 
                     // Create a child reference
-                    StorageReference imagesRef = storageRef.child("Objectives and Handout EET 201.pdf");
+                    StorageReference storageRef = folderRef.child("Objectives and Handout EET 201.pdf");
 
                     File folder = new File(getFilesDir(), downloadFolder);
                     if (!folder.exists()) {
                         folder.mkdirs();
                     }
-                    final File mountainFile = new File(folder, "Objectives and Handout EET 201.pdf");
-                    StorageTask task = imagesRef.getFile(mountainFile);
-                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadComplete(mountainFile, snapshot));
+                    final File localFile = new File(folder, "Objectives and Handout EET 201.pdf");
+                    StorageTask task = storageRef.getFile(localFile);
+                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadComplete(localFile, snapshot));
                     task.addOnFailureListener(e -> onDownloadFailed(e));
                     task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
 
                 }
-                private void onDownloadComplete(File mountainFile, FileDownloadTask.TaskSnapshot snapshot) {
-                    Log.e("firebase ",";local tem file created  created " +mountainFile.toString());
+                private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
+                    Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(EET.this,"Done!",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
@@ -1045,24 +1045,24 @@ public class EET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FirebaseStorage storage = FirebaseStorage.getInstance();
 
                     // Create a storage reference from our app
-                    StorageReference storageRef = storage.getReferenceFromUrl("gs://course-files.example/EET/201");
+                    StorageReference folderRef = storage.getReferenceFromUrl("gs://course-files.example/EET/201");
 
                     // Create a child reference
-                    StorageReference imagesRef = storageRef.child("Other notes EET 201.pdf");
+                    StorageReference storageRef = folderRef.child("Other notes EET 201.pdf");
 
                     File folder = new File(getFilesDir(), downloadFolder);
                     if (!folder.exists()) {
                         folder.mkdirs();
                     }
-                    final File mountainFile = new File(folder, "Other notes EET 201.pdf");
-                    StorageTask task = imagesRef.getFile(mountainFile);
-                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadComplete(mountainFile, snapshot));
+                    final File localFile = new File(folder, "Other notes EET 201.pdf");
+                    StorageTask task = storageRef.getFile(localFile);
+                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadComplete(localFile, snapshot));
                     task.addOnFailureListener(e -> onDownloadFailed(e));
                     task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
 
                 }
-                private void onDownloadComplete(File mountainFile, FileDownloadTask.TaskSnapshot snapshot) {
-                    Log.e("firebase ",";local tem file created  created " +mountainFile.toString());
+                private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
+                    Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(EET.this,"Done!",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
@@ -1092,24 +1092,24 @@ public class EET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FirebaseStorage storage = FirebaseStorage.getInstance();
 
                     // Create a storage reference from our app
-                    StorageReference storageRef = storage.getReferenceFromUrl("gs://course-files.example/EET/201");
+                    StorageReference folderRef = storage.getReferenceFromUrl("gs://course-files.example/EET/201");
 
                     // Create a child reference
-                    StorageReference imagesRef = storageRef.child("Past papers EET 201.pdf");
+                    StorageReference storageRef = folderRef.child("Past papers EET 201.pdf");
 
                     File folder = new File(getFilesDir(), downloadFolder);
                     if (!folder.exists()) {
                         folder.mkdirs();
                     }
-                    final File mountainFile = new File(folder, "Past papers EET 201.pdf");
-                    StorageTask task = imagesRef.getFile(mountainFile);
-                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadComplete(mountainFile, snapshot));
+                    final File localFile = new File(folder, "Past papers EET 201.pdf");
+                    StorageTask task = storageRef.getFile(localFile);
+                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadComplete(localFile, snapshot));
                     task.addOnFailureListener(e -> onDownloadFailed(e));
                     task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
 
                 }
-                private void onDownloadComplete(File mountainFile, FileDownloadTask.TaskSnapshot snapshot) {
-                    Log.e("firebase ",";local tem file created  created " +mountainFile.toString());
+                private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
+                    Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(EET.this,"Done!",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
@@ -1136,10 +1136,10 @@ public class EET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FirebaseStorage storage = FirebaseStorage.getInstance();
 
                     // Create a storage reference from our app
-                    StorageReference storageRef = storage.getReferenceFromUrl("gs://course-files.example/EET/201");
+                    StorageReference folderRef = storage.getReferenceFromUrl("gs://course-files.example/EET/201");
 
                     // Create a child reference
-                    StorageReference imagesRef = storageRef.child("Reference book.pdf");
+                    StorageReference storageRef = folderRef.child("Reference book.pdf");
 
                     File folder = new File(getFilesDir(), downloadFolder);
                     if (!folder.exists()) {
@@ -1147,15 +1147,15 @@ public class EET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Written to Downloads/Reference book EET 201.pdf, apart from the other
                     // reference book links.
-                    final File mountainFile = new File(folder, "Reference book EET 201.pdf");
-                    StorageTask task = imagesRef.getFile(mountainFile);
-                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadComplete(mountainFile, snapshot));
+                    final File localFile = new File(folder, "Reference book EET 201.pdf");
+                    StorageTask task = storageRef.getFile(localFile);
+                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadComplete(localFile, snapshot));
                     task.addOnFailureListener(e -> onDownloadFailed(e));
                     task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
 
                 }
-                private void onDownloadComplete(File mountainFile, FileDownloadTask.TaskSnapshot snapshot) {
-                    Log.e("firebase ",";local tem file created  created " +mountainFile.toString());
+                private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
+                    Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(EET.this,"Done!",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
@@ -1185,24 +1185,24 @@ public class EET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FirebaseStorage storage = FirebaseStorage.getInstance();
 
                     // Create a storage reference from our app
-                    StorageReference storageRef = storage.getReferenceFromUrl("gs://course-files.example/EET/300");
+                    StorageReference folderRef = storage.getReferenceFromUrl("gs://course-files.example/EET/300");
 
                     // Create a child reference
-                    StorageReference imagesRef = storageRef.child("Objectives and Handout EET 300.pdf");
+                    StorageReference storageRef = folderRef.child("Objectives and Handout EET 300.pdf");
 
                     File folder = new File(getFilesDir(), downloadFolder);
                     if (!folder.exists()) {
                         folder.mkdirs();
                     }
-                    final File mountainFile = new File(folder, "Objectives and Handout EET 300.pdf");
-                    StorageTask task = imagesRef.getFile(mountainFile);
-                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadComplete(mountainFile, snapshot));
+                    final File localFile = new File(folder, "Objectives and Handout EET 300.pdf");
+                    StorageTask task = storageRef.getFile(localFile);
+                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadComplete(localFile, snapshot));
                     task.addOnFailureListener(e -> onDownloadFailed(e));
                     task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
 
                 }
-                private void onDownloadComplete(File mountainFile, FileDownloadTask.TaskSnapshot snapshot) {
-                    Log.e("firebase ",";local tem file created  created " +mountainFile.toString());
+                private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
+                    Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(EET.this,"Done!",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
@@ -1232,24 +1232,24 @@ public class EET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FirebaseStorage storage = FirebaseStorage.getInstance();
 
                     // Create a storage reference from our app
-                    StorageReference storageRef = storage.getReferenceFromUrl("gs://course-files.example/EET/300");
+                    StorageReference folderRef = storage.getReferenceFromUrl("gs://course-files.example/EET/300");
 
                     // Create a child reference
-                    StorageReference imagesRef = storageRef.child("Other notes EET 300.pdf");
+                    StorageReference storageRef = folderRef.child("Other notes EET 300.pdf");
 
                     File folder = new File(getFilesDir(), downloadFolder);
                     if (!folder.exists()) {
                         folder.mkdirs();
                     }
-                    final File mountainFile = new File(folder, "Other notes EET 300.pdf");
-                    StorageTask task = imagesRef.getFile(mountainFile);
-                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadComplete(mountainFile, snapshot));
+                    final File localFile = new File(folder, "Other notes EET 300.pdf");
+                    StorageTask task = storageRef.getFile(localFile);
+                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadComplete(localFile, snapshot));
                     task.addOnFailureListener(e -> onDownloadFailed(e));
                     task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
 
                 }
-                private void onDownloadComplete(File mountainFile, FileDownloadTask.TaskSnapshot snapshot) {
-                    Log.e("firebase ",";local tem file created  created " +mountainFile.toString());
+                private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
+                    Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(EET.this,"Done!",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
@@ -1279,24 +1279,24 @@ public class EET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FirebaseStorage storage = FirebaseStorage.getInstance();
 
                     // Create a storage reference from our app
-                    StorageReference storageRef = storage.getReferenceFromUrl("gs://course-files.example/EET/300");
+                    StorageReference folderRef = storage.getReferenceFromUrl("gs://course-files.example/EET/300");
 
                     // Create a child reference
-                    StorageReference imagesRef = storageRef.child("Past papers EET 300.pdf");
+                    StorageReference storageRef = folderRef.child("Past papers EET 300.pdf");
 
                     File folder = new File(getFilesDir(), downloadFolder);
                     if (!folder.exists()) {
                         folder.mkdirs();
                     }
-                    final File mountainFile = new File(folder, "Past papers EET 300.pdf");
-                    StorageTask task = imagesRef.getFile(mountainFile);
-                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadComplete(mountainFile, snapshot));
+                    final File localFile = new File(folder, "Past papers EET 300.pdf");
+                    StorageTask task = storageRef.getFile(localFile);
+                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadComplete(localFile, snapshot));
                     task.addOnFailureListener(e -> onDownloadFailed(e));
                     task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
 
                 }
-                private void onDownloadComplete(File mountainFile, FileDownloadTask.TaskSnapshot snapshot) {
-                    Log.e("firebase ",";local tem file created  created " +mountainFile.toString());
+                private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
+                    Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(EET.this,"Done!",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
@@ -1323,10 +1323,10 @@ public class EET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FirebaseStorage storage = FirebaseStorage.getInstance();
 
                     // Create a storage reference from our app
-                    StorageReference storageRef = storage.getReferenceFromUrl("gs://course-files.example/EET/300");
+                    StorageReference folderRef = storage.getReferenceFromUrl("gs://course-files.example/EET/300");
 
                     // Create a child reference
-                    StorageReference imagesRef = storageRef.child("Reference book.pdf");
+                    StorageReference storageRef = folderRef.child("Reference book.pdf");
 
                     File folder = new File(getFilesDir(), downloadFolder);
                     if (!folder.exists()) {
@@ -1334,15 +1334,15 @@ public class EET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Written to Downloads/Reference book EET 300.pdf, apart from the other
                     // reference book links.
-                    final File mountainFile = new File(folder, "Reference book EET 300.pdf");
-                    StorageTask task = imagesRef.getFile(mountainFile);
-                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadComplete(mountainFile, snapshot));
+                    final File localFile = new File(folder, "Reference book EET 300.pdf");
+                    StorageTask task = storageRef.getFile(localFile);
+                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadComplete(localFile, snapshot));
                     task.addOnFailureListener(e -> onDownloadFailed(e));
                     task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
 
                 }
-                private void onDownloadComplete(File mountainFile, FileDownloadTask.TaskSnapshot snapshot) {
-                    Log.e("firebase ",";local tem file created  created " +mountainFile.toString());
+                private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
+                    Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(EET.this,"Done!",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
@@ -1373,24 +1373,24 @@ public class EET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FirebaseStorage storage = FirebaseStorage.getInstance();
 
                     // Create a storage reference from our app
-                    StorageReference storageRef = storage.getReferenceFromUrl("gs://course-files.example/EET/301");
+                    StorageReference folderRef = storage.getReferenceFromUrl("gs://course-files.example/EET/301");
 
                     // Create a child reference
-                    StorageReference imagesRef = storageRef.child("Objectives and Handout EET 301.pdf");
+                    StorageReference storageRef = folderRef.child("Objectives and Handout EET 301.pdf");
 
                     File folder = new File(getFilesDir(), downloadFolder);
                     if (!folder.exists()) {
                         folder.mkdirs();
                     }
-                    final File mountainFile = new File(folder, "Objectives and Handout EET 301.pdf");
-                    StorageTask task = imagesRef.getFile(mountainFile);
-                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadComplete(mountainFile, snapshot));
+                    final File localFile = new File(folder, "Objectives and Handout EET 301.pdf");
+                    StorageTask task = storageRef.getFile(localFile);
+                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadComplete(localFile, snapshot));
                     task.addOnFailureListener(e -> onDownloadFailed(e));
                     task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
 
                 }
-                private void onDownloadComplete(File mountainFile, FileDownloadTask.TaskSnapshot snapshot) {
-                    Log.e("firebase ",";local tem file created  created " +mountainFile.toString());
+                private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
+                    Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(EET.this,"Done!",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
@@ -1420,24 +1420,24 @@ public class EET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FirebaseStorage storage = FirebaseStorage.getInstance();
 
                     // Create a storage reference from our app
-                    StorageReference storageRef = storage.getReferenceFromUrl("gs://course-files.example/EET/301");
+                    StorageReference folderRef = storage.getReferenceFromUrl("gs://course-files.example/EET/301");
 
                     // Create a child reference
-                    StorageReference imagesRef = storageRef.child("Other notes EET 301.pdf");
+                    StorageReference storageRef = folderRef.child("Other notes EET 301.pdf");
 
                     File folder = new File(getFilesDir(), downloadFolder);
                     if (!folder.exists()) {
                         folder.mkdirs();
                     }
-                    final File mountainFile = new File(folder, "Other notes EET 301.pdf");
-                    StorageTask task = imagesRef.getFile(mountainFile);
-                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadComplete(mountainFile, snapshot));
+                    final File localFile = new File(folder, "Other notes EET 301.pdf");
+                    StorageTask task = storageRef.getFile(localFile);
+                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadComplete(localFile, snapshot));
                     task.addOnFailureListener(e -> onDownloadFailed(e));
                     task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
 
                 }
-                private void onDownloadComplete(File mountainFile, FileDownloadTask.TaskSnapshot snapshot) {
-                    Log.e("firebase ",";local tem file created  created " +mountainFile.toString());
+                private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
+                    Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(EET.this,"Done!",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
@@ -1467,24 +1467,24 @@ public class EET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FirebaseStorage storage = FirebaseStorage.getInstance();
 
                     // Create a storage reference from our app
-                    StorageReference storageRef = storage.getReferenceFromUrl("gs://course-files.example/EET/301");
+                    StorageReference folderRef = storage.getReferenceFromUrl("gs://course-files.example/EET/301");
 
                     // Create a child reference
-                    StorageReference imagesRef = storageRef.child("Past papers EET 301.pdf");
+                    StorageReference storageRef = folderRef.child("Past papers EET 301.pdf");
 
                     File folder = new File(getFilesDir(), downloadFolder);
                     if (!folder.exists()) {
                         folder.mkdirs();
                     }
-                    final File mountainFile = new File(folder, "Past papers EET 301.pdf");
-                    StorageTask task = imagesRef.getFile(mountainFile);
-                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadComplete(mountainFile, snapshot));
+                    final File localFile = new File(folder, "Past papers EET 301.pdf");
+                    StorageTask task = storageRef.getFile(localFile);
+                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadComplete(localFile, snapshot));
                     task.addOnFailureListener(e -> onDownloadFailed(e));
                     task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
 
                 }
-                private void onDownloadComplete(File mountainFile, FileDownloadTask.TaskSnapshot snapshot) {
-                    Log.e("firebase ",";local tem file created  created " +mountainFile.toString());
+                private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
+                    Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(EET.this,"Done!",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
@@ -1511,10 +1511,10 @@ public class EET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FirebaseStorage storage = FirebaseStorage.getInstance();
 
                     // Create a storage reference from our app
-                    StorageReference storageRef = storage.getReferenceFromUrl("gs://course-files.example/EET/301");
+                    StorageReference folderRef = storage.getReferenceFromUrl("gs://course-files.example/EET/301");
 
                     // Create a child reference
-                    StorageReference imagesRef = storageRef.child("Reference book.pdf");
+                    StorageReference storageRef = folderRef.child("Reference book.pdf");
 
                     File folder = new File(getFilesDir(), downloadFolder);
                     if (!folder.exists()) {
@@ -1522,15 +1522,15 @@ public class EET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Written to Downloads/Reference book EET 301.pdf, apart from the other
                     // reference book links.
-                    final File mountainFile = new File(folder, "Reference book EET 301.pdf");
-                    StorageTask task = imagesRef.getFile(mountainFile);
-                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadComplete(mountainFile, snapshot));
+                    final File localFile = new File(folder, "Reference book EET 301.pdf");
+                    StorageTask task = storageRef.getFile(localFile);
+                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadComplete(localFile, snapshot));
                     task.addOnFailureListener(e -> onDownloadFailed(e));
                     task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
 
                 }
-                private void onDownloadComplete(File mountainFile, FileDownloadTask.TaskSnapshot snapshot) {
-                    Log.e("firebase ",";local tem file created  created " +mountainFile.toString());
+                private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
+                    Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(EET.this,"Done!",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
@@ -1561,24 +1561,24 @@ public class EET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FirebaseStorage storage = FirebaseStorage.getInstance();
 
                     // Create a storage reference from our app
-                    StorageReference storageRef = storage.getReferenceFromUrl("gs://course-files.example/EET/400");
+                    StorageReference folderRef = storage.getReferenceFromUrl("gs://course-files.example/EET/400");
 
                     // Create a child reference
-                    StorageReference imagesRef = storageRef.child("Objectives and Handout EET 400.pdf");
+                    StorageReference storageRef = folderRef.child("Objectives and Handout EET 400.pdf");
 
                     File folder = new File(getFilesDir(), downloadFolder);
                     if (!folder.exists()) {
                         folder.mkdirs();
                     }
-                    final File mountainFile = new File(folder, "Objectives and Handout EET 400.pdf");
-                    StorageTask task = imagesRef.getFile(mountainFile);
-                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadComplete(mountainFile, snapshot));
+                    final File localFile = new File(folder, "Objectives and Handout EET 400.pdf");
+                    StorageTask task = storageRef.getFile(localFile);
+                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadComplete(localFile, snapshot));
                     task.addOnFailureListener(e -> onDownloadFailed(e));
                     task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
 
                 }
-                private void onDownloadComplete(File mountainFile, FileDownloadTask.TaskSnapshot snapshot) {
-                    Log.e("firebase ",";local tem file created  created " +mountainFile.toString());
+                private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
+                    Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(EET.this,"Done!",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
@@ -1608,24 +1608,24 @@ public class EET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FirebaseStorage storage = FirebaseStorage.getInstance();
 
                     // Create a storage reference from our app
-                    StorageReference storageRef = storage.getReferenceFromUrl("gs://course-files.example/EET/400");
+                    StorageReference folderRef = storage.getReferenceFromUrl("gs://course-files.example/EET/400");
 
                     // Create a child reference
-                    StorageReference imagesRef = storageRef.child("Other notes EET 400.pdf");
+                    StorageReference storageRef = folderRef.child("Other notes EET 400.pdf");
 
                     File folder = new File(getFilesDir(), downloadFolder);
                     if (!folder.exists()) {
                         folder.mkdirs();
                     }
-                    final File mountainFile = new File(folder, "Other notes EET 400.pdf");
-                    StorageTask task = imagesRef.getFile(mountainFile);
-                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadComplete(mountainFile, snapshot));
+                    final File localFile = new File(folder, "Other notes EET 400.pdf");
+                    StorageTask task = storageRef.getFile(localFile);
+                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadComplete(localFile, snapshot));
                     task.addOnFailureListener(e -> onDownloadFailed(e));
                     task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
 
                 }
-                private void onDownloadComplete(File mountainFile, FileDownloadTask.TaskSnapshot snapshot) {
-                    Log.e("firebase ",";local tem file created  created " +mountainFile.toString());
+                private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
+                    Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(EET.this,"Done!",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
@@ -1655,24 +1655,24 @@ public class EET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FirebaseStorage storage = FirebaseStorage.getInstance();
 
                     // Create a storage reference from our app
-                    StorageReference storageRef = storage.getReferenceFromUrl("gs://course-files.example/EET/400");
+                    StorageReference folderRef = storage.getReferenceFromUrl("gs://course-files.example/EET/400");
 
                     // Create a child reference
-                    StorageReference imagesRef = storageRef.child("Past papers EET 400.pdf");
+                    StorageReference storageRef = folderRef.child("Past papers EET 400.pdf");
 
                     File folder = new File(getFilesDir(), downloadFolder);
                     if (!folder.exists()) {
                         folder.mkdirs();
                     }
-                    final File mountainFile = new File(folder, "Past papers EET 400.pdf");
-                    StorageTask task = imagesRef.getFile(mountainFile);
-                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadComplete(mountainFile, snapshot));
+                    final File localFile = new File(folder, "Past papers EET 400.pdf");
+                    StorageTask task = storageRef.getFile(localFile);
+                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadComplete(localFile, snapshot));
                     task.addOnFailureListener(e -> onDownloadFailed(e));
                     task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
 
                 }
-                private void onDownloadComplete(File mountainFile, FileDownloadTask.TaskSnapshot snapshot) {
-                    Log.e("firebase ",";local tem file created  created " +mountainFile.toString());
+                private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
+                    Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(EET.this,"Done!",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
@@ -1699,10 +1699,10 @@ public class EET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FirebaseStorage storage = FirebaseStorage.getInstance();
 
                     // Create a storage reference from our app
-                    StorageReference storageRef = storage.getReferenceFromUrl("gs://course-files.example/EET/400");
+                    StorageReference folderRef = storage.getReferenceFromUrl("gs://course-files.example/EET/400");
 
                     // Create a child reference
-                    StorageReference imagesRef = storageRef.child("Reference book.pdf");
+                    StorageReference storageRef = folderRef.child("Reference book.pdf");
 
                     File folder = new File(getFilesDir(), downloadFolder);
                     if (!folder.exists()) {
@@ -1710,15 +1710,15 @@ public class EET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Written to Downloads/Reference book EET 400.pdf, apart from the other
                     // reference book links.
-                    final File mountainFile = new File(folder, "Reference book EET 400.pdf");
-                    StorageTask task = imagesRef.getFile(mountainFile);
-                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadComplete(mountainFile, snapshot));
+                    final File localFile = new File(folder, "Reference book EET 400.pdf");
+                    StorageTask task = storageRef.getFile(localFile);
+                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadComplete(localFile, snapshot));
                     task.addOnFailureListener(e -> onDownloadFailed(e));
                     task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
 
                 }
-                private void onDownloadComplete(File mountainFile, FileDownloadTask.TaskSnapshot snapshot) {
-                    Log.e("firebase ",";local tem file created  created " +mountainFile.toString());
+                private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
+                    Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(EET.this,"Done!",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
@@ -1749,24 +1749,24 @@ public class EET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FirebaseStorage storage = FirebaseStorage.getInstance();
 
                     // Create a storage reference from our app
-                    StorageReference storageRef = storage.getReferenceFromUrl("gs://course-files.example/EET/401");
+                    StorageReference folderRef = storage.getReferenceFromUrl("gs://course-files.example/EET/401");
 
                     // Create a child reference
-                    StorageReference imagesRef = storageRef.child("Objectives and Handout EET 401.pdf");
+                    StorageReference storageRef = folderRef.child("Objectives and Handout EET 401.pdf");
 
                     File folder = new File(getFilesDir(), downloadFolder);
                     if (!folder.exists()) {
                         folder.mkdirs();
                     }
-                    final File mountainFile = new File(folder, "Objectives and Handout EET 401.pdf");
-                    StorageTask task = imagesRef.getFile(mountainFile);
-                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadComplete(mountainFile, snapshot));
+                    final File localFile = new File(folder, "Objectives and Handout EET 401.pdf");
+                    StorageTask task = storageRef.getFile(localFile);
+                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadComplete(localFile, snapshot));
                     task.addOnFailureListener(e -> onDownloadFailed(e));
                     task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
 
                 }
-                private void onDownloadComplete(File mountainFile, FileDownloadTask.TaskSnapshot snapshot) {
-                    Log.e("firebase ",";local tem file created  created " +mountainFile.toString());
+                private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
+                    Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(EET.this,"Done!",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
@@ -1796,24 +1796,24 @@ public class EET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FirebaseStorage storage = FirebaseStorage.getInstance();
 
                     // Create a storage reference from our app
-                    StorageReference storageRef = storage.getReferenceFromUrl("gs://course-files.example/EET/401");
+                    StorageReference folderRef = storage.getReferenceFromUrl("gs://course-files.example/EET/401");
 
                     // Create a child reference
-                    StorageReference imagesRef = storageRef.child("Other notes EET 401.pdf");
+                    StorageReference storageRef = folderRef.child("Other notes EET 401.pdf");
 
                     File folder = new File(getFilesDir(), downloadFolder);
                     if (!folder.exists()) {
                         folder.mkdirs();
                     }
-                    final File mountainFile = new File(folder, "Other notes EET 401.pdf");
-                    StorageTask task = imagesRef.getFile(mountainFile);
-                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadComplete(mountainFile, snapshot));
+                    final File localFile = new File(folder, "Other notes EET 401.pdf");
+                    StorageTask task = storageRef.getFile(localFile);
+                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadComplete(localFile, snapshot));
                     task.addOnFailureListener(e -> onDownloadFailed(e));
                     task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
 
                 }
-                private void onDownloadComplete(File mountainFile, FileDownloadTask.TaskSnapshot snapshot) {
-                    Log.e("firebase ",";local tem file created  created " +mountainFile.toString());
+                private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
+                    Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(EET.this,"Done!",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
@@ -1843,24 +1843,24 @@ public class EET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FirebaseStorage storage = FirebaseStorage.getInstance();
 
                     // Create a storage reference from our app
-                    StorageReference storageRef = storage.getReferenceFromUrl("gs://course-files.example/EET/401");
+                    StorageReference folderRef = storage.getReferenceFromUrl("gs://course-files.example/EET/401");
 
                     // Create a child reference
-                    StorageReference imagesRef = storageRef.child("Past papers EET 401.pdf");
+                    StorageReference storageRef = folderRef.child("Past papers EET 401.pdf");
 
                     File folder = new File(getFilesDir(), downloadFolder);
                     if (!folder.exists()) {
                         folder.mkdirs();
                     }
-                    final File mountainFile = new File(folder, "Past papers EET 401.pdf");
-                    StorageTask task = imagesRef.getFile(mountainFile);
-                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadComplete(mountainFile, snapshot));
+                    final File localFile = new File(folder, "Past papers EET 401.pdf");
+                    StorageTask task = storageRef.getFile(localFile);
+                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadComplete(localFile, snapshot));
                     task.addOnFailureListener(e -> onDownloadFailed(e));
                     task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
 
                 }
-                private void onDownloadComplete(File mountainFile, FileDownloadTask.TaskSnapshot snapshot) {
-                    Log.e("firebase ",";local tem file created  created " +mountainFile.toString());
+                private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
+                    Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(EET.this,"Done!",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
@@ -1887,10 +1887,10 @@ public class EET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FirebaseStorage storage = FirebaseStorage.getInstance();
 
                     // Create a storage reference from our app
-                    StorageReference storageRef = storage.getReferenceFromUrl("gs://course-files.example/EET/401");
+                    StorageReference folderRef = storage.getReferenceFromUrl("gs://course-files.example/EET/401");
 
                     // Create a child reference
-                    StorageReference imagesRef = storageRef.child("Reference book.pdf");
+                    StorageReference storageRef = folderRef.child("Reference book.pdf");
 
                     File folder = new File(getFilesDir(), downloadFolder);
                     if (!folder.exists()) {
@@ -1898,15 +1898,15 @@ public class EET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Written to Downloads/Reference book EET 401.pdf, apart from the other
                     // reference book links.
-                    final File mountainFile = new File(folder, "Reference book EET 401.pdf");
-                    StorageTask task = imagesRef.getFile(mountainFile);
-                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadComplete(mountainFile, snapshot));
+                    final File localFile = new File(folder, "Reference book EET 401.pdf");
+                    StorageTask task = storageRef.getFile(localFile);
+                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadComplete(localFile, snapshot));
                     task.addOnFailureListener(e -> onDownloadFailed(e));
                     task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
 
                 }
-                private void onDownloadComplete(File mountainFile, FileDownloadTask.TaskSnapshot snapshot) {
-                    Log.e("firebase ",";local tem file created  created " +mountainFile.toString());
+                private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
+                    Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(EET.this,"Done!",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
@@ -1937,24 +1937,24 @@ public class EET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FirebaseStorage storage = FirebaseStorage.getInstance();
 
                     // Create a storage reference from our app
-                    StorageReference storageRef = storage.getReferenceFromUrl("gs://course-files.example/EET/402");
+                    StorageReference folderRef = storage.getReferenceFromUrl("gs://course-files.example/EET/402");
 
                     // Create a child reference
-                    StorageReference imagesRef = storageRef.child("Objectives and Handout EET 402.pdf");
+                    StorageReference storageRef = folderRef.child("Objectives and Handout EET 402.pdf");
 
                     File folder = new File(getFilesDir(), downloadFolder);
                     if (!folder.exists()) {
                         folder.mkdirs();
                     }
-                    final File mountainFile = new File(folder, "Objectives and Handout EET 402.pdf");
-                    StorageTask task = imagesRef.getFile(mountainFile);
-                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadComplete(mountainFile, snapshot));
+                    final File localFile = new File(folder, "Objectives and Handout EET 402.pdf");
+                    StorageTask task = storageRef.getFile(localFile);
+                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadComplete(localFile, snapshot));
                     task.addOnFailureListener(e -> onDownloadFailed(e));
                     task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
 
                 }
-                private void onDownloadComplete(File mountainFile, FileDownloadTask.TaskSnapshot snapshot) {
-                    Log.e("firebase ",";local tem file created  created " +mountainFile.toString());
+                private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
+                    Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(EET.this,"Done!",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
@@ -1984,24 +1984,24 @@ public class EET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FirebaseStorage storage = FirebaseStorage.getInstance();
 
                     // Create a storage reference from our app
-                    StorageReference storageRef = storage.getReferenceFromUrl("gs://course-files.example/EET/402");
+                    StorageReference folderRef = storage.getReferenceFromUrl("gs://course-files.example/EET/402");
 
                     // Create a child reference
-                    StorageReference imagesRef = storageRef.child("Other notes EET 402.pdf");
+                    StorageReference storageRef = folderRef.child("Other notes EET 402.pdf");
 
                     File folder = new File(getFilesDir(), downloadFolder);
                     if (!folder.exists()) {
                         folder.mkdirs();
                     }
-                    final File mountainFile = new File(folder, "Other notes EET 402.pdf");
-                    StorageTask task = imagesRef.getFile(mountainFile);
-                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadComplete(mountainFile, snapshot));
+                    final File localFile = new File(folder, "Other notes EET 402.pdf");
+                    StorageTask task = storageRef.getFile(localFile);
+                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadComplete(localFile, snapshot));
                     task.addOnFailureListener(e -> onDownloadFailed(e));
                     task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
 
                 }
-                private void onDownloadComplete(File mountainFile, FileDownloadTask.TaskSnapshot snapshot) {
-                    Log.e("firebase ",";local tem file created  created " +mountainFile.toString());
+                private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
+                    Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(EET.this,"Done!",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
@@ -2031,24 +2031,24 @@ public class EET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FirebaseStorage storage = FirebaseStorage.getInstance();
 
                     // Create a storage reference from our app
-                    StorageReference storageRef = storage.getReferenceFromUrl("gs://course-files.example/EET/402");
+                    StorageReference folderRef = storage.getReferenceFromUrl("gs://course-files.example/EET/402");
 
                     // Create a child reference
-                    StorageReference imagesRef = storageRef.child("Past papers EET 402.pdf");
+                    StorageReference storageRef = folderRef.child("Past papers EET 402.pdf");
 
                     File folder = new File(getFilesDir(), downloadFolder);
                     if (!folder.exists()) {
                         folder.mkdirs();
                     }
-                    final File mountainFile = new File(folder, "Past papers EET 402.pdf");
-                    StorageTask task = imagesRef.getFile(mountainFile);
-                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadComplete(mountainFile, snapshot));
+                    final File localFile = new File(folder, "Past papers EET 402.pdf");
+                    StorageTask task = storageRef.getFile(localFile);
+                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadComplete(localFile, snapshot));
                     task.addOnFailureListener(e -> onDownloadFailed(e));
                     task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
 
                 }
-                private void onDownloadComplete(File mountainFile, FileDownloadTask.TaskSnapshot snapshot) {
-                    Log.e("firebase ",";local tem file created  created " +mountainFile.toString());
+                private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
+                    Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(EET.this,"Done!",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
@@ -2075,10 +2075,10 @@ public class EET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FirebaseStorage storage = FirebaseStorage.getInstance();
 
                     // Create a storage reference from our app
-                    StorageReference storageRef = storage.getReferenceFromUrl("gs://course-files.example/EET/402");
+                    StorageReference folderRef = storage.getReferenceFromUrl("gs://course-files.example/EET/402");
 
                     // Create a child reference
-                    StorageReference imagesRef = storageRef.child("Reference book.pdf");
+                    StorageReference storageRef = folderRef.child("Reference book.pdf");
 
                     File folder = new File(getFilesDir(), downloadFolder);
                     if (!folder.exists()) {
@@ -2086,15 +2086,15 @@ public class EET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Written to Downloads/Reference book EET 402.pdf, apart from the other
                     // eight reference book links.
-                    final File mountainFile = new File(folder, "Reference book EET 402.pdf");
-                    StorageTask task = imagesRef.getFile(mountainFile);
-                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadComplete(mountainFile, snapshot));
+                    final File localFile = new File(folder, "Reference book EET 402.pdf");
+                    StorageTask task = storageRef.getFile(localFile);
+                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadComplete(localFile, snapshot));
                     task.addOnFailureListener(e -> onDownloadFailed(e));
                     task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
 
                 }
-                private void onDownloadComplete(File mountainFile, FileDownloadTask.TaskSnapshot snapshot) {
-                    Log.e("firebase ",";local tem file created  created " +mountainFile.toString());
+                private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
+                    Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(EET.this,"Done!",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }

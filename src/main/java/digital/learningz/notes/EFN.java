@@ -81,16 +81,16 @@ public class EFN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
      */
     void loadNotes(){
 
-        DatabaseReference check=FirebaseDatabase.getInstance().getReference().child("EFN");
-        check.keepSynced(true);
+        DatabaseReference ref=FirebaseDatabase.getInstance().getReference().child("EFN");
+        ref.keepSynced(true);
         // Set again here so the spinner also shows when loadNotes is called without going through
         // startRefresh.
         refreshLayout.setRefreshing(true);
 
         // Only onCancelled and onChildAdded turn the spinner off; if neither is ever called, the spinner
         // keeps running.
-        notesRef = check;
-        notesListener = check.addChildEventListener(new ChildEventListener() {
+        notesRef = ref;
+        notesListener = ref.addChildEventListener(new ChildEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
                 refreshLayout.setRefreshing(false);
@@ -109,11 +109,11 @@ public class EFN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Runs once for every snapshot handed to onChildAdded, so the spinner goes off when the first
                 // row arrives, not after the last one.
                 refreshLayout.setRefreshing(false);
-                Notes value=new Notes();
-                value=dataSnapshot.getValue(Notes.class);
+                Notes note=new Notes();
+                note=dataSnapshot.getValue(Notes.class);
                 // This is the same list instance the adapter was built with, so appending here is
                 // what the adapter reads in getItemCount and onBindViewHolder.
-                notes.add(value);
+                notes.add(note);
 
                 // No notify call is made after the append; setting the adapter again makes the
                 // RecyclerView drop its views and bind every row from the list, which is how the
@@ -159,18 +159,18 @@ public class EFN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 LinearLayoutManager.VERTICAL));
 
         FloatingActionButton viewDownload = findViewById(R.id.floating_add);
-        Button menu=findViewById(R.id.floating_add1);
+        Button button=findViewById(R.id.floating_add1);
 
         viewDownload.setOnClickListener(this::openDownloads);
 
         // The cast only works if the button's parent in activity_all is a CoordinatorLayout; any
         // other parent throws ClassCastException here.
-        CoordinatorLayout.LayoutParams p = (CoordinatorLayout.LayoutParams) viewDownload.getLayoutParams();
-        p.setBehavior(new FloatingButtonBehaviour1());
+        CoordinatorLayout.LayoutParams fabParams = (CoordinatorLayout.LayoutParams) viewDownload.getLayoutParams();
+        fabParams.setBehavior(new FloatingButtonBehaviour1());
         // Same rule for the second button: its parent must be a CoordinatorLayout or the cast
         // fails.
-        CoordinatorLayout.LayoutParams p1 = (CoordinatorLayout.LayoutParams) menu.getLayoutParams();
-        p1.setBehavior(new ButtonBehaviour1());
+        CoordinatorLayout.LayoutParams buttonParams = (CoordinatorLayout.LayoutParams) button.getLayoutParams();
+        buttonParams.setBehavior(new ButtonBehaviour1());
         notes = new ArrayList<>();
         // The adapter keeps this exact list, not a copy, so rows added later in loadNotes reach
         // it.
@@ -249,32 +249,32 @@ public class EFN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             TextView unitCode4;
 
 
-            public NoteHolder(View p) {
-                super(p);
+            public NoteHolder(View itemView) {
+                super(itemView);
 
-                noteText1 = p.findViewById(R.id.a);
-                noteText2 = p.findViewById(R.id.b);
-                noteText3 = p.findViewById(R.id.c);
-                noteText4 = p.findViewById(R.id.d);
-                unitCode1 = p.findViewById(R.id.UnitCode);
+                noteText1 = itemView.findViewById(R.id.a);
+                noteText2 = itemView.findViewById(R.id.b);
+                noteText3 = itemView.findViewById(R.id.c);
+                noteText4 = itemView.findViewById(R.id.d);
+                unitCode1 = itemView.findViewById(R.id.UnitCode);
 
-                noteText5 = p.findViewById(R.id.e);
-                noteText6 = p.findViewById(R.id.f);
-                noteText7 = p.findViewById(R.id.g);
-                noteText8 = p.findViewById(R.id.h);
-                unitCode2 = p.findViewById(R.id.UnitCode1);
+                noteText5 = itemView.findViewById(R.id.e);
+                noteText6 = itemView.findViewById(R.id.f);
+                noteText7 = itemView.findViewById(R.id.g);
+                noteText8 = itemView.findViewById(R.id.h);
+                unitCode2 = itemView.findViewById(R.id.UnitCode1);
 
-                noteText9 = p.findViewById(R.id.i);
-                noteText10 = p.findViewById(R.id.j);
-                noteText11 = p.findViewById(R.id.k);
-                noteText12 = p.findViewById(R.id.l);
-                unitCode3 = p.findViewById(R.id.UnitCode2);
+                noteText9 = itemView.findViewById(R.id.i);
+                noteText10 = itemView.findViewById(R.id.j);
+                noteText11 = itemView.findViewById(R.id.k);
+                noteText12 = itemView.findViewById(R.id.l);
+                unitCode3 = itemView.findViewById(R.id.UnitCode2);
 
-                noteText13 = p.findViewById(R.id.m);
-                noteText14 = p.findViewById(R.id.n);
-                noteText15 = p.findViewById(R.id.o);
-                noteText16 = p.findViewById(R.id.p);
-                unitCode4 = p.findViewById(R.id.UnitCode3);
+                noteText13 = itemView.findViewById(R.id.m);
+                noteText14 = itemView.findViewById(R.id.n);
+                noteText15 = itemView.findViewById(R.id.o);
+                noteText16 = itemView.findViewById(R.id.p);
+                unitCode4 = itemView.findViewById(R.id.UnitCode3);
 
             }
         }
@@ -287,37 +287,37 @@ public class EFN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             return new NoteHolder(view);
         }
         @Override
-        public void onBindViewHolder(NoteHolder holder, int p) {
-            Notes noteList = notes.get(p);
+        public void onBindViewHolder(NoteHolder holder, int position) {
+            Notes note = notes.get(position);
 
             // Text comes from the Notes row, but the files downloaded below do not: each text
             // field always fetches the same fixed path. Fields 1 to 4 fetch from EFN/102, 5 to 8
             // from EFN/204, 9 to 12 from EFN/302 and 13 to 16 from EFN/402, each group in the
             // order objectives and handout, other notes, past papers, reference book.
-            holder.noteText1.setText(noteList.getA());
-            holder.noteText2.setText(noteList.getB());
-            holder.noteText3.setText(noteList.getC());
-            holder.noteText4.setText(noteList.getD());
+            holder.noteText1.setText(note.getA());
+            holder.noteText2.setText(note.getB());
+            holder.noteText3.setText(note.getC());
+            holder.noteText4.setText(note.getD());
             // getA1 to getA4 fill the unit code shown with each of the four groups.
-            holder.unitCode1.setText(noteList.getA1());
+            holder.unitCode1.setText(note.getA1());
 
-            holder.noteText5.setText(noteList.getE());
-            holder.noteText6.setText(noteList.getF());
-            holder.noteText7.setText(noteList.getG());
-            holder.noteText8.setText(noteList.getH());
-            holder.unitCode2.setText(noteList.getA2());
+            holder.noteText5.setText(note.getE());
+            holder.noteText6.setText(note.getF());
+            holder.noteText7.setText(note.getG());
+            holder.noteText8.setText(note.getH());
+            holder.unitCode2.setText(note.getA2());
 
-            holder.noteText9.setText(noteList.getI());
-            holder.noteText10.setText(noteList.getJ());
-            holder.noteText11.setText(noteList.getK());
-            holder.noteText12.setText(noteList.getL());
-            holder.unitCode3.setText(noteList.getA3());
+            holder.noteText9.setText(note.getI());
+            holder.noteText10.setText(note.getJ());
+            holder.noteText11.setText(note.getK());
+            holder.noteText12.setText(note.getL());
+            holder.unitCode3.setText(note.getA3());
 
-            holder.noteText13.setText(noteList.getM());
-            holder.noteText14.setText(noteList.getN());
-            holder.noteText15.setText(noteList.getO());
-            holder.noteText16.setText(noteList.getP());
-            holder.unitCode4.setText(noteList.getA4());
+            holder.noteText13.setText(note.getM());
+            holder.noteText14.setText(note.getN());
+            holder.noteText15.setText(note.getO());
+            holder.noteText16.setText(note.getP());
+            holder.unitCode4.setText(note.getA4());
 
 
             //102 button clicks
@@ -349,12 +349,12 @@ public class EFN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*
                         open write option in that folder it
                     */
-                    FileDownloadTask xJoob = storageReference.getFile(localFile);
+                    FileDownloadTask downloadTask = storageReference.getFile(localFile);
                     // The three registrations pass the snapshot or exception to the handlers
                     // below, and each handler works on the shared progressDialog.
-                    xJoob.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    xJoob.addOnFailureListener(e -> onFailure(e));
-                    xJoob.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -404,10 +404,10 @@ public class EFN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*
                         open write option in that folder it
                     */
-                    FileDownloadTask xJoob = storageReference.getFile(localFile);
-                    xJoob.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    xJoob.addOnFailureListener(e -> onFailure(e));
-                    xJoob.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -445,12 +445,12 @@ public class EFN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*
                         open write option in that folder it
                     */
-                    FileDownloadTask xJoob = storageReference.getFile(localFile);
+                    FileDownloadTask downloadTask = storageReference.getFile(localFile);
                     // Unlike the first two 102 fields, this success handler takes no file and
                     // shows no toast or log; it only closes the dialog.
-                    xJoob.addOnSuccessListener(taskSnapshot -> onSuccess(taskSnapshot));
-                    xJoob.addOnFailureListener(e -> onFailure(e));
-                    xJoob.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 // Completion here is only visible as the dialog closing.
                 private void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -486,12 +486,12 @@ public class EFN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*
                         open write option in that folder it
                     */
-                    FileDownloadTask xJoob = storageReference.getFile(localFile);
+                    FileDownloadTask downloadTask = storageReference.getFile(localFile);
                     // Same reduced handling as the past papers field: success only dismisses the
                     // dialog.
-                    xJoob.addOnSuccessListener(taskSnapshot -> onSuccess(taskSnapshot));
-                    xJoob.addOnFailureListener(e -> onFailure(e));
-                    xJoob.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
                     progressDialog.dismiss();
@@ -532,10 +532,10 @@ public class EFN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*
                         open write option in that folder it
                     */
-                    FileDownloadTask xJoob = storageReference.getFile(localFile);
-                    xJoob.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    xJoob.addOnFailureListener(e -> onFailure(e));
-                    xJoob.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -573,10 +573,10 @@ public class EFN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*
                         open write option in that folder it
                     */
-                    FileDownloadTask xJoob = storageReference.getFile(localFile);
-                    xJoob.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    xJoob.addOnFailureListener(e -> onFailure(e));
-                    xJoob.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -614,10 +614,10 @@ public class EFN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*
                         open write option in that folder it
                     */
-                    FileDownloadTask xJoob = storageReference.getFile(localFile);
-                    xJoob.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    xJoob.addOnFailureListener(e -> onFailure(e));
-                    xJoob.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -655,10 +655,10 @@ public class EFN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*
                         open write option in that folder it
                     */
-                    FileDownloadTask xJoob = storageReference.getFile(localFile);
-                    xJoob.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    xJoob.addOnFailureListener(e -> onFailure(e));
-                    xJoob.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -698,10 +698,10 @@ public class EFN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*
                         open write option in that folder it
                     */
-                    FileDownloadTask xJoob = storageReference.getFile(localFile);
-                    xJoob.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    xJoob.addOnFailureListener(e -> onFailure(e));
-                    xJoob.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -739,10 +739,10 @@ public class EFN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                    /*
                         open write option in that folder it
                     */
-                    FileDownloadTask xJoob = storageReference.getFile(localFile);
-                    xJoob.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    xJoob.addOnFailureListener(e -> onFailure(e));
-                    xJoob.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -780,10 +780,10 @@ public class EFN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*
                         open write option in that folder it
                     */
-                    FileDownloadTask xJoob = storageReference.getFile(localFile);
-                    xJoob.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    xJoob.addOnFailureListener(e -> onFailure(e));
-                    xJoob.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -821,10 +821,10 @@ public class EFN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*
                         open write option in that folder it
                     */
-                    FileDownloadTask xJoob = storageReference.getFile(localFile);
-                    xJoob.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    xJoob.addOnFailureListener(e -> onFailure(e));
-                    xJoob.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -864,10 +864,10 @@ public class EFN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*
                         open write option in that folder it
                     */
-                    FileDownloadTask xJoob = storageReference.getFile(localFile);
-                    xJoob.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    xJoob.addOnFailureListener(e -> onFailure(e));
-                    xJoob.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -905,10 +905,10 @@ public class EFN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*
                         open write option in that folder it
                     */
-                    FileDownloadTask xJoob = storageReference.getFile(localFile);
-                    xJoob.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    xJoob.addOnFailureListener(e -> onFailure(e));
-                    xJoob.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -946,10 +946,10 @@ public class EFN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*
                         open write option in that folder it
                     */
-                    FileDownloadTask xJoob = storageReference.getFile(localFile);
-                    xJoob.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    xJoob.addOnFailureListener(e -> onFailure(e));
-                    xJoob.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -987,10 +987,10 @@ public class EFN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*
                         open write option in that folder it
                     */
-                    FileDownloadTask xJoob = storageReference.getFile(localFile);
-                    xJoob.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    xJoob.addOnFailureListener(e -> onFailure(e));
-                    xJoob.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());

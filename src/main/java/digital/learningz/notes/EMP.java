@@ -275,10 +275,10 @@ public class EMP extends AppCompatActivity implements
                     // Listeners are added after the task has started. A Task still calls listeners
                     // that are added after it completes, so none of the three callbacks is missed.
                     // They run on the main thread, which the Toast and dialog calls need.
-                    FileDownloadTask mUploadTask = httpsReference.getFile(localfile);
-                    mUploadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localfile, taskSnapshot));
-                    mUploadTask.addOnFailureListener(exception -> onFailure(exception));
-                    mUploadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = httpsReference.getFile(localfile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localfile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -335,10 +335,10 @@ public class EMP extends AppCompatActivity implements
 
 
 
-                    FileDownloadTask mUploadTask = httpsReference.getFile(localfile);
-                    mUploadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localfile, taskSnapshot));
-                    mUploadTask.addOnFailureListener(exception -> onFailure(exception));
-                    mUploadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = httpsReference.getFile(localfile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localfile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -384,10 +384,10 @@ public class EMP extends AppCompatActivity implements
 
 
 
-                    FileDownloadTask mUploadTask = httpsReference.getFile(localfile);
-                    mUploadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localfile, taskSnapshot));
-                    mUploadTask.addOnFailureListener(exception -> onFailure(exception));
-                    mUploadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = httpsReference.getFile(localfile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localfile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -432,10 +432,10 @@ public class EMP extends AppCompatActivity implements
 
 
 
-                    FileDownloadTask mUploadTask = httpsReference.getFile(localfile);
-                    mUploadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localfile, taskSnapshot));
-                    mUploadTask.addOnFailureListener(exception -> onFailure(exception));
-                    mUploadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = httpsReference.getFile(localfile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localfile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -482,10 +482,10 @@ public class EMP extends AppCompatActivity implements
 
 
 
-                    FileDownloadTask mUploadTask = httpsReference.getFile(localfile);
-                    mUploadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localfile, taskSnapshot));
-                    mUploadTask.addOnFailureListener(exception -> onFailure(exception));
-                    mUploadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = httpsReference.getFile(localfile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localfile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -530,10 +530,10 @@ public class EMP extends AppCompatActivity implements
 
 
 
-                    FileDownloadTask mUploadTask = httpsReference.getFile(localfile);
-                    mUploadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localfile, taskSnapshot));
-                    mUploadTask.addOnFailureListener(exception -> onFailure(exception));
-                    mUploadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = httpsReference.getFile(localfile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localfile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -578,10 +578,10 @@ public class EMP extends AppCompatActivity implements
 
 
 
-                    FileDownloadTask mUploadTask = httpsReference.getFile(localfile);
-                    mUploadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localfile, taskSnapshot));
-                    mUploadTask.addOnFailureListener(exception -> onFailure(exception));
-                    mUploadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = httpsReference.getFile(localfile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localfile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -626,10 +626,10 @@ public class EMP extends AppCompatActivity implements
 
 
 
-                    FileDownloadTask mUploadTask = httpsReference.getFile(localfile);
-                    mUploadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localfile, taskSnapshot));
-                    mUploadTask.addOnFailureListener(exception -> onFailure(exception));
-                    mUploadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = httpsReference.getFile(localfile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localfile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -674,10 +674,10 @@ public class EMP extends AppCompatActivity implements
 
 
 
-                    FileDownloadTask mUploadTask = httpsReference.getFile(localfile);
-                    mUploadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localfile, taskSnapshot));
-                    mUploadTask.addOnFailureListener(exception -> onFailure(exception));
-                    mUploadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = httpsReference.getFile(localfile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localfile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -722,10 +722,10 @@ public class EMP extends AppCompatActivity implements
 
 
 
-                    FileDownloadTask mUploadTask = httpsReference.getFile(localfile);
-                    mUploadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localfile, taskSnapshot));
-                    mUploadTask.addOnFailureListener(exception -> onFailure(exception));
-                    mUploadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = httpsReference.getFile(localfile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localfile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -770,10 +770,10 @@ public class EMP extends AppCompatActivity implements
 
 
 
-                    FileDownloadTask mUploadTask = httpsReference.getFile(localfile);
-                    mUploadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localfile, taskSnapshot));
-                    mUploadTask.addOnFailureListener(exception -> onFailure(exception));
-                    mUploadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = httpsReference.getFile(localfile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localfile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -818,10 +818,10 @@ public class EMP extends AppCompatActivity implements
 
 
 
-                    FileDownloadTask mUploadTask = httpsReference.getFile(localfile);
-                    mUploadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localfile, taskSnapshot));
-                    mUploadTask.addOnFailureListener(exception -> onFailure(exception));
-                    mUploadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = httpsReference.getFile(localfile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localfile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 

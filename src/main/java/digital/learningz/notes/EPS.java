@@ -48,7 +48,7 @@ public class EPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     SwipeRefreshLayout mSwipeRefreshLayout;
     private RecyclerView recyclerView;
     private NotesAdapter adapter;
-    private List<Notes> submissions;
+    private List<Notes> notes;
     /**
      * Folder name under getFilesDir(). Every download button builds its target directory from it,
      * so changing it moves all sixteen downloads.
@@ -73,7 +73,7 @@ public class EPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
 
     /**
-     * Must run after onCreate has created submissions, adapter and mSwipeRefreshLayout, because
+     * Must run after onCreate has created notes, adapter and mSwipeRefreshLayout, because
      * the callbacks below use all three.
      */
     void loadNotes() {
@@ -86,7 +86,7 @@ public class EPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         mSwipeRefreshLayout.setRefreshing(true);
 
         // Each call attaches a new listener on the EPS node, and every child it delivers is
-        // appended to submissions. Nothing clears the list before appending.
+        // appended to notes. Nothing clears the list before appending.
         notesRef = EPSRef;
         notesListener = EPSRef.addChildEventListener(new ChildEventListener() {
             @Override
@@ -95,11 +95,11 @@ public class EPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // still to come.
                 mSwipeRefreshLayout.setRefreshing(false);
 
-                Notes notes = new Notes();
+                Notes note = new Notes();
                 // getValue fills Notes from the child's keys that match its properties; keys with
                 // no matching property are not copied.
-                notes = dataSnapshot.getValue(Notes.class);
-                submissions.add(notes);
+                note = dataSnapshot.getValue(Notes.class);
+                notes.add(note);
                 // Setting the adapter again makes the RecyclerView drop its current views and
                 // rebind every row. That is how the item just appended becomes visible without a
                 // notify call.
@@ -111,7 +111,7 @@ public class EPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
             }
 
-            // Removals and the two other callbacks do nothing, so rows already in submissions stay
+            // Removals and the two other callbacks do nothing, so rows already in notes stay
             // on screen until the activity is created again with a fresh list.
             @Override
             public void onChildRemoved(DataSnapshot dataSnapshot) {
@@ -168,23 +168,23 @@ public class EPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         recyclerView.addItemDecoration(new DividerItemDecoration(getApplicationContext(), DividerItemDecoration.VERTICAL));
 
         FloatingActionButton fab = findViewById(R.id.floating_add);
-        Button fab1 = findViewById(R.id.floating_add1);
+        Button button = findViewById(R.id.floating_add1);
 
         fab.setOnClickListener(view -> openDownloads(view));
 
-        // Both casts require fab and fab1 to be direct children of a CoordinatorLayout in
+        // Both casts require fab and button to be direct children of a CoordinatorLayout in
         // activity_all. Otherwise getLayoutParams returns another type and the cast throws
         // ClassCastException.
         CoordinatorLayout.LayoutParams params = (CoordinatorLayout.LayoutParams) fab.getLayoutParams();
         params.setBehavior(new FloatingButtonBehaviour1());
 
-        CoordinatorLayout.LayoutParams params1 = (CoordinatorLayout.LayoutParams) fab1.getLayoutParams();
+        CoordinatorLayout.LayoutParams params1 = (CoordinatorLayout.LayoutParams) button.getLayoutParams();
         params1.setBehavior(new ButtonBehaviour1());
 
-        // submissions must exist before the posted load runs, since the listener appends to it.
+        // notes must exist before the posted load runs, since the listener appends to it.
         // The adapter holds this same list, not a copy.
-        submissions = new ArrayList<>();
-        adapter = new NotesAdapter(submissions);
+        notes = new ArrayList<>();
+        adapter = new NotesAdapter(notes);
 
 
 
@@ -202,7 +202,7 @@ public class EPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         progressDialog.setCanceledOnTouchOutside(false);
 
         // The first load is posted to the layout's own queue so the spinner that startRefresh
-        // turns on is drawn after layout. submissions, adapter and progressDialog are created
+        // turns on is drawn after layout. notes, adapter and progressDialog are created
         // above because the load and download callbacks use them.
         mSwipeRefreshLayout = findViewById(R.id.d_refresh);
         mSwipeRefreshLayout.setOnRefreshListener(this);
@@ -223,7 +223,7 @@ public class EPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         super.onDestroy();
     }
     /**
-     * Adapter over the activity's submissions list. Each item fills one eps_layout row with four
+     * Adapter over the activity's notes list. Each item fills one eps_layout row with four
      * unit groups, 100, 200, 201 and 400, each a unit code plus four download buttons.
      */
     public class NotesAdapter extends RecyclerView.Adapter<NotesAdapter.NoteViewHolder> {
@@ -290,7 +290,7 @@ public class EPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         }
 
         /**
-         * Keeps the list reference, not a copy, so items appended to submissions are counted by
+         * Keeps the list reference, not a copy, so items appended to notes are counted by
          * getItemCount at once.
          */
         public NotesAdapter(List<Notes> notesList) {
@@ -360,10 +360,10 @@ public class EPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File finalLocalfile = localfile;
                     // finalLocalfile is captured by the success lambda so onSuccess can log the
                     // path that was written.
-                    FileDownloadTask task2 = storageReference.getFile(localfile);
-                    task2.addOnSuccessListener(taskSnapshot -> onSuccess(finalLocalfile, taskSnapshot));
-                    task2.addOnFailureListener(e -> onFailure(e));
-                    task2.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageReference.getFile(localfile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(finalLocalfile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -389,8 +389,8 @@ public class EPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 // Dismissing here closes the shared dialog even if another button's download is
                 // still reporting progress.
-                private void onSuccess(File finalLocalfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    Log.e("firebase ", ";local tem file created  created " + finalLocalfile.toString());
+                private void onSuccess(File localfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    Log.e("firebase ", ";local tem file created  created " + localfile.toString());
                     Toast.makeText(EPS.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
@@ -418,10 +418,10 @@ public class EPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     //.child -is for name of the pdf while download
 
                     File finalLocalfile = localfile;
-                    FileDownloadTask task2 = storageReference.getFile(localfile);
-                    task2.addOnSuccessListener(taskSnapshot -> onSuccess(finalLocalfile, taskSnapshot));
-                    task2.addOnFailureListener(e -> onFailure(e));
-                    task2.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageReference.getFile(localfile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(finalLocalfile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -436,8 +436,8 @@ public class EPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onSuccess(File finalLocalfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    Log.e("firebase ", ";local tem file created  created " + finalLocalfile.toString());
+                private void onSuccess(File localfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    Log.e("firebase ", ";local tem file created  created " + localfile.toString());
                     Toast.makeText(EPS.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
@@ -465,10 +465,10 @@ public class EPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     //.child -is for name of the pdf while download
 
                     File finalLocalfile = localfile;
-                    FileDownloadTask task2 = storageReference.getFile(localfile);
-                    task2.addOnSuccessListener(taskSnapshot -> onSuccess(finalLocalfile, taskSnapshot));
-                    task2.addOnFailureListener(e -> onFailure(e));
-                    task2.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageReference.getFile(localfile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(finalLocalfile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -483,8 +483,8 @@ public class EPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onSuccess(File finalLocalfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    Log.e("firebase ", ";local tem file created  created " + finalLocalfile.toString());
+                private void onSuccess(File localfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    Log.e("firebase ", ";local tem file created  created " + localfile.toString());
                     Toast.makeText(EPS.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
@@ -515,10 +515,10 @@ public class EPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     //.child -is for name of the pdf while download
 
                     File finalLocalfile = localfile;
-                    FileDownloadTask task2 = storageReference.getFile(localfile);
-                    task2.addOnSuccessListener(taskSnapshot -> onSuccess(finalLocalfile, taskSnapshot));
-                    task2.addOnFailureListener(e -> onFailure(e));
-                    task2.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageReference.getFile(localfile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(finalLocalfile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -533,8 +533,8 @@ public class EPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onSuccess(File finalLocalfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    Log.e("firebase ", ";local tem file created  created " + finalLocalfile.toString());
+                private void onSuccess(File localfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    Log.e("firebase ", ";local tem file created  created " + localfile.toString());
                     Toast.makeText(EPS.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
@@ -564,10 +564,10 @@ public class EPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     //.child -is for name of the pdf while download
 
                     File finalLocalfile = localfile;
-                    FileDownloadTask task2 = storageReference.getFile(localfile);
-                    task2.addOnSuccessListener(taskSnapshot -> onSuccess(finalLocalfile, taskSnapshot));
-                    task2.addOnFailureListener(e -> onFailure(e));
-                    task2.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageReference.getFile(localfile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(finalLocalfile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -582,8 +582,8 @@ public class EPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onSuccess(File finalLocalfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    Log.e("firebase ", ";local tem file created  created " + finalLocalfile.toString());
+                private void onSuccess(File localfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    Log.e("firebase ", ";local tem file created  created " + localfile.toString());
                     Toast.makeText(EPS.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
@@ -611,10 +611,10 @@ public class EPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     //.child -is for name of the pdf while download
 
                     File finalLocalfile = localfile;
-                    FileDownloadTask task2 = storageReference.getFile(localfile);
-                    task2.addOnSuccessListener(taskSnapshot -> onSuccess(finalLocalfile, taskSnapshot));
-                    task2.addOnFailureListener(e -> onFailure(e));
-                    task2.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageReference.getFile(localfile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(finalLocalfile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -629,8 +629,8 @@ public class EPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onSuccess(File finalLocalfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    Log.e("firebase ", ";local tem file created  created " + finalLocalfile.toString());
+                private void onSuccess(File localfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    Log.e("firebase ", ";local tem file created  created " + localfile.toString());
                     Toast.makeText(EPS.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
@@ -658,10 +658,10 @@ public class EPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     //.child -is for name of the pdf while download
 
                     File finalLocalfile = localfile;
-                    FileDownloadTask task2 = storageReference.getFile(localfile);
-                    task2.addOnSuccessListener(taskSnapshot -> onSuccess(finalLocalfile, taskSnapshot));
-                    task2.addOnFailureListener(e -> onFailure(e));
-                    task2.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageReference.getFile(localfile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(finalLocalfile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -676,8 +676,8 @@ public class EPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onSuccess(File finalLocalfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    Log.e("firebase ", ";local tem file created  created " + finalLocalfile.toString());
+                private void onSuccess(File localfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    Log.e("firebase ", ";local tem file created  created " + localfile.toString());
                     Toast.makeText(EPS.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
@@ -706,10 +706,10 @@ public class EPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     //.child -is for name of the pdf while download
 
                     File finalLocalfile = localfile;
-                    FileDownloadTask task2 = storageReference.getFile(localfile);
-                    task2.addOnSuccessListener(taskSnapshot -> onSuccess(finalLocalfile, taskSnapshot));
-                    task2.addOnFailureListener(e -> onFailure(e));
-                    task2.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageReference.getFile(localfile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(finalLocalfile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -724,8 +724,8 @@ public class EPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onSuccess(File finalLocalfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    Log.e("firebase ", ";local tem file created  created " + finalLocalfile.toString());
+                private void onSuccess(File localfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    Log.e("firebase ", ";local tem file created  created " + localfile.toString());
                     Toast.makeText(EPS.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
@@ -754,10 +754,10 @@ public class EPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     //.child -is for name of the pdf while download
 
                     File finalLocalfile = localfile;
-                    FileDownloadTask task2 = storageReference.getFile(localfile);
-                    task2.addOnSuccessListener(taskSnapshot -> onSuccess(finalLocalfile, taskSnapshot));
-                    task2.addOnFailureListener(e -> onFailure(e));
-                    task2.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageReference.getFile(localfile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(finalLocalfile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -772,8 +772,8 @@ public class EPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onSuccess(File finalLocalfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    Log.e("firebase ", ";local tem file created  created " + finalLocalfile.toString());
+                private void onSuccess(File localfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    Log.e("firebase ", ";local tem file created  created " + localfile.toString());
                     Toast.makeText(EPS.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
@@ -801,10 +801,10 @@ public class EPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     //.child -is for name of the pdf while download
 
                     File finalLocalfile = localfile;
-                    FileDownloadTask task2 = storageReference.getFile(localfile);
-                    task2.addOnSuccessListener(taskSnapshot -> onSuccess(finalLocalfile, taskSnapshot));
-                    task2.addOnFailureListener(e -> onFailure(e));
-                    task2.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageReference.getFile(localfile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(finalLocalfile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -819,8 +819,8 @@ public class EPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onSuccess(File finalLocalfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    Log.e("firebase ", ";local tem file created  created " + finalLocalfile.toString());
+                private void onSuccess(File localfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    Log.e("firebase ", ";local tem file created  created " + localfile.toString());
                     Toast.makeText(EPS.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
@@ -848,10 +848,10 @@ public class EPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     //.child -is for name of the pdf while download
 
                     File finalLocalfile = localfile;
-                    FileDownloadTask task2 = storageReference.getFile(localfile);
-                    task2.addOnSuccessListener(taskSnapshot -> onSuccess(finalLocalfile, taskSnapshot));
-                    task2.addOnFailureListener(e -> onFailure(e));
-                    task2.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageReference.getFile(localfile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(finalLocalfile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -866,8 +866,8 @@ public class EPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onSuccess(File finalLocalfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    Log.e("firebase ", ";local tem file created  created " + finalLocalfile.toString());
+                private void onSuccess(File localfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    Log.e("firebase ", ";local tem file created  created " + localfile.toString());
                     Toast.makeText(EPS.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
@@ -896,10 +896,10 @@ public class EPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     //.child -is for name of the pdf while download
 
                     File finalLocalfile = localfile;
-                    FileDownloadTask task2 = storageReference.getFile(localfile);
-                    task2.addOnSuccessListener(taskSnapshot -> onSuccess(finalLocalfile, taskSnapshot));
-                    task2.addOnFailureListener(e -> onFailure(e));
-                    task2.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageReference.getFile(localfile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(finalLocalfile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -914,8 +914,8 @@ public class EPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onSuccess(File finalLocalfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    Log.e("firebase ", ";local tem file created  created " + finalLocalfile.toString());
+                private void onSuccess(File localfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    Log.e("firebase ", ";local tem file created  created " + localfile.toString());
                     Toast.makeText(EPS.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
@@ -943,10 +943,10 @@ public class EPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     //.child -is for name of the pdf while download
 
                     File finalLocalfile = localfile;
-                    FileDownloadTask task2 = storageReference.getFile(localfile);
-                    task2.addOnSuccessListener(taskSnapshot -> onSuccess(finalLocalfile, taskSnapshot));
-                    task2.addOnFailureListener(e -> onFailure(e));
-                    task2.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageReference.getFile(localfile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(finalLocalfile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -961,8 +961,8 @@ public class EPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onSuccess(File finalLocalfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    Log.e("firebase ", ";local tem file created  created " + finalLocalfile.toString());
+                private void onSuccess(File localfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    Log.e("firebase ", ";local tem file created  created " + localfile.toString());
                     Toast.makeText(EPS.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
@@ -990,10 +990,10 @@ public class EPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     //.child -is for name of the pdf while download
 
                     File finalLocalfile = localfile;
-                    FileDownloadTask task2 = storageReference.getFile(localfile);
-                    task2.addOnSuccessListener(taskSnapshot -> onSuccess(finalLocalfile, taskSnapshot));
-                    task2.addOnFailureListener(e -> onFailure(e));
-                    task2.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageReference.getFile(localfile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(finalLocalfile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1008,8 +1008,8 @@ public class EPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onSuccess(File finalLocalfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    Log.e("firebase ", ";local tem file created  created " + finalLocalfile.toString());
+                private void onSuccess(File localfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    Log.e("firebase ", ";local tem file created  created " + localfile.toString());
                     Toast.makeText(EPS.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
@@ -1037,10 +1037,10 @@ public class EPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     //.child -is for name of the pdf while download
 
                     File finalLocalfile = localfile;
-                    FileDownloadTask task2 = storageReference.getFile(localfile);
-                    task2.addOnSuccessListener(taskSnapshot -> onSuccess(finalLocalfile, taskSnapshot));
-                    task2.addOnFailureListener(e -> onFailure(e));
-                    task2.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageReference.getFile(localfile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(finalLocalfile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1055,8 +1055,8 @@ public class EPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onSuccess(File finalLocalfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    Log.e("firebase ", ";local tem file created  created " + finalLocalfile.toString());
+                private void onSuccess(File localfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    Log.e("firebase ", ";local tem file created  created " + localfile.toString());
                     Toast.makeText(EPS.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
@@ -1085,10 +1085,10 @@ public class EPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     //.child -is for name of the pdf while download
 
                     File finalLocalfile = localfile;
-                    FileDownloadTask task2 = storageReference.getFile(localfile);
-                    task2.addOnSuccessListener(taskSnapshot -> onSuccess(finalLocalfile, taskSnapshot));
-                    task2.addOnFailureListener(e -> onFailure(e));
-                    task2.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageReference.getFile(localfile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(finalLocalfile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1103,8 +1103,8 @@ public class EPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onSuccess(File finalLocalfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    Log.e("firebase ", ";local tem file created  created " + finalLocalfile.toString());
+                private void onSuccess(File localfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    Log.e("firebase ", ";local tem file created  created " + localfile.toString());
                     Toast.makeText(EPS.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }

@@ -79,7 +79,7 @@ public class ESU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
         //FLOATING BUTTON
         FloatingActionButton floatingActionButton = findViewById(R.id.floating_add);
-        Button floating_add1 = findViewById(R.id.floating_add1);
+        Button button = findViewById(R.id.floating_add1);
         // Only the floating action button opens the Download screen.
         floatingActionButton.setOnClickListener(this::openDownloads);
 
@@ -91,7 +91,7 @@ public class ESU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
         // The second button has the same parent requirement. It gets a behaviour here but no click
         // listener.
-        final CoordinatorLayout.LayoutParams layoutParams1 = (CoordinatorLayout.LayoutParams) floating_add1.getLayoutParams();
+        final CoordinatorLayout.LayoutParams layoutParams1 = (CoordinatorLayout.LayoutParams) button.getLayoutParams();
         layoutParams1.setBehavior(new ButtonBehaviour1());
 
         // The list and adapter are created before the first load is posted below, because
@@ -147,29 +147,29 @@ public class ESU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     void loadNotes() {
         // Notes are read from the "ESU" child of the database root. Each child must map onto the
         // Notes class for getValue to fill it.
-        DatabaseReference userRef = FirebaseDatabase.getInstance().getReference().child("ESU");
+        DatabaseReference ref = FirebaseDatabase.getInstance().getReference().child("ESU");
 
         // This asks the database client to keep the "ESU" node synchronized even while no listener
         // is attached.
-        userRef.keepSynced(true);
+        ref.keepSynced(true);
         refreshLayout.setRefreshing(true);
 
         // Each call to loadNotes attaches one more listener, and only the last one is removed, in
         // onDestroy. The database replays every existing child to a new listener, so a second call
         // appends each note to the list again. The list is never cleared here.
-        notesRef = userRef;
-        notesListener = userRef.addChildEventListener(new ChildEventListener() {
+        notesRef = ref;
+        notesListener = ref.addChildEventListener(new ChildEventListener() {
             @Override
             public void onChildAdded(DataSnapshot snapshot, String previousChildName) {
               // The spinner turns off as soon as any child arrives. When the "ESU" node has no
               // children, neither this callback nor onCancelled runs, so the spinner switched on
               // at the start stays on.
               refreshLayout.setRefreshing(false);
-                Notes notes1 = new Notes();
-                notes1 = snapshot.getValue(Notes.class);
+                Notes note = new Notes();
+                note = snapshot.getValue(Notes.class);
                 // This appends to the same list object the adapter holds. The adapter keeps the
                 // reference passed to its constructor, so getItemCount grows with it.
-                notes.add(notes1);
+                notes.add(note);
                 // Setting the adapter again is what makes the RecyclerView rebind and show the
                 // appended row, since no notify method is called. Because this runs once per
                 // child, the whole list is rebuilt once for every note that arrives.
@@ -312,51 +312,51 @@ public class ESU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // Each row shows the fields of its own Notes entry. The download targets set below are
             // fixed per view, though, and do not depend on position or on this entry, so every row
             // downloads the same files.
-            Notes notes = this.notes.get(position);
-            noteViewHolder.itemText01.setText(notes.getA());
-            noteViewHolder.itemText02.setText(notes.getB());
-            noteViewHolder.itemText03.setText(notes.getC());
-            noteViewHolder.itemText04.setText(notes.getD());
+            Notes note = this.notes.get(position);
+            noteViewHolder.itemText01.setText(note.getA());
+            noteViewHolder.itemText02.setText(note.getB());
+            noteViewHolder.itemText03.setText(note.getC());
+            noteViewHolder.itemText04.setText(note.getD());
 
             // The A1 to A7 getters feed the UnitCode views, which sit between the four-view
             // download groups.
-            noteViewHolder.itemText05.setText(notes.getA1());
-            noteViewHolder.itemText06.setText(notes.getE());
-            noteViewHolder.itemText07.setText(notes.getF());
-            noteViewHolder.itemText08.setText(notes.getG());
-            noteViewHolder.itemText09.setText(notes.getH());
+            noteViewHolder.itemText05.setText(note.getA1());
+            noteViewHolder.itemText06.setText(note.getE());
+            noteViewHolder.itemText07.setText(note.getF());
+            noteViewHolder.itemText08.setText(note.getG());
+            noteViewHolder.itemText09.setText(note.getH());
 
-            noteViewHolder.itemText10.setText(notes.getA2());
-            noteViewHolder.itemText11.setText(notes.getI());
-            noteViewHolder.itemText12.setText(notes.getJ());
-            noteViewHolder.itemText13.setText(notes.getK());
-            noteViewHolder.itemText14.setText(notes.getL());
+            noteViewHolder.itemText10.setText(note.getA2());
+            noteViewHolder.itemText11.setText(note.getI());
+            noteViewHolder.itemText12.setText(note.getJ());
+            noteViewHolder.itemText13.setText(note.getK());
+            noteViewHolder.itemText14.setText(note.getL());
 
-            noteViewHolder.itemText15.setText(notes.getA3());
-            noteViewHolder.itemText16.setText(notes.getM());
-            noteViewHolder.itemText17.setText(notes.getN());
-            noteViewHolder.itemText18.setText(notes.getO());
-            noteViewHolder.itemText19.setText(notes.getP());
+            noteViewHolder.itemText15.setText(note.getA3());
+            noteViewHolder.itemText16.setText(note.getM());
+            noteViewHolder.itemText17.setText(note.getN());
+            noteViewHolder.itemText18.setText(note.getO());
+            noteViewHolder.itemText19.setText(note.getP());
 
-            noteViewHolder.itemText20.setText(notes.getA4());
-            noteViewHolder.itemText21.setText(notes.getQ());
-            noteViewHolder.itemText22.setText(notes.getR());
-            noteViewHolder.itemText23.setText(notes.getS());
-            noteViewHolder.itemText24.setText(notes.getT());
+            noteViewHolder.itemText20.setText(note.getA4());
+            noteViewHolder.itemText21.setText(note.getQ());
+            noteViewHolder.itemText22.setText(note.getR());
+            noteViewHolder.itemText23.setText(note.getS());
+            noteViewHolder.itemText24.setText(note.getT());
 
-            noteViewHolder.itemText25.setText(notes.getA5());
-            noteViewHolder.itemText26.setText(notes.getU());
-            noteViewHolder.itemText27.setText(notes.getV());
-            noteViewHolder.itemText28.setText(notes.getW());
-            noteViewHolder.itemText29.setText(notes.getX());
+            noteViewHolder.itemText25.setText(note.getA5());
+            noteViewHolder.itemText26.setText(note.getU());
+            noteViewHolder.itemText27.setText(note.getV());
+            noteViewHolder.itemText28.setText(note.getW());
+            noteViewHolder.itemText29.setText(note.getX());
 
-            noteViewHolder.itemText30.setText(notes.getA6());
-            noteViewHolder.itemText31.setText(notes.getY());
-            noteViewHolder.itemText32.setText(notes.getZ());
-            noteViewHolder.itemText33.setText(notes.getAa());
-            noteViewHolder.itemText34.setText(notes.getAb());
+            noteViewHolder.itemText30.setText(note.getA6());
+            noteViewHolder.itemText31.setText(note.getY());
+            noteViewHolder.itemText32.setText(note.getZ());
+            noteViewHolder.itemText33.setText(note.getAa());
+            noteViewHolder.itemText34.setText(note.getAb());
 
-            noteViewHolder.itemText35.setText(notes.getA7());
+            noteViewHolder.itemText35.setText(note.getA7());
 
 
             //ESU 300
@@ -369,7 +369,7 @@ public class ESU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FirebaseStorage firebaseStorage = FirebaseStorage.getInstance();
                     // The child name must match the stored object exactly, including spaces and
                     // case. A missing object ends in onFailure.
-                    StorageReference getRef = firebaseStorage.getReferenceFromUrl("gs://storage-bucket.example/ESU/300").child("Objectives and Handout ESU 300.pdf");
+                    StorageReference storageRef = firebaseStorage.getReferenceFromUrl("gs://storage-bucket.example/ESU/300").child("Objectives and Handout ESU 300.pdf");
                     // getFilesDir is app-private storage, so writing here needs no storage
                     // permission.
                     File rootPath = new File(getFilesDir(), downloadFolder);
@@ -383,7 +383,7 @@ public class ESU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(rootPath, "Objectives and Handout ESU 300.pdf");
                     // The download starts as soon as getFile returns. The listeners added just
                     // after still receive the task's events, even if it has already finished.
-                    FileDownloadTask mDownload = getRef.getFile(localFile);
+                    FileDownloadTask mDownload = storageRef.getFile(localFile);
                     // The cast fixes the lambda's target type for addOnSuccessListener.
                     mDownload.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     // Here `this` is the anonymous click listener, so this::onFailure binds the
@@ -441,13 +441,13 @@ public class ESU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 public void onClick(View view) {
                     //CHANGE FILE FOLDER AND THE PDF FILE NAME
                     FirebaseStorage firebaseStorage = FirebaseStorage.getInstance();
-                    StorageReference getRef = firebaseStorage.getReferenceFromUrl("gs://storage-bucket.example/ESU/300").child("Other notes ESU 300.pdf");
+                    StorageReference storageRef = firebaseStorage.getReferenceFromUrl("gs://storage-bucket.example/ESU/300").child("Other notes ESU 300.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Other notes ESU 300.pdf");
-                    FileDownloadTask mDownload = getRef.getFile(localFile);
+                    FileDownloadTask mDownload = storageRef.getFile(localFile);
                     mDownload.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     mDownload.addOnFailureListener(this::onFailure);
                     mDownload.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
@@ -479,13 +479,13 @@ public class ESU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 public void onClick(View view) {
                     //CHANGE FILE FOLDER AND THE PDF FILE NAME
                     FirebaseStorage firebaseStorage = FirebaseStorage.getInstance();
-                    StorageReference getRef = firebaseStorage.getReferenceFromUrl("gs://storage-bucket.example/ESU/300").child("Past papers ESU 300.pdf");
+                    StorageReference storageRef = firebaseStorage.getReferenceFromUrl("gs://storage-bucket.example/ESU/300").child("Past papers ESU 300.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Past papers ESU 300.pdf");
-                    FileDownloadTask mDownload = getRef.getFile(localFile);
+                    FileDownloadTask mDownload = storageRef.getFile(localFile);
                     mDownload.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     mDownload.addOnFailureListener(this::onFailure);
                     mDownload.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
@@ -516,7 +516,7 @@ public class ESU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 public void onClick(View view) {
                     //CHANGE FILE FOLDER AND THE PDF FILE NAME
                     FirebaseStorage firebaseStorage = FirebaseStorage.getInstance();
-                    StorageReference getRef = firebaseStorage.getReferenceFromUrl("gs://storage-bucket.example/ESU/300").child("Reference book.pdf");
+                    StorageReference storageRef = firebaseStorage.getReferenceFromUrl("gs://storage-bucket.example/ESU/300").child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -525,7 +525,7 @@ public class ESU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // 300, 301, 302, 303, 304, 305 and 400 handlers therefore each write their own
                     // file in the Downloads folder.
                     final File localFile = new File(rootPath, "Reference book ESU 300.pdf");
-                    FileDownloadTask mDownload = getRef.getFile(localFile);
+                    FileDownloadTask mDownload = storageRef.getFile(localFile);
                     mDownload.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     mDownload.addOnFailureListener(this::onFailure);
                     mDownload.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
@@ -557,13 +557,13 @@ public class ESU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // folder. This handler fetches "Objectives and Handout ESU 301.pdf".
                 private void startDownload() {
                     FirebaseStorage firebaseStorage = FirebaseStorage.getInstance();
-                    StorageReference getRef = firebaseStorage.getReferenceFromUrl("gs://storage-bucket.example/ESU/301").child("Objectives and Handout ESU 301.pdf");
+                    StorageReference storageRef = firebaseStorage.getReferenceFromUrl("gs://storage-bucket.example/ESU/301").child("Objectives and Handout ESU 301.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Objectives and Handout ESU 301.pdf");
-                    FileDownloadTask mDownload = getRef.getFile(localFile);
+                    FileDownloadTask mDownload = storageRef.getFile(localFile);
                     mDownload.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     mDownload.addOnFailureListener(this::onFailure);
                     mDownload.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
@@ -600,13 +600,13 @@ public class ESU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 public void onClick(View view) {
                     //CHANGE FILE FOLDER AND THE PDF FILE NAME
                     FirebaseStorage firebaseStorage = FirebaseStorage.getInstance();
-                    StorageReference getRef = firebaseStorage.getReferenceFromUrl("gs://storage-bucket.example/ESU/301").child("Other notes ESU 301.pdf");
+                    StorageReference storageRef = firebaseStorage.getReferenceFromUrl("gs://storage-bucket.example/ESU/301").child("Other notes ESU 301.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Other notes ESU 301.pdf");
-                    FileDownloadTask mDownload = getRef.getFile(localFile);
+                    FileDownloadTask mDownload = storageRef.getFile(localFile);
                     mDownload.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     mDownload.addOnFailureListener(this::onFailure);
                     mDownload.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
@@ -638,13 +638,13 @@ public class ESU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 public void onClick(View view) {
                     //CHANGE FILE FOLDER AND THE PDF FILE NAME
                     FirebaseStorage firebaseStorage = FirebaseStorage.getInstance();
-                    StorageReference getRef = firebaseStorage.getReferenceFromUrl("gs://storage-bucket.example/ESU/301").child("Past papers ESU 301.pdf");
+                    StorageReference storageRef = firebaseStorage.getReferenceFromUrl("gs://storage-bucket.example/ESU/301").child("Past papers ESU 301.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Past papers ESU 301.pdf");
-                    FileDownloadTask mDownload = getRef.getFile(localFile);
+                    FileDownloadTask mDownload = storageRef.getFile(localFile);
                     mDownload.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     mDownload.addOnFailureListener(this::onFailure);
                     mDownload.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
@@ -675,7 +675,7 @@ public class ESU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 public void onClick(View view) {
                     //CHANGE FILE FOLDER AND THE PDF FILE NAME
                     FirebaseStorage firebaseStorage = FirebaseStorage.getInstance();
-                    StorageReference getRef = firebaseStorage.getReferenceFromUrl("gs://storage-bucket.example/ESU/301").child("Reference book.pdf");
+                    StorageReference storageRef = firebaseStorage.getReferenceFromUrl("gs://storage-bucket.example/ESU/301").child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -683,7 +683,7 @@ public class ESU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // The local name carries the course code, so the other courses' reference
                     // books do not replace this one.
                     final File localFile = new File(rootPath, "Reference book ESU 301.pdf");
-                    FileDownloadTask mDownload = getRef.getFile(localFile);
+                    FileDownloadTask mDownload = storageRef.getFile(localFile);
                     mDownload.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     mDownload.addOnFailureListener(this::onFailure);
                     mDownload.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
@@ -714,13 +714,13 @@ public class ESU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Handout ESU 302.pdf".
                 private void startDownload() {
                     FirebaseStorage firebaseStorage = FirebaseStorage.getInstance();
-                    StorageReference getRef = firebaseStorage.getReferenceFromUrl("gs://storage-bucket.example/ESU/302").child("Objectives and Handout ESU 302.pdf");
+                    StorageReference storageRef = firebaseStorage.getReferenceFromUrl("gs://storage-bucket.example/ESU/302").child("Objectives and Handout ESU 302.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Objectives and Handout ESU 302.pdf");
-                    FileDownloadTask mDownload = getRef.getFile(localFile);
+                    FileDownloadTask mDownload = storageRef.getFile(localFile);
                     mDownload.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     mDownload.addOnFailureListener(this::onFailure);
                     mDownload.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
@@ -757,13 +757,13 @@ public class ESU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 public void onClick(View view) {
                     //CHANGE FILE FOLDER AND THE PDF FILE NAME
                     FirebaseStorage firebaseStorage = FirebaseStorage.getInstance();
-                    StorageReference getRef = firebaseStorage.getReferenceFromUrl("gs://storage-bucket.example/ESU/302").child("Other notes ESU 302.pdf");
+                    StorageReference storageRef = firebaseStorage.getReferenceFromUrl("gs://storage-bucket.example/ESU/302").child("Other notes ESU 302.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Other notes ESU 302.pdf");
-                    FileDownloadTask mDownload = getRef.getFile(localFile);
+                    FileDownloadTask mDownload = storageRef.getFile(localFile);
                     mDownload.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     mDownload.addOnFailureListener(this::onFailure);
                     mDownload.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
@@ -795,13 +795,13 @@ public class ESU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 public void onClick(View view) {
                     //CHANGE FILE FOLDER AND THE PDF FILE NAME
                     FirebaseStorage firebaseStorage = FirebaseStorage.getInstance();
-                    StorageReference getRef = firebaseStorage.getReferenceFromUrl("gs://storage-bucket.example/ESU/302").child("Past papers ESU 302.pdf");
+                    StorageReference storageRef = firebaseStorage.getReferenceFromUrl("gs://storage-bucket.example/ESU/302").child("Past papers ESU 302.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Past papers ESU 302.pdf");
-                    FileDownloadTask mDownload = getRef.getFile(localFile);
+                    FileDownloadTask mDownload = storageRef.getFile(localFile);
                     mDownload.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     mDownload.addOnFailureListener(this::onFailure);
                     mDownload.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
@@ -832,14 +832,14 @@ public class ESU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 public void onClick(View view) {
                     //CHANGE FILE FOLDER AND THE PDF FILE NAME
                     FirebaseStorage firebaseStorage = FirebaseStorage.getInstance();
-                    StorageReference getRef = firebaseStorage.getReferenceFromUrl("gs://storage-bucket.example/ESU/302").child("Reference book.pdf");
+                    StorageReference storageRef = firebaseStorage.getReferenceFromUrl("gs://storage-bucket.example/ESU/302").child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     // This path belongs to this course's reference book only.
                     final File localFile = new File(rootPath, "Reference book ESU 302.pdf");
-                    FileDownloadTask mDownload = getRef.getFile(localFile);
+                    FileDownloadTask mDownload = storageRef.getFile(localFile);
                     mDownload.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     mDownload.addOnFailureListener(this::onFailure);
                     mDownload.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
@@ -871,13 +871,13 @@ public class ESU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Handout ESU 303.pdf".
                 private void startDownload() {
                     FirebaseStorage firebaseStorage = FirebaseStorage.getInstance();
-                    StorageReference getRef = firebaseStorage.getReferenceFromUrl("gs://storage-bucket.example/ESU/303").child("Objectives and Handout ESU 303.pdf");
+                    StorageReference storageRef = firebaseStorage.getReferenceFromUrl("gs://storage-bucket.example/ESU/303").child("Objectives and Handout ESU 303.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Objectives and Handout ESU 303.pdf");
-                    FileDownloadTask mDownload = getRef.getFile(localFile);
+                    FileDownloadTask mDownload = storageRef.getFile(localFile);
                     mDownload.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     mDownload.addOnFailureListener(this::onFailure);
                     mDownload.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
@@ -914,13 +914,13 @@ public class ESU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 public void onClick(View view) {
                     //CHANGE FILE FOLDER AND THE PDF FILE NAME
                     FirebaseStorage firebaseStorage = FirebaseStorage.getInstance();
-                    StorageReference getRef = firebaseStorage.getReferenceFromUrl("gs://storage-bucket.example/ESU/303").child("Other notes ESU 303.pdf");
+                    StorageReference storageRef = firebaseStorage.getReferenceFromUrl("gs://storage-bucket.example/ESU/303").child("Other notes ESU 303.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Other notes ESU 303.pdf");
-                    FileDownloadTask mDownload = getRef.getFile(localFile);
+                    FileDownloadTask mDownload = storageRef.getFile(localFile);
                     mDownload.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     mDownload.addOnFailureListener(this::onFailure);
                     mDownload.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
@@ -952,13 +952,13 @@ public class ESU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 public void onClick(View view) {
                     //CHANGE FILE FOLDER AND THE PDF FILE NAME
                     FirebaseStorage firebaseStorage = FirebaseStorage.getInstance();
-                    StorageReference getRef = firebaseStorage.getReferenceFromUrl("gs://storage-bucket.example/ESU/303").child("Past papers ESU 303.pdf");
+                    StorageReference storageRef = firebaseStorage.getReferenceFromUrl("gs://storage-bucket.example/ESU/303").child("Past papers ESU 303.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Past papers ESU 303.pdf");
-                    FileDownloadTask mDownload = getRef.getFile(localFile);
+                    FileDownloadTask mDownload = storageRef.getFile(localFile);
                     mDownload.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     mDownload.addOnFailureListener(this::onFailure);
                     mDownload.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
@@ -989,14 +989,14 @@ public class ESU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 public void onClick(View view) {
                     //CHANGE FILE FOLDER AND THE PDF FILE NAME
                     FirebaseStorage firebaseStorage = FirebaseStorage.getInstance();
-                    StorageReference getRef = firebaseStorage.getReferenceFromUrl("gs://storage-bucket.example/ESU/303").child("Reference book.pdf");
+                    StorageReference storageRef = firebaseStorage.getReferenceFromUrl("gs://storage-bucket.example/ESU/303").child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     // This path belongs to this course's reference book only.
                     final File localFile = new File(rootPath, "Reference book ESU 303.pdf");
-                    FileDownloadTask mDownload = getRef.getFile(localFile);
+                    FileDownloadTask mDownload = storageRef.getFile(localFile);
                     mDownload.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     mDownload.addOnFailureListener(this::onFailure);
                     mDownload.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
@@ -1027,13 +1027,13 @@ public class ESU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Handout ESU 304.pdf".
                 private void startDownload() {
                     FirebaseStorage firebaseStorage = FirebaseStorage.getInstance();
-                    StorageReference getRef = firebaseStorage.getReferenceFromUrl("gs://storage-bucket.example/ESU/304").child("Objectives and Handout ESU 304.pdf");
+                    StorageReference storageRef = firebaseStorage.getReferenceFromUrl("gs://storage-bucket.example/ESU/304").child("Objectives and Handout ESU 304.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Objectives and Handout ESU 304.pdf");
-                    FileDownloadTask mDownload = getRef.getFile(localFile);
+                    FileDownloadTask mDownload = storageRef.getFile(localFile);
                     mDownload.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     mDownload.addOnFailureListener(this::onFailure);
                     mDownload.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
@@ -1070,13 +1070,13 @@ public class ESU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 public void onClick(View view) {
                     //CHANGE FILE FOLDER AND THE PDF FILE NAME
                     FirebaseStorage firebaseStorage = FirebaseStorage.getInstance();
-                    StorageReference getRef = firebaseStorage.getReferenceFromUrl("gs://storage-bucket.example/ESU/304").child("Other notes ESU 304.pdf");
+                    StorageReference storageRef = firebaseStorage.getReferenceFromUrl("gs://storage-bucket.example/ESU/304").child("Other notes ESU 304.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Other notes ESU 304.pdf");
-                    FileDownloadTask mDownload = getRef.getFile(localFile);
+                    FileDownloadTask mDownload = storageRef.getFile(localFile);
                     mDownload.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     mDownload.addOnFailureListener(this::onFailure);
                     mDownload.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
@@ -1108,13 +1108,13 @@ public class ESU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 public void onClick(View view) {
                     //CHANGE FILE FOLDER AND THE PDF FILE NAME
                     FirebaseStorage firebaseStorage = FirebaseStorage.getInstance();
-                    StorageReference getRef = firebaseStorage.getReferenceFromUrl("gs://storage-bucket.example/ESU/304").child("Past papers ESU 304.pdf");
+                    StorageReference storageRef = firebaseStorage.getReferenceFromUrl("gs://storage-bucket.example/ESU/304").child("Past papers ESU 304.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Past papers ESU 304.pdf");
-                    FileDownloadTask mDownload = getRef.getFile(localFile);
+                    FileDownloadTask mDownload = storageRef.getFile(localFile);
                     mDownload.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     mDownload.addOnFailureListener(this::onFailure);
                     mDownload.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
@@ -1145,14 +1145,14 @@ public class ESU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 public void onClick(View view) {
                     //CHANGE FILE FOLDER AND THE PDF FILE NAME
                     FirebaseStorage firebaseStorage = FirebaseStorage.getInstance();
-                    StorageReference getRef = firebaseStorage.getReferenceFromUrl("gs://storage-bucket.example/ESU/304").child("Reference book.pdf");
+                    StorageReference storageRef = firebaseStorage.getReferenceFromUrl("gs://storage-bucket.example/ESU/304").child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     // This path belongs to this course's reference book only.
                     final File localFile = new File(rootPath, "Reference book ESU 304.pdf");
-                    FileDownloadTask mDownload = getRef.getFile(localFile);
+                    FileDownloadTask mDownload = storageRef.getFile(localFile);
                     mDownload.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     mDownload.addOnFailureListener(this::onFailure);
                     mDownload.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
@@ -1184,13 +1184,13 @@ public class ESU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Handout ESU 305.pdf".
                 private void startDownload() {
                     FirebaseStorage firebaseStorage = FirebaseStorage.getInstance();
-                    StorageReference getRef = firebaseStorage.getReferenceFromUrl("gs://storage-bucket.example/ESU/305").child("Objectives and Handout ESU 305.pdf");
+                    StorageReference storageRef = firebaseStorage.getReferenceFromUrl("gs://storage-bucket.example/ESU/305").child("Objectives and Handout ESU 305.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Objectives and Handout ESU 305.pdf");
-                    FileDownloadTask mDownload = getRef.getFile(localFile);
+                    FileDownloadTask mDownload = storageRef.getFile(localFile);
                     mDownload.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     mDownload.addOnFailureListener(this::onFailure);
                     mDownload.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
@@ -1227,13 +1227,13 @@ public class ESU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 public void onClick(View view) {
                     //CHANGE FILE FOLDER AND THE PDF FILE NAME
                     FirebaseStorage firebaseStorage = FirebaseStorage.getInstance();
-                    StorageReference getRef = firebaseStorage.getReferenceFromUrl("gs://storage-bucket.example/ESU/305").child("Other notes ESU 305.pdf");
+                    StorageReference storageRef = firebaseStorage.getReferenceFromUrl("gs://storage-bucket.example/ESU/305").child("Other notes ESU 305.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Other notes ESU 305.pdf");
-                    FileDownloadTask mDownload = getRef.getFile(localFile);
+                    FileDownloadTask mDownload = storageRef.getFile(localFile);
                     mDownload.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     mDownload.addOnFailureListener(this::onFailure);
                     mDownload.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
@@ -1265,13 +1265,13 @@ public class ESU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 public void onClick(View view) {
                     //CHANGE FILE FOLDER AND THE PDF FILE NAME
                     FirebaseStorage firebaseStorage = FirebaseStorage.getInstance();
-                    StorageReference getRef = firebaseStorage.getReferenceFromUrl("gs://storage-bucket.example/ESU/305").child("Past papers ESU 305.pdf");
+                    StorageReference storageRef = firebaseStorage.getReferenceFromUrl("gs://storage-bucket.example/ESU/305").child("Past papers ESU 305.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Past papers ESU 305.pdf");
-                    FileDownloadTask mDownload = getRef.getFile(localFile);
+                    FileDownloadTask mDownload = storageRef.getFile(localFile);
                     mDownload.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     mDownload.addOnFailureListener(this::onFailure);
                     mDownload.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
@@ -1302,14 +1302,14 @@ public class ESU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 public void onClick(View view) {
                     //CHANGE FILE FOLDER AND THE PDF FILE NAME
                     FirebaseStorage firebaseStorage = FirebaseStorage.getInstance();
-                    StorageReference getRef = firebaseStorage.getReferenceFromUrl("gs://storage-bucket.example/ESU/305").child("Reference book.pdf");
+                    StorageReference storageRef = firebaseStorage.getReferenceFromUrl("gs://storage-bucket.example/ESU/305").child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     // This path belongs to this course's reference book only.
                     final File localFile = new File(rootPath, "Reference book ESU 305.pdf");
-                    FileDownloadTask mDownload = getRef.getFile(localFile);
+                    FileDownloadTask mDownload = storageRef.getFile(localFile);
                     mDownload.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     mDownload.addOnFailureListener(this::onFailure);
                     mDownload.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
@@ -1340,13 +1340,13 @@ public class ESU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Handout ESU 400.pdf".
                 private void startDownload() {
                     FirebaseStorage firebaseStorage = FirebaseStorage.getInstance();
-                    StorageReference getRef = firebaseStorage.getReferenceFromUrl("gs://storage-bucket.example/ESU/400").child("Objectives and Handout ESU 400.pdf");
+                    StorageReference storageRef = firebaseStorage.getReferenceFromUrl("gs://storage-bucket.example/ESU/400").child("Objectives and Handout ESU 400.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Objectives and Handout ESU 400.pdf");
-                    FileDownloadTask mDownload = getRef.getFile(localFile);
+                    FileDownloadTask mDownload = storageRef.getFile(localFile);
                     mDownload.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     mDownload.addOnFailureListener(this::onFailure);
                     mDownload.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
@@ -1383,13 +1383,13 @@ public class ESU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 public void onClick(View view) {
                     //CHANGE FILE FOLDER AND THE PDF FILE NAME
                     FirebaseStorage firebaseStorage = FirebaseStorage.getInstance();
-                    StorageReference getRef = firebaseStorage.getReferenceFromUrl("gs://storage-bucket.example/ESU/400").child("Other notes ESU 400.pdf");
+                    StorageReference storageRef = firebaseStorage.getReferenceFromUrl("gs://storage-bucket.example/ESU/400").child("Other notes ESU 400.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Other notes ESU 400.pdf");
-                    FileDownloadTask mDownload = getRef.getFile(localFile);
+                    FileDownloadTask mDownload = storageRef.getFile(localFile);
                     mDownload.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     mDownload.addOnFailureListener(this::onFailure);
                     mDownload.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
@@ -1421,13 +1421,13 @@ public class ESU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 public void onClick(View view) {
                     //CHANGE FILE FOLDER AND THE PDF FILE NAME
                     FirebaseStorage firebaseStorage = FirebaseStorage.getInstance();
-                    StorageReference getRef = firebaseStorage.getReferenceFromUrl("gs://storage-bucket.example/ESU/400").child("Past papers ESU 400.pdf");
+                    StorageReference storageRef = firebaseStorage.getReferenceFromUrl("gs://storage-bucket.example/ESU/400").child("Past papers ESU 400.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Past papers ESU 400.pdf");
-                    FileDownloadTask mDownload = getRef.getFile(localFile);
+                    FileDownloadTask mDownload = storageRef.getFile(localFile);
                     mDownload.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     mDownload.addOnFailureListener(this::onFailure);
                     mDownload.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
@@ -1458,14 +1458,14 @@ public class ESU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 public void onClick(View view) {
                     //CHANGE FILE FOLDER AND THE PDF FILE NAME
                     FirebaseStorage firebaseStorage = FirebaseStorage.getInstance();
-                    StorageReference getRef = firebaseStorage.getReferenceFromUrl("gs://storage-bucket.example/ESU/400").child("Reference book.pdf");
+                    StorageReference storageRef = firebaseStorage.getReferenceFromUrl("gs://storage-bucket.example/ESU/400").child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     // This path belongs to this course's reference book only.
                     final File localFile = new File(rootPath, "Reference book ESU 400.pdf");
-                    FileDownloadTask mDownload = getRef.getFile(localFile);
+                    FileDownloadTask mDownload = storageRef.getFile(localFile);
                     mDownload.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     mDownload.addOnFailureListener(this::onFailure);
                     mDownload.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));

@@ -139,11 +139,11 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
         // The cast requires both buttons to be direct children of a CoordinatorLayout, otherwise
         // it throws ClassCastException.
-        CoordinatorLayout.LayoutParams flayout = (CoordinatorLayout.LayoutParams)addbtn.getLayoutParams();
-        flayout.setBehavior(new FloatingButtonBehaviour1());
+        CoordinatorLayout.LayoutParams fabParams = (CoordinatorLayout.LayoutParams)addbtn.getLayoutParams();
+        fabParams.setBehavior(new FloatingButtonBehaviour1());
 
-        CoordinatorLayout.LayoutParams blayout = (CoordinatorLayout.LayoutParams)addbtn1.getLayoutParams();
-        blayout.setBehavior(new ButtonBehaviour1());
+        CoordinatorLayout.LayoutParams buttonParams = (CoordinatorLayout.LayoutParams)addbtn1.getLayoutParams();
+        buttonParams.setBehavior(new ButtonBehaviour1());
 
         // The field and the adapter share this one list, so notes added by the listener show up in
         // the adapter.

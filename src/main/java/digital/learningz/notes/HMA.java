@@ -92,19 +92,19 @@ public class HMA extends AppCompatActivity implements
         notesList.addItemDecoration(new DividerItemDecoration(getApplicationContext(), LinearLayoutManager.VERTICAL));
         // The view is a FloatingActionButton held as its ImageButton supertype. The cast fails at
         // runtime if the layout id points at another widget type.
-        ImageButton downlads = (FloatingActionButton) findViewById(R.id.floating_add);
-        Button done = findViewById(R.id.floating_add1);
+        ImageButton fab = (FloatingActionButton) findViewById(R.id.floating_add);
+        Button button = findViewById(R.id.floating_add1);
 
         // The clicked view is passed through, but openDownloads does not use it.
-        downlads.setOnClickListener((l) -> openDownloads(l));
+        fab.setOnClickListener((l) -> openDownloads(l));
 
         // This cast holds only while the button's direct parent in activity_all is a
         // CoordinatorLayout. Any other parent gives a ClassCastException here.
-        CoordinatorLayout.LayoutParams params1 = (CoordinatorLayout.LayoutParams) downlads.getLayoutParams();
+        CoordinatorLayout.LayoutParams params1 = (CoordinatorLayout.LayoutParams) fab.getLayoutParams();
         params1.setBehavior(new FloatingButtonBehaviour1());
 
         // The same parent rule applies to the second button.
-        CoordinatorLayout.LayoutParams params2 = (CoordinatorLayout.LayoutParams) done.getLayoutParams();
+        CoordinatorLayout.LayoutParams params2 = (CoordinatorLayout.LayoutParams) button.getLayoutParams();
         params2.setBehavior(new ButtonBehaviour1());
 
         // The list and adapter must exist before loadNotes runs, since the child callbacks append
@@ -148,8 +148,8 @@ public class HMA extends AppCompatActivity implements
      */
     private void openDownloads(View view) {
         // An explicit intent to the Download activity. It carries no extras.
-        Intent intent1 = new Intent(this, Download.class);
-        startActivity(intent1);
+        Intent intent = new Intent(this, Download.class);
+        startActivity(intent);
 
     }
 
@@ -190,15 +190,15 @@ public class HMA extends AppCompatActivity implements
                 // hidden.
                 refreshLayout.setRefreshing(false);
                 //contains recieved  paths
-                Notes friendlyMessage = new Notes();
+                Notes note = new Notes();
                 // Firebase maps the child's fields onto Notes by property name, which needs Notes
                 // to have a public no-argument constructor. Properties with no matching field in
                 // the child keep their defaults.
-                friendlyMessage=dataSnapshot.getValue(Notes.class);
+                note=dataSnapshot.getValue(Notes.class);
 
 
                 // Appended in arrival order, with no check for a row that is already present.
-                notes.add(friendlyMessage);
+                notes.add(note);
                 // Setting the adapter again on every child makes the RecyclerView drop its views
                 // and rebind all rows from the grown list. It takes the place of a notify call.
                 notesList.setAdapter(notesAdapter);
@@ -278,11 +278,11 @@ public class HMA extends AppCompatActivity implements
              * Receving data from firebase storage
              */
 
-            String SCIEREF="gs://notes-bucket.example/";
-            // Joined after SCIEREF and before a directory number. For example SCIEREF + sub +
+            String bucketUrl="gs://notes-bucket.example/";
+            // Joined after bucketUrl and before a directory number. For example bucketUrl + folder +
             // "104" ends in "HMA/104", and each file name is then resolved as a child of that
             // folder.
-            String sub="HMA/";
+            String folder="HMA/";
 
             // Read only for the texts below. The click handlers never use it.
             Notes noteItem = items.get(position);
@@ -374,10 +374,10 @@ public class HMA extends AppCompatActivity implements
                 // progress event arrives, and the outcome is reported by the callbacks below.
                 private void download() {
                     FirebaseStorage storage = FirebaseStorage.getInstance();
-                    // Worked path: SCIEREF + "HMA/" + "100" gives the bucket URL ending in
+                    // Worked path: bucketUrl + "HMA/" + "100" gives the bucket URL ending in
                     // "HMA/100". getReferenceFromUrl accepts only a storage URL and throws
                     // IllegalArgumentException on anything else.
-                    StorageReference storageReference = storage.getReferenceFromUrl(SCIEREF+sub+"100");
+                    StorageReference storageReference = storage.getReferenceFromUrl(bucketUrl+folder+"100");
                     // The remote name must match the stored object exactly, spaces and case
                     // included. A mismatch ends in the failure callback, not in an exception here.
                     StorageReference downloadRef = storageReference.child("Objectives and Handout HMA 100.pdf");
@@ -404,7 +404,7 @@ public class HMA extends AppCompatActivity implements
                     // Every failure ends in the same toast, whether the object is missing, access
                     // is denied or the network is lost.
                     task.addOnFailureListener((Exception e)->onFailure(e));
-                    task.addOnProgressListener((FileDownloadTask.TaskSnapshot it)-> onProgress(it));
+                    task.addOnProgressListener((FileDownloadTask.TaskSnapshot taskSnapshot)-> onProgress(taskSnapshot));
                 }
                 // The snapshot is not read. Success is reported by a toast and an error-level log
                 // line naming the local path.
@@ -445,7 +445,7 @@ public class HMA extends AppCompatActivity implements
                 // differ.
                 private void download() {
                     FirebaseStorage storage = FirebaseStorage.getInstance();
-                    StorageReference storageReference = storage.getReferenceFromUrl(SCIEREF+sub+"100");
+                    StorageReference storageReference = storage.getReferenceFromUrl(bucketUrl+folder+"100");
                     // Reads HMA/100/Other notes HMA 100.pdf.
                     StorageReference downloadRef = storageReference.child("Other notes HMA 100.pdf");
 
@@ -463,7 +463,7 @@ public class HMA extends AppCompatActivity implements
 
                     task.addOnSuccessListener((FileDownloadTask.TaskSnapshot snapshot)->onSuccess(localFile, snapshot));
                     task.addOnFailureListener((Exception e)->onFailure(e));
-                    task.addOnProgressListener((FileDownloadTask.TaskSnapshot it)-> onProgress(it));
+                    task.addOnProgressListener((FileDownloadTask.TaskSnapshot taskSnapshot)-> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -492,7 +492,7 @@ public class HMA extends AppCompatActivity implements
                 // Same steps as the objectives handler, for the past papers of directory 100.
                 private void download() {
                     FirebaseStorage storage = FirebaseStorage.getInstance();
-                    StorageReference storageReference = storage.getReferenceFromUrl(SCIEREF+sub+"100");
+                    StorageReference storageReference = storage.getReferenceFromUrl(bucketUrl+folder+"100");
                     // Reads HMA/100/Past papers HMA 100.pdf.
                     StorageReference downloadRef = storageReference.child("Past papers HMA 100.pdf");
 
@@ -507,7 +507,7 @@ public class HMA extends AppCompatActivity implements
 
                     task.addOnSuccessListener((FileDownloadTask.TaskSnapshot snapshot)->onSuccess(localFile, snapshot));
                     task.addOnFailureListener((Exception e)->onFailure(e));
-                    task.addOnProgressListener((FileDownloadTask.TaskSnapshot it)-> onProgress(it));
+                    task.addOnProgressListener((FileDownloadTask.TaskSnapshot taskSnapshot)-> onProgress(taskSnapshot));
                 }
                 // Declared before onSuccess here. The order of the private methods inside the
                 // listener has no effect on when they run.
@@ -539,7 +539,7 @@ public class HMA extends AppCompatActivity implements
 
 
                     FirebaseStorage storage = FirebaseStorage.getInstance();
-                    StorageReference storageReference = storage.getReferenceFromUrl(SCIEREF+sub+"100");
+                    StorageReference storageReference = storage.getReferenceFromUrl(bucketUrl+folder+"100");
                     // Unlike the other three files, the reference book has no directory number in
                     // its name. Only the "HMA/100" folder tells it apart in storage.
                     StorageReference downloadRef = storageReference.child("Reference book.pdf");
@@ -558,7 +558,7 @@ public class HMA extends AppCompatActivity implements
 
                     task.addOnSuccessListener((FileDownloadTask.TaskSnapshot snapshot)->onSuccess(localFile, snapshot));
                     task.addOnFailureListener((Exception e)->onFailure(e));
-                    task.addOnProgressListener((FileDownloadTask.TaskSnapshot it)-> onProgress(it));
+                    task.addOnProgressListener((FileDownloadTask.TaskSnapshot taskSnapshot)-> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -592,7 +592,7 @@ public class HMA extends AppCompatActivity implements
                 private void download() {
                     FirebaseStorage storage = FirebaseStorage.getInstance();
                     // Folder HMA/101, so this reads HMA/101/Objectives and Handout HMA 101.pdf.
-                    StorageReference storageReference = storage.getReferenceFromUrl(SCIEREF+sub+"101");
+                    StorageReference storageReference = storage.getReferenceFromUrl(bucketUrl+folder+"101");
                     StorageReference downloadRef = storageReference.child("Objectives and Handout HMA 101.pdf");
 
                     File rootPath = new File(getFilesDir(), downloadFolder);
@@ -607,7 +607,7 @@ public class HMA extends AppCompatActivity implements
 
                     task.addOnSuccessListener((FileDownloadTask.TaskSnapshot snapshot)->onSuccess(localFile, snapshot));
                     task.addOnFailureListener((Exception e)->onFailure(e));
-                    task.addOnProgressListener((FileDownloadTask.TaskSnapshot it)-> onProgress(it));
+                    task.addOnProgressListener((FileDownloadTask.TaskSnapshot taskSnapshot)-> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -634,7 +634,7 @@ public class HMA extends AppCompatActivity implements
                 }
                 private void download() {
                     FirebaseStorage storage = FirebaseStorage.getInstance();
-                    StorageReference storageReference = storage.getReferenceFromUrl(SCIEREF+sub+"101");
+                    StorageReference storageReference = storage.getReferenceFromUrl(bucketUrl+folder+"101");
                     // Reads HMA/101/Other notes HMA 101.pdf.
                     StorageReference downloadRef = storageReference.child("Other notes HMA 101.pdf");
 
@@ -649,7 +649,7 @@ public class HMA extends AppCompatActivity implements
 
                     task.addOnSuccessListener((FileDownloadTask.TaskSnapshot snapshot)->onSuccess(localFile, snapshot));
                     task.addOnFailureListener((Exception e)->onFailure(e));
-                    task.addOnProgressListener((FileDownloadTask.TaskSnapshot it)-> onProgress(it));
+                    task.addOnProgressListener((FileDownloadTask.TaskSnapshot taskSnapshot)-> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -677,7 +677,7 @@ public class HMA extends AppCompatActivity implements
                 }
                 private void download() {
                     FirebaseStorage storage = FirebaseStorage.getInstance();
-                    StorageReference storageReference = storage.getReferenceFromUrl(SCIEREF+sub+"101");
+                    StorageReference storageReference = storage.getReferenceFromUrl(bucketUrl+folder+"101");
                     // Reads HMA/101/Past papers HMA 101.pdf.
                     StorageReference downloadRef = storageReference.child("Past papers HMA 101.pdf");
 
@@ -692,7 +692,7 @@ public class HMA extends AppCompatActivity implements
 
                     task.addOnSuccessListener((FileDownloadTask.TaskSnapshot snapshot)->onSuccess(localFile, snapshot));
                     task.addOnFailureListener((Exception e)->onFailure(e));
-                    task.addOnProgressListener((FileDownloadTask.TaskSnapshot it)-> onProgress(it));
+                    task.addOnProgressListener((FileDownloadTask.TaskSnapshot taskSnapshot)-> onProgress(taskSnapshot));
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                     progressDialog.setMessage("Downloading "+(int) (taskSnapshot.getBytesTransferred()*100.0/taskSnapshot.getTotalByteCount())+"%...");
@@ -719,7 +719,7 @@ public class HMA extends AppCompatActivity implements
                 private void download() {
 
                     FirebaseStorage storage = FirebaseStorage.getInstance();
-                    StorageReference storageReference = storage.getReferenceFromUrl(SCIEREF+sub+"101");
+                    StorageReference storageReference = storage.getReferenceFromUrl(bucketUrl+folder+"101");
                     // Reads HMA/101/Reference book.pdf, which has the same name as in every other
                     // folder.
                     StorageReference downloadRef = storageReference.child("Reference book.pdf");
@@ -736,7 +736,7 @@ public class HMA extends AppCompatActivity implements
 
                     task.addOnSuccessListener((FileDownloadTask.TaskSnapshot snapshot)->onSuccess(localFile, snapshot));
                     task.addOnFailureListener((Exception e)->onFailure(e));
-                    task.addOnProgressListener((FileDownloadTask.TaskSnapshot it)-> onProgress(it));
+                    task.addOnProgressListener((FileDownloadTask.TaskSnapshot taskSnapshot)-> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -768,7 +768,7 @@ public class HMA extends AppCompatActivity implements
                 private void download() {
                     FirebaseStorage storage = FirebaseStorage.getInstance();
                     // Folder HMA/102, so this reads HMA/102/Objectives and Handout HMA 102.pdf.
-                    StorageReference storageReference = storage.getReferenceFromUrl(SCIEREF+sub+"102");
+                    StorageReference storageReference = storage.getReferenceFromUrl(bucketUrl+folder+"102");
                     StorageReference downloadRef = storageReference.child("Objectives and Handout HMA 102.pdf");
 
                     File rootPath = new File(getFilesDir(), downloadFolder);
@@ -782,7 +782,7 @@ public class HMA extends AppCompatActivity implements
 
                     task.addOnSuccessListener((FileDownloadTask.TaskSnapshot snapshot)->onSuccess(localFile, snapshot));
                     task.addOnFailureListener((Exception e)->onFailure(e));
-                    task.addOnProgressListener((FileDownloadTask.TaskSnapshot it)-> onProgress(it));
+                    task.addOnProgressListener((FileDownloadTask.TaskSnapshot taskSnapshot)-> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -809,7 +809,7 @@ public class HMA extends AppCompatActivity implements
                 }
                 private void download() {
                     FirebaseStorage storage = FirebaseStorage.getInstance();
-                    StorageReference storageReference = storage.getReferenceFromUrl(SCIEREF+sub+"102");
+                    StorageReference storageReference = storage.getReferenceFromUrl(bucketUrl+folder+"102");
                     // Reads HMA/102/Other notes HMA 102.pdf.
                     StorageReference downloadRef = storageReference.child("Other notes HMA 102.pdf");
 
@@ -824,7 +824,7 @@ public class HMA extends AppCompatActivity implements
 
                     task.addOnSuccessListener((FileDownloadTask.TaskSnapshot snapshot)->onSuccess(localFile, snapshot));
                     task.addOnFailureListener((Exception e)->onFailure(e));
-                    task.addOnProgressListener((FileDownloadTask.TaskSnapshot it)-> onProgress(it));
+                    task.addOnProgressListener((FileDownloadTask.TaskSnapshot taskSnapshot)-> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -852,7 +852,7 @@ public class HMA extends AppCompatActivity implements
                 }
                 private void download() {
                     FirebaseStorage storage = FirebaseStorage.getInstance();
-                    StorageReference storageReference = storage.getReferenceFromUrl(SCIEREF+sub+"102");
+                    StorageReference storageReference = storage.getReferenceFromUrl(bucketUrl+folder+"102");
                     // Reads HMA/102/Past papers HMA 102.pdf.
                     StorageReference downloadRef = storageReference.child("Past papers HMA 102.pdf");
 
@@ -867,7 +867,7 @@ public class HMA extends AppCompatActivity implements
 
                     task.addOnSuccessListener((FileDownloadTask.TaskSnapshot snapshot)->onSuccess(localFile, snapshot));
                     task.addOnFailureListener((Exception e)->onFailure(e));
-                    task.addOnProgressListener((FileDownloadTask.TaskSnapshot it)-> onProgress(it));
+                    task.addOnProgressListener((FileDownloadTask.TaskSnapshot taskSnapshot)-> onProgress(taskSnapshot));
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                     progressDialog.setMessage("Downloading "+(int) (taskSnapshot.getBytesTransferred()*100.0/taskSnapshot.getTotalByteCount())+"%...");
@@ -894,7 +894,7 @@ public class HMA extends AppCompatActivity implements
                 private void download() {
 
                     FirebaseStorage storage = FirebaseStorage.getInstance();
-                    StorageReference storageReference = storage.getReferenceFromUrl(SCIEREF+sub+"102");
+                    StorageReference storageReference = storage.getReferenceFromUrl(bucketUrl+folder+"102");
                     // Reads HMA/102/Reference book.pdf.
                     StorageReference downloadRef = storageReference.child("Reference book.pdf");
 
@@ -910,7 +910,7 @@ public class HMA extends AppCompatActivity implements
 
                     task.addOnSuccessListener((FileDownloadTask.TaskSnapshot snapshot)->onSuccess(localFile, snapshot));
                     task.addOnFailureListener((Exception e)->onFailure(e));
-                    task.addOnProgressListener((FileDownloadTask.TaskSnapshot it)-> onProgress(it));
+                    task.addOnProgressListener((FileDownloadTask.TaskSnapshot taskSnapshot)-> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -944,7 +944,7 @@ public class HMA extends AppCompatActivity implements
                 private void download() {
                     FirebaseStorage storage = FirebaseStorage.getInstance();
                     // Folder HMA/103, so this reads HMA/103/Objectives and Handout HMA 103.pdf.
-                    StorageReference storageReference = storage.getReferenceFromUrl(SCIEREF+sub+"103");
+                    StorageReference storageReference = storage.getReferenceFromUrl(bucketUrl+folder+"103");
                     StorageReference downloadRef = storageReference.child("Objectives and Handout HMA 103.pdf");
 
                     File rootPath = new File(getFilesDir(), downloadFolder);
@@ -958,7 +958,7 @@ public class HMA extends AppCompatActivity implements
 
                     task.addOnSuccessListener((FileDownloadTask.TaskSnapshot snapshot)->onSuccess(localFile, snapshot));
                     task.addOnFailureListener((Exception e)->onFailure(e));
-                    task.addOnProgressListener((FileDownloadTask.TaskSnapshot it)-> onProgress(it));
+                    task.addOnProgressListener((FileDownloadTask.TaskSnapshot taskSnapshot)-> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -985,7 +985,7 @@ public class HMA extends AppCompatActivity implements
                 }
                 private void download() {
                     FirebaseStorage storage = FirebaseStorage.getInstance();
-                    StorageReference storageReference = storage.getReferenceFromUrl(SCIEREF+sub+"103");
+                    StorageReference storageReference = storage.getReferenceFromUrl(bucketUrl+folder+"103");
                     // Reads HMA/103/Other notes HMA 103.pdf.
                     StorageReference downloadRef = storageReference.child("Other notes HMA 103.pdf");
 
@@ -1000,7 +1000,7 @@ public class HMA extends AppCompatActivity implements
 
                     task.addOnSuccessListener((FileDownloadTask.TaskSnapshot snapshot)->onSuccess(localFile, snapshot));
                     task.addOnFailureListener((Exception e)->onFailure(e));
-                    task.addOnProgressListener((FileDownloadTask.TaskSnapshot it)-> onProgress(it));
+                    task.addOnProgressListener((FileDownloadTask.TaskSnapshot taskSnapshot)-> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -1028,7 +1028,7 @@ public class HMA extends AppCompatActivity implements
                 }
                 private void download() {
                     FirebaseStorage storage = FirebaseStorage.getInstance();
-                    StorageReference storageReference = storage.getReferenceFromUrl(SCIEREF+sub+"103");
+                    StorageReference storageReference = storage.getReferenceFromUrl(bucketUrl+folder+"103");
                     // Reads HMA/103/Past papers HMA 103.pdf.
                     StorageReference downloadRef = storageReference.child("Past papers HMA 103.pdf");
 
@@ -1043,7 +1043,7 @@ public class HMA extends AppCompatActivity implements
 
                     task.addOnSuccessListener((FileDownloadTask.TaskSnapshot snapshot)->onSuccess(localFile, snapshot));
                     task.addOnFailureListener((Exception e)->onFailure(e));
-                    task.addOnProgressListener((FileDownloadTask.TaskSnapshot it)-> onProgress(it));
+                    task.addOnProgressListener((FileDownloadTask.TaskSnapshot taskSnapshot)-> onProgress(taskSnapshot));
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                     progressDialog.setMessage("Downloading "+(int) (taskSnapshot.getBytesTransferred()*100.0/taskSnapshot.getTotalByteCount())+"%...");
@@ -1070,7 +1070,7 @@ public class HMA extends AppCompatActivity implements
                 private void download() {
 
                     FirebaseStorage storage = FirebaseStorage.getInstance();
-                    StorageReference storageReference = storage.getReferenceFromUrl(SCIEREF+sub+"103");
+                    StorageReference storageReference = storage.getReferenceFromUrl(bucketUrl+folder+"103");
                     // Reads HMA/103/Reference book.pdf.
                     StorageReference downloadRef = storageReference.child("Reference book.pdf");
 
@@ -1086,7 +1086,7 @@ public class HMA extends AppCompatActivity implements
 
                     task.addOnSuccessListener((FileDownloadTask.TaskSnapshot snapshot)->onSuccess(localFile, snapshot));
                     task.addOnFailureListener((Exception e)->onFailure(e));
-                    task.addOnProgressListener((FileDownloadTask.TaskSnapshot it)-> onProgress(it));
+                    task.addOnProgressListener((FileDownloadTask.TaskSnapshot taskSnapshot)-> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -1117,7 +1117,7 @@ public class HMA extends AppCompatActivity implements
                 private void download() {
                     FirebaseStorage storage = FirebaseStorage.getInstance();
                     // Folder HMA/104, so this reads HMA/104/Objectives and Handout HMA 104.pdf.
-                    StorageReference storageReference = storage.getReferenceFromUrl(SCIEREF+sub+"104");
+                    StorageReference storageReference = storage.getReferenceFromUrl(bucketUrl+folder+"104");
                     StorageReference downloadRef = storageReference.child("Objectives and Handout HMA 104.pdf");
 
                     File rootPath = new File(getFilesDir(), downloadFolder);
@@ -1131,7 +1131,7 @@ public class HMA extends AppCompatActivity implements
 
                     task.addOnSuccessListener((FileDownloadTask.TaskSnapshot snapshot)->onSuccess(localFile, snapshot));
                     task.addOnFailureListener((Exception e)->onFailure(e));
-                    task.addOnProgressListener((FileDownloadTask.TaskSnapshot it)-> onProgress(it));
+                    task.addOnProgressListener((FileDownloadTask.TaskSnapshot taskSnapshot)-> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -1158,7 +1158,7 @@ public class HMA extends AppCompatActivity implements
                 }
                 private void download() {
                     FirebaseStorage storage = FirebaseStorage.getInstance();
-                    StorageReference storageReference = storage.getReferenceFromUrl(SCIEREF+sub+"104");
+                    StorageReference storageReference = storage.getReferenceFromUrl(bucketUrl+folder+"104");
                     // Reads HMA/104/Other notes HMA 104.pdf.
                     StorageReference downloadRef = storageReference.child("Other notes HMA 104.pdf");
 
@@ -1173,7 +1173,7 @@ public class HMA extends AppCompatActivity implements
 
                     task.addOnSuccessListener((FileDownloadTask.TaskSnapshot snapshot)->onSuccess(localFile, snapshot));
                     task.addOnFailureListener((Exception e)->onFailure(e));
-                    task.addOnProgressListener((FileDownloadTask.TaskSnapshot it)-> onProgress(it));
+                    task.addOnProgressListener((FileDownloadTask.TaskSnapshot taskSnapshot)-> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -1201,7 +1201,7 @@ public class HMA extends AppCompatActivity implements
                 }
                 private void download() {
                     FirebaseStorage storage = FirebaseStorage.getInstance();
-                    StorageReference storageReference = storage.getReferenceFromUrl(SCIEREF+sub+"104");
+                    StorageReference storageReference = storage.getReferenceFromUrl(bucketUrl+folder+"104");
                     // Reads HMA/104/Past papers HMA 104.pdf.
                     StorageReference downloadRef = storageReference.child("Past papers HMA 104.pdf");
 
@@ -1216,7 +1216,7 @@ public class HMA extends AppCompatActivity implements
 
                     task.addOnSuccessListener((FileDownloadTask.TaskSnapshot snapshot)->onSuccess(localFile, snapshot));
                     task.addOnFailureListener((Exception e)->onFailure(e));
-                    task.addOnProgressListener((FileDownloadTask.TaskSnapshot it)-> onProgress(it));
+                    task.addOnProgressListener((FileDownloadTask.TaskSnapshot taskSnapshot)-> onProgress(taskSnapshot));
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                     progressDialog.setMessage("Downloading "+(int) (taskSnapshot.getBytesTransferred()*100.0/taskSnapshot.getTotalByteCount())+"%...");
@@ -1243,7 +1243,7 @@ public class HMA extends AppCompatActivity implements
                 private void download() {
 
                     FirebaseStorage storage = FirebaseStorage.getInstance();
-                    StorageReference storageReference = storage.getReferenceFromUrl(SCIEREF+sub+"104");
+                    StorageReference storageReference = storage.getReferenceFromUrl(bucketUrl+folder+"104");
                     // Reads HMA/104/Reference book.pdf.
                     StorageReference downloadRef = storageReference.child("Reference book.pdf");
 
@@ -1259,7 +1259,7 @@ public class HMA extends AppCompatActivity implements
 
                     task.addOnSuccessListener((FileDownloadTask.TaskSnapshot snapshot)->onSuccess(localFile, snapshot));
                     task.addOnFailureListener((Exception e)->onFailure(e));
-                    task.addOnProgressListener((FileDownloadTask.TaskSnapshot it)-> onProgress(it));
+                    task.addOnProgressListener((FileDownloadTask.TaskSnapshot taskSnapshot)-> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -1291,7 +1291,7 @@ public class HMA extends AppCompatActivity implements
                 private void download() {
                     FirebaseStorage storage = FirebaseStorage.getInstance();
                     // Folder HMA/107, so this reads HMA/107/Objectives and Handout HMA 107.pdf.
-                    StorageReference storageReference = storage.getReferenceFromUrl(SCIEREF+sub+"107");
+                    StorageReference storageReference = storage.getReferenceFromUrl(bucketUrl+folder+"107");
                     StorageReference downloadRef = storageReference.child("Objectives and Handout HMA 107.pdf");
 
                     File rootPath = new File(getFilesDir(), downloadFolder);
@@ -1305,7 +1305,7 @@ public class HMA extends AppCompatActivity implements
 
                     task.addOnSuccessListener((FileDownloadTask.TaskSnapshot snapshot)->onSuccess(localFile, snapshot));
                     task.addOnFailureListener((Exception e)->onFailure(e));
-                    task.addOnProgressListener((FileDownloadTask.TaskSnapshot it)-> onProgress(it));
+                    task.addOnProgressListener((FileDownloadTask.TaskSnapshot taskSnapshot)-> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -1332,7 +1332,7 @@ public class HMA extends AppCompatActivity implements
                 }
                 private void download() {
                     FirebaseStorage storage = FirebaseStorage.getInstance();
-                    StorageReference storageReference = storage.getReferenceFromUrl(SCIEREF+sub+"107");
+                    StorageReference storageReference = storage.getReferenceFromUrl(bucketUrl+folder+"107");
                     // Reads HMA/107/Other notes HMA 107.pdf.
                     StorageReference downloadRef = storageReference.child("Other notes HMA 107.pdf");
 
@@ -1347,7 +1347,7 @@ public class HMA extends AppCompatActivity implements
 
                     task.addOnSuccessListener((FileDownloadTask.TaskSnapshot snapshot)->onSuccess(localFile, snapshot));
                     task.addOnFailureListener((Exception e)->onFailure(e));
-                    task.addOnProgressListener((FileDownloadTask.TaskSnapshot it)-> onProgress(it));
+                    task.addOnProgressListener((FileDownloadTask.TaskSnapshot taskSnapshot)-> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -1375,7 +1375,7 @@ public class HMA extends AppCompatActivity implements
                 }
                 private void download() {
                     FirebaseStorage storage = FirebaseStorage.getInstance();
-                    StorageReference storageReference = storage.getReferenceFromUrl(SCIEREF+sub+"107");
+                    StorageReference storageReference = storage.getReferenceFromUrl(bucketUrl+folder+"107");
                     // Reads HMA/107/Past papers HMA 107.pdf.
                     StorageReference downloadRef = storageReference.child("Past papers HMA 107.pdf");
 
@@ -1390,7 +1390,7 @@ public class HMA extends AppCompatActivity implements
 
                     task.addOnSuccessListener((FileDownloadTask.TaskSnapshot snapshot)->onSuccess(localFile, snapshot));
                     task.addOnFailureListener((Exception e)->onFailure(e));
-                    task.addOnProgressListener((FileDownloadTask.TaskSnapshot it)-> onProgress(it));
+                    task.addOnProgressListener((FileDownloadTask.TaskSnapshot taskSnapshot)-> onProgress(taskSnapshot));
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                     progressDialog.setMessage("Downloading "+(int) (taskSnapshot.getBytesTransferred()*100.0/taskSnapshot.getTotalByteCount())+"%...");
@@ -1417,7 +1417,7 @@ public class HMA extends AppCompatActivity implements
                 private void download() {
 
                     FirebaseStorage storage = FirebaseStorage.getInstance();
-                    StorageReference storageReference = storage.getReferenceFromUrl(SCIEREF+sub+"107");
+                    StorageReference storageReference = storage.getReferenceFromUrl(bucketUrl+folder+"107");
                     // Reads HMA/107/Reference book.pdf.
                     StorageReference downloadRef = storageReference.child("Reference book.pdf");
 
@@ -1433,7 +1433,7 @@ public class HMA extends AppCompatActivity implements
 
                     task.addOnSuccessListener((FileDownloadTask.TaskSnapshot snapshot)->onSuccess(localFile, snapshot));
                     task.addOnFailureListener((Exception e)->onFailure(e));
-                    task.addOnProgressListener((FileDownloadTask.TaskSnapshot it)-> onProgress(it));
+                    task.addOnProgressListener((FileDownloadTask.TaskSnapshot taskSnapshot)-> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -1465,7 +1465,7 @@ public class HMA extends AppCompatActivity implements
                 private void download() {
                     FirebaseStorage storage = FirebaseStorage.getInstance();
                     // Folder HMA/108, so this reads HMA/108/Objectives and Handout HMA 108.pdf.
-                    StorageReference storageReference = storage.getReferenceFromUrl(SCIEREF+sub+"108");
+                    StorageReference storageReference = storage.getReferenceFromUrl(bucketUrl+folder+"108");
                     StorageReference downloadRef = storageReference.child("Objectives and Handout HMA 108.pdf");
 
                     File rootPath = new File(getFilesDir(), downloadFolder);
@@ -1479,7 +1479,7 @@ public class HMA extends AppCompatActivity implements
 
                     task.addOnSuccessListener((FileDownloadTask.TaskSnapshot snapshot)->onSuccess(localFile, snapshot));
                     task.addOnFailureListener((Exception e)->onFailure(e));
-                    task.addOnProgressListener((FileDownloadTask.TaskSnapshot it)-> onProgress(it));
+                    task.addOnProgressListener((FileDownloadTask.TaskSnapshot taskSnapshot)-> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -1506,7 +1506,7 @@ public class HMA extends AppCompatActivity implements
                 }
                 private void download() {
                     FirebaseStorage storage = FirebaseStorage.getInstance();
-                    StorageReference storageReference = storage.getReferenceFromUrl(SCIEREF+sub+"108");
+                    StorageReference storageReference = storage.getReferenceFromUrl(bucketUrl+folder+"108");
                     // Reads HMA/108/Other notes HMA 108.pdf.
                     StorageReference downloadRef = storageReference.child("Other notes HMA 108.pdf");
 
@@ -1521,7 +1521,7 @@ public class HMA extends AppCompatActivity implements
 
                     task.addOnSuccessListener((FileDownloadTask.TaskSnapshot snapshot)->onSuccess(localFile, snapshot));
                     task.addOnFailureListener((Exception e)->onFailure(e));
-                    task.addOnProgressListener((FileDownloadTask.TaskSnapshot it)-> onProgress(it));
+                    task.addOnProgressListener((FileDownloadTask.TaskSnapshot taskSnapshot)-> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -1549,7 +1549,7 @@ public class HMA extends AppCompatActivity implements
                 }
                 private void download() {
                     FirebaseStorage storage = FirebaseStorage.getInstance();
-                    StorageReference storageReference = storage.getReferenceFromUrl(SCIEREF+sub+"108");
+                    StorageReference storageReference = storage.getReferenceFromUrl(bucketUrl+folder+"108");
                     // Reads HMA/108/Past papers HMA 108.pdf.
                     StorageReference downloadRef = storageReference.child("Past papers HMA 108.pdf");
 
@@ -1564,7 +1564,7 @@ public class HMA extends AppCompatActivity implements
 
                     task.addOnSuccessListener((FileDownloadTask.TaskSnapshot snapshot)->onSuccess(localFile, snapshot));
                     task.addOnFailureListener((Exception e)->onFailure(e));
-                    task.addOnProgressListener((FileDownloadTask.TaskSnapshot it)-> onProgress(it));
+                    task.addOnProgressListener((FileDownloadTask.TaskSnapshot taskSnapshot)-> onProgress(taskSnapshot));
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                     progressDialog.setMessage("Downloading "+(int) (taskSnapshot.getBytesTransferred()*100.0/taskSnapshot.getTotalByteCount())+"%...");
@@ -1591,7 +1591,7 @@ public class HMA extends AppCompatActivity implements
                 private void download() {
 
                     FirebaseStorage storage = FirebaseStorage.getInstance();
-                    StorageReference storageReference = storage.getReferenceFromUrl(SCIEREF+sub+"108");
+                    StorageReference storageReference = storage.getReferenceFromUrl(bucketUrl+folder+"108");
                     // Reads HMA/108/Reference book.pdf.
                     StorageReference downloadRef = storageReference.child("Reference book.pdf");
 
@@ -1607,7 +1607,7 @@ public class HMA extends AppCompatActivity implements
 
                     task.addOnSuccessListener((FileDownloadTask.TaskSnapshot snapshot)->onSuccess(localFile, snapshot));
                     task.addOnFailureListener((Exception e)->onFailure(e));
-                    task.addOnProgressListener((FileDownloadTask.TaskSnapshot it)-> onProgress(it));
+                    task.addOnProgressListener((FileDownloadTask.TaskSnapshot taskSnapshot)-> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -1639,7 +1639,7 @@ public class HMA extends AppCompatActivity implements
                 private void download() {
                     FirebaseStorage storage = FirebaseStorage.getInstance();
                     // Folder HMA/110, so this reads HMA/110/Objectives and Handout HMA 110.pdf.
-                    StorageReference storageReference = storage.getReferenceFromUrl(SCIEREF+sub+"110");
+                    StorageReference storageReference = storage.getReferenceFromUrl(bucketUrl+folder+"110");
                     StorageReference downloadRef = storageReference.child("Objectives and Handout HMA 110.pdf");
 
                     File rootPath = new File(getFilesDir(), downloadFolder);
@@ -1653,7 +1653,7 @@ public class HMA extends AppCompatActivity implements
 
                     task.addOnSuccessListener((FileDownloadTask.TaskSnapshot snapshot)->onSuccess(localFile, snapshot));
                     task.addOnFailureListener((Exception e)->onFailure(e));
-                    task.addOnProgressListener((FileDownloadTask.TaskSnapshot it)-> onProgress(it));
+                    task.addOnProgressListener((FileDownloadTask.TaskSnapshot taskSnapshot)-> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -1680,7 +1680,7 @@ public class HMA extends AppCompatActivity implements
                 }
                 private void download() {
                     FirebaseStorage storage = FirebaseStorage.getInstance();
-                    StorageReference storageReference = storage.getReferenceFromUrl(SCIEREF+sub+"110");
+                    StorageReference storageReference = storage.getReferenceFromUrl(bucketUrl+folder+"110");
                     // Reads HMA/110/Other notes HMA 110.pdf.
                     StorageReference downloadRef = storageReference.child("Other notes HMA 110.pdf");
 
@@ -1695,7 +1695,7 @@ public class HMA extends AppCompatActivity implements
 
                     task.addOnSuccessListener((FileDownloadTask.TaskSnapshot snapshot)->onSuccess(localFile, snapshot));
                     task.addOnFailureListener((Exception e)->onFailure(e));
-                    task.addOnProgressListener((FileDownloadTask.TaskSnapshot it)-> onProgress(it));
+                    task.addOnProgressListener((FileDownloadTask.TaskSnapshot taskSnapshot)-> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -1723,7 +1723,7 @@ public class HMA extends AppCompatActivity implements
                 }
                 private void download() {
                     FirebaseStorage storage = FirebaseStorage.getInstance();
-                    StorageReference storageReference = storage.getReferenceFromUrl(SCIEREF+sub+"110");
+                    StorageReference storageReference = storage.getReferenceFromUrl(bucketUrl+folder+"110");
                     // Reads HMA/110/Past papers HMA 110.pdf.
                     StorageReference downloadRef = storageReference.child("Past papers HMA 110.pdf");
 
@@ -1738,7 +1738,7 @@ public class HMA extends AppCompatActivity implements
 
                     task.addOnSuccessListener((FileDownloadTask.TaskSnapshot snapshot)->onSuccess(localFile, snapshot));
                     task.addOnFailureListener((Exception e)->onFailure(e));
-                    task.addOnProgressListener((FileDownloadTask.TaskSnapshot it)-> onProgress(it));
+                    task.addOnProgressListener((FileDownloadTask.TaskSnapshot taskSnapshot)-> onProgress(taskSnapshot));
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                     progressDialog.setMessage("Downloading "+(int) (taskSnapshot.getBytesTransferred()*100.0/taskSnapshot.getTotalByteCount())+"%...");
@@ -1765,7 +1765,7 @@ public class HMA extends AppCompatActivity implements
                 private void download() {
 
                     FirebaseStorage storage = FirebaseStorage.getInstance();
-                    StorageReference storageReference = storage.getReferenceFromUrl(SCIEREF+sub+"110");
+                    StorageReference storageReference = storage.getReferenceFromUrl(bucketUrl+folder+"110");
                     // Reads HMA/110/Reference book.pdf.
                     StorageReference downloadRef = storageReference.child("Reference book.pdf");
 
@@ -1781,7 +1781,7 @@ public class HMA extends AppCompatActivity implements
 
                     task.addOnSuccessListener((FileDownloadTask.TaskSnapshot snapshot)->onSuccess(localFile, snapshot));
                     task.addOnFailureListener((Exception e)->onFailure(e));
-                    task.addOnProgressListener((FileDownloadTask.TaskSnapshot it)-> onProgress(it));
+                    task.addOnProgressListener((FileDownloadTask.TaskSnapshot taskSnapshot)-> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -1814,7 +1814,7 @@ public class HMA extends AppCompatActivity implements
                 private void download() {
                     FirebaseStorage storage = FirebaseStorage.getInstance();
                     // Folder HMA/200, so this reads HMA/200/Objectives and Handout HMA 200.pdf.
-                    StorageReference storageReference = storage.getReferenceFromUrl(SCIEREF+sub+"200");
+                    StorageReference storageReference = storage.getReferenceFromUrl(bucketUrl+folder+"200");
                     StorageReference downloadRef = storageReference.child("Objectives and Handout HMA 200.pdf");
 
                     File rootPath = new File(getFilesDir(), downloadFolder);
@@ -1828,7 +1828,7 @@ public class HMA extends AppCompatActivity implements
 
                     task.addOnSuccessListener((FileDownloadTask.TaskSnapshot snapshot)->onSuccess(localFile, snapshot));
                     task.addOnFailureListener((Exception e)->onFailure(e));
-                    task.addOnProgressListener((FileDownloadTask.TaskSnapshot it)-> onProgress(it));
+                    task.addOnProgressListener((FileDownloadTask.TaskSnapshot taskSnapshot)-> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -1855,7 +1855,7 @@ public class HMA extends AppCompatActivity implements
                 }
                 private void download() {
                     FirebaseStorage storage = FirebaseStorage.getInstance();
-                    StorageReference storageReference = storage.getReferenceFromUrl(SCIEREF+sub+"200");
+                    StorageReference storageReference = storage.getReferenceFromUrl(bucketUrl+folder+"200");
                     // Reads HMA/200/Other notes HMA 200.pdf.
                     StorageReference downloadRef = storageReference.child("Other notes HMA 200.pdf");
 
@@ -1870,7 +1870,7 @@ public class HMA extends AppCompatActivity implements
 
                     task.addOnSuccessListener((FileDownloadTask.TaskSnapshot snapshot)->onSuccess(localFile, snapshot));
                     task.addOnFailureListener((Exception e)->onFailure(e));
-                    task.addOnProgressListener((FileDownloadTask.TaskSnapshot it)-> onProgress(it));
+                    task.addOnProgressListener((FileDownloadTask.TaskSnapshot taskSnapshot)-> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -1898,7 +1898,7 @@ public class HMA extends AppCompatActivity implements
                 }
                 private void download() {
                     FirebaseStorage storage = FirebaseStorage.getInstance();
-                    StorageReference storageReference = storage.getReferenceFromUrl(SCIEREF+sub+"200");
+                    StorageReference storageReference = storage.getReferenceFromUrl(bucketUrl+folder+"200");
                     // Reads HMA/200/Past papers HMA 200.pdf.
                     StorageReference downloadRef = storageReference.child("Past papers HMA 200.pdf");
 
@@ -1913,7 +1913,7 @@ public class HMA extends AppCompatActivity implements
 
                     task.addOnSuccessListener((FileDownloadTask.TaskSnapshot snapshot)->onSuccess(localFile, snapshot));
                     task.addOnFailureListener((Exception e)->onFailure(e));
-                    task.addOnProgressListener((FileDownloadTask.TaskSnapshot it)-> onProgress(it));
+                    task.addOnProgressListener((FileDownloadTask.TaskSnapshot taskSnapshot)-> onProgress(taskSnapshot));
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                     progressDialog.setMessage("Downloading "+(int) (taskSnapshot.getBytesTransferred()*100.0/taskSnapshot.getTotalByteCount())+"%...");
@@ -1940,7 +1940,7 @@ public class HMA extends AppCompatActivity implements
                 private void download() {
 
                     FirebaseStorage storage = FirebaseStorage.getInstance();
-                    StorageReference storageReference = storage.getReferenceFromUrl(SCIEREF+sub+"200");
+                    StorageReference storageReference = storage.getReferenceFromUrl(bucketUrl+folder+"200");
                     // Reads HMA/200/Reference book.pdf.
                     StorageReference downloadRef = storageReference.child("Reference book.pdf");
 
@@ -1957,7 +1957,7 @@ public class HMA extends AppCompatActivity implements
 
                     task.addOnSuccessListener((FileDownloadTask.TaskSnapshot snapshot)->onSuccess(localFile, snapshot));
                     task.addOnFailureListener((Exception e)->onFailure(e));
-                    task.addOnProgressListener((FileDownloadTask.TaskSnapshot it)-> onProgress(it));
+                    task.addOnProgressListener((FileDownloadTask.TaskSnapshot taskSnapshot)-> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());

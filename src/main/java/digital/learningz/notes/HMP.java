@@ -75,8 +75,8 @@ public class HMP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
      * this::openDownloads as the FAB's click listener.
      */
     private void openDownloads(View view) {
-        Intent intent5 = new Intent(this, Download.class);
-        startActivity(intent5);
+        Intent intent = new Intent(this, Download.class);
+        startActivity(intent);
     }
 
     private void refresh() {
@@ -172,14 +172,14 @@ public class HMP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // other parent throws ClassCastException here. setBehavior then replaces whatever
         // behaviour the layout declared for the FAB.
         CoordinatorLayout.LayoutParams params = (CoordinatorLayout.LayoutParams) fab.getLayoutParams();
-        FloatingButtonBehaviour1 behavior = new FloatingButtonBehaviour1();
-        params.setBehavior(behavior);
+        FloatingButtonBehaviour1 fabBehaviour = new FloatingButtonBehaviour1();
+        params.setBehavior(fabBehaviour);
 
         // The same CoordinatorLayout parent is required for floating_add1, which gets its own
         // ButtonBehaviour1 instance.
         CoordinatorLayout.LayoutParams params1 = (CoordinatorLayout.LayoutParams) button.getLayoutParams();
-        ButtonBehaviour1 behavior1 = new ButtonBehaviour1();
-        params1.setBehavior(behavior1);
+        ButtonBehaviour1 buttonBehaviour = new ButtonBehaviour1();
+        params1.setBehavior(buttonBehaviour);
 
         // The list and the adapter must exist before the post below runs refresh. The database
         // listener appends to notes and sets adapter as soon as children arrive.
@@ -355,10 +355,10 @@ public class HMP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             }
         }
 
-        public NotesAdapter(List<Notes> a) {
+        public NotesAdapter(List<Notes> notes) {
             // Only the reference is stored, so the activity's appends change this adapter's data
             // directly.
-            items = a;
+            items = notes;
         }
 
         @Override
@@ -368,8 +368,8 @@ public class HMP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         }
 
         @Override
-        public NotesViewHolder onCreateViewHolder(ViewGroup viewGroup, int n) {
-            // n is the view type. getItemViewType is not overridden, so n is always 0 and every
+        public NotesViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+            // viewType is the view type. getItemViewType is not overridden, so viewType is always 0 and every
             // row uses hmp_layout. attachToRoot is false because RecyclerView attaches the row
             // itself, while the parent still supplies the layout params.
             View v = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.hmp_layout, viewGroup, false);
@@ -377,10 +377,10 @@ public class HMP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         }
 
         @Override
-        public void onBindViewHolder(NotesViewHolder holder, int n) {
-            // n is the adapter position and stays below getItemCount, so get(n) reads an entry
+        public void onBindViewHolder(NotesViewHolder holder, int position) {
+            // position is the adapter position and stays below getItemCount, so get(position) reads an entry
             // that onChildAdded appended.
-            final Notes note = items.get(n);
+            final Notes note = items.get(position);
             // Link slots take the letter getters in order, getA through getBl. Header slots take
             // getA1 to getA16.
             holder.noteText1.setText(note.getA());
@@ -485,7 +485,7 @@ public class HMP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.noteText80.setText(note.getA16());
 
             // Listeners are set again on every bind, replacing those from an earlier bind of a
-            // recycled holder. None of them reads note or n, so every row starts the same
+            // recycled holder. None of them reads note or position, so every row starts the same
             // downloads. This is slot 1 of group 0 (5×0+1 = 1): the objectives and handout PDF in
             // folder HMP/100.
             holder.noteText1.setOnClickListener(new View.OnClickListener() {
@@ -541,8 +541,8 @@ public class HMP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Percent done, cut down to a whole number by the int cast on the next line
                     // rather than rounded. For example, 1,536 of 2,048 bytes gives 75.0 and the
                     // text "Downloading 75%...", while 1 of 3 bytes gives 33.33 and shows 33%.
-                    double digit = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
-                    progressDialog.setMessage("Downloading " + (int) digit + "%...");
+                    double progress = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     // The dialog first appears with the first progress event, not on the click.
                     // Later events call show() again on the same dialog while only the message
                     // text changes.
@@ -589,8 +589,8 @@ public class HMP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot snapshot) {
-                    double digit = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
-                    progressDialog.setMessage("Downloading " + (int) digit + "%...");
+                    double progress = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
 
                 }
@@ -633,8 +633,8 @@ public class HMP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot snapshot) {
-                    double digit = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
-                    progressDialog.setMessage("Downloading " + (int) digit + "%...");
+                    double progress = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
 
                 }
@@ -677,8 +677,8 @@ public class HMP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot snapshot) {
-                    double digit = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
-                    progressDialog.setMessage("Downloading " + (int) digit + "%...");
+                    double progress = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
 
                 }
@@ -722,8 +722,8 @@ public class HMP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot snapshot) {
-                    double digit = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
-                    progressDialog.setMessage("Downloading " + (int) digit + "%...");
+                    double progress = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
 
                 }
@@ -765,8 +765,8 @@ public class HMP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot snapshot) {
-                    double digit = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
-                    progressDialog.setMessage("Downloading " + (int) digit + "%...");
+                    double progress = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
 
                 }
@@ -807,8 +807,8 @@ public class HMP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot snapshot) {
-                    double digit = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
-                    progressDialog.setMessage("Downloading " + (int) digit + "%...");
+                    double progress = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
 
                 }
@@ -849,8 +849,8 @@ public class HMP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot snapshot) {
-                    double digit = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
-                    progressDialog.setMessage("Downloading " + (int) digit + "%...");
+                    double progress = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
 
                 }
@@ -894,8 +894,8 @@ public class HMP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot snapshot) {
-                    double digit = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
-                    progressDialog.setMessage("Downloading " + (int) digit + "%...");
+                    double progress = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
 
                 }
@@ -938,8 +938,8 @@ public class HMP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot snapshot) {
-                    double digit = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
-                    progressDialog.setMessage("Downloading " + (int) digit + "%...");
+                    double progress = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
 
                 }
@@ -981,8 +981,8 @@ public class HMP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot snapshot) {
-                    double digit = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
-                    progressDialog.setMessage("Downloading " + (int) digit + "%...");
+                    double progress = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
 
                 }
@@ -1024,8 +1024,8 @@ public class HMP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot snapshot) {
-                    double digit = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
-                    progressDialog.setMessage("Downloading " + (int) digit + "%...");
+                    double progress = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
 
                 }
@@ -1068,8 +1068,8 @@ public class HMP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot snapshot) {
-                    double digit = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
-                    progressDialog.setMessage("Downloading " + (int) digit + "%...");
+                    double progress = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
 
                 }
@@ -1112,8 +1112,8 @@ public class HMP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot snapshot) {
-                    double digit = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
-                    progressDialog.setMessage("Downloading " + (int) digit + "%...");
+                    double progress = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
 
                 }
@@ -1155,8 +1155,8 @@ public class HMP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot snapshot) {
-                    double digit = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
-                    progressDialog.setMessage("Downloading " + (int) digit + "%...");
+                    double progress = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
 
                 }
@@ -1198,8 +1198,8 @@ public class HMP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot snapshot) {
-                    double digit = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
-                    progressDialog.setMessage("Downloading " + (int) digit + "%...");
+                    double progress = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
 
                 }
@@ -1242,8 +1242,8 @@ public class HMP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot snapshot) {
-                    double digit = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
-                    progressDialog.setMessage("Downloading " + (int) digit + "%...");
+                    double progress = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
 
                 }
@@ -1286,8 +1286,8 @@ public class HMP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot snapshot) {
-                    double digit = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
-                    progressDialog.setMessage("Downloading " + (int) digit + "%...");
+                    double progress = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
 
                 }
@@ -1329,8 +1329,8 @@ public class HMP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot snapshot) {
-                    double digit = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
-                    progressDialog.setMessage("Downloading " + (int) digit + "%...");
+                    double progress = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
 
                 }
@@ -1372,8 +1372,8 @@ public class HMP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot snapshot) {
-                    double digit = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
-                    progressDialog.setMessage("Downloading " + (int) digit + "%...");
+                    double progress = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
 
                 }
@@ -1417,8 +1417,8 @@ public class HMP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot snapshot) {
-                    double digit = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
-                    progressDialog.setMessage("Downloading " + (int) digit + "%...");
+                    double progress = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
 
                 }
@@ -1461,8 +1461,8 @@ public class HMP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot snapshot) {
-                    double digit = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
-                    progressDialog.setMessage("Downloading " + (int) digit + "%...");
+                    double progress = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
 
                 }
@@ -1503,8 +1503,8 @@ public class HMP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot snapshot) {
-                    double digit = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
-                    progressDialog.setMessage("Downloading " + (int) digit + "%...");
+                    double progress = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
 
                 }
@@ -1546,8 +1546,8 @@ public class HMP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot snapshot) {
-                    double digit = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
-                    progressDialog.setMessage("Downloading " + (int) digit + "%...");
+                    double progress = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
 
                 }
@@ -1590,8 +1590,8 @@ public class HMP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot snapshot) {
-                    double digit = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
-                    progressDialog.setMessage("Downloading " + (int) digit + "%...");
+                    double progress = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
 
                 }
@@ -1634,8 +1634,8 @@ public class HMP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot snapshot) {
-                    double digit = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
-                    progressDialog.setMessage("Downloading " + (int) digit + "%...");
+                    double progress = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
 
                 }
@@ -1676,8 +1676,8 @@ public class HMP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot snapshot) {
-                    double digit = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
-                    progressDialog.setMessage("Downloading " + (int) digit + "%...");
+                    double progress = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
 
                 }
@@ -1719,8 +1719,8 @@ public class HMP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot snapshot) {
-                    double digit = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
-                    progressDialog.setMessage("Downloading " + (int) digit + "%...");
+                    double progress = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
 
                 }
@@ -1764,8 +1764,8 @@ public class HMP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot snapshot) {
-                    double digit = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
-                    progressDialog.setMessage("Downloading " + (int) digit + "%...");
+                    double progress = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
 
                 }
@@ -1808,8 +1808,8 @@ public class HMP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot snapshot) {
-                    double digit = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
-                    progressDialog.setMessage("Downloading " + (int) digit + "%...");
+                    double progress = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
 
                 }
@@ -1850,8 +1850,8 @@ public class HMP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot snapshot) {
-                    double digit = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
-                    progressDialog.setMessage("Downloading " + (int) digit + "%...");
+                    double progress = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
 
                 }
@@ -1893,8 +1893,8 @@ public class HMP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot snapshot) {
-                    double digit = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
-                    progressDialog.setMessage("Downloading " + (int) digit + "%...");
+                    double progress = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
 
                 }
@@ -1937,8 +1937,8 @@ public class HMP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot snapshot) {
-                    double digit = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
-                    progressDialog.setMessage("Downloading " + (int) digit + "%...");
+                    double progress = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
 
                 }
@@ -1981,8 +1981,8 @@ public class HMP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot snapshot) {
-                    double digit = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
-                    progressDialog.setMessage("Downloading " + (int) digit + "%...");
+                    double progress = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
 
                 }
@@ -2023,8 +2023,8 @@ public class HMP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot snapshot) {
-                    double digit = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
-                    progressDialog.setMessage("Downloading " + (int) digit + "%...");
+                    double progress = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
 
                 }
@@ -2066,8 +2066,8 @@ public class HMP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot snapshot) {
-                    double digit = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
-                    progressDialog.setMessage("Downloading " + (int) digit + "%...");
+                    double progress = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
 
                 }
@@ -2110,8 +2110,8 @@ public class HMP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot snapshot) {
-                    double digit = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
-                    progressDialog.setMessage("Downloading " + (int) digit + "%...");
+                    double progress = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
 
                 }
@@ -2154,8 +2154,8 @@ public class HMP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot snapshot) {
-                    double digit = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
-                    progressDialog.setMessage("Downloading " + (int) digit + "%...");
+                    double progress = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
 
                 }
@@ -2196,8 +2196,8 @@ public class HMP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot snapshot) {
-                    double digit = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
-                    progressDialog.setMessage("Downloading " + (int) digit + "%...");
+                    double progress = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
 
                 }
@@ -2239,8 +2239,8 @@ public class HMP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot snapshot) {
-                    double digit = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
-                    progressDialog.setMessage("Downloading " + (int) digit + "%...");
+                    double progress = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
 
                 }
@@ -2283,8 +2283,8 @@ public class HMP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot snapshot) {
-                    double digit = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
-                    progressDialog.setMessage("Downloading " + (int) digit + "%...");
+                    double progress = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
 
                 }
@@ -2327,8 +2327,8 @@ public class HMP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot snapshot) {
-                    double digit = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
-                    progressDialog.setMessage("Downloading " + (int) digit + "%...");
+                    double progress = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
 
                 }
@@ -2370,8 +2370,8 @@ public class HMP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot snapshot) {
-                    double digit = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
-                    progressDialog.setMessage("Downloading " + (int) digit + "%...");
+                    double progress = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
 
                 }
@@ -2413,8 +2413,8 @@ public class HMP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot snapshot) {
-                    double digit = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
-                    progressDialog.setMessage("Downloading " + (int) digit + "%...");
+                    double progress = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
 
                 }
@@ -2457,8 +2457,8 @@ public class HMP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot snapshot) {
-                    double digit = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
-                    progressDialog.setMessage("Downloading " + (int) digit + "%...");
+                    double progress = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
 
                 }
@@ -2501,8 +2501,8 @@ public class HMP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot snapshot) {
-                    double digit = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
-                    progressDialog.setMessage("Downloading " + (int) digit + "%...");
+                    double progress = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
 
                 }
@@ -2543,8 +2543,8 @@ public class HMP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot snapshot) {
-                    double digit = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
-                    progressDialog.setMessage("Downloading " + (int) digit + "%...");
+                    double progress = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
 
                 }
@@ -2586,8 +2586,8 @@ public class HMP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot snapshot) {
-                    double digit = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
-                    progressDialog.setMessage("Downloading " + (int) digit + "%...");
+                    double progress = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
 
                 }
@@ -2630,8 +2630,8 @@ public class HMP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot snapshot) {
-                    double digit = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
-                    progressDialog.setMessage("Downloading " + (int) digit + "%...");
+                    double progress = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
 
                 }
@@ -2674,8 +2674,8 @@ public class HMP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot snapshot) {
-                    double digit = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
-                    progressDialog.setMessage("Downloading " + (int) digit + "%...");
+                    double progress = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
 
                 }
@@ -2716,8 +2716,8 @@ public class HMP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot snapshot) {
-                    double digit = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
-                    progressDialog.setMessage("Downloading " + (int) digit + "%...");
+                    double progress = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
 
                 }
@@ -2759,8 +2759,8 @@ public class HMP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot snapshot) {
-                    double digit = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
-                    progressDialog.setMessage("Downloading " + (int) digit + "%...");
+                    double progress = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
 
                 }
@@ -2803,8 +2803,8 @@ public class HMP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot snapshot) {
-                    double digit = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
-                    progressDialog.setMessage("Downloading " + (int) digit + "%...");
+                    double progress = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
 
                 }
@@ -2847,8 +2847,8 @@ public class HMP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot snapshot) {
-                    double digit = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
-                    progressDialog.setMessage("Downloading " + (int) digit + "%...");
+                    double progress = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
 
                 }
@@ -2889,8 +2889,8 @@ public class HMP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot snapshot) {
-                    double digit = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
-                    progressDialog.setMessage("Downloading " + (int) digit + "%...");
+                    double progress = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
 
                 }
@@ -2932,8 +2932,8 @@ public class HMP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot snapshot) {
-                    double digit = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
-                    progressDialog.setMessage("Downloading " + (int) digit + "%...");
+                    double progress = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
 
                 }
@@ -2976,8 +2976,8 @@ public class HMP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot snapshot) {
-                    double digit = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
-                    progressDialog.setMessage("Downloading " + (int) digit + "%...");
+                    double progress = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
 
                 }
@@ -3020,8 +3020,8 @@ public class HMP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot snapshot) {
-                    double digit = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
-                    progressDialog.setMessage("Downloading " + (int) digit + "%...");
+                    double progress = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
 
                 }
@@ -3062,8 +3062,8 @@ public class HMP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot snapshot) {
-                    double digit = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
-                    progressDialog.setMessage("Downloading " + (int) digit + "%...");
+                    double progress = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
 
                 }
@@ -3105,8 +3105,8 @@ public class HMP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot snapshot) {
-                    double digit = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
-                    progressDialog.setMessage("Downloading " + (int) digit + "%...");
+                    double progress = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
 
                 }
@@ -3150,8 +3150,8 @@ public class HMP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot snapshot) {
-                    double digit = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
-                    progressDialog.setMessage("Downloading " + (int) digit + "%...");
+                    double progress = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
 
                 }
@@ -3194,8 +3194,8 @@ public class HMP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot snapshot) {
-                    double digit = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
-                    progressDialog.setMessage("Downloading " + (int) digit + "%...");
+                    double progress = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
 
                 }
@@ -3236,8 +3236,8 @@ public class HMP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot snapshot) {
-                    double digit = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
-                    progressDialog.setMessage("Downloading " + (int) digit + "%...");
+                    double progress = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
 
                 }
@@ -3280,8 +3280,8 @@ public class HMP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot snapshot) {
-                    double digit = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
-                    progressDialog.setMessage("Downloading " + (int) digit + "%...");
+                    double progress = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
 
                 }

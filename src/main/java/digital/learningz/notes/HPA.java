@@ -186,7 +186,7 @@ public class HPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
         FloatingActionButton floatingActionButton = findViewById(R.id.floating_add);
         // This is a plain Button. It only gets a layout behaviour below and no click listener.
-        Button floatingActionButton2 = findViewById(R.id.floating_add1);
+        Button button = findViewById(R.id.floating_add1);
 
         //Open the Downloads directory
         floatingActionButton.setOnClickListener(v -> openDownloads(v));
@@ -194,7 +194,7 @@ public class HPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // getLayoutParams returns another type and this throws ClassCastException.
         CoordinatorLayout.LayoutParams params = (CoordinatorLayout.LayoutParams) floatingActionButton.getLayoutParams();
         params.setBehavior(new FloatingButtonBehaviour1());
-        CoordinatorLayout.LayoutParams params1 = (CoordinatorLayout.LayoutParams) floatingActionButton2.getLayoutParams();
+        CoordinatorLayout.LayoutParams params1 = (CoordinatorLayout.LayoutParams) button.getLayoutParams();
         params1.setBehavior(new ButtonBehaviour1());
 
         //initialize our elements
@@ -368,40 +368,40 @@ public class HPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         @Override
         public void onBindViewHolder(final NoteViewHolder holder, int position) {
             // position indexes the shared notes list, so row order on screen is arrival order.
-            Notes list = notes.get(position);
+            Notes note = notes.get(position);
 
             // The HPA 100 block reads getA to getD for its links and getA1 for its code. The later
             // blocks follow the same order: getE to getH with getA2, getI to getL with getA3, getM
             // to getP with getA4, and getQ to getT with getA5.
-            holder.objectivesLink100.setText(list.getA());
-            holder.otherNotesLink100.setText(list.getB());
-            holder.pastPapersLink100.setText(list.getC());
-            holder.referenceLink100.setText(list.getD());
-            holder.unitCode100.setText(list.getA1());
+            holder.objectivesLink100.setText(note.getA());
+            holder.otherNotesLink100.setText(note.getB());
+            holder.pastPapersLink100.setText(note.getC());
+            holder.referenceLink100.setText(note.getD());
+            holder.unitCode100.setText(note.getA1());
             // HPA 200
-            holder.objectivesLink200.setText(list.getE());
-            holder.otherNotesLink200.setText(list.getF());
-            holder.pastPapersLink200.setText(list.getG());
-            holder.referenceLink200.setText(list.getH());
-            holder.unitCode200.setText(list.getA2());
+            holder.objectivesLink200.setText(note.getE());
+            holder.otherNotesLink200.setText(note.getF());
+            holder.pastPapersLink200.setText(note.getG());
+            holder.referenceLink200.setText(note.getH());
+            holder.unitCode200.setText(note.getA2());
             // HPA 205
-            holder.objectivesLink205.setText(list.getI());
-            holder.otherNotesLink205.setText(list.getJ());
-            holder.pastPapersLink205.setText(list.getK());
-            holder.referenceLink205.setText(list.getL());
-            holder.unitCode205.setText(list.getA3());
+            holder.objectivesLink205.setText(note.getI());
+            holder.otherNotesLink205.setText(note.getJ());
+            holder.pastPapersLink205.setText(note.getK());
+            holder.referenceLink205.setText(note.getL());
+            holder.unitCode205.setText(note.getA3());
             // HPA 206
-            holder.objectivesLink206.setText(list.getM());
-            holder.otherNotesLink206.setText(list.getN());
-            holder.pastPapersLink206.setText(list.getO());
-            holder.referenceLink206.setText(list.getP());
-            holder.unitCode206.setText(list.getA4());
+            holder.objectivesLink206.setText(note.getM());
+            holder.otherNotesLink206.setText(note.getN());
+            holder.pastPapersLink206.setText(note.getO());
+            holder.referenceLink206.setText(note.getP());
+            holder.unitCode206.setText(note.getA4());
             // HPA 207
-            holder.objectivesLink207.setText(list.getQ());
-            holder.otherNotesLink207.setText(list.getR());
-            holder.pastPapersLink207.setText(list.getS());
-            holder.referenceLink207.setText(list.getT());
-            holder.unitCode207.setText(list.getA5());
+            holder.objectivesLink207.setText(note.getQ());
+            holder.otherNotesLink207.setText(note.getR());
+            holder.pastPapersLink207.setText(note.getS());
+            holder.referenceLink207.setText(note.getT());
+            holder.unitCode207.setText(note.getA5());
 
 
             // Listeners are set again on every bind and replace whatever a recycled view carried.

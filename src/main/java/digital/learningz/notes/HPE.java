@@ -140,7 +140,7 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // Called when the read is refused or cancelled. The spinner stops and the list keeps
             // whatever had already arrived.
             @Override
-            public void onCancelled(DatabaseError transactionError) {
+            public void onCancelled(DatabaseError databaseError) {
                 refreshLayout.setRefreshing(false);
             }
         });
@@ -180,7 +180,7 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
 
         FloatingActionButton floatingDownloadsButton = findViewById(R.id.floating_add);
-        Button floatingDownloadsButton1 = findViewById(R.id.floating_add1);
+        Button button = findViewById(R.id.floating_add1);
 
 
         // Only the floating action button opens Download. The second button gets a behavior below
@@ -195,7 +195,7 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // The same applies to the second button below.
         layoutParams.setBehavior(new FloatingButtonBehaviour1());
 
-        CoordinatorLayout.LayoutParams layoutParams1 = (CoordinatorLayout.LayoutParams) floatingDownloadsButton1.getLayoutParams();
+        CoordinatorLayout.LayoutParams layoutParams1 = (CoordinatorLayout.LayoutParams) button.getLayoutParams();
         layoutParams1.setBehavior(new ButtonBehaviour1());
 
 
@@ -637,11 +637,11 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // The download starts when getFile returns. Listeners added without an
                     // executor run on the main thread, which is why they can update the dialog and
                     // show toasts.
-                    StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = mStorageReference.getFile(localFile);
 
                     // Success and failure both end by dismissing the shared dialog. Progress is
                     // the only callback that shows it.
-                    hardCodedNotes.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
                             .addOnFailureListener(exception -> onDownloadFailure(exception))
                             .addOnProgressListener(snapshot -> onProgress(snapshot));
 
@@ -649,7 +649,7 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
 
                 // Runs after the whole file has been written. The snapshot argument is not read.
-                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot task) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
 
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(HPE.this, "Done!", Toast.LENGTH_LONG).show();
@@ -703,16 +703,16 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved under the remote name. Tapping again replaces the earlier copy.
                     File localFile = new File(rootPath, "Other notes HPE 100.pdf");
 
-                    StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = mStorageReference.getFile(localFile);
 
-                    hardCodedNotes.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
                             .addOnFailureListener(exception -> onDownloadFailure(exception))
                             .addOnProgressListener(snapshot -> onProgress(snapshot));
 
                 }
 
 
-                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot task) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(HPE.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -754,16 +754,16 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved under the remote name. Tapping again replaces the earlier copy.
                     File localFile = new File(rootPath, "Past papers HPE 100.pdf");
 
-                    StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = mStorageReference.getFile(localFile);
 
-                    hardCodedNotes.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
                             .addOnFailureListener(exception -> onDownloadFailure(exception))
                             .addOnProgressListener(snapshot -> onProgress(snapshot));
 
                 }
 
 
-                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot task) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(HPE.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -806,16 +806,16 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // replaces another unit's.
                     File localFile = new File(rootPath, "Reference book HPE 100.pdf");
 
-                    StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = mStorageReference.getFile(localFile);
 
-                    hardCodedNotes.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
                             .addOnFailureListener(exception -> onDownloadFailure(exception))
                             .addOnProgressListener(snapshot -> onProgress(snapshot));
 
                 }
 
 
-                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot task) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(HPE.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -858,16 +858,16 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved under the remote name. Tapping again replaces the earlier copy.
                     File localFile = new File(rootPath, "Objectives and Handout HPE 101.pdf");
 
-                    StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = mStorageReference.getFile(localFile);
 
-                    hardCodedNotes.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
                             .addOnFailureListener(exception -> onDownloadFailure(exception))
                             .addOnProgressListener(snapshot -> onProgress(snapshot));
 
                 }
 
 
-                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot task) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(HPE.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -910,16 +910,16 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved under the remote name. Tapping again replaces the earlier copy.
                     File localFile = new File(rootPath, "Other notes HPE 101.pdf");
 
-                    StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = mStorageReference.getFile(localFile);
 
-                    hardCodedNotes.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
                             .addOnFailureListener(exception -> onDownloadFailure(exception))
                             .addOnProgressListener(snapshot -> onProgress(snapshot));
 
                 }
 
 
-                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot task) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(HPE.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -962,16 +962,16 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved under the remote name. Tapping again replaces the earlier copy.
                     File localFile = new File(rootPath, "Past papers HPE 101.pdf");
 
-                    StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = mStorageReference.getFile(localFile);
 
-                    hardCodedNotes.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
                             .addOnFailureListener(exception -> onDownloadFailure(exception))
                             .addOnProgressListener(snapshot -> onProgress(snapshot));
 
                 }
 
 
-                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot task) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(HPE.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1016,16 +1016,16 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // replaces it.
                     File localFile = new File(rootPath, "Reference book HPE 101.pdf");
 
-                    StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = mStorageReference.getFile(localFile);
 
-                    hardCodedNotes.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
                             .addOnFailureListener(exception -> onDownloadFailure(exception))
                             .addOnProgressListener(snapshot -> onProgress(snapshot));
 
                 }
 
 
-                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot task) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(HPE.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1069,16 +1069,16 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved under the remote name. Tapping again replaces the earlier copy.
                     File localFile = new File(rootPath, "Objectives and Handout HPE 103.pdf");
 
-                    StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = mStorageReference.getFile(localFile);
 
-                    hardCodedNotes.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
                             .addOnFailureListener(exception -> onDownloadFailure(exception))
                             .addOnProgressListener(snapshot -> onProgress(snapshot));
 
                 }
 
 
-                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot task) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
 
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(HPE.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1121,16 +1121,16 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved under the remote name. Tapping again replaces the earlier copy.
                     File localFile = new File(rootPath, "Other notes HPE 103.pdf");
 
-                    StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = mStorageReference.getFile(localFile);
 
-                    hardCodedNotes.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
                             .addOnFailureListener(exception -> onDownloadFailure(exception))
                             .addOnProgressListener(snapshot -> onProgress(snapshot));
 
                 }
 
 
-                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot task) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(HPE.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -1172,16 +1172,16 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved under the remote name. Tapping again replaces the earlier copy.
                     File localFile = new File(rootPath, "Past papers HPE 103.pdf");
 
-                    StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = mStorageReference.getFile(localFile);
 
-                    hardCodedNotes.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
                             .addOnFailureListener(exception -> onDownloadFailure(exception))
                             .addOnProgressListener(snapshot -> onProgress(snapshot));
 
                 }
 
 
-                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot task) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(HPE.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -1225,16 +1225,16 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // replaces it.
                     File localFile = new File(rootPath, "Reference book HPE 103.pdf");
 
-                    StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = mStorageReference.getFile(localFile);
 
-                    hardCodedNotes.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
                             .addOnFailureListener(exception -> onDownloadFailure(exception))
                             .addOnProgressListener(snapshot -> onProgress(snapshot));
 
                 }
 
 
-                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot task) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
 
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(HPE.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1278,16 +1278,16 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved under the remote name. Tapping again replaces the earlier copy.
                     File localFile = new File(rootPath, "Objectives and Handout HPE 200.pdf");
 
-                    StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = mStorageReference.getFile(localFile);
 
-                    hardCodedNotes.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
                             .addOnFailureListener(exception -> onDownloadFailure(exception))
                             .addOnProgressListener(snapshot -> onProgress(snapshot));
 
                 }
 
 
-                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot task) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
 
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(HPE.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1330,16 +1330,16 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved under the remote name. Tapping again replaces the earlier copy.
                     File localFile = new File(rootPath, "Other notes HPE 200.pdf");
 
-                    StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = mStorageReference.getFile(localFile);
 
-                    hardCodedNotes.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
                             .addOnFailureListener(exception -> onDownloadFailure(exception))
                             .addOnProgressListener(snapshot -> onProgress(snapshot));
 
                 }
 
 
-                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot task) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(HPE.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -1382,16 +1382,16 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved under the remote name. Tapping again replaces the earlier copy.
                     File localFile = new File(rootPath, "Past papers HPE 200.pdf");
 
-                    StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = mStorageReference.getFile(localFile);
 
-                    hardCodedNotes.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
                             .addOnFailureListener(exception -> onDownloadFailure(exception))
                             .addOnProgressListener(snapshot -> onProgress(snapshot));
 
                 }
 
 
-                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot task) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(HPE.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -1436,16 +1436,16 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // replaces it.
                     File localFile = new File(rootPath, "Reference book HPE 200.pdf");
 
-                    StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = mStorageReference.getFile(localFile);
 
-                    hardCodedNotes.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
                             .addOnFailureListener(exception -> onDownloadFailure(exception))
                             .addOnProgressListener(snapshot -> onProgress(snapshot));
 
                 }
 
 
-                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot task) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(HPE.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -1489,16 +1489,16 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved under the remote name. Tapping again replaces the earlier copy.
                     File localFile = new File(rootPath, "Objectives and Handout HPE 201.pdf");
 
-                    StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = mStorageReference.getFile(localFile);
 
-                    hardCodedNotes.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
                             .addOnFailureListener(exception -> onDownloadFailure(exception))
                             .addOnProgressListener(snapshot -> onProgress(snapshot));
 
                 }
 
 
-                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot task) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
 
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(HPE.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1541,16 +1541,16 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved under the remote name. Tapping again replaces the earlier copy.
                     File localFile = new File(rootPath, "Other notes HPE 201.pdf");
 
-                    StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = mStorageReference.getFile(localFile);
 
-                    hardCodedNotes.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
                             .addOnFailureListener(exception -> onDownloadFailure(exception))
                             .addOnProgressListener(snapshot -> onProgress(snapshot));
 
                 }
 
 
-                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot task) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(HPE.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -1593,16 +1593,16 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved under the remote name. Tapping again replaces the earlier copy.
                     File localFile = new File(rootPath, "Past papers HPE 201.pdf");
 
-                    StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = mStorageReference.getFile(localFile);
 
-                    hardCodedNotes.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
                             .addOnFailureListener(exception -> onDownloadFailure(exception))
                             .addOnProgressListener(snapshot -> onProgress(snapshot));
 
                 }
 
 
-                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot task) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(HPE.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -1647,16 +1647,16 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // replaces it.
                     File localFile = new File(rootPath, "Reference book HPE 201.pdf");
 
-                    StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = mStorageReference.getFile(localFile);
 
-                    hardCodedNotes.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
                             .addOnFailureListener(exception -> onDownloadFailure(exception))
                             .addOnProgressListener(snapshot -> onProgress(snapshot));
 
                 }
 
 
-                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot task) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(HPE.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -1700,16 +1700,16 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved under the remote name. Tapping again replaces the earlier copy.
                     File localFile = new File(rootPath, "Objectives and Handout HPE 202.pdf");
 
-                    StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = mStorageReference.getFile(localFile);
 
-                    hardCodedNotes.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
                             .addOnFailureListener(exception -> onDownloadFailure(exception))
                             .addOnProgressListener(snapshot -> onProgress(snapshot));
 
                 }
 
 
-                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot task) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
 
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(HPE.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1752,16 +1752,16 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved under the remote name. Tapping again replaces the earlier copy.
                     File localFile = new File(rootPath, "Other notes HPE 202.pdf");
 
-                    StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = mStorageReference.getFile(localFile);
 
-                    hardCodedNotes.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
                             .addOnFailureListener(exception -> onDownloadFailure(exception))
                             .addOnProgressListener(snapshot -> onProgress(snapshot));
 
                 }
 
 
-                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot task) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(HPE.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -1804,16 +1804,16 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved under the remote name. Tapping again replaces the earlier copy.
                     File localFile = new File(rootPath, "Past papers HPE 202.pdf");
 
-                    StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = mStorageReference.getFile(localFile);
 
-                    hardCodedNotes.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
                             .addOnFailureListener(exception -> onDownloadFailure(exception))
                             .addOnProgressListener(snapshot -> onProgress(snapshot));
 
                 }
 
 
-                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot task) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(HPE.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -1858,16 +1858,16 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // replaces it.
                     File localFile = new File(rootPath, "Reference book HPE 202.pdf");
 
-                    StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = mStorageReference.getFile(localFile);
 
-                    hardCodedNotes.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
                             .addOnFailureListener(exception -> onDownloadFailure(exception))
                             .addOnProgressListener(snapshot -> onProgress(snapshot));
 
                 }
 
 
-                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot task) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
 
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(HPE.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1912,16 +1912,16 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved under the remote name. Tapping again replaces the earlier copy.
                     File localFile = new File(rootPath, "Objectives and Handout HPE 203.pdf");
 
-                    StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = mStorageReference.getFile(localFile);
 
-                    hardCodedNotes.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
                             .addOnFailureListener(exception -> onDownloadFailure(exception))
                             .addOnProgressListener(snapshot -> onProgress(snapshot));
 
                 }
 
 
-                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot task) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
 
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(HPE.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1964,16 +1964,16 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved under the remote name. Tapping again replaces the earlier copy.
                     File localFile = new File(rootPath, "Other notes HPE 203.pdf");
 
-                    StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = mStorageReference.getFile(localFile);
 
-                    hardCodedNotes.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
                             .addOnFailureListener(exception -> onDownloadFailure(exception))
                             .addOnProgressListener(snapshot -> onProgress(snapshot));
 
                 }
 
 
-                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot task) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(HPE.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -2016,16 +2016,16 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved under the remote name. Tapping again replaces the earlier copy.
                     File localFile = new File(rootPath, "Past papers HPE 203.pdf");
 
-                    StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = mStorageReference.getFile(localFile);
 
-                    hardCodedNotes.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
                             .addOnFailureListener(exception -> onDownloadFailure(exception))
                             .addOnProgressListener(snapshot -> onProgress(snapshot));
 
                 }
 
 
-                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot task) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(HPE.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -2070,16 +2070,16 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // replaces it.
                     File localFile = new File(rootPath, "Reference book HPE 203.pdf");
 
-                    StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = mStorageReference.getFile(localFile);
 
-                    hardCodedNotes.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
                             .addOnFailureListener(exception -> onDownloadFailure(exception))
                             .addOnProgressListener(snapshot -> onProgress(snapshot));
 
                 }
 
 
-                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot task) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
 
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(HPE.this, "Done!", Toast.LENGTH_LONG).show();
@@ -2124,16 +2124,16 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved under the remote name. Tapping again replaces the earlier copy.
                     File localFile = new File(rootPath, "Objectives and Handout HPE 300.pdf");
 
-                    StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = mStorageReference.getFile(localFile);
 
-                    hardCodedNotes.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
                             .addOnFailureListener(exception -> onDownloadFailure(exception))
                             .addOnProgressListener(snapshot -> onProgress(snapshot));
 
                 }
 
 
-                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot task) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
 
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(HPE.this, "Done!", Toast.LENGTH_LONG).show();
@@ -2176,16 +2176,16 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved under the remote name. Tapping again replaces the earlier copy.
                     File localFile = new File(rootPath, "Other notes HPE 300.pdf");
 
-                    StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = mStorageReference.getFile(localFile);
 
-                    hardCodedNotes.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
                             .addOnFailureListener(exception -> onDownloadFailure(exception))
                             .addOnProgressListener(snapshot -> onProgress(snapshot));
 
                 }
 
 
-                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot task) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(HPE.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -2228,16 +2228,16 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved under the remote name. Tapping again replaces the earlier copy.
                     File localFile = new File(rootPath, "Past papers HPE 300.pdf");
 
-                    StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = mStorageReference.getFile(localFile);
 
-                    hardCodedNotes.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
                             .addOnFailureListener(exception -> onDownloadFailure(exception))
                             .addOnProgressListener(snapshot -> onProgress(snapshot));
 
                 }
 
 
-                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot task) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(HPE.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -2282,16 +2282,16 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // replaces it.
                     File localFile = new File(rootPath, "Reference book HPE 300.pdf");
 
-                    StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = mStorageReference.getFile(localFile);
 
-                    hardCodedNotes.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
                             .addOnFailureListener(exception -> onDownloadFailure(exception))
                             .addOnProgressListener(snapshot -> onProgress(snapshot));
 
                 }
 
 
-                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot task) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
 
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(HPE.this, "Done!", Toast.LENGTH_LONG).show();
@@ -2336,16 +2336,16 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved under the remote name. Tapping again replaces the earlier copy.
                     File localFile = new File(rootPath, "Objectives and Handout HPE 301.pdf");
 
-                    StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = mStorageReference.getFile(localFile);
 
-                    hardCodedNotes.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
                             .addOnFailureListener(exception -> onDownloadFailure(exception))
                             .addOnProgressListener(snapshot -> onProgress(snapshot));
 
                 }
 
 
-                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot task) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
 
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(HPE.this, "Done!", Toast.LENGTH_LONG).show();
@@ -2388,16 +2388,16 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved under the remote name. Tapping again replaces the earlier copy.
                     File localFile = new File(rootPath, "Other notes HPE 301.pdf");
 
-                    StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = mStorageReference.getFile(localFile);
 
-                    hardCodedNotes.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
                             .addOnFailureListener(exception -> onDownloadFailure(exception))
                             .addOnProgressListener(snapshot -> onProgress(snapshot));
 
                 }
 
 
-                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot task) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(HPE.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -2440,16 +2440,16 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved under the remote name. Tapping again replaces the earlier copy.
                     File localFile = new File(rootPath, "Past papers HPE 301.pdf");
 
-                    StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = mStorageReference.getFile(localFile);
 
-                    hardCodedNotes.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
                             .addOnFailureListener(exception -> onDownloadFailure(exception))
                             .addOnProgressListener(snapshot -> onProgress(snapshot));
 
                 }
 
 
-                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot task) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(HPE.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -2494,16 +2494,16 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // replaces it.
                     File localFile = new File(rootPath, "Reference book HPE 301.pdf");
 
-                    StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = mStorageReference.getFile(localFile);
 
-                    hardCodedNotes.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
                             .addOnFailureListener(exception -> onDownloadFailure(exception))
                             .addOnProgressListener(snapshot -> onProgress(snapshot));
 
                 }
 
 
-                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot task) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
 
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(HPE.this, "Done!", Toast.LENGTH_LONG).show();
@@ -2548,16 +2548,16 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved under the remote name. Tapping again replaces the earlier copy.
                     File localFile = new File(rootPath, "Objectives and Handout HPE 302.pdf");
 
-                    StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = mStorageReference.getFile(localFile);
 
-                    hardCodedNotes.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
                             .addOnFailureListener(exception -> onDownloadFailure(exception))
                             .addOnProgressListener(snapshot -> onProgress(snapshot));
 
                 }
 
 
-                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot task) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
 
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(HPE.this, "Done!", Toast.LENGTH_LONG).show();
@@ -2600,16 +2600,16 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved under the remote name. Tapping again replaces the earlier copy.
                     File localFile = new File(rootPath, "Other notes HPE 302.pdf");
 
-                    StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = mStorageReference.getFile(localFile);
 
-                    hardCodedNotes.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
                             .addOnFailureListener(exception -> onDownloadFailure(exception))
                             .addOnProgressListener(snapshot -> onProgress(snapshot));
 
                 }
 
 
-                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot task) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(HPE.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -2652,16 +2652,16 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved under the remote name. Tapping again replaces the earlier copy.
                     File localFile = new File(rootPath, "Past papers HPE 302.pdf");
 
-                    StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = mStorageReference.getFile(localFile);
 
-                    hardCodedNotes.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
                             .addOnFailureListener(exception -> onDownloadFailure(exception))
                             .addOnProgressListener(snapshot -> onProgress(snapshot));
 
                 }
 
 
-                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot task) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(HPE.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -2706,16 +2706,16 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // replaces it.
                     File localFile = new File(rootPath, "Reference book HPE 302.pdf");
 
-                    StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = mStorageReference.getFile(localFile);
 
-                    hardCodedNotes.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
                             .addOnFailureListener(exception -> onDownloadFailure(exception))
                             .addOnProgressListener(snapshot -> onProgress(snapshot));
 
                 }
 
 
-                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot task) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
 
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(HPE.this, "Done!", Toast.LENGTH_LONG).show();
@@ -2760,16 +2760,16 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved under the remote name. Tapping again replaces the earlier copy.
                     File localFile = new File(rootPath, "Objectives and Handout HPE 303.pdf");
 
-                    StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = mStorageReference.getFile(localFile);
 
-                    hardCodedNotes.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
                             .addOnFailureListener(exception -> onDownloadFailure(exception))
                             .addOnProgressListener(snapshot -> onProgress(snapshot));
 
                 }
 
 
-                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot task) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
 
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(HPE.this, "Done!", Toast.LENGTH_LONG).show();
@@ -2812,16 +2812,16 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved under the remote name. Tapping again replaces the earlier copy.
                     File localFile = new File(rootPath, "Other notes HPE 303.pdf");
 
-                    StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = mStorageReference.getFile(localFile);
 
-                    hardCodedNotes.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
                             .addOnFailureListener(exception -> onDownloadFailure(exception))
                             .addOnProgressListener(snapshot -> onProgress(snapshot));
 
                 }
 
 
-                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot task) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(HPE.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -2864,16 +2864,16 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved under the remote name. Tapping again replaces the earlier copy.
                     File localFile = new File(rootPath, "Past papers HPE 303.pdf");
 
-                    StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = mStorageReference.getFile(localFile);
 
-                    hardCodedNotes.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
                             .addOnFailureListener(exception -> onDownloadFailure(exception))
                             .addOnProgressListener(snapshot -> onProgress(snapshot));
 
                 }
 
 
-                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot task) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(HPE.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -2918,16 +2918,16 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // replaces it.
                     File localFile = new File(rootPath, "Reference book HPE 303.pdf");
 
-                    StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = mStorageReference.getFile(localFile);
 
-                    hardCodedNotes.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
                             .addOnFailureListener(exception -> onDownloadFailure(exception))
                             .addOnProgressListener(snapshot -> onProgress(snapshot));
 
                 }
 
 
-                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot task) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
 
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(HPE.this, "Done!", Toast.LENGTH_LONG).show();
@@ -2972,16 +2972,16 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved under the remote name. Tapping again replaces the earlier copy.
                     File localFile = new File(rootPath, "Objectives and Handout HPE 306.pdf");
 
-                    StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = mStorageReference.getFile(localFile);
 
-                    hardCodedNotes.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
                             .addOnFailureListener(exception -> onDownloadFailure(exception))
                             .addOnProgressListener(snapshot -> onProgress(snapshot));
 
                 }
 
 
-                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot task) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
 
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(HPE.this, "Done!", Toast.LENGTH_LONG).show();
@@ -3024,16 +3024,16 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved under the remote name. Tapping again replaces the earlier copy.
                     File localFile = new File(rootPath, "Other notes HPE 306.pdf");
 
-                    StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = mStorageReference.getFile(localFile);
 
-                    hardCodedNotes.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
                             .addOnFailureListener(exception -> onDownloadFailure(exception))
                             .addOnProgressListener(snapshot -> onProgress(snapshot));
 
                 }
 
 
-                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot task) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(HPE.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -3076,16 +3076,16 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved under the remote name. Tapping again replaces the earlier copy.
                     File localFile = new File(rootPath, "Past papers HPE 306.pdf");
 
-                    StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = mStorageReference.getFile(localFile);
 
-                    hardCodedNotes.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
                             .addOnFailureListener(exception -> onDownloadFailure(exception))
                             .addOnProgressListener(snapshot -> onProgress(snapshot));
 
                 }
 
 
-                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot task) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(HPE.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -3130,16 +3130,16 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // replaces it.
                     File localFile = new File(rootPath, "Reference book HPE 306.pdf");
 
-                    StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = mStorageReference.getFile(localFile);
 
-                    hardCodedNotes.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
                             .addOnFailureListener(exception -> onDownloadFailure(exception))
                             .addOnProgressListener(snapshot -> onProgress(snapshot));
 
                 }
 
 
-                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot task) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
 
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(HPE.this, "Done!", Toast.LENGTH_LONG).show();
@@ -3184,16 +3184,16 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved under the remote name. Tapping again replaces the earlier copy.
                     File localFile = new File(rootPath, "Objectives and Handout HPE 309.pdf");
 
-                    StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = mStorageReference.getFile(localFile);
 
-                    hardCodedNotes.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
                             .addOnFailureListener(exception -> onDownloadFailure(exception))
                             .addOnProgressListener(snapshot -> onProgress(snapshot));
 
                 }
 
 
-                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot task) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
 
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(HPE.this, "Done!", Toast.LENGTH_LONG).show();
@@ -3237,16 +3237,16 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved under the remote name. Tapping again replaces the earlier copy.
                     File localFile = new File(rootPath, "Other notes HPE 309.pdf");
 
-                    StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = mStorageReference.getFile(localFile);
 
-                    hardCodedNotes.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
                             .addOnFailureListener(exception -> onDownloadFailure(exception))
                             .addOnProgressListener(snapshot -> onProgress(snapshot));
 
                 }
 
 
-                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot task) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(HPE.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -3289,16 +3289,16 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved under the remote name. Tapping again replaces the earlier copy.
                     File localFile = new File(rootPath, "Past papers HPE 309.pdf");
 
-                    StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = mStorageReference.getFile(localFile);
 
-                    hardCodedNotes.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
                             .addOnFailureListener(exception -> onDownloadFailure(exception))
                             .addOnProgressListener(snapshot -> onProgress(snapshot));
 
                 }
 
 
-                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot task) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(HPE.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -3343,16 +3343,16 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // replaces it.
                     File localFile = new File(rootPath, "Reference book HPE 309.pdf");
 
-                    StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = mStorageReference.getFile(localFile);
 
-                    hardCodedNotes.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
                             .addOnFailureListener(exception -> onDownloadFailure(exception))
                             .addOnProgressListener(snapshot -> onProgress(snapshot));
 
                 }
 
 
-                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot task) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
 
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(HPE.this, "Done!", Toast.LENGTH_LONG).show();
@@ -3397,16 +3397,16 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved under the remote name. Tapping again replaces the earlier copy.
                     File localFile = new File(rootPath, "Objectives and Handout HPE 400.pdf");
 
-                    StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = mStorageReference.getFile(localFile);
 
-                    hardCodedNotes.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
                             .addOnFailureListener(exception -> onDownloadFailure(exception))
                             .addOnProgressListener(snapshot -> onProgress(snapshot));
 
                 }
 
 
-                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot task) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
 
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(HPE.this, "Done!", Toast.LENGTH_LONG).show();
@@ -3449,16 +3449,16 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved under the remote name. Tapping again replaces the earlier copy.
                     File localFile = new File(rootPath, "Other notes HPE 400.pdf");
 
-                    StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = mStorageReference.getFile(localFile);
 
-                    hardCodedNotes.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
                             .addOnFailureListener(exception -> onDownloadFailure(exception))
                             .addOnProgressListener(snapshot -> onProgress(snapshot));
 
                 }
 
 
-                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot task) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(HPE.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -3501,16 +3501,16 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved under the remote name. Tapping again replaces the earlier copy.
                     File localFile = new File(rootPath, "Past papers HPE 400.pdf");
 
-                    StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = mStorageReference.getFile(localFile);
 
-                    hardCodedNotes.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
                             .addOnFailureListener(exception -> onDownloadFailure(exception))
                             .addOnProgressListener(snapshot -> onProgress(snapshot));
 
                 }
 
 
-                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot task) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(HPE.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -3555,16 +3555,16 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // replaces it.
                     File localFile = new File(rootPath, "Reference book HPE 400.pdf");
 
-                    StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = mStorageReference.getFile(localFile);
 
-                    hardCodedNotes.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
                             .addOnFailureListener(exception -> onDownloadFailure(exception))
                             .addOnProgressListener(snapshot -> onProgress(snapshot));
 
                 }
 
 
-                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot task) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
 
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(HPE.this, "Done!", Toast.LENGTH_LONG).show();
@@ -3609,16 +3609,16 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved under the remote name. Tapping again replaces the earlier copy.
                     File localFile = new File(rootPath, "Objectives and Handout HPE 401.pdf");
 
-                    StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = mStorageReference.getFile(localFile);
 
-                    hardCodedNotes.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
                             .addOnFailureListener(exception -> onDownloadFailure(exception))
                             .addOnProgressListener(snapshot -> onProgress(snapshot));
 
                 }
 
 
-                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot task) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
 
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(HPE.this, "Done!", Toast.LENGTH_LONG).show();
@@ -3661,16 +3661,16 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved under the remote name. Tapping again replaces the earlier copy.
                     File localFile = new File(rootPath, "Other notes HPE 401.pdf");
 
-                    StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = mStorageReference.getFile(localFile);
 
-                    hardCodedNotes.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
                             .addOnFailureListener(exception -> onDownloadFailure(exception))
                             .addOnProgressListener(snapshot -> onProgress(snapshot));
 
                 }
 
 
-                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot task) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(HPE.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -3713,16 +3713,16 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved under the remote name. Tapping again replaces the earlier copy.
                     File localFile = new File(rootPath, "Past papers HPE 401.pdf");
 
-                    StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = mStorageReference.getFile(localFile);
 
-                    hardCodedNotes.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
                             .addOnFailureListener(exception -> onDownloadFailure(exception))
                             .addOnProgressListener(snapshot -> onProgress(snapshot));
 
                 }
 
 
-                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot task) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(HPE.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -3767,16 +3767,16 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // replaces it.
                     File localFile = new File(rootPath, "Reference book HPE 401.pdf");
 
-                    StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = mStorageReference.getFile(localFile);
 
-                    hardCodedNotes.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
                             .addOnFailureListener(exception -> onDownloadFailure(exception))
                             .addOnProgressListener(snapshot -> onProgress(snapshot));
 
                 }
 
 
-                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot task) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
 
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(HPE.this, "Done!", Toast.LENGTH_LONG).show();
@@ -3821,16 +3821,16 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved under the remote name. Tapping again replaces the earlier copy.
                     File localFile = new File(rootPath, "Objectives and Handout HPE 402.pdf");
 
-                    StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = mStorageReference.getFile(localFile);
 
-                    hardCodedNotes.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
                             .addOnFailureListener(exception -> onDownloadFailure(exception))
                             .addOnProgressListener(snapshot -> onProgress(snapshot));
 
                 }
 
 
-                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot task) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
 
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(HPE.this, "Done!", Toast.LENGTH_LONG).show();
@@ -3873,16 +3873,16 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved under the remote name. Tapping again replaces the earlier copy.
                     File localFile = new File(rootPath, "Other notes HPE 402.pdf");
 
-                    StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = mStorageReference.getFile(localFile);
 
-                    hardCodedNotes.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
                             .addOnFailureListener(exception -> onDownloadFailure(exception))
                             .addOnProgressListener(snapshot -> onProgress(snapshot));
 
                 }
 
 
-                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot task) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(HPE.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -3925,16 +3925,16 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved under the remote name. Tapping again replaces the earlier copy.
                     File localFile = new File(rootPath, "Past papers HPE 402.pdf");
 
-                    StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = mStorageReference.getFile(localFile);
 
-                    hardCodedNotes.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
                             .addOnFailureListener(exception -> onDownloadFailure(exception))
                             .addOnProgressListener(snapshot -> onProgress(snapshot));
 
                 }
 
 
-                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot task) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(HPE.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -3979,16 +3979,16 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // replaces it.
                     File localFile = new File(rootPath, "Reference book HPE 402.pdf");
 
-                    StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = mStorageReference.getFile(localFile);
 
-                    hardCodedNotes.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
                             .addOnFailureListener(exception -> onDownloadFailure(exception))
                             .addOnProgressListener(snapshot -> onProgress(snapshot));
 
                 }
 
 
-                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot task) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
 
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(HPE.this, "Done!", Toast.LENGTH_LONG).show();
@@ -4033,16 +4033,16 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved under the remote name. Tapping again replaces the earlier copy.
                     File localFile = new File(rootPath, "Objectives and Handout HPE 403.pdf");
 
-                    StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = mStorageReference.getFile(localFile);
 
-                    hardCodedNotes.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
                             .addOnFailureListener(exception -> onDownloadFailure(exception))
                             .addOnProgressListener(snapshot -> onProgress(snapshot));
 
                 }
 
 
-                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot task) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
 
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(HPE.this, "Done!", Toast.LENGTH_LONG).show();
@@ -4085,16 +4085,16 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved under the remote name. Tapping again replaces the earlier copy.
                     File localFile = new File(rootPath, "Other notes HPE 403.pdf");
 
-                    StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = mStorageReference.getFile(localFile);
 
-                    hardCodedNotes.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
                             .addOnFailureListener(exception -> onDownloadFailure(exception))
                             .addOnProgressListener(snapshot -> onProgress(snapshot));
 
                 }
 
 
-                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot task) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(HPE.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -4137,16 +4137,16 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved under the remote name. Tapping again replaces the earlier copy.
                     File localFile = new File(rootPath, "Past papers HPE 403.pdf");
 
-                    StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = mStorageReference.getFile(localFile);
 
-                    hardCodedNotes.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
                             .addOnFailureListener(exception -> onDownloadFailure(exception))
                             .addOnProgressListener(snapshot -> onProgress(snapshot));
 
                 }
 
 
-                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot task) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(HPE.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -4191,16 +4191,16 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // replaces it.
                     File localFile = new File(rootPath, "Reference book HPE 403.pdf");
 
-                    StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = mStorageReference.getFile(localFile);
 
-                    hardCodedNotes.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
                             .addOnFailureListener(exception -> onDownloadFailure(exception))
                             .addOnProgressListener(snapshot -> onProgress(snapshot));
 
                 }
 
 
-                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot task) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
 
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(HPE.this, "Done!", Toast.LENGTH_LONG).show();
@@ -4245,16 +4245,16 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved under the remote name. Tapping again replaces the earlier copy.
                     File localFile = new File(rootPath, "Objectives and Handout HPE 405.pdf");
 
-                    StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = mStorageReference.getFile(localFile);
 
-                    hardCodedNotes.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
                             .addOnFailureListener(exception -> onDownloadFailure(exception))
                             .addOnProgressListener(snapshot -> onProgress(snapshot));
 
                 }
 
 
-                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot task) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
 
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(HPE.this, "Done!", Toast.LENGTH_LONG).show();
@@ -4297,16 +4297,16 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved under the remote name. Tapping again replaces the earlier copy.
                     File localFile = new File(rootPath, "Other notes HPE 405.pdf");
 
-                    StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = mStorageReference.getFile(localFile);
 
-                    hardCodedNotes.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
                             .addOnFailureListener(exception -> onDownloadFailure(exception))
                             .addOnProgressListener(snapshot -> onProgress(snapshot));
 
                 }
 
 
-                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot task) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(HPE.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -4349,16 +4349,16 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved under the remote name. Tapping again replaces the earlier copy.
                     File localFile = new File(rootPath, "Past papers HPE 405.pdf");
 
-                    StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = mStorageReference.getFile(localFile);
 
-                    hardCodedNotes.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
                             .addOnFailureListener(exception -> onDownloadFailure(exception))
                             .addOnProgressListener(snapshot -> onProgress(snapshot));
 
                 }
 
 
-                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot task) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(HPE.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -4403,16 +4403,16 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // replaces it.
                     File localFile = new File(rootPath, "Reference book HPE 405.pdf");
 
-                    StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = mStorageReference.getFile(localFile);
 
-                    hardCodedNotes.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
                             .addOnFailureListener(exception -> onDownloadFailure(exception))
                             .addOnProgressListener(snapshot -> onProgress(snapshot));
 
                 }
 
 
-                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot task) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
 
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(HPE.this, "Done!", Toast.LENGTH_LONG).show();
@@ -4457,16 +4457,16 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved under the remote name. Tapping again replaces the earlier copy.
                     File localFile = new File(rootPath, "Objectives and Handout HPE 406.pdf");
 
-                    StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = mStorageReference.getFile(localFile);
 
-                    hardCodedNotes.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
                             .addOnFailureListener(exception -> onDownloadFailure(exception))
                             .addOnProgressListener(snapshot -> onProgress(snapshot));
 
                 }
 
 
-                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot task) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
 
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(HPE.this, "Done!", Toast.LENGTH_LONG).show();
@@ -4509,16 +4509,16 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved under the remote name. Tapping again replaces the earlier copy.
                     File localFile = new File(rootPath, "Other notes HPE 406.pdf");
 
-                    StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = mStorageReference.getFile(localFile);
 
-                    hardCodedNotes.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
                             .addOnFailureListener(exception -> onDownloadFailure(exception))
                             .addOnProgressListener(snapshot -> onProgress(snapshot));
 
                 }
 
 
-                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot task) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(HPE.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -4561,16 +4561,16 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved under the remote name. Tapping again replaces the earlier copy.
                     File localFile = new File(rootPath, "Past papers HPE 406.pdf");
 
-                    StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = mStorageReference.getFile(localFile);
 
-                    hardCodedNotes.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
                             .addOnFailureListener(exception -> onDownloadFailure(exception))
                             .addOnProgressListener(snapshot -> onProgress(snapshot));
 
                 }
 
 
-                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot task) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(HPE.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -4616,16 +4616,16 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // another's.
                     File localFile = new File(rootPath, "Reference book HPE 406.pdf");
 
-                    StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = mStorageReference.getFile(localFile);
 
-                    hardCodedNotes.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
                             .addOnFailureListener(exception -> onDownloadFailure(exception))
                             .addOnProgressListener(snapshot -> onProgress(snapshot));
 
                 }
 
 
-                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot task) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
 
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(HPE.this, "Done!", Toast.LENGTH_LONG).show();

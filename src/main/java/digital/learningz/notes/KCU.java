@@ -129,8 +129,8 @@ public class KCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 refreshLayout.setRefreshing(false);
                 // getValue maps the snapshot's child keys onto Notes, so the database keys must
                 // line up with the property names Notes exposes.
-                Notes notes1 = dataSnapshot.getValue(Notes.class);
-                notes.add(notes1);
+                Notes note = dataSnapshot.getValue(Notes.class);
+                notes.add(note);
                 // Setting the same adapter again makes the RecyclerView drop its views and rebind
                 // every visible row from notes. That is how the new entry becomes visible, since
                 // no notify call is made.
@@ -173,7 +173,7 @@ public class KCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         recyclerView.addItemDecoration(new DividerItemDecoration(getApplicationContext(), LinearLayoutManager.VERTICAL));
 
         FloatingActionButton download = findViewById(R.id.floating_add);
-        Button btnDownload = findViewById(R.id.floating_add1);
+        Button button = findViewById(R.id.floating_add1);
 
         // Only the floating button gets a click handler. Both buttons get a behaviour below.
         download.setOnClickListener((View view) -> {openDownloadPage(view);});
@@ -184,7 +184,7 @@ public class KCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         CoordinatorLayout.LayoutParams layoutParams1 =(CoordinatorLayout.LayoutParams) download.getLayoutParams();
         layoutParams1.setBehavior(new FloatingButtonBehaviour1());
 
-        CoordinatorLayout.LayoutParams layoutParams =(CoordinatorLayout.LayoutParams) btnDownload.getLayoutParams();
+        CoordinatorLayout.LayoutParams layoutParams =(CoordinatorLayout.LayoutParams) button.getLayoutParams();
         layoutParams.setBehavior(new ButtonBehaviour1());
 
 
@@ -250,8 +250,8 @@ public class KCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         public NoteViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
             Context context = parent.getContext();
-            LayoutInflater li = LayoutInflater.from(context);
-            View view = li.inflate(R.layout.kcu_layout, parent, false);
+            LayoutInflater inflater = LayoutInflater.from(context);
+            View view = inflater.inflate(R.layout.kcu_layout, parent, false);
 
             return new NoteViewHolder(view);
         }
@@ -339,17 +339,17 @@ public class KCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // The local name equals the remote name, so downloading the same cell again
                     // writes over the earlier copy.
-                    File dirFile = new File(path, "Objectives and Handout KCU 100.pdf");
+                    File localFile = new File(path, "Objectives and Handout KCU 100.pdf");
 
                     // getFile starts the transfer at once and returns the running task.
-                    StorageTask downloadTask = storageReference.getFile(dirFile);
+                    StorageTask downloadTask = storageReference.getFile(localFile);
                     // The task is held as a raw StorageTask. Without this cast the lambda's
                     // parameter would be a plain Object and could not be passed on as a
                     // TaskSnapshot. Listeners added after the transfer has started are still
                     // called, even if it has already finished. They run on the main thread, which
                     // the Toast and dialog calls need.
                     downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot ->
-                            onDownloadSuccess(dirFile, snapshot));
+                            onDownloadSuccess(localFile, snapshot));
 
                     // OnFailureListener is not generic, so no cast is needed here.
                     downloadTask.addOnFailureListener(exception ->
@@ -360,8 +360,8 @@ public class KCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 // Logs the local path, shows a toast and closes the shared dialog.
-                private void onDownloadSuccess(File dirFile, FileDownloadTask.TaskSnapshot snapshot) {
-                    Log.e("firebase ", ";local tem file created  created " + dirFile.toString());
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
+                    Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     // KCU.this is needed because inside this anonymous class plain this is the
                     // click listener, not a Context.
                     Toast.makeText(KCU.this, "Done!", Toast.LENGTH_LONG).show();
@@ -407,11 +407,11 @@ public class KCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!path.exists()) {
                         path.mkdirs();
                     }
-                    File dirFile = new File(path, "Other notes KCU 100.pdf");
+                    File localFile = new File(path, "Other notes KCU 100.pdf");
 
-                    StorageTask downloadTask = storageReference.getFile(dirFile);
+                    StorageTask downloadTask = storageReference.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot ->
-                            onDownloadSuccess(dirFile, snapshot));
+                            onDownloadSuccess(localFile, snapshot));
 
                     downloadTask.addOnFailureListener(exception ->
                             onDownloadFailure(exception));
@@ -420,8 +420,8 @@ public class KCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             onDownloadProgress(snapshot));
                 }
 
-                private void onDownloadSuccess(File dirFile, FileDownloadTask.TaskSnapshot snapshot) {
-                    Log.e("firebase ", ";local tem file created  created " + dirFile.toString());
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
+                    Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(KCU.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
@@ -456,9 +456,9 @@ public class KCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!path.exists()) {
                         path.mkdirs();
                     }
-                    File dirFile = new File(path, "Past papers KCU 100.pdf");
+                    File localFile = new File(path, "Past papers KCU 100.pdf");
 
-                    StorageTask downloadTask = storageReference.getFile(dirFile);
+                    StorageTask downloadTask = storageReference.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot ->
                             onDownloadSuccess(snapshot));
 
@@ -511,9 +511,9 @@ public class KCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         path.mkdirs();
                     }
                     // Own local file, apart from the other five reference-book cells.
-                    File dirFile = new File(path, "Reference book KCU 100.pdf");
+                    File localFile = new File(path, "Reference book KCU 100.pdf");
 
-                    StorageTask downloadTask = storageReference.getFile(dirFile);
+                    StorageTask downloadTask = storageReference.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot ->
                             onDownloadSuccess(snapshot));
 
@@ -560,11 +560,11 @@ public class KCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!path.exists()) {
                         path.mkdirs();
                     }
-                    File dirFile = new File(path, "Objectives and Handout KCU 101.pdf");
+                    File localFile = new File(path, "Objectives and Handout KCU 101.pdf");
 
-                    StorageTask downloadTask = storageReference.getFile(dirFile);
+                    StorageTask downloadTask = storageReference.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot ->
-                            onDownloadSuccess(dirFile, snapshot));
+                            onDownloadSuccess(localFile, snapshot));
 
                     downloadTask.addOnFailureListener(exception ->
                             onDownloadFailure(exception));
@@ -573,8 +573,8 @@ public class KCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             onDownloadProgress(snapshot));
                 }
 
-                private void onDownloadSuccess(File dirFile, FileDownloadTask.TaskSnapshot snapshot) {
-                    Log.e("firebase ", ";local tem file created  created " + dirFile.toString());
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
+                    Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(KCU.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
@@ -607,11 +607,11 @@ public class KCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!path.exists()) {
                         path.mkdirs();
                     }
-                    File dirFile = new File(path, "Other notes KCU 101.pdf");
+                    File localFile = new File(path, "Other notes KCU 101.pdf");
 
-                    StorageTask downloadTask = storageReference.getFile(dirFile);
+                    StorageTask downloadTask = storageReference.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot ->
-                            onDownloadSuccess(dirFile, snapshot));
+                            onDownloadSuccess(localFile, snapshot));
 
                     downloadTask.addOnFailureListener(exception ->
                             onDownloadFailure(exception));
@@ -620,8 +620,8 @@ public class KCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             onDownloadProgress(snapshot));
                 }
 
-                private void onDownloadSuccess(File dirFile, FileDownloadTask.TaskSnapshot snapshot) {
-                    Log.e("firebase ", ";local tem file created  created " + dirFile.toString());
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
+                    Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(KCU.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
@@ -655,11 +655,11 @@ public class KCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!path.exists()) {
                         path.mkdirs();
                     }
-                    File dirFile = new File(path, "Past papers KCU 101.pdf");
+                    File localFile = new File(path, "Past papers KCU 101.pdf");
 
-                    StorageTask downloadTask = storageReference.getFile(dirFile);
+                    StorageTask downloadTask = storageReference.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot ->
-                            onDownloadSuccess(dirFile, snapshot));
+                            onDownloadSuccess(localFile, snapshot));
 
                     downloadTask.addOnFailureListener(exception ->
                             onDownloadFailure(exception));
@@ -668,8 +668,8 @@ public class KCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             onDownloadProgress(snapshot));
                 }
 
-                private void onDownloadSuccess(File dirFile, FileDownloadTask.TaskSnapshot snapshot) {
-                    Log.e("firebase ", ";local tem file created  created " + dirFile.toString());
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
+                    Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(KCU.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
@@ -703,11 +703,11 @@ public class KCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!path.exists()) {
                         path.mkdirs();
                     }
-                    File dirFile = new File(path, "Reference book KCU 101.pdf");
+                    File localFile = new File(path, "Reference book KCU 101.pdf");
 
-                    StorageTask downloadTask = storageReference.getFile(dirFile);
+                    StorageTask downloadTask = storageReference.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot ->
-                            onDownloadSuccess(dirFile, snapshot));
+                            onDownloadSuccess(localFile, snapshot));
 
                     downloadTask.addOnFailureListener(exception ->
                             onDownloadFailure(exception));
@@ -716,8 +716,8 @@ public class KCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             onDownloadProgress(snapshot));
                 }
 
-                private void onDownloadSuccess(File dirFile, FileDownloadTask.TaskSnapshot snapshot) {
-                    Log.e("firebase ", ";local tem file created  created " + dirFile.toString());
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
+                    Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(KCU.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
@@ -753,11 +753,11 @@ public class KCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!path.exists()) {
                         path.mkdirs();
                     }
-                    File dirFile = new File(path, "Objectives and Handout KCU 200.pdf");
+                    File localFile = new File(path, "Objectives and Handout KCU 200.pdf");
 
-                    StorageTask downloadTask = storageReference.getFile(dirFile);
+                    StorageTask downloadTask = storageReference.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot ->
-                            onDownloadSuccess(dirFile, snapshot));
+                            onDownloadSuccess(localFile, snapshot));
 
                     downloadTask.addOnFailureListener(exception ->
                             onDownloadFailure(exception));
@@ -766,8 +766,8 @@ public class KCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             onDownloadProgress(snapshot));
                 }
 
-                private void onDownloadSuccess(File dirFile, FileDownloadTask.TaskSnapshot snapshot) {
-                    Log.e("firebase ", ";local tem file created  created " + dirFile.toString());
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
+                    Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(KCU.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
@@ -800,11 +800,11 @@ public class KCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!path.exists()) {
                         path.mkdirs();
                     }
-                    File dirFile = new File(path, "Other notes KCU 200.pdf");
+                    File localFile = new File(path, "Other notes KCU 200.pdf");
 
-                    StorageTask downloadTask = storageReference.getFile(dirFile);
+                    StorageTask downloadTask = storageReference.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot ->
-                            onDownloadSuccess(dirFile, snapshot));
+                            onDownloadSuccess(localFile, snapshot));
 
                     downloadTask.addOnFailureListener(exception ->
                             onDownloadFailure(exception));
@@ -813,8 +813,8 @@ public class KCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             onDownloadProgress(snapshot));
                 }
 
-                private void onDownloadSuccess(File dirFile, FileDownloadTask.TaskSnapshot snapshot) {
-                    Log.e("firebase ", ";local tem file created  created " + dirFile.toString());
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
+                    Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(KCU.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
@@ -847,11 +847,11 @@ public class KCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!path.exists()) {
                         path.mkdirs();
                     }
-                    File dirFile = new File(path, "Past papers KCU 200.pdf");
+                    File localFile = new File(path, "Past papers KCU 200.pdf");
 
-                    StorageTask downloadTask = storageReference.getFile(dirFile);
+                    StorageTask downloadTask = storageReference.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot ->
-                            onDownloadSuccess(dirFile, snapshot));
+                            onDownloadSuccess(localFile, snapshot));
 
                     downloadTask.addOnFailureListener(exception ->
                             onDownloadFailure(exception));
@@ -860,8 +860,8 @@ public class KCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             onDownloadProgress(snapshot));
                 }
 
-                private void onDownloadSuccess(File dirFile, FileDownloadTask.TaskSnapshot snapshot) {
-                    Log.e("firebase ", ";local tem file created  created " + dirFile.toString());
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
+                    Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(KCU.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
@@ -895,11 +895,11 @@ public class KCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!path.exists()) {
                         path.mkdirs();
                     }
-                    File dirFile = new File(path, "Reference book KCU 200.pdf");
+                    File localFile = new File(path, "Reference book KCU 200.pdf");
 
-                    StorageTask downloadTask = storageReference.getFile(dirFile);
+                    StorageTask downloadTask = storageReference.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot ->
-                            onDownloadSuccess(dirFile, snapshot));
+                            onDownloadSuccess(localFile, snapshot));
 
                     downloadTask.addOnFailureListener(exception ->
                             onDownloadFailure(exception));
@@ -908,8 +908,8 @@ public class KCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             onDownloadProgress(snapshot));
                 }
 
-                private void onDownloadSuccess(File dirFile, FileDownloadTask.TaskSnapshot snapshot) {
-                    Log.e("firebase ", ";local tem file created  created " + dirFile.toString());
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
+                    Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(KCU.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
@@ -945,11 +945,11 @@ public class KCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!path.exists()) {
                         path.mkdirs();
                     }
-                    File dirFile = new File(path, "Objectives and Handout KCU 201.pdf");
+                    File localFile = new File(path, "Objectives and Handout KCU 201.pdf");
 
-                    StorageTask downloadTask = storageReference.getFile(dirFile);
+                    StorageTask downloadTask = storageReference.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot ->
-                            onDownloadSuccess(dirFile, snapshot));
+                            onDownloadSuccess(localFile, snapshot));
 
                     downloadTask.addOnFailureListener(exception ->
                             onDownloadFailure(exception));
@@ -958,8 +958,8 @@ public class KCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             onDownloadProgress(snapshot));
                 }
 
-                private void onDownloadSuccess(File dirFile, FileDownloadTask.TaskSnapshot snapshot) {
-                    Log.e("firebase ", ";local tem file created  created " + dirFile.toString());
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
+                    Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(KCU.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
@@ -992,11 +992,11 @@ public class KCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!path.exists()) {
                         path.mkdirs();
                     }
-                    File dirFile = new File(path, "Other notes KCU 201.pdf");
+                    File localFile = new File(path, "Other notes KCU 201.pdf");
 
-                    StorageTask downloadTask = storageReference.getFile(dirFile);
+                    StorageTask downloadTask = storageReference.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot ->
-                            onDownloadSuccess(dirFile, snapshot));
+                            onDownloadSuccess(localFile, snapshot));
 
                     downloadTask.addOnFailureListener(exception ->
                             onDownloadFailure(exception));
@@ -1005,8 +1005,8 @@ public class KCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             onDownloadProgress(snapshot));
                 }
 
-                private void onDownloadSuccess(File dirFile, FileDownloadTask.TaskSnapshot snapshot) {
-                    Log.e("firebase ", ";local tem file created  created " + dirFile.toString());
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
+                    Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(KCU.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
@@ -1039,11 +1039,11 @@ public class KCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!path.exists()) {
                         path.mkdirs();
                     }
-                    File dirFile = new File(path, "Past papers KCU 201.pdf");
+                    File localFile = new File(path, "Past papers KCU 201.pdf");
 
-                    StorageTask downloadTask = storageReference.getFile(dirFile);
+                    StorageTask downloadTask = storageReference.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot ->
-                            onDownloadSuccess(dirFile, snapshot));
+                            onDownloadSuccess(localFile, snapshot));
 
                     downloadTask.addOnFailureListener(exception ->
                             onDownloadFailure(exception));
@@ -1052,8 +1052,8 @@ public class KCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             onDownloadProgress(snapshot));
                 }
 
-                private void onDownloadSuccess(File dirFile, FileDownloadTask.TaskSnapshot snapshot) {
-                    Log.e("firebase ", ";local tem file created  created " + dirFile.toString());
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
+                    Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(KCU.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
@@ -1087,11 +1087,11 @@ public class KCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!path.exists()) {
                         path.mkdirs();
                     }
-                    File dirFile = new File(path, "Reference book KCU 201.pdf");
+                    File localFile = new File(path, "Reference book KCU 201.pdf");
 
-                    StorageTask downloadTask = storageReference.getFile(dirFile);
+                    StorageTask downloadTask = storageReference.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot ->
-                            onDownloadSuccess(dirFile, snapshot));
+                            onDownloadSuccess(localFile, snapshot));
 
                     downloadTask.addOnFailureListener(exception ->
                             onDownloadFailure(exception));
@@ -1100,8 +1100,8 @@ public class KCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             onDownloadProgress(snapshot));
                 }
 
-                private void onDownloadSuccess(File dirFile, FileDownloadTask.TaskSnapshot snapshot) {
-                    Log.e("firebase ", ";local tem file created  created " + dirFile.toString());
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
+                    Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(KCU.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
@@ -1137,11 +1137,11 @@ public class KCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!path.exists()) {
                         path.mkdirs();
                     }
-                    File dirFile = new File(path, "Objectives and Handout KCU 202.pdf");
+                    File localFile = new File(path, "Objectives and Handout KCU 202.pdf");
 
-                    StorageTask downloadTask = storageReference.getFile(dirFile);
+                    StorageTask downloadTask = storageReference.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot ->
-                            onDownloadSuccess(dirFile, snapshot));
+                            onDownloadSuccess(localFile, snapshot));
 
                     downloadTask.addOnFailureListener(exception ->
                             onDownloadFailure(exception));
@@ -1150,8 +1150,8 @@ public class KCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             onDownloadProgress(snapshot));
                 }
 
-                private void onDownloadSuccess(File dirFile, FileDownloadTask.TaskSnapshot snapshot) {
-                    Log.e("firebase ", ";local tem file created  created " + dirFile.toString());
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
+                    Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(KCU.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
@@ -1184,11 +1184,11 @@ public class KCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!path.exists()) {
                         path.mkdirs();
                     }
-                    File dirFile = new File(path, "Other notes KCU 202.pdf");
+                    File localFile = new File(path, "Other notes KCU 202.pdf");
 
-                    StorageTask downloadTask = storageReference.getFile(dirFile);
+                    StorageTask downloadTask = storageReference.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot ->
-                            onDownloadSuccess(dirFile, snapshot));
+                            onDownloadSuccess(localFile, snapshot));
 
                     downloadTask.addOnFailureListener(exception ->
                             onDownloadFailure(exception));
@@ -1197,8 +1197,8 @@ public class KCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             onDownloadProgress(snapshot));
                 }
 
-                private void onDownloadSuccess(File dirFile, FileDownloadTask.TaskSnapshot snapshot) {
-                    Log.e("firebase ", ";local tem file created  created " + dirFile.toString());
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
+                    Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(KCU.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
@@ -1231,11 +1231,11 @@ public class KCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!path.exists()) {
                         path.mkdirs();
                     }
-                    File dirFile = new File(path, "Past papers KCU 202.pdf");
+                    File localFile = new File(path, "Past papers KCU 202.pdf");
 
-                    StorageTask downloadTask = storageReference.getFile(dirFile);
+                    StorageTask downloadTask = storageReference.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot ->
-                            onDownloadSuccess(dirFile, snapshot));
+                            onDownloadSuccess(localFile, snapshot));
 
                     downloadTask.addOnFailureListener(exception ->
                             onDownloadFailure(exception));
@@ -1244,8 +1244,8 @@ public class KCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             onDownloadProgress(snapshot));
                 }
 
-                private void onDownloadSuccess(File dirFile, FileDownloadTask.TaskSnapshot snapshot) {
-                    Log.e("firebase ", ";local tem file created  created " + dirFile.toString());
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
+                    Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(KCU.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
@@ -1279,11 +1279,11 @@ public class KCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!path.exists()) {
                         path.mkdirs();
                     }
-                    File dirFile = new File(path, "Reference book KCU 202.pdf");
+                    File localFile = new File(path, "Reference book KCU 202.pdf");
 
-                    StorageTask downloadTask = storageReference.getFile(dirFile);
+                    StorageTask downloadTask = storageReference.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot ->
-                            onDownloadSuccess(dirFile, snapshot));
+                            onDownloadSuccess(localFile, snapshot));
 
                     downloadTask.addOnFailureListener(exception ->
                             onDownloadFailure(exception));
@@ -1292,8 +1292,8 @@ public class KCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             onDownloadProgress(snapshot));
                 }
 
-                private void onDownloadSuccess(File dirFile, FileDownloadTask.TaskSnapshot snapshot) {
-                    Log.e("firebase ", ";local tem file created  created " + dirFile.toString());
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
+                    Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(KCU.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
@@ -1330,11 +1330,11 @@ public class KCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!path.exists()) {
                         path.mkdirs();
                     }
-                    File dirFile = new File(path, "Objectives and Handout KCU 301.pdf");
+                    File localFile = new File(path, "Objectives and Handout KCU 301.pdf");
 
-                    StorageTask downloadTask = storageReference.getFile(dirFile);
+                    StorageTask downloadTask = storageReference.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot ->
-                            onDownloadSuccess(dirFile, snapshot));
+                            onDownloadSuccess(localFile, snapshot));
 
                     downloadTask.addOnFailureListener(exception ->
                             onDownloadFailure(exception));
@@ -1343,8 +1343,8 @@ public class KCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             onDownloadProgress(snapshot));
                 }
 
-                private void onDownloadSuccess(File dirFile, FileDownloadTask.TaskSnapshot snapshot) {
-                    Log.e("firebase ", ";local tem file created  created " + dirFile.toString());
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
+                    Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(KCU.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
@@ -1377,11 +1377,11 @@ public class KCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!path.exists()) {
                         path.mkdirs();
                     }
-                    File dirFile = new File(path, "Other notes KCU 301.pdf");
+                    File localFile = new File(path, "Other notes KCU 301.pdf");
 
-                    StorageTask downloadTask = storageReference.getFile(dirFile);
+                    StorageTask downloadTask = storageReference.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot ->
-                            onDownloadSuccess(dirFile, snapshot));
+                            onDownloadSuccess(localFile, snapshot));
 
                     downloadTask.addOnFailureListener(exception ->
                             onDownloadFailure(exception));
@@ -1390,8 +1390,8 @@ public class KCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             onDownloadProgress(snapshot));
                 }
 
-                private void onDownloadSuccess(File dirFile, FileDownloadTask.TaskSnapshot snapshot) {
-                    Log.e("firebase ", ";local tem file created  created " + dirFile.toString());
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
+                    Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(KCU.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
@@ -1424,11 +1424,11 @@ public class KCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!path.exists()) {
                         path.mkdirs();
                     }
-                    File dirFile = new File(path, "Past papers KCU 301.pdf");
+                    File localFile = new File(path, "Past papers KCU 301.pdf");
 
-                    StorageTask downloadTask = storageReference.getFile(dirFile);
+                    StorageTask downloadTask = storageReference.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot ->
-                            onDownloadSuccess(dirFile, snapshot));
+                            onDownloadSuccess(localFile, snapshot));
 
                     downloadTask.addOnFailureListener(exception ->
                             onDownloadFailure(exception));
@@ -1437,8 +1437,8 @@ public class KCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             onDownloadProgress(snapshot));
                 }
 
-                private void onDownloadSuccess(File dirFile, FileDownloadTask.TaskSnapshot snapshot) {
-                    Log.e("firebase ", ";local tem file created  created " + dirFile.toString());
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
+                    Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(KCU.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
@@ -1472,11 +1472,11 @@ public class KCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!path.exists()) {
                         path.mkdirs();
                     }
-                    File dirFile = new File(path, "Reference book KCU 301.pdf");
+                    File localFile = new File(path, "Reference book KCU 301.pdf");
 
-                    StorageTask downloadTask = storageReference.getFile(dirFile);
+                    StorageTask downloadTask = storageReference.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot ->
-                            onDownloadSuccess(dirFile, snapshot));
+                            onDownloadSuccess(localFile, snapshot));
 
                     downloadTask.addOnFailureListener(exception ->
                             onDownloadFailure(exception));
@@ -1485,8 +1485,8 @@ public class KCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             onDownloadProgress(snapshot));
                 }
 
-                private void onDownloadSuccess(File dirFile, FileDownloadTask.TaskSnapshot snapshot) {
-                    Log.e("firebase ", ";local tem file created  created " + dirFile.toString());
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
+                    Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(KCU.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }

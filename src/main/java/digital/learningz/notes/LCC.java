@@ -179,20 +179,20 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
 
         // Both buttons are held as the types the layout is expected to declare under these ids. A
         // different widget type there throws ClassCastException at startup.
-        final FloatingActionButton button = findViewById(R.id.floating_add);
-        final Button button1 = findViewById(R.id.floating_add1);
+        final FloatingActionButton fab = findViewById(R.id.floating_add);
+        final Button button = findViewById(R.id.floating_add1);
 
-        button.setOnClickListener(this::openDownloads);
+        fab.setOnClickListener(this::openDownloads);
 
         // This cast requires the button to be a direct child of a CoordinatorLayout in
         // activity_all. Its params are modified in place, so the behaviour applies without calling
         // setLayoutParams.
-        final CoordinatorLayout.LayoutParams param = (CoordinatorLayout.LayoutParams)button.getLayoutParams();
+        final CoordinatorLayout.LayoutParams param = (CoordinatorLayout.LayoutParams)fab.getLayoutParams();
         param.setBehavior(new FloatingButtonBehaviour1());
 
-        // Same precondition for button1. Its behaviour class differs from the floating button's,
+        // Same precondition for button. Its behaviour class differs from the floating button's,
         // so the two move independently.
-        final CoordinatorLayout.LayoutParams param1 = (CoordinatorLayout.LayoutParams)button1.getLayoutParams();
+        final CoordinatorLayout.LayoutParams param1 = (CoordinatorLayout.LayoutParams)button.getLayoutParams();
         param1.setBehavior(new ButtonBehaviour1());
 
         // Must run before the posted reloadNotes, whose callback appends to this list and attaches

@@ -73,16 +73,16 @@ public class LPL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.addItemDecoration(new DividerItemDecoration(getApplicationContext(), DividerItemDecoration.VERTICAL));
         final FloatingActionButton fab = findViewById(R.id.floating_add);
-        Button notice = findViewById(R.id.floating_add1);
+        Button button = findViewById(R.id.floating_add1);
         fab.setOnClickListener(this::openDownloads);
         // This cast requires the floating button to be a direct child of a CoordinatorLayout in
         // activity_all. With any other parent it throws ClassCastException.
-        CoordinatorLayout.LayoutParams l = (CoordinatorLayout.LayoutParams) fab.getLayoutParams();
-        l.setBehavior(new FloatingButtonBehaviour1());
+        CoordinatorLayout.LayoutParams fabParams = (CoordinatorLayout.LayoutParams) fab.getLayoutParams();
+        fabParams.setBehavior(new FloatingButtonBehaviour1());
         // The same rule applies to the second button: its parent must be the CoordinatorLayout, or
         // the cast fails and the behaviour never applies.
-        CoordinatorLayout.LayoutParams m = (CoordinatorLayout.LayoutParams) notice.getLayoutParams();
-        m.setBehavior(new ButtonBehaviour1());
+        CoordinatorLayout.LayoutParams buttonParams = (CoordinatorLayout.LayoutParams) button.getLayoutParams();
+        buttonParams.setBehavior(new ButtonBehaviour1());
         // notes must exist before the adapter is built, because the adapter keeps this reference
         // and has no other way to receive items.
         notes = new ArrayList<>();
@@ -161,10 +161,10 @@ public class LPL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Firebase maps each child onto Notes through its bean properties, so the keys
                 // under a child must match Notes' property names. Notes needs a public no-argument
                 // constructor for this mapping to work.
-                Notes downloadFile = dataSnapshot.getValue(Notes.class);
+                Notes note = dataSnapshot.getValue(Notes.class);
                 // Appended in arrival order, so rows appear in the order the children are
                 // delivered.
-                notes.add(downloadFile);
+                notes.add(note);
                 // Re-setting the adapter makes the RecyclerView drop its current views and bind
                 // every row again from notes. That is what puts a newly added item on screen,
                 // since no notify call is made anywhere in this class.
@@ -230,111 +230,111 @@ public class LPL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         @Override
         public void onBindViewHolder(NoteViewHolder holder, int position) {
             // One Notes object supplies all 14 blocks of a single row.
-            final Notes getNotes = items.get(position);
+            final Notes note = items.get(position);
             // Unit 102 block: the four links take getA to getD and the label takes getA1. Each
             // later block takes the next four letter getters in sequence and the next of getA1 to
             // getA14. Every pairing must match the view order set up in NoteViewHolder.
-            holder.objectivesLink102.setText(getNotes.getA());
-            holder.notesLink102.setText(getNotes.getB());
-            holder.pastPapersLink102.setText(getNotes.getC());
-            holder.referenceLink102.setText(getNotes.getD());
-            holder.unitCodeLabel102.setText(getNotes.getA1());
+            holder.objectivesLink102.setText(note.getA());
+            holder.notesLink102.setText(note.getB());
+            holder.pastPapersLink102.setText(note.getC());
+            holder.referenceLink102.setText(note.getD());
+            holder.unitCodeLabel102.setText(note.getA1());
 
             // Unit 103 block: getE to getH for the links and getA2 for the label.
-            holder.objectivesLink103.setText(getNotes.getE());
-            holder.notesLink103.setText(getNotes.getF());
-            holder.pastPapersLink103.setText(getNotes.getG());
-            holder.referenceLink103.setText(getNotes.getH());
-            holder.unitCodeLabel103.setText(getNotes.getA2());
+            holder.objectivesLink103.setText(note.getE());
+            holder.notesLink103.setText(note.getF());
+            holder.pastPapersLink103.setText(note.getG());
+            holder.referenceLink103.setText(note.getH());
+            holder.unitCodeLabel103.setText(note.getA2());
 
             // Unit 200 block: getI to getL for the links and getA3 for the label.
-            holder.objectivesLink200.setText(getNotes.getI());
-            holder.notesLink200.setText(getNotes.getJ());
-            holder.pastPapersLink200.setText(getNotes.getK());
-            holder.referenceLink200.setText(getNotes.getL());
-            holder.unitCodeLabel200.setText(getNotes.getA3());
+            holder.objectivesLink200.setText(note.getI());
+            holder.notesLink200.setText(note.getJ());
+            holder.pastPapersLink200.setText(note.getK());
+            holder.referenceLink200.setText(note.getL());
+            holder.unitCodeLabel200.setText(note.getA3());
 
             // Unit 201 block: getM to getP for the links and getA4 for the label.
-            holder.objectivesLink201.setText(getNotes.getM());
-            holder.notesLink201.setText(getNotes.getN());
-            holder.pastPapersLink201.setText(getNotes.getO());
-            holder.referenceLink201.setText(getNotes.getP());
-            holder.unitCodeLabel201.setText(getNotes.getA4());
+            holder.objectivesLink201.setText(note.getM());
+            holder.notesLink201.setText(note.getN());
+            holder.pastPapersLink201.setText(note.getO());
+            holder.referenceLink201.setText(note.getP());
+            holder.unitCodeLabel201.setText(note.getA4());
 
             // Unit 202 block: getQ to getT for the links and getA5 for the label.
-            holder.objectivesLink202.setText(getNotes.getQ());
-            holder.notesLink202.setText(getNotes.getR());
-            holder.pastPapersLink202.setText(getNotes.getS());
-            holder.referenceLink202.setText(getNotes.getT());
-            holder.unitCodeLabel202.setText(getNotes.getA5());
+            holder.objectivesLink202.setText(note.getQ());
+            holder.notesLink202.setText(note.getR());
+            holder.pastPapersLink202.setText(note.getS());
+            holder.referenceLink202.setText(note.getT());
+            holder.unitCodeLabel202.setText(note.getA5());
 
             // Unit 203 block: getU to getX for the links and getA6 for the label.
-            holder.objectivesLink203.setText(getNotes.getU());
-            holder.notesLink203.setText(getNotes.getV());
-            holder.pastPapersLink203.setText(getNotes.getW());
-            holder.referenceLink203.setText(getNotes.getX());
-            holder.unitCodeLabel203.setText(getNotes.getA6());
+            holder.objectivesLink203.setText(note.getU());
+            holder.notesLink203.setText(note.getV());
+            holder.pastPapersLink203.setText(note.getW());
+            holder.referenceLink203.setText(note.getX());
+            holder.unitCodeLabel203.setText(note.getA6());
 
             // Unit 204 block: getY, getZ, getAa and getAb for the links, where the letter sequence
             // moves on to two-letter getters, and getA7 for the label.
-            holder.objectivesLink204.setText(getNotes.getY());
-            holder.notesLink204.setText(getNotes.getZ());
-            holder.pastPapersLink204.setText(getNotes.getAa());
-            holder.referenceLink204.setText(getNotes.getAb());
-            holder.unitCodeLabel204.setText(getNotes.getA7());
+            holder.objectivesLink204.setText(note.getY());
+            holder.notesLink204.setText(note.getZ());
+            holder.pastPapersLink204.setText(note.getAa());
+            holder.referenceLink204.setText(note.getAb());
+            holder.unitCodeLabel204.setText(note.getA7());
 
             // Unit 205 block: getAc to getAf for the links and getA8 for the label.
-            holder.objectivesLink205.setText(getNotes.getAc());
-            holder.notesLink205.setText(getNotes.getAd());
-            holder.pastPapersLink205.setText(getNotes.getAe());
-            holder.referenceLink205.setText(getNotes.getAf());
-            holder.unitCodeLabel205.setText(getNotes.getA8());
+            holder.objectivesLink205.setText(note.getAc());
+            holder.notesLink205.setText(note.getAd());
+            holder.pastPapersLink205.setText(note.getAe());
+            holder.referenceLink205.setText(note.getAf());
+            holder.unitCodeLabel205.setText(note.getA8());
 
             // Unit 207 block: getAg to getAj for the links and getA9 for the label. There is no
             // block for 206, so the sequence runs straight on.
-            holder.objectivesLink207.setText(getNotes.getAg());
-            holder.notesLink207.setText(getNotes.getAh());
-            holder.pastPapersLink207.setText(getNotes.getAi());
-            holder.referenceLink207.setText(getNotes.getAj());
-            holder.unitCodeLabel207.setText(getNotes.getA9());
+            holder.objectivesLink207.setText(note.getAg());
+            holder.notesLink207.setText(note.getAh());
+            holder.pastPapersLink207.setText(note.getAi());
+            holder.referenceLink207.setText(note.getAj());
+            holder.unitCodeLabel207.setText(note.getA9());
 
             // Unit 208 block: getAk to getAn for the links and getA10 for the label.
-            holder.objectivesLink208.setText(getNotes.getAk());
-            holder.notesLink208.setText(getNotes.getAl());
-            holder.pastPapersLink208.setText(getNotes.getAm());
-            holder.referenceLink208.setText(getNotes.getAn());
-            holder.unitCodeLabel208.setText(getNotes.getA10());
+            holder.objectivesLink208.setText(note.getAk());
+            holder.notesLink208.setText(note.getAl());
+            holder.pastPapersLink208.setText(note.getAm());
+            holder.referenceLink208.setText(note.getAn());
+            holder.unitCodeLabel208.setText(note.getA10());
 
             // Unit 209 block: getAo to getAr for the links and getA11 for the label.
-            holder.objectivesLink209.setText(getNotes.getAo());
-            holder.notesLink209.setText(getNotes.getAp());
-            holder.pastPapersLink209.setText(getNotes.getAq());
-            holder.referenceLink209.setText(getNotes.getAr());
-            holder.unitCodeLabel209.setText(getNotes.getA11());
+            holder.objectivesLink209.setText(note.getAo());
+            holder.notesLink209.setText(note.getAp());
+            holder.pastPapersLink209.setText(note.getAq());
+            holder.referenceLink209.setText(note.getAr());
+            holder.unitCodeLabel209.setText(note.getA11());
 
             // Unit 301 block: getAs to getAv for the links and getA12 for the label.
-            holder.objectivesLink301.setText(getNotes.getAs());
-            holder.notesLink301.setText(getNotes.getAt());
-            holder.pastPapersLink301.setText(getNotes.getAu());
-            holder.referenceLink301.setText(getNotes.getAv());
-            holder.unitCodeLabel301.setText(getNotes.getA12());
+            holder.objectivesLink301.setText(note.getAs());
+            holder.notesLink301.setText(note.getAt());
+            holder.pastPapersLink301.setText(note.getAu());
+            holder.referenceLink301.setText(note.getAv());
+            holder.unitCodeLabel301.setText(note.getA12());
 
             // Unit 303 block: getAw to getAz for the links and getA13 for the label.
-            holder.objectivesLink303.setText(getNotes.getAw());
-            holder.notesLink303.setText(getNotes.getAx());
-            holder.pastPapersLink303.setText(getNotes.getAy());
-            holder.referenceLink303.setText(getNotes.getAz());
-            holder.unitCodeLabel303.setText(getNotes.getA13());
+            holder.objectivesLink303.setText(note.getAw());
+            holder.notesLink303.setText(note.getAx());
+            holder.pastPapersLink303.setText(note.getAy());
+            holder.referenceLink303.setText(note.getAz());
+            holder.unitCodeLabel303.setText(note.getA13());
 
             // Unit 401 block: getBa to getBd for the links and getA14 for the label.
-            holder.objectivesLink401.setText(getNotes.getBa());
-            holder.notesLink401.setText(getNotes.getBb());
-            holder.pastPapersLink401.setText(getNotes.getBc());
-            holder.referenceLink401.setText(getNotes.getBd());
-            holder.unitCodeLabel401.setText(getNotes.getA14());
+            holder.objectivesLink401.setText(note.getBa());
+            holder.notesLink401.setText(note.getBb());
+            holder.pastPapersLink401.setText(note.getBc());
+            holder.referenceLink401.setText(note.getBd());
+            holder.unitCodeLabel401.setText(note.getA14());
 
 
-            // The click handlers never read getNotes or the position. What each link downloads is
+            // The click handlers never read note or the position. What each link downloads is
             // fixed by its unit and its kind, so the same link in every row fetches the same file.
             // This one fetches LPL/102/Objectives and Handout LPL 102.pdf from the bucket into
             // <files dir>/Downloads/Objectives and Handout LPL 102.pdf.
@@ -345,7 +345,7 @@ public class LPL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void download() {
-                    StorageReference storage = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-files.example/LPL/102").child("Objectives and Handout LPL 102.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-files.example/LPL/102").child("Objectives and Handout LPL 102.pdf");
 
                     // getFilesDir() is app-private internal storage, so these files go to <files
                     // dir>/Downloads and not to the shared Downloads directory the folder name
@@ -363,7 +363,7 @@ public class LPL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // The transfer starts when getFile returns. The listeners below are attached
                     // in the same main-thread pass, before any of their callbacks can run on that
                     // thread.
-                    FileDownloadTask download = storage.getFile(localFile);
+                    FileDownloadTask download = storageRef.getFile(localFile);
                     download.addOnSuccessListener(snapshot -> onSuccess(localFile));
 
                     download.addOnFailureListener(e -> onFailure(e));
@@ -417,7 +417,7 @@ public class LPL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void download() {
-                    StorageReference storage = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-files.example/LPL/102").child("Other notes LPL 102.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-files.example/LPL/102").child("Other notes LPL 102.pdf");
 
                     final File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -425,7 +425,7 @@ public class LPL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     final File localFile = new File(rootPath, "Other notes LPL 102.pdf");
 
-                    FileDownloadTask download = storage.getFile(localFile);
+                    FileDownloadTask download = storageRef.getFile(localFile);
                     download.addOnSuccessListener(snapshot -> onSuccess(localFile));
 
                     download.addOnFailureListener(e -> onFailure(e));
@@ -463,7 +463,7 @@ public class LPL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void download() {
-                    StorageReference storage = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-files.example/LPL/102").child("Past papers LPL 102.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-files.example/LPL/102").child("Past papers LPL 102.pdf");
 
                     final File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -471,7 +471,7 @@ public class LPL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     final File localFile = new File(rootPath, "Past papers LPL 102.pdf");
 
-                    FileDownloadTask download = storage.getFile(localFile);
+                    FileDownloadTask download = storageRef.getFile(localFile);
                     download.addOnSuccessListener(snapshot -> onSuccess(localFile));
 
                     download.addOnFailureListener(e -> onFailure(e));
@@ -509,7 +509,7 @@ public class LPL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void download() {
-                    StorageReference storage = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-files.example/LPL/102").child("Reference book.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-files.example/LPL/102").child("Reference book.pdf");
 
                     final File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -517,7 +517,7 @@ public class LPL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     final File localFile = new File(rootPath, "Reference book LPL 102.pdf");
 
-                    FileDownloadTask download = storage.getFile(localFile);
+                    FileDownloadTask download = storageRef.getFile(localFile);
                     download.addOnSuccessListener(snapshot -> onSuccess(localFile));
 
                     download.addOnFailureListener(e -> onFailure(e));
@@ -554,7 +554,7 @@ public class LPL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void download() {
-                    StorageReference storage = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-files.example/LPL/103").child("Objectives and Handout LPL 103.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-files.example/LPL/103").child("Objectives and Handout LPL 103.pdf");
 
                     final File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -562,7 +562,7 @@ public class LPL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     final File localFile = new File(rootPath, "Objectives and Handout LPL 103.pdf");
 
-                    FileDownloadTask download = storage.getFile(localFile);
+                    FileDownloadTask download = storageRef.getFile(localFile);
                     download.addOnSuccessListener(snapshot -> onSuccess(localFile));
 
                     download.addOnFailureListener(e -> onFailure(e));
@@ -600,7 +600,7 @@ public class LPL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void download() {
-                    StorageReference storage = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-files.example/LPL/103").child("Other notes LPL 103.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-files.example/LPL/103").child("Other notes LPL 103.pdf");
 
                     final File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -608,7 +608,7 @@ public class LPL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     final File localFile = new File(rootPath, "Other notes LPL 103.pdf");
 
-                    FileDownloadTask download = storage.getFile(localFile);
+                    FileDownloadTask download = storageRef.getFile(localFile);
                     download.addOnSuccessListener(snapshot -> onSuccess(localFile));
 
                     download.addOnFailureListener(e -> onFailure(e));
@@ -646,7 +646,7 @@ public class LPL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void download() {
-                    StorageReference storage = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-files.example/LPL/103").child("Past papers LPL 103.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-files.example/LPL/103").child("Past papers LPL 103.pdf");
 
                     final File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -654,7 +654,7 @@ public class LPL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     final File localFile = new File(rootPath, "Past papers LPL 103.pdf");
 
-                    FileDownloadTask download = storage.getFile(localFile);
+                    FileDownloadTask download = storageRef.getFile(localFile);
                     download.addOnSuccessListener(snapshot -> onSuccess(localFile));
 
                     download.addOnFailureListener(e -> onFailure(e));
@@ -691,7 +691,7 @@ public class LPL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void download() {
-                    StorageReference storage = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-files.example/LPL/103").child("Reference book.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-files.example/LPL/103").child("Reference book.pdf");
 
                     final File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -699,7 +699,7 @@ public class LPL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     final File localFile = new File(rootPath, "Reference book LPL 103.pdf");
 
-                    FileDownloadTask download = storage.getFile(localFile);
+                    FileDownloadTask download = storageRef.getFile(localFile);
                     download.addOnSuccessListener(snapshot -> onSuccess(localFile));
 
                     download.addOnFailureListener(e -> onFailure(e));
@@ -736,7 +736,7 @@ public class LPL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void download() {
-                    StorageReference storage = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-files.example/LPL/200").child("Objectives and Handout LPL 200.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-files.example/LPL/200").child("Objectives and Handout LPL 200.pdf");
 
                     final File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -744,7 +744,7 @@ public class LPL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     final File localFile = new File(rootPath, "Objectives and Handout LPL 200.pdf");
 
-                    FileDownloadTask download = storage.getFile(localFile);
+                    FileDownloadTask download = storageRef.getFile(localFile);
                     download.addOnSuccessListener(snapshot -> onSuccess(localFile));
 
                     download.addOnFailureListener(e -> onFailure(e));
@@ -782,7 +782,7 @@ public class LPL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void download() {
-                    StorageReference storage = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-files.example/LPL/200").child("Other notes LPL 200.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-files.example/LPL/200").child("Other notes LPL 200.pdf");
 
                     final File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -790,7 +790,7 @@ public class LPL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     final File localFile = new File(rootPath, "Other notes LPL 200.pdf");
 
-                    FileDownloadTask download = storage.getFile(localFile);
+                    FileDownloadTask download = storageRef.getFile(localFile);
                     download.addOnSuccessListener(snapshot -> onSuccess(localFile));
 
                     download.addOnFailureListener(e -> onFailure(e));
@@ -828,7 +828,7 @@ public class LPL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void download() {
-                    StorageReference storage = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-files.example/LPL/200").child("Past papers LPL 200.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-files.example/LPL/200").child("Past papers LPL 200.pdf");
 
                     final File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -836,7 +836,7 @@ public class LPL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     final File localFile = new File(rootPath, "Past papers LPL 200.pdf");
 
-                    FileDownloadTask download = storage.getFile(localFile);
+                    FileDownloadTask download = storageRef.getFile(localFile);
                     download.addOnSuccessListener(snapshot -> onSuccess(localFile));
 
                     download.addOnFailureListener(e -> onFailure(e));
@@ -873,7 +873,7 @@ public class LPL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void download() {
-                    StorageReference storage = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-files.example/LPL/200").child("Reference book.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-files.example/LPL/200").child("Reference book.pdf");
 
                     final File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -881,7 +881,7 @@ public class LPL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     final File localFile = new File(rootPath, "Reference book LPL 200.pdf");
 
-                    FileDownloadTask download = storage.getFile(localFile);
+                    FileDownloadTask download = storageRef.getFile(localFile);
                     download.addOnSuccessListener(snapshot -> onSuccess(localFile));
 
                     download.addOnFailureListener(e -> onFailure(e));
@@ -918,7 +918,7 @@ public class LPL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void download() {
-                    StorageReference storage = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-files.example/LPL/201").child("Objectives and Handout LPL 201.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-files.example/LPL/201").child("Objectives and Handout LPL 201.pdf");
 
                     final File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -926,7 +926,7 @@ public class LPL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     final File localFile = new File(rootPath, "Objectives and Handout LPL 201.pdf");
 
-                    FileDownloadTask download = storage.getFile(localFile);
+                    FileDownloadTask download = storageRef.getFile(localFile);
                     download.addOnSuccessListener(snapshot -> onSuccess(localFile));
 
                     download.addOnFailureListener(e -> onFailure(e));
@@ -964,7 +964,7 @@ public class LPL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void download() {
-                    StorageReference storage = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-files.example/LPL/201").child("Other notes LPL 201.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-files.example/LPL/201").child("Other notes LPL 201.pdf");
 
                     final File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -972,7 +972,7 @@ public class LPL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     final File localFile = new File(rootPath, "Other notes LPL 201.pdf");
 
-                    FileDownloadTask download = storage.getFile(localFile);
+                    FileDownloadTask download = storageRef.getFile(localFile);
                     download.addOnSuccessListener(snapshot -> onSuccess(localFile));
 
                     download.addOnFailureListener(e -> onFailure(e));
@@ -1010,7 +1010,7 @@ public class LPL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void download() {
-                    StorageReference storage = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-files.example/LPL/201").child("Past papers LPL 201.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-files.example/LPL/201").child("Past papers LPL 201.pdf");
 
                     final File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -1018,7 +1018,7 @@ public class LPL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     final File localFile = new File(rootPath, "Past papers LPL 201.pdf");
 
-                    FileDownloadTask download = storage.getFile(localFile);
+                    FileDownloadTask download = storageRef.getFile(localFile);
                     download.addOnSuccessListener(snapshot -> onSuccess(localFile));
 
                     download.addOnFailureListener(e -> onFailure(e));
@@ -1055,7 +1055,7 @@ public class LPL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void download() {
-                    StorageReference storage = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-files.example/LPL/201").child("Reference book.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-files.example/LPL/201").child("Reference book.pdf");
 
                     final File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -1063,7 +1063,7 @@ public class LPL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     final File localFile = new File(rootPath, "Reference book LPL 201.pdf");
 
-                    FileDownloadTask download = storage.getFile(localFile);
+                    FileDownloadTask download = storageRef.getFile(localFile);
                     download.addOnSuccessListener(snapshot -> onSuccess(localFile));
 
                     download.addOnFailureListener(e -> onFailure(e));
@@ -1100,7 +1100,7 @@ public class LPL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void download() {
-                    StorageReference storage = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-files.example/LPL/202").child("Objectives and Handout LPL 202.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-files.example/LPL/202").child("Objectives and Handout LPL 202.pdf");
 
                     final File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -1108,7 +1108,7 @@ public class LPL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     final File localFile = new File(rootPath, "Objectives and Handout LPL 202.pdf");
 
-                    FileDownloadTask download = storage.getFile(localFile);
+                    FileDownloadTask download = storageRef.getFile(localFile);
                     download.addOnSuccessListener(snapshot -> onSuccess(localFile));
 
                     download.addOnFailureListener(e -> onFailure(e));
@@ -1146,7 +1146,7 @@ public class LPL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void download() {
-                    StorageReference storage = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-files.example/LPL/202").child("Other notes LPL 202.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-files.example/LPL/202").child("Other notes LPL 202.pdf");
 
                     final File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -1154,7 +1154,7 @@ public class LPL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     final File localFile = new File(rootPath, "Other notes LPL 202.pdf");
 
-                    FileDownloadTask download = storage.getFile(localFile);
+                    FileDownloadTask download = storageRef.getFile(localFile);
                     download.addOnSuccessListener(snapshot -> onSuccess(localFile));
 
                     download.addOnFailureListener(e -> onFailure(e));
@@ -1192,7 +1192,7 @@ public class LPL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void download() {
-                    StorageReference storage = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-files.example/LPL/202").child("Past papers LPL 202.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-files.example/LPL/202").child("Past papers LPL 202.pdf");
 
                     final File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -1200,7 +1200,7 @@ public class LPL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     final File localFile = new File(rootPath, "Past papers LPL 202.pdf");
 
-                    FileDownloadTask download = storage.getFile(localFile);
+                    FileDownloadTask download = storageRef.getFile(localFile);
                     download.addOnSuccessListener(snapshot -> onSuccess(localFile));
 
                     download.addOnFailureListener(e -> onFailure(e));
@@ -1237,7 +1237,7 @@ public class LPL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void download() {
-                    StorageReference storage = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-files.example/LPL/202").child("Reference book.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-files.example/LPL/202").child("Reference book.pdf");
 
                     final File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -1245,7 +1245,7 @@ public class LPL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     final File localFile = new File(rootPath, "Reference book LPL 202.pdf");
 
-                    FileDownloadTask download = storage.getFile(localFile);
+                    FileDownloadTask download = storageRef.getFile(localFile);
                     download.addOnSuccessListener(snapshot -> onSuccess(localFile));
 
                     download.addOnFailureListener(e -> onFailure(e));
@@ -1282,7 +1282,7 @@ public class LPL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void download() {
-                    StorageReference storage = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-files.example/LPL/203").child("Objectives and Handout LPL 203.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-files.example/LPL/203").child("Objectives and Handout LPL 203.pdf");
 
                     final File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -1290,7 +1290,7 @@ public class LPL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     final File localFile = new File(rootPath, "Objectives and Handout LPL 203.pdf");
 
-                    FileDownloadTask download = storage.getFile(localFile);
+                    FileDownloadTask download = storageRef.getFile(localFile);
                     download.addOnSuccessListener(snapshot -> onSuccess(localFile));
 
                     download.addOnFailureListener(e -> onFailure(e));
@@ -1328,7 +1328,7 @@ public class LPL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void download() {
-                    StorageReference storage = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-files.example/LPL/203").child("Other notes LPL 203.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-files.example/LPL/203").child("Other notes LPL 203.pdf");
 
                     final File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -1336,7 +1336,7 @@ public class LPL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     final File localFile = new File(rootPath, "Other notes LPL 203.pdf");
 
-                    FileDownloadTask download = storage.getFile(localFile);
+                    FileDownloadTask download = storageRef.getFile(localFile);
                     download.addOnSuccessListener(snapshot -> onSuccess(localFile));
 
                     download.addOnFailureListener(e -> onFailure(e));
@@ -1374,7 +1374,7 @@ public class LPL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void download() {
-                    StorageReference storage = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-files.example/LPL/203").child("Past papers LPL 203.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-files.example/LPL/203").child("Past papers LPL 203.pdf");
 
                     final File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -1382,7 +1382,7 @@ public class LPL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     final File localFile = new File(rootPath, "Past papers LPL 203.pdf");
 
-                    FileDownloadTask download = storage.getFile(localFile);
+                    FileDownloadTask download = storageRef.getFile(localFile);
                     download.addOnSuccessListener(snapshot -> onSuccess(localFile));
 
                     download.addOnFailureListener(e -> onFailure(e));
@@ -1419,7 +1419,7 @@ public class LPL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void download() {
-                    StorageReference storage = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-files.example/LPL/203").child("Reference book.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-files.example/LPL/203").child("Reference book.pdf");
 
                     final File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -1427,7 +1427,7 @@ public class LPL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     final File localFile = new File(rootPath, "Reference book LPL 203.pdf");
 
-                    FileDownloadTask download = storage.getFile(localFile);
+                    FileDownloadTask download = storageRef.getFile(localFile);
                     download.addOnSuccessListener(snapshot -> onSuccess(localFile));
 
                     download.addOnFailureListener(e -> onFailure(e));
@@ -1464,7 +1464,7 @@ public class LPL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void download() {
-                    StorageReference storage = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-files.example/LPL/204").child("Objectives and Handout LPL 204.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-files.example/LPL/204").child("Objectives and Handout LPL 204.pdf");
 
                     final File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -1472,7 +1472,7 @@ public class LPL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     final File localFile = new File(rootPath, "Objectives and Handout LPL 204.pdf");
 
-                    FileDownloadTask download = storage.getFile(localFile);
+                    FileDownloadTask download = storageRef.getFile(localFile);
                     download.addOnSuccessListener(snapshot -> onSuccess(localFile));
 
                     download.addOnFailureListener(e -> onFailure(e));
@@ -1510,7 +1510,7 @@ public class LPL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void download() {
-                    StorageReference storage = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-files.example/LPL/204").child("Other notes LPL 204.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-files.example/LPL/204").child("Other notes LPL 204.pdf");
 
                     final File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -1518,7 +1518,7 @@ public class LPL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     final File localFile = new File(rootPath, "Other notes LPL 204.pdf");
 
-                    FileDownloadTask download = storage.getFile(localFile);
+                    FileDownloadTask download = storageRef.getFile(localFile);
                     download.addOnSuccessListener(snapshot -> onSuccess(localFile));
 
                     download.addOnFailureListener(e -> onFailure(e));
@@ -1556,7 +1556,7 @@ public class LPL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void download() {
-                    StorageReference storage = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-files.example/LPL/204").child("Past papers LPL 204.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-files.example/LPL/204").child("Past papers LPL 204.pdf");
 
                     final File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -1564,7 +1564,7 @@ public class LPL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     final File localFile = new File(rootPath, "Past papers LPL 204.pdf");
 
-                    FileDownloadTask download = storage.getFile(localFile);
+                    FileDownloadTask download = storageRef.getFile(localFile);
                     download.addOnSuccessListener(snapshot -> onSuccess(localFile));
 
                     download.addOnFailureListener(e -> onFailure(e));
@@ -1601,7 +1601,7 @@ public class LPL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void download() {
-                    StorageReference storage = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-files.example/LPL/204").child("Reference book.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-files.example/LPL/204").child("Reference book.pdf");
 
                     final File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -1609,7 +1609,7 @@ public class LPL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     final File localFile = new File(rootPath, "Reference book LPL 204.pdf");
 
-                    FileDownloadTask download = storage.getFile(localFile);
+                    FileDownloadTask download = storageRef.getFile(localFile);
                     download.addOnSuccessListener(snapshot -> onSuccess(localFile));
 
                     download.addOnFailureListener(e -> onFailure(e));
@@ -1646,7 +1646,7 @@ public class LPL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void download() {
-                    StorageReference storage = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-files.example/LPL/205").child("Objectives and Handout LPL 205.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-files.example/LPL/205").child("Objectives and Handout LPL 205.pdf");
 
                     final File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -1654,7 +1654,7 @@ public class LPL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     final File localFile = new File(rootPath, "Objectives and Handout LPL 205.pdf");
 
-                    FileDownloadTask download = storage.getFile(localFile);
+                    FileDownloadTask download = storageRef.getFile(localFile);
                     download.addOnSuccessListener(snapshot -> onSuccess(localFile));
 
                     download.addOnFailureListener(e -> onFailure(e));
@@ -1692,7 +1692,7 @@ public class LPL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void download() {
-                    StorageReference storage = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-files.example/LPL/205").child("Other notes LPL 205.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-files.example/LPL/205").child("Other notes LPL 205.pdf");
 
                     final File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -1700,7 +1700,7 @@ public class LPL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     final File localFile = new File(rootPath, "Other notes LPL 205.pdf");
 
-                    FileDownloadTask download = storage.getFile(localFile);
+                    FileDownloadTask download = storageRef.getFile(localFile);
                     download.addOnSuccessListener(snapshot -> onSuccess(localFile));
 
                     download.addOnFailureListener(e -> onFailure(e));
@@ -1738,7 +1738,7 @@ public class LPL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void download() {
-                    StorageReference storage = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-files.example/LPL/205").child("Past papers LPL 205.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-files.example/LPL/205").child("Past papers LPL 205.pdf");
 
                     final File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -1746,7 +1746,7 @@ public class LPL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     final File localFile = new File(rootPath, "Past papers LPL 205.pdf");
 
-                    FileDownloadTask download = storage.getFile(localFile);
+                    FileDownloadTask download = storageRef.getFile(localFile);
                     download.addOnSuccessListener(snapshot -> onSuccess(localFile));
 
                     download.addOnFailureListener(e -> onFailure(e));
@@ -1783,7 +1783,7 @@ public class LPL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void download() {
-                    StorageReference storage = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-files.example/LPL/205").child("Reference book.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-files.example/LPL/205").child("Reference book.pdf");
 
                     final File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -1791,7 +1791,7 @@ public class LPL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     final File localFile = new File(rootPath, "Reference book LPL 205.pdf");
 
-                    FileDownloadTask download = storage.getFile(localFile);
+                    FileDownloadTask download = storageRef.getFile(localFile);
                     download.addOnSuccessListener(snapshot -> onSuccess(localFile));
 
                     download.addOnFailureListener(e -> onFailure(e));
@@ -1828,7 +1828,7 @@ public class LPL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void download() {
-                    StorageReference storage = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-files.example/LPL/207").child("Objectives and Handout LPL 207.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-files.example/LPL/207").child("Objectives and Handout LPL 207.pdf");
 
                     final File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -1836,7 +1836,7 @@ public class LPL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     final File localFile = new File(rootPath, "Objectives and Handout LPL 207.pdf");
 
-                    FileDownloadTask download = storage.getFile(localFile);
+                    FileDownloadTask download = storageRef.getFile(localFile);
                     download.addOnSuccessListener(snapshot -> onSuccess(localFile));
 
                     download.addOnFailureListener(e -> onFailure(e));
@@ -1874,7 +1874,7 @@ public class LPL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void download() {
-                    StorageReference storage = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-files.example/LPL/207").child("Other notes LPL 207.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-files.example/LPL/207").child("Other notes LPL 207.pdf");
 
                     final File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -1882,7 +1882,7 @@ public class LPL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     final File localFile = new File(rootPath, "Other notes LPL 207.pdf");
 
-                    FileDownloadTask download = storage.getFile(localFile);
+                    FileDownloadTask download = storageRef.getFile(localFile);
                     download.addOnSuccessListener(snapshot -> onSuccess(localFile));
 
                     download.addOnFailureListener(e -> onFailure(e));
@@ -1920,7 +1920,7 @@ public class LPL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void download() {
-                    StorageReference storage = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-files.example/LPL/207").child("Past papers LPL 207.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-files.example/LPL/207").child("Past papers LPL 207.pdf");
 
                     final File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -1928,7 +1928,7 @@ public class LPL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     final File localFile = new File(rootPath, "Past papers LPL 207.pdf");
 
-                    FileDownloadTask download = storage.getFile(localFile);
+                    FileDownloadTask download = storageRef.getFile(localFile);
                     download.addOnSuccessListener(snapshot -> onSuccess(localFile));
 
                     download.addOnFailureListener(e -> onFailure(e));
@@ -1965,13 +1965,13 @@ public class LPL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void download() {
-                    StorageReference storage = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-files.example/LPL/207").child("Reference book.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-files.example/LPL/207").child("Reference book.pdf");
                     final File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Reference book LPL 207.pdf");
-                    FileDownloadTask download = storage.getFile(localFile);
+                    FileDownloadTask download = storageRef.getFile(localFile);
                     download.addOnSuccessListener(snapshot -> onSuccess(localFile));
                     download.addOnFailureListener(e -> onFailure(e));
                     download.addOnProgressListener(snapshot -> onProgress(snapshot));
@@ -2006,13 +2006,13 @@ public class LPL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void download() {
-                    StorageReference storage = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-files.example/LPL/208").child("Objectives and Handout LPL 208.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-files.example/LPL/208").child("Objectives and Handout LPL 208.pdf");
                     final File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Objectives and Handout LPL 208.pdf");
-                    FileDownloadTask download = storage.getFile(localFile);
+                    FileDownloadTask download = storageRef.getFile(localFile);
                     download.addOnSuccessListener(snapshot -> onSuccess(localFile));
                     download.addOnFailureListener(e -> onFailure(e));
                     download.addOnProgressListener(snapshot -> onProgress(snapshot));
@@ -2048,13 +2048,13 @@ public class LPL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void download() {
-                    StorageReference storage = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-files.example/LPL/208").child("Other notes LPL 208.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-files.example/LPL/208").child("Other notes LPL 208.pdf");
                     final File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Other notes LPL 208.pdf");
-                    FileDownloadTask download = storage.getFile(localFile);
+                    FileDownloadTask download = storageRef.getFile(localFile);
                     download.addOnSuccessListener(snapshot -> onSuccess(localFile));
                     download.addOnFailureListener(e -> onFailure(e));
                     download.addOnProgressListener(snapshot -> onProgress(snapshot));
@@ -2090,13 +2090,13 @@ public class LPL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void download() {
-                    StorageReference storage = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-files.example/LPL/208").child("Past papers LPL 208.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-files.example/LPL/208").child("Past papers LPL 208.pdf");
                     final File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Past papers LPL 208.pdf");
-                    FileDownloadTask download = storage.getFile(localFile);
+                    FileDownloadTask download = storageRef.getFile(localFile);
                     download.addOnSuccessListener(snapshot -> onSuccess(localFile));
                     download.addOnFailureListener(e -> onFailure(e));
                     download.addOnProgressListener(snapshot -> onProgress(snapshot));
@@ -2131,13 +2131,13 @@ public class LPL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void download() {
-                    StorageReference storage = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-files.example/LPL/208").child("Reference book.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-files.example/LPL/208").child("Reference book.pdf");
                     final File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Reference book LPL 208.pdf");
-                    FileDownloadTask download = storage.getFile(localFile);
+                    FileDownloadTask download = storageRef.getFile(localFile);
                     download.addOnSuccessListener(snapshot -> onSuccess(localFile));
                     download.addOnFailureListener(e -> onFailure(e));
                     download.addOnProgressListener(snapshot -> onProgress(snapshot));
@@ -2172,13 +2172,13 @@ public class LPL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void download() {
-                    StorageReference storage = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-files.example/LPL/209").child("Objectives and Handout LPL 209.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-files.example/LPL/209").child("Objectives and Handout LPL 209.pdf");
                     final File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Objectives and Handout LPL 209.pdf");
-                    FileDownloadTask download = storage.getFile(localFile);
+                    FileDownloadTask download = storageRef.getFile(localFile);
                     download.addOnSuccessListener(snapshot -> onSuccess(localFile));
                     download.addOnFailureListener(e -> onFailure(e));
                     download.addOnProgressListener(snapshot -> onProgress(snapshot));
@@ -2214,13 +2214,13 @@ public class LPL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void download() {
-                    StorageReference storage = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-files.example/LPL/209").child("Other notes LPL 209.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-files.example/LPL/209").child("Other notes LPL 209.pdf");
                     final File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Other notes LPL 209.pdf");
-                    FileDownloadTask download = storage.getFile(localFile);
+                    FileDownloadTask download = storageRef.getFile(localFile);
                     download.addOnSuccessListener(snapshot -> onSuccess(localFile));
                     download.addOnFailureListener(e -> onFailure(e));
                     download.addOnProgressListener(snapshot -> onProgress(snapshot));
@@ -2256,13 +2256,13 @@ public class LPL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void download() {
-                    StorageReference storage = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-files.example/LPL/209").child("Past papers LPL 209.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-files.example/LPL/209").child("Past papers LPL 209.pdf");
                     final File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Past papers LPL 209.pdf");
-                    FileDownloadTask download = storage.getFile(localFile);
+                    FileDownloadTask download = storageRef.getFile(localFile);
                     download.addOnSuccessListener(snapshot -> onSuccess(localFile));
                     download.addOnFailureListener(e -> onFailure(e));
                     download.addOnProgressListener(snapshot -> onProgress(snapshot));
@@ -2297,13 +2297,13 @@ public class LPL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void download() {
-                    StorageReference storage = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-files.example/LPL/209").child("Reference book.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-files.example/LPL/209").child("Reference book.pdf");
                     final File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Reference book LPL 209.pdf");
-                    FileDownloadTask download = storage.getFile(localFile);
+                    FileDownloadTask download = storageRef.getFile(localFile);
                     download.addOnSuccessListener(snapshot -> onSuccess(localFile));
                     download.addOnFailureListener(e -> onFailure(e));
                     download.addOnProgressListener(snapshot -> onProgress(snapshot));
@@ -2338,13 +2338,13 @@ public class LPL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void download() {
-                    StorageReference storage = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-files.example/LPL/301").child("Objectives and Handout LPL 301.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-files.example/LPL/301").child("Objectives and Handout LPL 301.pdf");
                     final File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Objectives and Handout LPL 301.pdf");
-                    FileDownloadTask download = storage.getFile(localFile);
+                    FileDownloadTask download = storageRef.getFile(localFile);
                     download.addOnSuccessListener(snapshot -> onSuccess(localFile));
                     download.addOnFailureListener(e -> onFailure(e));
                     download.addOnProgressListener(snapshot -> onProgress(snapshot));
@@ -2380,13 +2380,13 @@ public class LPL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void download() {
-                    StorageReference storage = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-files.example/LPL/301").child("Other notes LPL 301.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-files.example/LPL/301").child("Other notes LPL 301.pdf");
                     final File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Other notes LPL 301.pdf");
-                    FileDownloadTask download = storage.getFile(localFile);
+                    FileDownloadTask download = storageRef.getFile(localFile);
                     download.addOnSuccessListener(snapshot -> onSuccess(localFile));
                     download.addOnFailureListener(e -> onFailure(e));
                     download.addOnProgressListener(snapshot -> onProgress(snapshot));
@@ -2422,13 +2422,13 @@ public class LPL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void download() {
-                    StorageReference storage = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-files.example/LPL/301").child("Past papers LPL 301.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-files.example/LPL/301").child("Past papers LPL 301.pdf");
                     final File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Past papers LPL 301.pdf");
-                    FileDownloadTask download = storage.getFile(localFile);
+                    FileDownloadTask download = storageRef.getFile(localFile);
                     download.addOnSuccessListener(snapshot -> onSuccess(localFile));
                     download.addOnFailureListener(e -> onFailure(e));
                     download.addOnProgressListener(snapshot -> onProgress(snapshot));
@@ -2463,13 +2463,13 @@ public class LPL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void download() {
-                    StorageReference storage = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-files.example/LPL/301").child("Reference book.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-files.example/LPL/301").child("Reference book.pdf");
                     final File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Reference book LPL 301.pdf");
-                    FileDownloadTask download = storage.getFile(localFile);
+                    FileDownloadTask download = storageRef.getFile(localFile);
                     download.addOnSuccessListener(snapshot -> onSuccess(localFile));
                     download.addOnFailureListener(e -> onFailure(e));
                     download.addOnProgressListener(snapshot -> onProgress(snapshot));
@@ -2504,13 +2504,13 @@ public class LPL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void download() {
-                    StorageReference storage = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-files.example/LPL/303").child("Objectives and Handout LPL 303.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-files.example/LPL/303").child("Objectives and Handout LPL 303.pdf");
                     final File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Objectives and Handout LPL 303.pdf");
-                    FileDownloadTask download = storage.getFile(localFile);
+                    FileDownloadTask download = storageRef.getFile(localFile);
                     download.addOnSuccessListener(snapshot -> onSuccess(localFile));
                     download.addOnFailureListener(e -> onFailure(e));
                     download.addOnProgressListener(snapshot -> onProgress(snapshot));
@@ -2546,13 +2546,13 @@ public class LPL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void download() {
-                    StorageReference storage = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-files.example/LPL/303").child("Other notes LPL 303.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-files.example/LPL/303").child("Other notes LPL 303.pdf");
                     final File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Other notes LPL 303.pdf");
-                    FileDownloadTask download = storage.getFile(localFile);
+                    FileDownloadTask download = storageRef.getFile(localFile);
                     download.addOnSuccessListener(snapshot -> onSuccess(localFile));
                     download.addOnFailureListener(e -> onFailure(e));
                     download.addOnProgressListener(snapshot -> onProgress(snapshot));
@@ -2588,13 +2588,13 @@ public class LPL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void download() {
-                    StorageReference storage = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-files.example/LPL/303").child("Past papers LPL 303.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-files.example/LPL/303").child("Past papers LPL 303.pdf");
                     final File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Past papers LPL 303.pdf");
-                    FileDownloadTask download = storage.getFile(localFile);
+                    FileDownloadTask download = storageRef.getFile(localFile);
                     download.addOnSuccessListener(snapshot -> onSuccess(localFile));
                     download.addOnFailureListener(e -> onFailure(e));
                     download.addOnProgressListener(snapshot -> onProgress(snapshot));
@@ -2629,13 +2629,13 @@ public class LPL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void download() {
-                    StorageReference storage = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-files.example/LPL/303").child("Reference book.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-files.example/LPL/303").child("Reference book.pdf");
                     final File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Reference book LPL 303.pdf");
-                    FileDownloadTask download = storage.getFile(localFile);
+                    FileDownloadTask download = storageRef.getFile(localFile);
                     download.addOnSuccessListener(snapshot -> onSuccess(localFile));
                     download.addOnFailureListener(e -> onFailure(e));
                     download.addOnProgressListener(snapshot -> onProgress(snapshot));
@@ -2670,13 +2670,13 @@ public class LPL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void download() {
-                    StorageReference storage = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-files.example/LPL/401").child("Objectives and Handout LPL 401.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-files.example/LPL/401").child("Objectives and Handout LPL 401.pdf");
                     final File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Objectives and Handout LPL 401.pdf");
-                    FileDownloadTask download = storage.getFile(localFile);
+                    FileDownloadTask download = storageRef.getFile(localFile);
                     download.addOnSuccessListener(snapshot -> onSuccess(localFile));
                     download.addOnFailureListener(e -> onFailure(e));
                     download.addOnProgressListener(snapshot -> onProgress(snapshot));
@@ -2712,13 +2712,13 @@ public class LPL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void download() {
-                    StorageReference storage = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-files.example/LPL/401").child("Other notes LPL 401.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-files.example/LPL/401").child("Other notes LPL 401.pdf");
                     final File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Other notes LPL 401.pdf");
-                    FileDownloadTask download = storage.getFile(localFile);
+                    FileDownloadTask download = storageRef.getFile(localFile);
                     download.addOnSuccessListener(snapshot -> onSuccess(localFile));
                     download.addOnFailureListener(e -> onFailure(e));
                     download.addOnProgressListener(snapshot -> onProgress(snapshot));
@@ -2754,13 +2754,13 @@ public class LPL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void download() {
-                    StorageReference storage = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-files.example/LPL/401").child("Past papers LPL 401.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-files.example/LPL/401").child("Past papers LPL 401.pdf");
                     final File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Past papers LPL 401.pdf");
-                    FileDownloadTask download = storage.getFile(localFile);
+                    FileDownloadTask download = storageRef.getFile(localFile);
                     download.addOnSuccessListener(snapshot -> onSuccess(localFile));
                     download.addOnFailureListener(e -> onFailure(e));
                     download.addOnProgressListener(snapshot -> onProgress(snapshot));
@@ -2795,13 +2795,13 @@ public class LPL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void download() {
-                    StorageReference storage = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-files.example/LPL/401").child("Reference book.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-files.example/LPL/401").child("Reference book.pdf");
                     final File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Reference book LPL 401.pdf");
-                    FileDownloadTask download = storage.getFile(localFile);
+                    FileDownloadTask download = storageRef.getFile(localFile);
                     download.addOnSuccessListener(snapshot -> onSuccess(localFile));
                     download.addOnFailureListener(e -> onFailure(e));
                     download.addOnProgressListener(snapshot -> onProgress(snapshot));

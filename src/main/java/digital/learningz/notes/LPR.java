@@ -72,8 +72,8 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
      * view is the clicked floating button and is not read; this always opens Download.
      */
     private void openDownloads(View view) {
-        Intent downloadsH = new Intent(this, Download.class);
-        startActivity(downloadsH);
+        Intent intent = new Intent(this, Download.class);
+        startActivity(intent);
     }
 
     /**
@@ -175,9 +175,9 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         floatingActionButton.setOnClickListener(view -> openDownloads(view));
         // Both buttons' layout params are cast to CoordinatorLayout.LayoutParams. Each button must
         // be a direct child of a CoordinatorLayout, or these casts throw ClassCastException.
-        CoordinatorLayout.LayoutParams coordinatorLayout = (CoordinatorLayout.LayoutParams) floatingActionButton.getLayoutParams();
+        CoordinatorLayout.LayoutParams params = (CoordinatorLayout.LayoutParams) floatingActionButton.getLayoutParams();
         // setBehavior replaces any behaviour declared for the button in XML.
-        coordinatorLayout.setBehavior(new FloatingButtonBehaviour1());
+        params.setBehavior(new FloatingButtonBehaviour1());
         ((CoordinatorLayout.LayoutParams) floatingActionButton1.getLayoutParams()).setBehavior(new ButtonBehaviour1());
 
         // notes and adapter must exist before the posted startRefresh runs, because loadNotes

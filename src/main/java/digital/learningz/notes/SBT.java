@@ -63,14 +63,14 @@ public class SBT extends AppCompatActivity
     }
 
     void loadNotes(){
-        final DatabaseReference q = FirebaseDatabase.getInstance().getReference().child("SBT");
+        final DatabaseReference ref = FirebaseDatabase.getInstance().getReference().child("SBT");
         // Keeps the local copy of "SBT" updated so cached notes can load offline.
-        q.keepSynced(true);
+        ref.keepSynced(true);
         refreshLayout.setRefreshing(true);
         // Each call adds another listener. onChildAdded fires once for every existing child and
         // then for each new one, so another call appends the existing notes again.
-        notesRef = q;
-        notesListener = q.addChildEventListener(new ChildEventListener() {
+        notesRef = ref;
+        notesListener = ref.addChildEventListener(new ChildEventListener() {
             @Override
             public void onChildAdded(DataSnapshot dataSnapshot, String s) {
                 // The spinner stops on the first child delivered. An empty "SBT" node delivers
@@ -947,11 +947,11 @@ public class SBT extends AppCompatActivity
         recyclerView.addItemDecoration(new DividerItemDecoration(getApplicationContext(), DividerItemDecoration.VERTICAL));
 
         FloatingActionButton download = findViewById(R.id.floating_add);
-        Button download1 = findViewById(R.id.floating_add1);
+        Button button = findViewById(R.id.floating_add1);
 
         download.setOnClickListener(this::openDownloads);
        ((CoordinatorLayout.LayoutParams)download.getLayoutParams()).setBehavior(new FloatingButtonBehaviour1());
-       ((CoordinatorLayout.LayoutParams)download1.getLayoutParams()).setBehavior(new ButtonBehaviour1());
+       ((CoordinatorLayout.LayoutParams)button.getLayoutParams()).setBehavior(new ButtonBehaviour1());
 
         // The adapter holds this same list instance, so notes appended by onChildAdded are what it
         // counts.

@@ -78,8 +78,8 @@ public class SCO extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // The spinner stops only when a child arrives or the read fails, so an empty "SCO"
                 // node leaves it spinning.
                 refreshLayout.setRefreshing(false);
-                Notes eNotes = dataSnapshot.getValue(Notes.class);
-                notes.add(eNotes);
+                Notes note = dataSnapshot.getValue(Notes.class);
+                notes.add(note);
                 // Setting the adapter again after each append makes the list rebind and show the
                 // new note.
                 recyclerView.setAdapter(adapter);
@@ -127,14 +127,14 @@ public class SCO extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         recyclerView.addItemDecoration(new DividerItemDecoration(getApplicationContext(), DividerItemDecoration.VERTICAL));
 
         FloatingActionButton fab = findViewById(R.id.floating_add);
-        Button circle = findViewById(R.id.floating_add1);
+        Button button = findViewById(R.id.floating_add1);
 
         fab.setOnClickListener(v -> openDownloads(v));
 
         // These casts require both buttons to be direct children of a CoordinatorLayout, or they
         // throw ClassCastException.
         CoordinatorLayout.LayoutParams params = (CoordinatorLayout.LayoutParams) fab.getLayoutParams();
-        CoordinatorLayout.LayoutParams params1 = (CoordinatorLayout.LayoutParams) circle.getLayoutParams();
+        CoordinatorLayout.LayoutParams params1 = (CoordinatorLayout.LayoutParams) button.getLayoutParams();
         params.setBehavior(new FloatingButtonBehaviour1());
         params1.setBehavior(new ButtonBehaviour1());
 

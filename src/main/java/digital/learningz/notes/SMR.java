@@ -185,10 +185,10 @@ public class SMR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // mapping. The keys stored under each child of "SMR" must match the Notes
                 // properties for the texts to arrive; a property with no matching key keeps its
                 // default.
-                Notes notes1 = dataSnapshot.getValue(Notes.class);
+                Notes note = dataSnapshot.getValue(Notes.class);
                 // The item is appended at the end, so rows appear in the order Firebase delivers
                 // the children, which is key order for a plain listener.
-                notes.add(notes1);
+                notes.add(note);
                 // setAdapter runs on every added child. RecyclerView then drops its current views
                 // and binds every row again, which is how the new item reaches the screen without
                 // a notify call.
@@ -247,67 +247,67 @@ public class SMR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         public void onBindViewHolder(@NonNull SMR.NotesAdapter.NoteViewHolder holder, int position) {
             // The local variable shadows the adapter's list field, which is why the list is read
             // as this.notes.
-            Notes notes = this.notes.get(position);
+            Notes note = this.notes.get(position);
             // The texts follow the holder's groups of five. Four letter getters fill the four
             // download views, then a getter numbered A1 to A11 fills the UnitCode view, e.g. getA,
             // getB, getC, getD, then getA1.
-            holder.itemText1.setText(notes.getA());
-            holder.itemText2.setText(notes.getB());
-            holder.itemText3.setText(notes.getC());
-            holder.itemText4.setText(notes.getD());
+            holder.itemText1.setText(note.getA());
+            holder.itemText2.setText(note.getB());
+            holder.itemText3.setText(note.getC());
+            holder.itemText4.setText(note.getD());
             // itemText5 gets no click listener below, so tapping this view starts no download.
-            holder.itemText5.setText(notes.getA1());
-            holder.itemText6.setText(notes.getE());
-            holder.itemText7.setText(notes.getF());
-            holder.itemText8.setText(notes.getG());
-            holder.itemText9.setText(notes.getH());
-            holder.itemText10.setText(notes.getA2());
-            holder.itemText11.setText(notes.getI());
-            holder.itemText12.setText(notes.getJ());
-            holder.itemText13.setText(notes.getK());
-            holder.itemText14.setText(notes.getL());
-            holder.itemText15.setText(notes.getA3());
-            holder.itemText16.setText(notes.getM());
-            holder.itemText17.setText(notes.getN());
-            holder.itemText18.setText(notes.getO());
-            holder.itemText19.setText(notes.getP());
-            holder.itemText20.setText(notes.getA4());
-            holder.itemText21.setText(notes.getQ());
-            holder.itemText22.setText(notes.getR());
-            holder.itemText23.setText(notes.getS());
-            holder.itemText24.setText(notes.getT());
-            holder.itemText25.setText(notes.getA5());
-            holder.itemText26.setText(notes.getU());
-            holder.itemText27.setText(notes.getV());
-            holder.itemText28.setText(notes.getW());
-            holder.itemText29.setText(notes.getX());
-            holder.itemText30.setText(notes.getA6());
-            holder.itemText31.setText(notes.getY());
-            holder.itemText32.setText(notes.getZ());
-            holder.itemText33.setText(notes.getAa());
-            holder.itemText34.setText(notes.getAb());
-            holder.itemText35.setText(notes.getA7());
-            holder.itemText36.setText(notes.getAc());
-            holder.itemText37.setText(notes.getAd());
-            holder.itemText38.setText(notes.getAe());
-            holder.itemText39.setText(notes.getAf());
-            holder.itemText40.setText(notes.getA8());
-            holder.itemText41.setText(notes.getAg());
-            holder.itemText42.setText(notes.getAh());
-            holder.itemText43.setText(notes.getAi());
-            holder.itemText44.setText(notes.getAj());
-            holder.itemText45.setText(notes.getA9());
-            holder.itemText46.setText(notes.getAk());
-            holder.itemText47.setText(notes.getAl());
-            holder.itemText48.setText(notes.getAm());
-            holder.itemText49.setText(notes.getAn());
-            holder.itemText50.setText(notes.getA10());
-            holder.itemText51.setText(notes.getAo());
-            holder.itemText52.setText(notes.getAp());
-            holder.itemText53.setText(notes.getAq());
-            holder.itemText54.setText(notes.getAr());
+            holder.itemText5.setText(note.getA1());
+            holder.itemText6.setText(note.getE());
+            holder.itemText7.setText(note.getF());
+            holder.itemText8.setText(note.getG());
+            holder.itemText9.setText(note.getH());
+            holder.itemText10.setText(note.getA2());
+            holder.itemText11.setText(note.getI());
+            holder.itemText12.setText(note.getJ());
+            holder.itemText13.setText(note.getK());
+            holder.itemText14.setText(note.getL());
+            holder.itemText15.setText(note.getA3());
+            holder.itemText16.setText(note.getM());
+            holder.itemText17.setText(note.getN());
+            holder.itemText18.setText(note.getO());
+            holder.itemText19.setText(note.getP());
+            holder.itemText20.setText(note.getA4());
+            holder.itemText21.setText(note.getQ());
+            holder.itemText22.setText(note.getR());
+            holder.itemText23.setText(note.getS());
+            holder.itemText24.setText(note.getT());
+            holder.itemText25.setText(note.getA5());
+            holder.itemText26.setText(note.getU());
+            holder.itemText27.setText(note.getV());
+            holder.itemText28.setText(note.getW());
+            holder.itemText29.setText(note.getX());
+            holder.itemText30.setText(note.getA6());
+            holder.itemText31.setText(note.getY());
+            holder.itemText32.setText(note.getZ());
+            holder.itemText33.setText(note.getAa());
+            holder.itemText34.setText(note.getAb());
+            holder.itemText35.setText(note.getA7());
+            holder.itemText36.setText(note.getAc());
+            holder.itemText37.setText(note.getAd());
+            holder.itemText38.setText(note.getAe());
+            holder.itemText39.setText(note.getAf());
+            holder.itemText40.setText(note.getA8());
+            holder.itemText41.setText(note.getAg());
+            holder.itemText42.setText(note.getAh());
+            holder.itemText43.setText(note.getAi());
+            holder.itemText44.setText(note.getAj());
+            holder.itemText45.setText(note.getA9());
+            holder.itemText46.setText(note.getAk());
+            holder.itemText47.setText(note.getAl());
+            holder.itemText48.setText(note.getAm());
+            holder.itemText49.setText(note.getAn());
+            holder.itemText50.setText(note.getA10());
+            holder.itemText51.setText(note.getAo());
+            holder.itemText52.setText(note.getAp());
+            holder.itemText53.setText(note.getAq());
+            holder.itemText54.setText(note.getAr());
             // itemText55 is the last UnitCode view; with getA11 it closes the eleventh group.
-            holder.itemText55.setText(notes.getA11());
+            holder.itemText55.setText(note.getA11());
 
             // Click on text to download the file
             holder.itemText1.setOnClickListener(new View.OnClickListener() {
@@ -2495,67 +2495,67 @@ public class SMR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             TextView itemText55;
 
 
-            public NoteViewHolder(View itemView0) {
-                super(itemView0);
+            public NoteViewHolder(View itemView) {
+                super(itemView);
                 // Each id must exist in R.layout.smr_layout. Otherwise findViewById returns null
                 // and the matching setText in onBindViewHolder throws NullPointerException.
-                NotesAdapter.NoteViewHolder.this.itemText1 = itemView0.findViewById(R.id.a);
-                NotesAdapter.NoteViewHolder.this.itemText2 = itemView0.findViewById(R.id.b);
-                NotesAdapter.NoteViewHolder.this.itemText3 = itemView0.findViewById(R.id.c);
-                NotesAdapter.NoteViewHolder.this.itemText4 = itemView0.findViewById(R.id.d);
+                NotesAdapter.NoteViewHolder.this.itemText1 = itemView.findViewById(R.id.a);
+                NotesAdapter.NoteViewHolder.this.itemText2 = itemView.findViewById(R.id.b);
+                NotesAdapter.NoteViewHolder.this.itemText3 = itemView.findViewById(R.id.c);
+                NotesAdapter.NoteViewHolder.this.itemText4 = itemView.findViewById(R.id.d);
                 // UnitCode ids sit at every fifth field: itemText5, 10, 15 … 55 map to UnitCode,
                 // UnitCode1 … UnitCode10.
-                NotesAdapter.NoteViewHolder.this.itemText5 = itemView0.findViewById(R.id.UnitCode);
-                NotesAdapter.NoteViewHolder.this.itemText6 = itemView0.findViewById(R.id.e);
-                NotesAdapter.NoteViewHolder.this.itemText7 = itemView0.findViewById(R.id.f);
-                NotesAdapter.NoteViewHolder.this.itemText8 = itemView0.findViewById(R.id.g);
-                NotesAdapter.NoteViewHolder.this.itemText9 = itemView0.findViewById(R.id.h);
-                NotesAdapter.NoteViewHolder.this.itemText10 = itemView0.findViewById(R.id.UnitCode1);
-                NotesAdapter.NoteViewHolder.this.itemText11 = itemView0.findViewById(R.id.i);
-                NotesAdapter.NoteViewHolder.this.itemText12 = itemView0.findViewById(R.id.j);
-                NotesAdapter.NoteViewHolder.this.itemText13 = itemView0.findViewById(R.id.k);
-                NotesAdapter.NoteViewHolder.this.itemText14 = itemView0.findViewById(R.id.l);
-                NotesAdapter.NoteViewHolder.this.itemText15 = itemView0.findViewById(R.id.UnitCode2);
-                NotesAdapter.NoteViewHolder.this.itemText16 = itemView0.findViewById(R.id.m);
-                NotesAdapter.NoteViewHolder.this.itemText17 = itemView0.findViewById(R.id.n);
-                NotesAdapter.NoteViewHolder.this.itemText18 = itemView0.findViewById(R.id.o);
-                NotesAdapter.NoteViewHolder.this.itemText19 = itemView0.findViewById(R.id.p);
-                NotesAdapter.NoteViewHolder.this.itemText20 = itemView0.findViewById(R.id.UnitCode3);
-                NotesAdapter.NoteViewHolder.this.itemText21 = itemView0.findViewById(R.id.q);
-                NotesAdapter.NoteViewHolder.this.itemText22 = itemView0.findViewById(R.id.r);
-                NotesAdapter.NoteViewHolder.this.itemText23 = itemView0.findViewById(R.id.s);
-                NotesAdapter.NoteViewHolder.this.itemText24 = itemView0.findViewById(R.id.t);
-                NotesAdapter.NoteViewHolder.this.itemText25 = itemView0.findViewById(R.id.UnitCode4);
-                NotesAdapter.NoteViewHolder.this.itemText26 = itemView0.findViewById(R.id.u);
-                NotesAdapter.NoteViewHolder.this.itemText27 = itemView0.findViewById(R.id.v);
-                NotesAdapter.NoteViewHolder.this.itemText28 = itemView0.findViewById(R.id.w);
-                NotesAdapter.NoteViewHolder.this.itemText29 = itemView0.findViewById(R.id.x);
-                NotesAdapter.NoteViewHolder.this.itemText30 = itemView0.findViewById(R.id.UnitCode5);
-                NotesAdapter.NoteViewHolder.this.itemText31 = itemView0.findViewById(R.id.y);
-                NotesAdapter.NoteViewHolder.this.itemText32 = itemView0.findViewById(R.id.z);
-                NotesAdapter.NoteViewHolder.this.itemText33 = itemView0.findViewById(R.id.aa);
-                NotesAdapter.NoteViewHolder.this.itemText34 = itemView0.findViewById(R.id.ab);
-                NotesAdapter.NoteViewHolder.this.itemText35 = itemView0.findViewById(R.id.UnitCode6);
-                NotesAdapter.NoteViewHolder.this.itemText36 = itemView0.findViewById(R.id.ac);
-                NotesAdapter.NoteViewHolder.this.itemText37 = itemView0.findViewById(R.id.ad);
-                NotesAdapter.NoteViewHolder.this.itemText38 = itemView0.findViewById(R.id.ae);
-                NotesAdapter.NoteViewHolder.this.itemText39 = itemView0.findViewById(R.id.af);
-                NotesAdapter.NoteViewHolder.this.itemText40 = itemView0.findViewById(R.id.UnitCode7);
-                NotesAdapter.NoteViewHolder.this.itemText41 = itemView0.findViewById(R.id.ag);
-                NotesAdapter.NoteViewHolder.this.itemText42 = itemView0.findViewById(R.id.ah);
-                NotesAdapter.NoteViewHolder.this.itemText43 = itemView0.findViewById(R.id.ai);
-                NotesAdapter.NoteViewHolder.this.itemText44 = itemView0.findViewById(R.id.aj);
-                NotesAdapter.NoteViewHolder.this.itemText45 = itemView0.findViewById(R.id.UnitCode8);
-                NotesAdapter.NoteViewHolder.this.itemText46 = itemView0.findViewById(R.id.ak);
-                NotesAdapter.NoteViewHolder.this.itemText47 = itemView0.findViewById(R.id.al);
-                NotesAdapter.NoteViewHolder.this.itemText48 = itemView0.findViewById(R.id.am);
-                NotesAdapter.NoteViewHolder.this.itemText49 = itemView0.findViewById(R.id.an);
-                NotesAdapter.NoteViewHolder.this.itemText50 = itemView0.findViewById(R.id.UnitCode9);
-                NotesAdapter.NoteViewHolder.this.itemText51 = itemView0.findViewById(R.id.ao);
-                NotesAdapter.NoteViewHolder.this.itemText52 = itemView0.findViewById(R.id.ap);
-                NotesAdapter.NoteViewHolder.this.itemText53 = itemView0.findViewById(R.id.aq);
-                NotesAdapter.NoteViewHolder.this.itemText54 = itemView0.findViewById(R.id.ar);
-                NotesAdapter.NoteViewHolder.this.itemText55 = itemView0.findViewById(R.id.UnitCode10);
+                NotesAdapter.NoteViewHolder.this.itemText5 = itemView.findViewById(R.id.UnitCode);
+                NotesAdapter.NoteViewHolder.this.itemText6 = itemView.findViewById(R.id.e);
+                NotesAdapter.NoteViewHolder.this.itemText7 = itemView.findViewById(R.id.f);
+                NotesAdapter.NoteViewHolder.this.itemText8 = itemView.findViewById(R.id.g);
+                NotesAdapter.NoteViewHolder.this.itemText9 = itemView.findViewById(R.id.h);
+                NotesAdapter.NoteViewHolder.this.itemText10 = itemView.findViewById(R.id.UnitCode1);
+                NotesAdapter.NoteViewHolder.this.itemText11 = itemView.findViewById(R.id.i);
+                NotesAdapter.NoteViewHolder.this.itemText12 = itemView.findViewById(R.id.j);
+                NotesAdapter.NoteViewHolder.this.itemText13 = itemView.findViewById(R.id.k);
+                NotesAdapter.NoteViewHolder.this.itemText14 = itemView.findViewById(R.id.l);
+                NotesAdapter.NoteViewHolder.this.itemText15 = itemView.findViewById(R.id.UnitCode2);
+                NotesAdapter.NoteViewHolder.this.itemText16 = itemView.findViewById(R.id.m);
+                NotesAdapter.NoteViewHolder.this.itemText17 = itemView.findViewById(R.id.n);
+                NotesAdapter.NoteViewHolder.this.itemText18 = itemView.findViewById(R.id.o);
+                NotesAdapter.NoteViewHolder.this.itemText19 = itemView.findViewById(R.id.p);
+                NotesAdapter.NoteViewHolder.this.itemText20 = itemView.findViewById(R.id.UnitCode3);
+                NotesAdapter.NoteViewHolder.this.itemText21 = itemView.findViewById(R.id.q);
+                NotesAdapter.NoteViewHolder.this.itemText22 = itemView.findViewById(R.id.r);
+                NotesAdapter.NoteViewHolder.this.itemText23 = itemView.findViewById(R.id.s);
+                NotesAdapter.NoteViewHolder.this.itemText24 = itemView.findViewById(R.id.t);
+                NotesAdapter.NoteViewHolder.this.itemText25 = itemView.findViewById(R.id.UnitCode4);
+                NotesAdapter.NoteViewHolder.this.itemText26 = itemView.findViewById(R.id.u);
+                NotesAdapter.NoteViewHolder.this.itemText27 = itemView.findViewById(R.id.v);
+                NotesAdapter.NoteViewHolder.this.itemText28 = itemView.findViewById(R.id.w);
+                NotesAdapter.NoteViewHolder.this.itemText29 = itemView.findViewById(R.id.x);
+                NotesAdapter.NoteViewHolder.this.itemText30 = itemView.findViewById(R.id.UnitCode5);
+                NotesAdapter.NoteViewHolder.this.itemText31 = itemView.findViewById(R.id.y);
+                NotesAdapter.NoteViewHolder.this.itemText32 = itemView.findViewById(R.id.z);
+                NotesAdapter.NoteViewHolder.this.itemText33 = itemView.findViewById(R.id.aa);
+                NotesAdapter.NoteViewHolder.this.itemText34 = itemView.findViewById(R.id.ab);
+                NotesAdapter.NoteViewHolder.this.itemText35 = itemView.findViewById(R.id.UnitCode6);
+                NotesAdapter.NoteViewHolder.this.itemText36 = itemView.findViewById(R.id.ac);
+                NotesAdapter.NoteViewHolder.this.itemText37 = itemView.findViewById(R.id.ad);
+                NotesAdapter.NoteViewHolder.this.itemText38 = itemView.findViewById(R.id.ae);
+                NotesAdapter.NoteViewHolder.this.itemText39 = itemView.findViewById(R.id.af);
+                NotesAdapter.NoteViewHolder.this.itemText40 = itemView.findViewById(R.id.UnitCode7);
+                NotesAdapter.NoteViewHolder.this.itemText41 = itemView.findViewById(R.id.ag);
+                NotesAdapter.NoteViewHolder.this.itemText42 = itemView.findViewById(R.id.ah);
+                NotesAdapter.NoteViewHolder.this.itemText43 = itemView.findViewById(R.id.ai);
+                NotesAdapter.NoteViewHolder.this.itemText44 = itemView.findViewById(R.id.aj);
+                NotesAdapter.NoteViewHolder.this.itemText45 = itemView.findViewById(R.id.UnitCode8);
+                NotesAdapter.NoteViewHolder.this.itemText46 = itemView.findViewById(R.id.ak);
+                NotesAdapter.NoteViewHolder.this.itemText47 = itemView.findViewById(R.id.al);
+                NotesAdapter.NoteViewHolder.this.itemText48 = itemView.findViewById(R.id.am);
+                NotesAdapter.NoteViewHolder.this.itemText49 = itemView.findViewById(R.id.an);
+                NotesAdapter.NoteViewHolder.this.itemText50 = itemView.findViewById(R.id.UnitCode9);
+                NotesAdapter.NoteViewHolder.this.itemText51 = itemView.findViewById(R.id.ao);
+                NotesAdapter.NoteViewHolder.this.itemText52 = itemView.findViewById(R.id.ap);
+                NotesAdapter.NoteViewHolder.this.itemText53 = itemView.findViewById(R.id.aq);
+                NotesAdapter.NoteViewHolder.this.itemText54 = itemView.findViewById(R.id.ar);
+                NotesAdapter.NoteViewHolder.this.itemText55 = itemView.findViewById(R.id.UnitCode10);
 
             }
         }

@@ -51,7 +51,7 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     /**
      * Name of the database child node whose entries are loaded into the list.
      */
-    private static final String notesRef = "TCU";
+    private static final String notesNode = "TCU";
     SwipeRefreshLayout swipeRefresh;
     String downloadFolder = "Downloads";
 
@@ -67,7 +67,7 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
     void loadNotes() {
 
-        DatabaseReference notesquery = FirebaseDatabase.getInstance().getReference().child(notesRef);
+        DatabaseReference notesquery = FirebaseDatabase.getInstance().getReference().child(notesNode);
         notesquery.keepSynced(true);
         swipeRefresh.setRefreshing(true);
 
@@ -98,11 +98,11 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // The indicator is cleared as soon as the first note arrives, not after the last
                 // one.
                 swipeRefresh.setRefreshing(false);
-                Notes datas = new Notes();
-                datas= snapshot.getValue(Notes.class);
+                Notes note = new Notes();
+                note= snapshot.getValue(Notes.class);
                 // Notes are only ever appended; nothing in this class removes entries from
                 // notesList.
-                notesList.add(datas);
+                notesList.add(note);
                 // Setting the adapter again makes the list rebind from the current contents of
                 // notesList.
                 recyclerView.setAdapter(adapter);

@@ -66,8 +66,8 @@ public class UCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
      * Takes a View so it fits View.OnClickListener as the method reference used in onCreate.
      */
     private void openDownloads(View view) {
-        Intent n = new Intent(UCU.this, Download.class);
-        startActivity(n);
+        Intent intent = new Intent(UCU.this, Download.class);
+        startActivity(intent);
     }
 
     /**
@@ -117,8 +117,8 @@ public class UCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Notes are appended in the order children arrive, with no check for an entry
                 // already in the list.
                 refreshLayout.setRefreshing(false);
-                Notes value = snapshot.getValue(Notes.class);
-                notes.add(value);
+                Notes note = snapshot.getValue(Notes.class);
+                notes.add(note);
                 // The adapter already wraps this same list, so setting it again is what makes the
                 // RecyclerView redraw with the new item. Until the first child arrives the
                 // RecyclerView has no adapter at all, so an empty node leaves a blank list.
@@ -159,18 +159,18 @@ public class UCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.addItemDecoration(new DividerItemDecoration(getApplicationContext(), LinearLayoutManager.VERTICAL));
         FloatingActionButton fab = findViewById(R.id.floating_add);
-        Button webFab = findViewById(R.id.floating_add1);
+        Button button = findViewById(R.id.floating_add1);
 
         // Open Downloads activity on floating button pressed
         fab.setOnClickListener(this::openDownloads);
 
-        // Both casts need fab and webFab to be direct children of a CoordinatorLayout in
+        // Both casts need fab and button to be direct children of a CoordinatorLayout in
         // activity_all. Under any other parent getLayoutParams returns another type and the cast
         // throws ClassCastException.
         CoordinatorLayout.LayoutParams layoutParams = (CoordinatorLayout.LayoutParams) fab.getLayoutParams();
         layoutParams.setBehavior(new FloatingButtonBehaviour1());
 
-        CoordinatorLayout.LayoutParams layoutParams1 = (CoordinatorLayout.LayoutParams) webFab.getLayoutParams();
+        CoordinatorLayout.LayoutParams layoutParams1 = (CoordinatorLayout.LayoutParams) button.getLayoutParams();
         layoutParams1.setBehavior(new ButtonBehaviour1());
         notes = new ArrayList<>();
 
@@ -389,8 +389,8 @@ public class UCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads subfolder under the same name. Each click starts another fetch to that
                 // path, even while one is still running.
                 private void startDownload() {
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/UCU/100");
-                    StorageReference desertRef = storageRef.child("Objectives and Handout UCU 100.pdf");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/UCU/100");
+                    StorageReference storageRef = folderRef.child("Objectives and Handout UCU 100.pdf");
                     // The folder lives under getFilesDir. That needs no storage permission, and
                     // the folder goes away when the app is uninstalled.
                     File downloadsDirectory = new File(getFilesDir(), downloadFolder);
@@ -401,14 +401,14 @@ public class UCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         downloadsDirectory.mkdirs();
                     }
                     final File localFile = new File(downloadsDirectory, "Objectives and Handout UCU 100.pdf");
-                    FileDownloadTask uploadTask = desertRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
                     // The lambda carries localFile into onDownloadSuccess for the log line. With
                     // no executor given, these handlers run on the main thread, which is why they
                     // can touch the Toast and the dialog directly.
-                    uploadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    uploadTask.addOnFailureListener(this::onDownloadFailure);
-                    uploadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) this::onDownloadProgress);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(this::onDownloadFailure);
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) this::onDownloadProgress);
                 }
 
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -454,18 +454,18 @@ public class UCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Fetches "Other notes UCU 100.pdf" from UCU/100 into the Downloads subfolder,
                 // with the same handlers and the same shared dialog as the objectives link.
                 private void startDownload() {
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/UCU/100");
-                    StorageReference desertRef = storageRef.child("Other notes UCU 100.pdf");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/UCU/100");
+                    StorageReference storageRef = folderRef.child("Other notes UCU 100.pdf");
                     File downloadsDirectory = new File(getFilesDir(), downloadFolder);
                     if (!downloadsDirectory.exists()) {
                         downloadsDirectory.mkdirs();
                     }
                     final File localFile = new File(downloadsDirectory, "Other notes UCU 100.pdf");
-                    FileDownloadTask uploadTask = desertRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    uploadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    uploadTask.addOnFailureListener(this::onDownloadFailure);
-                    uploadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) this::onDownloadProgress);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(this::onDownloadFailure);
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) this::onDownloadProgress);
                 }
 
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -498,20 +498,20 @@ public class UCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Fetches "Past papers UCU 100.pdf" from UCU/100. Its success handler needs no
                 // file, so the handler is passed as a plain method reference.
                 private void startDownload() {
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/UCU/100");
-                    StorageReference desertRef = storageRef.child("Past papers UCU 100.pdf");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/UCU/100");
+                    StorageReference storageRef = folderRef.child("Past papers UCU 100.pdf");
                     File downloadsDirectory = new File(getFilesDir(), downloadFolder);
                     if (!downloadsDirectory.exists()) {
                         downloadsDirectory.mkdirs();
                     }
                     final File localFile = new File(downloadsDirectory, "Past papers UCU 100.pdf");
-                    FileDownloadTask uploadTask = desertRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
                     // This link's success handler takes only the snapshot, so unlike most other
                     // links it writes no log line.
-                    uploadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) this::onDownloadSuccess);
-                    uploadTask.addOnFailureListener(this::onDownloadFailure);
-                    uploadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) this::onDownloadProgress);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) this::onDownloadSuccess);
+                    downloadTask.addOnFailureListener(this::onDownloadFailure);
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) this::onDownloadProgress);
                 }
 
                 private void onDownloadSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -549,8 +549,8 @@ public class UCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Fetches "Reference book.pdf" from UCU/100. The remote name is the same for every
                 // unit, and only the folder tells them apart.
                 private void startDownload() {
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/UCU/100");
-                    StorageReference desertRef = storageRef.child("Reference book.pdf");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/UCU/100");
+                    StorageReference storageRef = folderRef.child("Reference book.pdf");
                     File downloadsDirectory = new File(getFilesDir(), downloadFolder);
                     if (!downloadsDirectory.exists()) {
                         downloadsDirectory.mkdirs();
@@ -559,11 +559,11 @@ public class UCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Downloads/Reference book UCU <unit>.pdf, so the device can hold each unit's
                     // file and its name tells which unit it came from.
                     final File localFile = new File(downloadsDirectory, "Reference book UCU 100.pdf");
-                    FileDownloadTask uploadTask = desertRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    uploadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) this::onDownloadSuccess);
-                    uploadTask.addOnFailureListener(this::onDownloadFailure);
-                    uploadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) this::onDownloadProgress);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) this::onDownloadSuccess);
+                    downloadTask.addOnFailureListener(this::onDownloadFailure);
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) this::onDownloadProgress);
                 }
 
                 private void onDownloadSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -598,18 +598,18 @@ public class UCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Fetches "Objectives and Handout UCU 101.pdf" from UCU/101 into the Downloads
                 // subfolder, logging the local path on success.
                 private void startDownload() {
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/UCU/101");
-                    StorageReference desertRef = storageRef.child("Objectives and Handout UCU 101.pdf");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/UCU/101");
+                    StorageReference storageRef = folderRef.child("Objectives and Handout UCU 101.pdf");
                     File downloadsDirectory = new File(getFilesDir(), downloadFolder);
                     if (!downloadsDirectory.exists()) {
                         downloadsDirectory.mkdirs();
                     }
                     final File localFile = new File(downloadsDirectory, "Objectives and Handout UCU 101.pdf");
-                    FileDownloadTask uploadTask = desertRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    uploadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    uploadTask.addOnFailureListener(this::onDownloadFailure);
-                    uploadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) this::onDownloadProgress);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(this::onDownloadFailure);
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) this::onDownloadProgress);
                 }
 
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -642,18 +642,18 @@ public class UCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Fetches "Other notes UCU 101.pdf" from UCU/101, and shows progress in the same
                 // dialog as every other link.
                 private void startDownload() {
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/UCU/101");
-                    StorageReference desertRef = storageRef.child("Other notes UCU 101.pdf");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/UCU/101");
+                    StorageReference storageRef = folderRef.child("Other notes UCU 101.pdf");
                     File downloadsDirectory = new File(getFilesDir(), downloadFolder);
                     if (!downloadsDirectory.exists()) {
                         downloadsDirectory.mkdirs();
                     }
                     final File localFile = new File(downloadsDirectory, "Other notes UCU 101.pdf");
-                    FileDownloadTask uploadTask = desertRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    uploadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    uploadTask.addOnFailureListener(this::onDownloadFailure);
-                    uploadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) this::onDownloadProgress);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(this::onDownloadFailure);
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) this::onDownloadProgress);
                 }
 
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -686,18 +686,18 @@ public class UCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Fetches "Past papers UCU 101.pdf" from UCU/101 into the Downloads subfolder,
                 // under the local name built below.
                 private void startDownload() {
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/UCU/101");
-                    StorageReference desertRef = storageRef.child("Past papers UCU 101.pdf");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/UCU/101");
+                    StorageReference storageRef = folderRef.child("Past papers UCU 101.pdf");
                     File downloadsDirectory = new File(getFilesDir(), downloadFolder);
                     if (!downloadsDirectory.exists()) {
                         downloadsDirectory.mkdirs();
                     }
                     final File localFile = new File(downloadsDirectory, "Past papers ucu 101.pdf");
-                    FileDownloadTask uploadTask = desertRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    uploadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    uploadTask.addOnFailureListener(this::onDownloadFailure);
-                    uploadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) this::onDownloadProgress);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(this::onDownloadFailure);
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) this::onDownloadProgress);
                 }
 
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -729,19 +729,19 @@ public class UCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 // Fetches "Reference book.pdf" from UCU/101.
                 private void startDownload() {
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/UCU/101");
-                    StorageReference desertRef = storageRef.child("Reference book.pdf");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/UCU/101");
+                    StorageReference storageRef = folderRef.child("Reference book.pdf");
                     File downloadsDirectory = new File(getFilesDir(), downloadFolder);
                     if (!downloadsDirectory.exists()) {
                         downloadsDirectory.mkdirs();
                     }
                     // Own local path, apart from the reference books of the other six units.
                     final File localFile = new File(downloadsDirectory, "Reference book UCU 101.pdf");
-                    FileDownloadTask uploadTask = desertRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    uploadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    uploadTask.addOnFailureListener(this::onDownloadFailure);
-                    uploadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) this::onDownloadProgress);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(this::onDownloadFailure);
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) this::onDownloadProgress);
                 }
 
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -777,18 +777,18 @@ public class UCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Fetches "Objectives and Handout UCU 102.pdf" from UCU/102 into the Downloads
                 // subfolder under the same name.
                 private void startDownload() {
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/UCU/102");
-                    StorageReference desertRef = storageRef.child("Objectives and Handout UCU 102.pdf");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/UCU/102");
+                    StorageReference storageRef = folderRef.child("Objectives and Handout UCU 102.pdf");
                     File downloadsDirectory = new File(getFilesDir(), downloadFolder);
                     if (!downloadsDirectory.exists()) {
                         downloadsDirectory.mkdirs();
                     }
                     final File localFile = new File(downloadsDirectory, "Objectives and Handout UCU 102.pdf");
-                    FileDownloadTask uploadTask = desertRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    uploadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    uploadTask.addOnFailureListener(this::onDownloadFailure);
-                    uploadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) this::onDownloadProgress);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(this::onDownloadFailure);
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) this::onDownloadProgress);
                 }
 
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -821,18 +821,18 @@ public class UCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Fetches "Other notes UCU 102.pdf" from UCU/102 into the Downloads subfolder
                 // under the same name.
                 private void startDownload() {
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/UCU/102");
-                    StorageReference desertRef = storageRef.child("Other notes UCU 102.pdf");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/UCU/102");
+                    StorageReference storageRef = folderRef.child("Other notes UCU 102.pdf");
                     File downloadsDirectory = new File(getFilesDir(), downloadFolder);
                     if (!downloadsDirectory.exists()) {
                         downloadsDirectory.mkdirs();
                     }
                     final File localFile = new File(downloadsDirectory, "Other notes UCU 102.pdf");
-                    FileDownloadTask uploadTask = desertRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    uploadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    uploadTask.addOnFailureListener(this::onDownloadFailure);
-                    uploadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) this::onDownloadProgress);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(this::onDownloadFailure);
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) this::onDownloadProgress);
                 }
 
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -865,18 +865,18 @@ public class UCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Fetches "Past papers UCU 102.pdf" from UCU/102 into the Downloads subfolder
                 // under the same name.
                 private void startDownload() {
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/UCU/102");
-                    StorageReference desertRef = storageRef.child("Past papers UCU 102.pdf");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/UCU/102");
+                    StorageReference storageRef = folderRef.child("Past papers UCU 102.pdf");
                     File downloadsDirectory = new File(getFilesDir(), downloadFolder);
                     if (!downloadsDirectory.exists()) {
                         downloadsDirectory.mkdirs();
                     }
                     final File localFile = new File(downloadsDirectory, "Past papers UCU 102.pdf");
-                    FileDownloadTask uploadTask = desertRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    uploadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    uploadTask.addOnFailureListener(this::onDownloadFailure);
-                    uploadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) this::onDownloadProgress);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(this::onDownloadFailure);
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) this::onDownloadProgress);
                 }
 
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -908,19 +908,19 @@ public class UCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 // Fetches "Reference book.pdf" from UCU/102.
                 private void startDownload() {
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/UCU/102");
-                    StorageReference desertRef = storageRef.child("Reference book.pdf");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/UCU/102");
+                    StorageReference storageRef = folderRef.child("Reference book.pdf");
                     File downloadsDirectory = new File(getFilesDir(), downloadFolder);
                     if (!downloadsDirectory.exists()) {
                         downloadsDirectory.mkdirs();
                     }
                     // Own local path, apart from the reference books of the other six units.
                     final File localFile = new File(downloadsDirectory, "Reference book UCU 102.pdf");
-                    FileDownloadTask uploadTask = desertRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    uploadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    uploadTask.addOnFailureListener(this::onDownloadFailure);
-                    uploadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) this::onDownloadProgress);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(this::onDownloadFailure);
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) this::onDownloadProgress);
                 }
 
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -955,18 +955,18 @@ public class UCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Fetches "Objectives and Handout UCU 103.pdf" from UCU/103 into the Downloads
                 // subfolder under the same name.
                 private void startDownload() {
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/UCU/103");
-                    StorageReference desertRef = storageRef.child("Objectives and Handout UCU 103.pdf");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/UCU/103");
+                    StorageReference storageRef = folderRef.child("Objectives and Handout UCU 103.pdf");
                     File downloadsDirectory = new File(getFilesDir(), downloadFolder);
                     if (!downloadsDirectory.exists()) {
                         downloadsDirectory.mkdirs();
                     }
                     final File localFile = new File(downloadsDirectory, "Objectives and Handout UCU 103.pdf");
-                    FileDownloadTask uploadTask = desertRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    uploadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    uploadTask.addOnFailureListener(this::onDownloadFailure);
-                    uploadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) this::onDownloadProgress);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(this::onDownloadFailure);
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) this::onDownloadProgress);
                 }
 
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -999,18 +999,18 @@ public class UCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Fetches "Other notes UCU 103.pdf" from UCU/103 into the Downloads subfolder
                 // under the same name.
                 private void startDownload() {
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/UCU/103");
-                    StorageReference desertRef = storageRef.child("Other notes UCU 103.pdf");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/UCU/103");
+                    StorageReference storageRef = folderRef.child("Other notes UCU 103.pdf");
                     File downloadsDirectory = new File(getFilesDir(), downloadFolder);
                     if (!downloadsDirectory.exists()) {
                         downloadsDirectory.mkdirs();
                     }
                     final File localFile = new File(downloadsDirectory, "Other notes UCU 103.pdf");
-                    FileDownloadTask uploadTask = desertRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    uploadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    uploadTask.addOnFailureListener(this::onDownloadFailure);
-                    uploadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) this::onDownloadProgress);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(this::onDownloadFailure);
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) this::onDownloadProgress);
                 }
 
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1043,18 +1043,18 @@ public class UCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Fetches "Past papers UCU 103.pdf" from UCU/103 into the Downloads subfolder
                 // under the same name.
                 private void startDownload() {
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/UCU/103");
-                    StorageReference desertRef = storageRef.child("Past papers UCU 103.pdf");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/UCU/103");
+                    StorageReference storageRef = folderRef.child("Past papers UCU 103.pdf");
                     File downloadsDirectory = new File(getFilesDir(), downloadFolder);
                     if (!downloadsDirectory.exists()) {
                         downloadsDirectory.mkdirs();
                     }
                     final File localFile = new File(downloadsDirectory, "Past papers UCU 103.pdf");
-                    FileDownloadTask uploadTask = desertRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    uploadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    uploadTask.addOnFailureListener(this::onDownloadFailure);
-                    uploadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) this::onDownloadProgress);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(this::onDownloadFailure);
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) this::onDownloadProgress);
                 }
 
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1086,19 +1086,19 @@ public class UCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 // Fetches "Reference book.pdf" from UCU/103.
                 private void startDownload() {
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/UCU/103");
-                    StorageReference desertRef = storageRef.child("Reference book.pdf");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/UCU/103");
+                    StorageReference storageRef = folderRef.child("Reference book.pdf");
                     File downloadsDirectory = new File(getFilesDir(), downloadFolder);
                     if (!downloadsDirectory.exists()) {
                         downloadsDirectory.mkdirs();
                     }
                     // Own local path, apart from the reference books of the other six units.
                     final File localFile = new File(downloadsDirectory, "Reference book UCU 103.pdf");
-                    FileDownloadTask uploadTask = desertRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    uploadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    uploadTask.addOnFailureListener(this::onDownloadFailure);
-                    uploadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) this::onDownloadProgress);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(this::onDownloadFailure);
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) this::onDownloadProgress);
                 }
 
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1134,18 +1134,18 @@ public class UCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Fetches "Objectives and Handout UCU 104.pdf" from UCU/104 into the Downloads
                 // subfolder under the same name.
                 private void startDownload() {
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/UCU/104");
-                    StorageReference desertRef = storageRef.child("Objectives and Handout UCU 104.pdf");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/UCU/104");
+                    StorageReference storageRef = folderRef.child("Objectives and Handout UCU 104.pdf");
                     File downloadsDirectory = new File(getFilesDir(), downloadFolder);
                     if (!downloadsDirectory.exists()) {
                         downloadsDirectory.mkdirs();
                     }
                     final File localFile = new File(downloadsDirectory, "Objectives and Handout UCU 104.pdf");
-                    FileDownloadTask uploadTask = desertRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    uploadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    uploadTask.addOnFailureListener(this::onDownloadFailure);
-                    uploadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) this::onDownloadProgress);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(this::onDownloadFailure);
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) this::onDownloadProgress);
                 }
 
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1178,18 +1178,18 @@ public class UCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Fetches "Other notes UCU 104.pdf" from UCU/104 into the Downloads subfolder
                 // under the same name.
                 private void startDownload() {
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/UCU/104");
-                    StorageReference desertRef = storageRef.child("Other notes UCU 104.pdf");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/UCU/104");
+                    StorageReference storageRef = folderRef.child("Other notes UCU 104.pdf");
                     File downloadsDirectory = new File(getFilesDir(), downloadFolder);
                     if (!downloadsDirectory.exists()) {
                         downloadsDirectory.mkdirs();
                     }
                     final File localFile = new File(downloadsDirectory, "Other notes UCU 104.pdf");
-                    FileDownloadTask uploadTask = desertRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    uploadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    uploadTask.addOnFailureListener(this::onDownloadFailure);
-                    uploadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) this::onDownloadProgress);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(this::onDownloadFailure);
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) this::onDownloadProgress);
                 }
 
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1222,18 +1222,18 @@ public class UCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Fetches "Past papers UCU 104.pdf" from UCU/104 into the Downloads subfolder
                 // under the same name.
                 private void startDownload() {
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/UCU/104");
-                    StorageReference desertRef = storageRef.child("Past papers UCU 104.pdf");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/UCU/104");
+                    StorageReference storageRef = folderRef.child("Past papers UCU 104.pdf");
                     File downloadsDirectory = new File(getFilesDir(), downloadFolder);
                     if (!downloadsDirectory.exists()) {
                         downloadsDirectory.mkdirs();
                     }
                     final File localFile = new File(downloadsDirectory, "Past papers UCU 104.pdf");
-                    FileDownloadTask uploadTask = desertRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    uploadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    uploadTask.addOnFailureListener(this::onDownloadFailure);
-                    uploadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) this::onDownloadProgress);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(this::onDownloadFailure);
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) this::onDownloadProgress);
                 }
 
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1265,19 +1265,19 @@ public class UCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 // Fetches "Reference book.pdf" from UCU/104.
                 private void startDownload() {
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/UCU/104");
-                    StorageReference desertRef = storageRef.child("Reference book.pdf");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/UCU/104");
+                    StorageReference storageRef = folderRef.child("Reference book.pdf");
                     File downloadsDirectory = new File(getFilesDir(), downloadFolder);
                     if (!downloadsDirectory.exists()) {
                         downloadsDirectory.mkdirs();
                     }
                     // Own local path, apart from the reference books of the other six units.
                     final File localFile = new File(downloadsDirectory, "Reference book UCU 104.pdf");
-                    FileDownloadTask uploadTask = desertRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    uploadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    uploadTask.addOnFailureListener(this::onDownloadFailure);
-                    uploadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) this::onDownloadProgress);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(this::onDownloadFailure);
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) this::onDownloadProgress);
                 }
 
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1313,18 +1313,18 @@ public class UCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Fetches "Objectives and Handout UCU 105.pdf" from UCU/105 into the Downloads
                 // subfolder under the same name.
                 private void startDownload() {
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/UCU/105");
-                    StorageReference desertRef = storageRef.child("Objectives and Handout UCU 105.pdf");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/UCU/105");
+                    StorageReference storageRef = folderRef.child("Objectives and Handout UCU 105.pdf");
                     File downloadsDirectory = new File(getFilesDir(), downloadFolder);
                     if (!downloadsDirectory.exists()) {
                         downloadsDirectory.mkdirs();
                     }
                     final File localFile = new File(downloadsDirectory, "Objectives and Handout UCU 105.pdf");
-                    FileDownloadTask uploadTask = desertRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    uploadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    uploadTask.addOnFailureListener(this::onDownloadFailure);
-                    uploadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) this::onDownloadProgress);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(this::onDownloadFailure);
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) this::onDownloadProgress);
                 }
 
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1357,18 +1357,18 @@ public class UCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Fetches "Other notes UCU 105.pdf" from UCU/105 into the Downloads subfolder
                 // under the same name.
                 private void startDownload() {
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/UCU/105");
-                    StorageReference desertRef = storageRef.child("Other notes UCU 105.pdf");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/UCU/105");
+                    StorageReference storageRef = folderRef.child("Other notes UCU 105.pdf");
                     File downloadsDirectory = new File(getFilesDir(), downloadFolder);
                     if (!downloadsDirectory.exists()) {
                         downloadsDirectory.mkdirs();
                     }
                     final File localFile = new File(downloadsDirectory, "Other notes UCU 105.pdf");
-                    FileDownloadTask uploadTask = desertRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    uploadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    uploadTask.addOnFailureListener(this::onDownloadFailure);
-                    uploadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) this::onDownloadProgress);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(this::onDownloadFailure);
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) this::onDownloadProgress);
                 }
 
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1401,18 +1401,18 @@ public class UCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Fetches "Past papers UCU 105.pdf" from UCU/105 into the Downloads subfolder
                     // under the same name.
                     private void startDownload() {
-                        StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/UCU/105");
-                        StorageReference desertRef = storageRef.child("Past papers UCU 105.pdf");
+                        StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/UCU/105");
+                        StorageReference storageRef = folderRef.child("Past papers UCU 105.pdf");
                         File downloadsDirectory = new File(getFilesDir(), downloadFolder);
                         if (!downloadsDirectory.exists()) {
                             downloadsDirectory.mkdirs();
                         }
                         final File localFile = new File(downloadsDirectory, "Past papers UCU 105.pdf");
-                        FileDownloadTask uploadTask = desertRef.getFile(localFile);
+                        FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                        uploadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                        uploadTask.addOnFailureListener(this::onDownloadFailure);
-                        uploadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) this::onDownloadProgress);
+                        downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                        downloadTask.addOnFailureListener(this::onDownloadFailure);
+                        downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) this::onDownloadProgress);
                     }
 
                     private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1444,19 +1444,19 @@ public class UCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Fetches "Reference book.pdf" from UCU/105.
                     private void startDownload() {
-                        StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/UCU/105");
-                        StorageReference desertRef = storageRef.child("Reference book.pdf");
+                        StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/UCU/105");
+                        StorageReference storageRef = folderRef.child("Reference book.pdf");
                         File downloadsDirectory = new File(getFilesDir(), downloadFolder);
                         if (!downloadsDirectory.exists()) {
                             downloadsDirectory.mkdirs();
                         }
                         // Own local path, apart from the reference books of the other six units.
                         final File localFile = new File(downloadsDirectory, "Reference book UCU 105.pdf");
-                        FileDownloadTask uploadTask = desertRef.getFile(localFile);
+                        FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                        uploadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                        uploadTask.addOnFailureListener(this::onDownloadFailure);
-                        uploadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) this::onDownloadProgress);
+                        downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                        downloadTask.addOnFailureListener(this::onDownloadFailure);
+                        downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) this::onDownloadProgress);
                     }
 
                     private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1492,18 +1492,18 @@ public class UCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Fetches "Objectives and Handout UCU 106.pdf" from UCU/106 into the Downloads
                 // subfolder under the same name.
                 private void startDownload() {
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/UCU/106");
-                    StorageReference desertRef = storageRef.child("Objectives and Handout UCU 106.pdf");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/UCU/106");
+                    StorageReference storageRef = folderRef.child("Objectives and Handout UCU 106.pdf");
                     File downloadsDirectory = new File(getFilesDir(), downloadFolder);
                     if (!downloadsDirectory.exists()) {
                         downloadsDirectory.mkdirs();
                     }
                     final File localFile = new File(downloadsDirectory, "Objectives and Handout UCU 106.pdf");
-                    FileDownloadTask uploadTask = desertRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    uploadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    uploadTask.addOnFailureListener(this::onDownloadFailure);
-                    uploadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) this::onDownloadProgress);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(this::onDownloadFailure);
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) this::onDownloadProgress);
                 }
 
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1536,18 +1536,18 @@ public class UCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Fetches "Other notes UCU 106.pdf" from UCU/106 into the Downloads subfolder
                 // under the same name.
                 private void startDownload() {
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/UCU/106");
-                    StorageReference desertRef = storageRef.child("Other notes UCU 106.pdf");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/UCU/106");
+                    StorageReference storageRef = folderRef.child("Other notes UCU 106.pdf");
                     File downloadsDirectory = new File(getFilesDir(), downloadFolder);
                     if (!downloadsDirectory.exists()) {
                         downloadsDirectory.mkdirs();
                     }
                     final File localFile = new File(downloadsDirectory, "Other notes UCU 106.pdf");
-                    FileDownloadTask uploadTask = desertRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    uploadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    uploadTask.addOnFailureListener(this::onDownloadFailure);
-                    uploadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) this::onDownloadProgress);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(this::onDownloadFailure);
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) this::onDownloadProgress);
                 }
 
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1580,18 +1580,18 @@ public class UCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Fetches "Past papers UCU 106.pdf" from UCU/106 into the Downloads subfolder
                 // under the same name.
                 private void startDownload() {
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/UCU/106");
-                    StorageReference desertRef = storageRef.child("Past papers UCU 106.pdf");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/UCU/106");
+                    StorageReference storageRef = folderRef.child("Past papers UCU 106.pdf");
                     File downloadsDirectory = new File(getFilesDir(), downloadFolder);
                     if (!downloadsDirectory.exists()) {
                         downloadsDirectory.mkdirs();
                     }
                     final File localFile = new File(downloadsDirectory, "Past papers UCU 106.pdf");
-                    FileDownloadTask uploadTask = desertRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    uploadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    uploadTask.addOnFailureListener(this::onDownloadFailure);
-                    uploadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) this::onDownloadProgress);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(this::onDownloadFailure);
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) this::onDownloadProgress);
                 }
 
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1623,19 +1623,19 @@ public class UCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 // Fetches "Reference book.pdf" from UCU/106.
                 private void startDownload() {
-                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/UCU/106");
-                    StorageReference desertRef = storageRef.child("Reference book.pdf");
+                    StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/UCU/106");
+                    StorageReference storageRef = folderRef.child("Reference book.pdf");
                     File downloadsDirectory = new File(getFilesDir(), downloadFolder);
                     if (!downloadsDirectory.exists()) {
                         downloadsDirectory.mkdirs();
                     }
                     // Own local path, apart from the reference books of the other six units.
                     final File localFile = new File(downloadsDirectory, "Reference book UCU 106.pdf");
-                    FileDownloadTask uploadTask = desertRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    uploadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    uploadTask.addOnFailureListener(this::onDownloadFailure);
-                    uploadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) this::onDownloadProgress);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(this::onDownloadFailure);
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) this::onDownloadProgress);
                 }
 
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
