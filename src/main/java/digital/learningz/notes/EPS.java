@@ -357,11 +357,10 @@ public class EPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localfile = new File(documents, "Objectives and Handout EPS 100.pdf");
                     //.child -is for name of the pdf while download
 
-                    File finalLocalfile = localfile;
-                    // finalLocalfile is captured by the success lambda so onSuccess can log the
+                    // localfile is captured by the success lambda so onSuccess can log the
                     // path that was written.
                     FileDownloadTask downloadTask = storageReference.getFile(localfile);
-                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(finalLocalfile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localfile, taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
                     downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
@@ -417,9 +416,8 @@ public class EPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localfile = new File(documents, "Other notes EPS 100.pdf");
                     //.child -is for name of the pdf while download
 
-                    File finalLocalfile = localfile;
                     FileDownloadTask downloadTask = storageReference.getFile(localfile);
-                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(finalLocalfile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localfile, taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
                     downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
@@ -464,9 +462,8 @@ public class EPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localfile = new File(documents, "Past papers EPS 100.pdf");
                     //.child -is for name of the pdf while download
 
-                    File finalLocalfile = localfile;
                     FileDownloadTask downloadTask = storageReference.getFile(localfile);
-                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(finalLocalfile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localfile, taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
                     downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
@@ -514,9 +511,8 @@ public class EPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localfile = new File(documents, "Reference book EPS 100.pdf");
                     //.child -is for name of the pdf while download
 
-                    File finalLocalfile = localfile;
                     FileDownloadTask downloadTask = storageReference.getFile(localfile);
-                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(finalLocalfile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localfile, taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
                     downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
@@ -563,9 +559,8 @@ public class EPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localfile = new File(documents, "Objectives and Handout EPS 200.pdf");
                     //.child -is for name of the pdf while download
 
-                    File finalLocalfile = localfile;
                     FileDownloadTask downloadTask = storageReference.getFile(localfile);
-                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(finalLocalfile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localfile, taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
                     downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
@@ -610,9 +605,8 @@ public class EPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localfile = new File(documents, "Other notes EPS 200.pdf");
                     //.child -is for name of the pdf while download
 
-                    File finalLocalfile = localfile;
                     FileDownloadTask downloadTask = storageReference.getFile(localfile);
-                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(finalLocalfile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localfile, taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
                     downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
@@ -657,9 +651,8 @@ public class EPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localfile = new File(documents, "Past papers EPS 200.pdf");
                     //.child -is for name of the pdf while download
 
-                    File finalLocalfile = localfile;
                     FileDownloadTask downloadTask = storageReference.getFile(localfile);
-                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(finalLocalfile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localfile, taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
                     downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
@@ -705,9 +698,8 @@ public class EPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localfile = new File(documents, "Reference book EPS 200.pdf");
                     //.child -is for name of the pdf while download
 
-                    File finalLocalfile = localfile;
                     FileDownloadTask downloadTask = storageReference.getFile(localfile);
-                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(finalLocalfile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localfile, taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
                     downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
@@ -753,9 +745,8 @@ public class EPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localfile = new File(documents, "Objectives and Handout EPS 201.pdf");
                     //.child -is for name of the pdf while download
 
-                    File finalLocalfile = localfile;
                     FileDownloadTask downloadTask = storageReference.getFile(localfile);
-                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(finalLocalfile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localfile, taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
                     downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
@@ -800,9 +791,8 @@ public class EPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localfile = new File(documents, "Other notes EPS 201.pdf");
                     //.child -is for name of the pdf while download
 
-                    File finalLocalfile = localfile;
                     FileDownloadTask downloadTask = storageReference.getFile(localfile);
-                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(finalLocalfile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localfile, taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
                     downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
@@ -847,9 +837,8 @@ public class EPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localfile = new File(documents, "Past papers EPS 201.pdf");
                     //.child -is for name of the pdf while download
 
-                    File finalLocalfile = localfile;
                     FileDownloadTask downloadTask = storageReference.getFile(localfile);
-                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(finalLocalfile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localfile, taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
                     downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
@@ -895,9 +884,8 @@ public class EPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localfile = new File(documents, "Reference book EPS 201.pdf");
                     //.child -is for name of the pdf while download
 
-                    File finalLocalfile = localfile;
                     FileDownloadTask downloadTask = storageReference.getFile(localfile);
-                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(finalLocalfile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localfile, taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
                     downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
@@ -942,9 +930,8 @@ public class EPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localfile = new File(documents, "Objectives and Handout EPS 400.pdf");
                     //.child -is for name of the pdf while download
 
-                    File finalLocalfile = localfile;
                     FileDownloadTask downloadTask = storageReference.getFile(localfile);
-                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(finalLocalfile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localfile, taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
                     downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
@@ -989,9 +976,8 @@ public class EPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localfile = new File(documents, "Other notes EPS 400.pdf");
                     //.child -is for name of the pdf while download
 
-                    File finalLocalfile = localfile;
                     FileDownloadTask downloadTask = storageReference.getFile(localfile);
-                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(finalLocalfile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localfile, taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
                     downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
@@ -1036,9 +1022,8 @@ public class EPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localfile = new File(documents, "Past papers EPS 400.pdf");
                     //.child -is for name of the pdf while download
 
-                    File finalLocalfile = localfile;
                     FileDownloadTask downloadTask = storageReference.getFile(localfile);
-                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(finalLocalfile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localfile, taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
                     downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
@@ -1084,9 +1069,8 @@ public class EPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localfile = new File(documents, "Reference book EPS 400.pdf");
                     //.child -is for name of the pdf while download
 
-                    File finalLocalfile = localfile;
                     FileDownloadTask downloadTask = storageReference.getFile(localfile);
-                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(finalLocalfile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localfile, taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
                     downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
