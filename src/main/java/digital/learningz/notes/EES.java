@@ -106,7 +106,7 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 refreshLayout.setRefreshing(false);
             }
 
-            // Left empty. Among the five callbacks, only a() and d() touch the list or the refresh
+            // Left empty. Among the five callbacks, only onCancelled() and onChildAdded() touch the list or the refresh
             // indicator.
             @Override
             public void onChildMoved(DataSnapshot dataSnapshot, String s) {
@@ -122,7 +122,7 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             @Override
             public void onChildAdded(DataSnapshot dataSnapshot, String s) {
                 // The indicator goes off when the first entry arrives, not after the last one. Of
-                // the five callbacks, only a() and this one clear it. If neither is ever called,
+                // the five callbacks, only onCancelled() and this one clear it. If neither is ever called,
                 // the spinner keeps running.
                 refreshLayout.setRefreshing(false);
                 Notes data = new Notes();
@@ -177,12 +177,12 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // LayoutParams casts below throw ClassCastException. A missing id makes findViewById
         // return null, and the calls below then throw NullPointerException. Only the floating
         // button gets a click listener; the Button only receives a behavior.
-        FloatingActionButton OpenDownloads = (FloatingActionButton) findViewById(R.id.floating_add);
-        Button OpenDownloads1 = (Button) findViewById(R.id.floating_add1);
-        OpenDownloads.setOnClickListener(v -> openDownloads(v));
+        FloatingActionButton fab = findViewById(R.id.floating_add);
+        Button button = findViewById(R.id.floating_add1);
+        fab.setOnClickListener(v -> openDownloads(v));
 
-        ((CoordinatorLayout.LayoutParams) OpenDownloads.getLayoutParams()).setBehavior(new FloatingButtonBehaviour1());
-        ((CoordinatorLayout.LayoutParams) OpenDownloads1.getLayoutParams()).setBehavior(new ButtonBehaviour1());
+        ((CoordinatorLayout.LayoutParams) fab.getLayoutParams()).setBehavior(new FloatingButtonBehaviour1());
+        ((CoordinatorLayout.LayoutParams) button.getLayoutParams()).setBehavior(new ButtonBehaviour1());
 
         // notes and adapter must exist before the post on refreshLayout below runs, because the
         // load it starts adds to notes and sets adapter from its callback.
@@ -203,7 +203,7 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // back key still can. This single dialog is shared by every download field in every row.
         progressDialog.setCanceledOnTouchOutside(false);
 
-        refreshLayout = (SwipeRefreshLayout) findViewById(R.id.d_refresh);
+        refreshLayout = findViewById(R.id.d_refresh);
         refreshLayout.setOnRefreshListener(this);
         refreshLayout.setColorSchemeResources(R.color.colorGrey, R.color.colorAccent, R.color.colorBlack);
         // Posted so that it runs after the view hierarchy is attached. A setRefreshing(true) made
@@ -378,8 +378,8 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // The 100.0 literal makes the whole expression a double before the division,
-                    // so a ratio below one is not truncated to zero. With b() at 512 and c() at
-                    // 2048 the result is 25.0 and the dialog reads "Downloading 25%...". When c()
+                    // so a ratio below one is not truncated to zero. With getBytesTransferred() at 512 and getTotalByteCount() at
+                    // 2048 the result is 25.0 and the dialog reads "Downloading 25%...". When getTotalByteCount()
                     // is 0 no exception is raised: 0 over 0 gives NaN, which the int cast turns
                     // into 0, and any positive value over 0 gives Infinity, which the cast turns
                     // into Integer.MAX_VALUE.

@@ -176,21 +176,21 @@ public class EMP extends AppCompatActivity implements
 
             public NoteViewHolder(View itemView) {
                 super(itemView);
-                objectives201 = (TextView) itemView.findViewById(R.id.a);
-                otherNotes201 = (TextView) itemView.findViewById(R.id.b);
-                pastPapers201 = (TextView) itemView.findViewById(R.id.c);
-                referenceBook201 = (TextView) itemView.findViewById(R.id.d);
-                unitCode = (TextView) itemView.findViewById(R.id.UnitCode);
-                objectives401 = (TextView) itemView.findViewById(R.id.e);
-                otherNotes401 = (TextView) itemView.findViewById(R.id.f);
-                pastPapers401 = (TextView) itemView.findViewById(R.id.g);
-                referenceBook401 = (TextView) itemView.findViewById(R.id.h);
-                unitCode1 = (TextView) itemView.findViewById(R.id.UnitCode1);
-                objectives403 = (TextView) itemView.findViewById(R.id.i);
-                otherNotes403 = (TextView) itemView.findViewById(R.id.j);
-                pastPapers403 = (TextView) itemView.findViewById(R.id.k);
-                referenceBook403 = (TextView) itemView.findViewById(R.id.l);
-                unitCode2 = (TextView) itemView.findViewById(R.id.UnitCode2);
+                objectives201 = itemView.findViewById(R.id.a);
+                otherNotes201 = itemView.findViewById(R.id.b);
+                pastPapers201 = itemView.findViewById(R.id.c);
+                referenceBook201 = itemView.findViewById(R.id.d);
+                unitCode = itemView.findViewById(R.id.UnitCode);
+                objectives401 = itemView.findViewById(R.id.e);
+                otherNotes401 = itemView.findViewById(R.id.f);
+                pastPapers401 = itemView.findViewById(R.id.g);
+                referenceBook401 = itemView.findViewById(R.id.h);
+                unitCode1 = itemView.findViewById(R.id.UnitCode1);
+                objectives403 = itemView.findViewById(R.id.i);
+                otherNotes403 = itemView.findViewById(R.id.j);
+                pastPapers403 = itemView.findViewById(R.id.k);
+                referenceBook403 = itemView.findViewById(R.id.l);
+                unitCode2 = itemView.findViewById(R.id.UnitCode2);
             }
 
 
@@ -275,10 +275,10 @@ public class EMP extends AppCompatActivity implements
                     // Listeners are added after the task has started. A Task still calls listeners
                     // that are added after it completes, so none of the three callbacks is missed.
                     // They run on the main thread, which the Toast and dialog calls need.
-                    FileDownloadTask mUploadTask = httpsReference.getFile(localfile);
-                    mUploadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localfile, taskSnapshot));
-                    mUploadTask.addOnFailureListener(exception -> onFailure(exception));
-                    mUploadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = httpsReference.getFile(localfile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localfile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -335,10 +335,10 @@ public class EMP extends AppCompatActivity implements
 
 
 
-                    FileDownloadTask mUploadTask = httpsReference.getFile(localfile);
-                    mUploadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localfile, taskSnapshot));
-                    mUploadTask.addOnFailureListener(exception -> onFailure(exception));
-                    mUploadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = httpsReference.getFile(localfile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localfile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -384,10 +384,10 @@ public class EMP extends AppCompatActivity implements
 
 
 
-                    FileDownloadTask mUploadTask = httpsReference.getFile(localfile);
-                    mUploadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localfile, taskSnapshot));
-                    mUploadTask.addOnFailureListener(exception -> onFailure(exception));
-                    mUploadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = httpsReference.getFile(localfile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localfile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -432,10 +432,10 @@ public class EMP extends AppCompatActivity implements
 
 
 
-                    FileDownloadTask mUploadTask = httpsReference.getFile(localfile);
-                    mUploadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localfile, taskSnapshot));
-                    mUploadTask.addOnFailureListener(exception -> onFailure(exception));
-                    mUploadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = httpsReference.getFile(localfile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localfile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -482,10 +482,10 @@ public class EMP extends AppCompatActivity implements
 
 
 
-                    FileDownloadTask mUploadTask = httpsReference.getFile(localfile);
-                    mUploadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localfile, taskSnapshot));
-                    mUploadTask.addOnFailureListener(exception -> onFailure(exception));
-                    mUploadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = httpsReference.getFile(localfile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localfile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -530,10 +530,10 @@ public class EMP extends AppCompatActivity implements
 
 
 
-                    FileDownloadTask mUploadTask = httpsReference.getFile(localfile);
-                    mUploadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localfile, taskSnapshot));
-                    mUploadTask.addOnFailureListener(exception -> onFailure(exception));
-                    mUploadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = httpsReference.getFile(localfile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localfile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -578,10 +578,10 @@ public class EMP extends AppCompatActivity implements
 
 
 
-                    FileDownloadTask mUploadTask = httpsReference.getFile(localfile);
-                    mUploadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localfile, taskSnapshot));
-                    mUploadTask.addOnFailureListener(exception -> onFailure(exception));
-                    mUploadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = httpsReference.getFile(localfile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localfile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -626,10 +626,10 @@ public class EMP extends AppCompatActivity implements
 
 
 
-                    FileDownloadTask mUploadTask = httpsReference.getFile(localfile);
-                    mUploadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localfile, taskSnapshot));
-                    mUploadTask.addOnFailureListener(exception -> onFailure(exception));
-                    mUploadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = httpsReference.getFile(localfile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localfile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -674,10 +674,10 @@ public class EMP extends AppCompatActivity implements
 
 
 
-                    FileDownloadTask mUploadTask = httpsReference.getFile(localfile);
-                    mUploadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localfile, taskSnapshot));
-                    mUploadTask.addOnFailureListener(exception -> onFailure(exception));
-                    mUploadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = httpsReference.getFile(localfile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localfile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -722,10 +722,10 @@ public class EMP extends AppCompatActivity implements
 
 
 
-                    FileDownloadTask mUploadTask = httpsReference.getFile(localfile);
-                    mUploadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localfile, taskSnapshot));
-                    mUploadTask.addOnFailureListener(exception -> onFailure(exception));
-                    mUploadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = httpsReference.getFile(localfile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localfile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -770,10 +770,10 @@ public class EMP extends AppCompatActivity implements
 
 
 
-                    FileDownloadTask mUploadTask = httpsReference.getFile(localfile);
-                    mUploadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localfile, taskSnapshot));
-                    mUploadTask.addOnFailureListener(exception -> onFailure(exception));
-                    mUploadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = httpsReference.getFile(localfile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localfile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -818,10 +818,10 @@ public class EMP extends AppCompatActivity implements
 
 
 
-                    FileDownloadTask mUploadTask = httpsReference.getFile(localfile);
-                    mUploadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localfile, taskSnapshot));
-                    mUploadTask.addOnFailureListener(exception -> onFailure(exception));
-                    mUploadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = httpsReference.getFile(localfile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localfile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -854,7 +854,7 @@ public class EMP extends AppCompatActivity implements
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_all);
         // The list lives in activity_all under a_list. The row layout comes from the adapter.
-        recyclerView = (RecyclerView) findViewById(R.id.a_list);
+        recyclerView = findViewById(R.id.a_list);
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(getApplicationContext());
 
@@ -880,8 +880,7 @@ public class EMP extends AppCompatActivity implements
         // notes and adapter must exist before refreshNotes runs, because the database callbacks
         // append to notes and set this adapter.
         notes = new ArrayList<>();
-        // The cast holds because notes was assigned an ArrayList on the line above.
-        adapter = new EMP.NotesAdapter((ArrayList<Notes>) notes);
+        adapter = new EMP.NotesAdapter(notes);
         progressDialog = new ProgressDialog(this) {
             @Override
             public void show() {
@@ -894,7 +893,7 @@ public class EMP extends AppCompatActivity implements
         // because setCancelable is left at its default.
         progressDialog.setCanceledOnTouchOutside(false);
 
-        swipeRefresh = (SwipeRefreshLayout) findViewById(R.id.d_refresh);
+        swipeRefresh = findViewById(R.id.d_refresh);
         // The activity implements OnRefreshListener, so this cast always holds.
         swipeRefresh.setOnRefreshListener((SwipeRefreshLayout.OnRefreshListener) this);
 

@@ -48,7 +48,7 @@ public class EPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     SwipeRefreshLayout mSwipeRefreshLayout;
     private RecyclerView recyclerView;
     private NotesAdapter adapter;
-    private List<Notes> submissions;
+    private List<Notes> notes;
     /**
      * Folder name under getFilesDir(). Every download button builds its target directory from it,
      * so changing it moves all sixteen downloads.
@@ -73,7 +73,7 @@ public class EPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
 
     /**
-     * Must run after onCreate has created submissions, adapter and mSwipeRefreshLayout, because
+     * Must run after onCreate has created notes, adapter and mSwipeRefreshLayout, because
      * the callbacks below use all three.
      */
     void loadNotes() {
@@ -86,7 +86,7 @@ public class EPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         mSwipeRefreshLayout.setRefreshing(true);
 
         // Each call attaches a new listener on the EPS node, and every child it delivers is
-        // appended to submissions. Nothing clears the list before appending.
+        // appended to notes. Nothing clears the list before appending.
         notesRef = EPSRef;
         notesListener = EPSRef.addChildEventListener(new ChildEventListener() {
             @Override
@@ -95,11 +95,11 @@ public class EPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // still to come.
                 mSwipeRefreshLayout.setRefreshing(false);
 
-                Notes notes = new Notes();
+                Notes note = new Notes();
                 // getValue fills Notes from the child's keys that match its properties; keys with
                 // no matching property are not copied.
-                notes = dataSnapshot.getValue(Notes.class);
-                submissions.add(notes);
+                note = dataSnapshot.getValue(Notes.class);
+                notes.add(note);
                 // Setting the adapter again makes the RecyclerView drop its current views and
                 // rebind every row. That is how the item just appended becomes visible without a
                 // notify call.
@@ -111,7 +111,7 @@ public class EPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
             }
 
-            // Removals and the two other callbacks do nothing, so rows already in submissions stay
+            // Removals and the two other callbacks do nothing, so rows already in notes stay
             // on screen until the activity is created again with a fresh list.
             @Override
             public void onChildRemoved(DataSnapshot dataSnapshot) {
@@ -157,7 +157,7 @@ public class EPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
         // activity_all must contain a_list, floating_add, floating_add1 and d_refresh.
         // findViewById returns null for a missing id, and the next call on that view throws.
-        recyclerView = (RecyclerView) findViewById(R.id.a_list);
+        recyclerView = findViewById(R.id.a_list);
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(getApplicationContext());
 
         // The RecyclerView's own size does not depend on its item count, which lets it skip a full
@@ -167,24 +167,24 @@ public class EPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.addItemDecoration(new DividerItemDecoration(getApplicationContext(), DividerItemDecoration.VERTICAL));
 
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.floating_add);
-        Button fab1 = (Button) findViewById(R.id.floating_add1);
+        FloatingActionButton fab = findViewById(R.id.floating_add);
+        Button button = findViewById(R.id.floating_add1);
 
         fab.setOnClickListener(view -> openDownloads(view));
 
-        // Both casts require fab and fab1 to be direct children of a CoordinatorLayout in
+        // Both casts require fab and button to be direct children of a CoordinatorLayout in
         // activity_all. Otherwise getLayoutParams returns another type and the cast throws
         // ClassCastException.
         CoordinatorLayout.LayoutParams params = (CoordinatorLayout.LayoutParams) fab.getLayoutParams();
         params.setBehavior(new FloatingButtonBehaviour1());
 
-        CoordinatorLayout.LayoutParams params1 = (CoordinatorLayout.LayoutParams) fab1.getLayoutParams();
+        CoordinatorLayout.LayoutParams params1 = (CoordinatorLayout.LayoutParams) button.getLayoutParams();
         params1.setBehavior(new ButtonBehaviour1());
 
-        // submissions must exist before the posted load runs, since the listener appends to it.
+        // notes must exist before the posted load runs, since the listener appends to it.
         // The adapter holds this same list, not a copy.
-        submissions = new ArrayList<>();
-        adapter = new NotesAdapter(submissions);
+        notes = new ArrayList<>();
+        adapter = new NotesAdapter(notes);
 
 
 
@@ -202,9 +202,9 @@ public class EPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         progressDialog.setCanceledOnTouchOutside(false);
 
         // The first load is posted to the layout's own queue so the spinner that startRefresh
-        // turns on is drawn after layout. submissions, adapter and progressDialog are created
+        // turns on is drawn after layout. notes, adapter and progressDialog are created
         // above because the load and download callbacks use them.
-        mSwipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.d_refresh);
+        mSwipeRefreshLayout = findViewById(R.id.d_refresh);
         mSwipeRefreshLayout.setOnRefreshListener(this);
         mSwipeRefreshLayout.setColorSchemeResources(R.color.colorGrey, R.color.colorAccent, R.color.colorBlack);
 
@@ -223,7 +223,7 @@ public class EPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         super.onDestroy();
     }
     /**
-     * Adapter over the activity's submissions list. Each item fills one eps_layout row with four
+     * Adapter over the activity's notes list. Each item fills one eps_layout row with four
      * unit groups, 100, 200, 201 and 400, each a unit code plus four download buttons.
      */
     public class NotesAdapter extends RecyclerView.Adapter<NotesAdapter.NoteViewHolder> {
@@ -290,7 +290,7 @@ public class EPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         }
 
         /**
-         * Keeps the list reference, not a copy, so items appended to submissions are counted by
+         * Keeps the list reference, not a copy, so items appended to notes are counted by
          * getItemCount at once.
          */
         public NotesAdapter(List<Notes> notesList) {
@@ -357,20 +357,19 @@ public class EPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localfile = new File(documents, "Objectives and Handout EPS 100.pdf");
                     //.child -is for name of the pdf while download
 
-                    File finalLocalfile = localfile;
-                    // finalLocalfile is captured by the success lambda so onSuccess can log the
+                    // localfile is captured by the success lambda so onSuccess can log the
                     // path that was written.
-                    FileDownloadTask task2 = storageReference.getFile(localfile);
-                    task2.addOnSuccessListener(taskSnapshot -> onSuccess(finalLocalfile, taskSnapshot));
-                    task2.addOnFailureListener(e -> onFailure(e));
-                    task2.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageReference.getFile(localfile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localfile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // The 100.0 factor makes the whole division double, so nothing is truncated
-                    // before the cast. For example, b() of 512 and c() of 2048 give 25.0 and the
-                    // message "Downloading 25%...". If c() returns 0 the quotient is Infinity, or
-                    // NaN when b() is also 0, and the int cast turns those into Integer.MAX_VALUE
+                    // before the cast. For example, getBytesTransferred() of 512 and getTotalByteCount() of 2048 give 25.0 and the
+                    // message "Downloading 25%...". If getTotalByteCount() returns 0 the quotient is Infinity, or
+                    // NaN when getBytesTransferred() is also 0, and the int cast turns those into Integer.MAX_VALUE
                     // and 0.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -389,8 +388,8 @@ public class EPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 // Dismissing here closes the shared dialog even if another button's download is
                 // still reporting progress.
-                private void onSuccess(File finalLocalfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    Log.e("firebase ", ";local tem file created  created " + finalLocalfile.toString());
+                private void onSuccess(File localfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    Log.e("firebase ", ";local tem file created  created " + localfile.toString());
                     Toast.makeText(EPS.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
@@ -417,11 +416,10 @@ public class EPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localfile = new File(documents, "Other notes EPS 100.pdf");
                     //.child -is for name of the pdf while download
 
-                    File finalLocalfile = localfile;
-                    FileDownloadTask task2 = storageReference.getFile(localfile);
-                    task2.addOnSuccessListener(taskSnapshot -> onSuccess(finalLocalfile, taskSnapshot));
-                    task2.addOnFailureListener(e -> onFailure(e));
-                    task2.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageReference.getFile(localfile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localfile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -436,8 +434,8 @@ public class EPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onSuccess(File finalLocalfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    Log.e("firebase ", ";local tem file created  created " + finalLocalfile.toString());
+                private void onSuccess(File localfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    Log.e("firebase ", ";local tem file created  created " + localfile.toString());
                     Toast.makeText(EPS.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
@@ -464,11 +462,10 @@ public class EPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localfile = new File(documents, "Past papers EPS 100.pdf");
                     //.child -is for name of the pdf while download
 
-                    File finalLocalfile = localfile;
-                    FileDownloadTask task2 = storageReference.getFile(localfile);
-                    task2.addOnSuccessListener(taskSnapshot -> onSuccess(finalLocalfile, taskSnapshot));
-                    task2.addOnFailureListener(e -> onFailure(e));
-                    task2.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageReference.getFile(localfile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localfile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -483,8 +480,8 @@ public class EPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onSuccess(File finalLocalfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    Log.e("firebase ", ";local tem file created  created " + finalLocalfile.toString());
+                private void onSuccess(File localfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    Log.e("firebase ", ";local tem file created  created " + localfile.toString());
                     Toast.makeText(EPS.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
@@ -514,11 +511,10 @@ public class EPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localfile = new File(documents, "Reference book EPS 100.pdf");
                     //.child -is for name of the pdf while download
 
-                    File finalLocalfile = localfile;
-                    FileDownloadTask task2 = storageReference.getFile(localfile);
-                    task2.addOnSuccessListener(taskSnapshot -> onSuccess(finalLocalfile, taskSnapshot));
-                    task2.addOnFailureListener(e -> onFailure(e));
-                    task2.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageReference.getFile(localfile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localfile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -533,8 +529,8 @@ public class EPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onSuccess(File finalLocalfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    Log.e("firebase ", ";local tem file created  created " + finalLocalfile.toString());
+                private void onSuccess(File localfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    Log.e("firebase ", ";local tem file created  created " + localfile.toString());
                     Toast.makeText(EPS.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
@@ -563,11 +559,10 @@ public class EPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localfile = new File(documents, "Objectives and Handout EPS 200.pdf");
                     //.child -is for name of the pdf while download
 
-                    File finalLocalfile = localfile;
-                    FileDownloadTask task2 = storageReference.getFile(localfile);
-                    task2.addOnSuccessListener(taskSnapshot -> onSuccess(finalLocalfile, taskSnapshot));
-                    task2.addOnFailureListener(e -> onFailure(e));
-                    task2.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageReference.getFile(localfile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localfile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -582,8 +577,8 @@ public class EPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onSuccess(File finalLocalfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    Log.e("firebase ", ";local tem file created  created " + finalLocalfile.toString());
+                private void onSuccess(File localfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    Log.e("firebase ", ";local tem file created  created " + localfile.toString());
                     Toast.makeText(EPS.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
@@ -610,11 +605,10 @@ public class EPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localfile = new File(documents, "Other notes EPS 200.pdf");
                     //.child -is for name of the pdf while download
 
-                    File finalLocalfile = localfile;
-                    FileDownloadTask task2 = storageReference.getFile(localfile);
-                    task2.addOnSuccessListener(taskSnapshot -> onSuccess(finalLocalfile, taskSnapshot));
-                    task2.addOnFailureListener(e -> onFailure(e));
-                    task2.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageReference.getFile(localfile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localfile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -629,8 +623,8 @@ public class EPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onSuccess(File finalLocalfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    Log.e("firebase ", ";local tem file created  created " + finalLocalfile.toString());
+                private void onSuccess(File localfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    Log.e("firebase ", ";local tem file created  created " + localfile.toString());
                     Toast.makeText(EPS.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
@@ -657,11 +651,10 @@ public class EPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localfile = new File(documents, "Past papers EPS 200.pdf");
                     //.child -is for name of the pdf while download
 
-                    File finalLocalfile = localfile;
-                    FileDownloadTask task2 = storageReference.getFile(localfile);
-                    task2.addOnSuccessListener(taskSnapshot -> onSuccess(finalLocalfile, taskSnapshot));
-                    task2.addOnFailureListener(e -> onFailure(e));
-                    task2.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageReference.getFile(localfile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localfile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -676,8 +669,8 @@ public class EPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onSuccess(File finalLocalfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    Log.e("firebase ", ";local tem file created  created " + finalLocalfile.toString());
+                private void onSuccess(File localfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    Log.e("firebase ", ";local tem file created  created " + localfile.toString());
                     Toast.makeText(EPS.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
@@ -705,11 +698,10 @@ public class EPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localfile = new File(documents, "Reference book EPS 200.pdf");
                     //.child -is for name of the pdf while download
 
-                    File finalLocalfile = localfile;
-                    FileDownloadTask task2 = storageReference.getFile(localfile);
-                    task2.addOnSuccessListener(taskSnapshot -> onSuccess(finalLocalfile, taskSnapshot));
-                    task2.addOnFailureListener(e -> onFailure(e));
-                    task2.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageReference.getFile(localfile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localfile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -724,8 +716,8 @@ public class EPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onSuccess(File finalLocalfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    Log.e("firebase ", ";local tem file created  created " + finalLocalfile.toString());
+                private void onSuccess(File localfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    Log.e("firebase ", ";local tem file created  created " + localfile.toString());
                     Toast.makeText(EPS.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
@@ -753,11 +745,10 @@ public class EPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localfile = new File(documents, "Objectives and Handout EPS 201.pdf");
                     //.child -is for name of the pdf while download
 
-                    File finalLocalfile = localfile;
-                    FileDownloadTask task2 = storageReference.getFile(localfile);
-                    task2.addOnSuccessListener(taskSnapshot -> onSuccess(finalLocalfile, taskSnapshot));
-                    task2.addOnFailureListener(e -> onFailure(e));
-                    task2.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageReference.getFile(localfile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localfile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -772,8 +763,8 @@ public class EPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onSuccess(File finalLocalfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    Log.e("firebase ", ";local tem file created  created " + finalLocalfile.toString());
+                private void onSuccess(File localfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    Log.e("firebase ", ";local tem file created  created " + localfile.toString());
                     Toast.makeText(EPS.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
@@ -800,11 +791,10 @@ public class EPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localfile = new File(documents, "Other notes EPS 201.pdf");
                     //.child -is for name of the pdf while download
 
-                    File finalLocalfile = localfile;
-                    FileDownloadTask task2 = storageReference.getFile(localfile);
-                    task2.addOnSuccessListener(taskSnapshot -> onSuccess(finalLocalfile, taskSnapshot));
-                    task2.addOnFailureListener(e -> onFailure(e));
-                    task2.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageReference.getFile(localfile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localfile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -819,8 +809,8 @@ public class EPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onSuccess(File finalLocalfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    Log.e("firebase ", ";local tem file created  created " + finalLocalfile.toString());
+                private void onSuccess(File localfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    Log.e("firebase ", ";local tem file created  created " + localfile.toString());
                     Toast.makeText(EPS.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
@@ -847,11 +837,10 @@ public class EPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localfile = new File(documents, "Past papers EPS 201.pdf");
                     //.child -is for name of the pdf while download
 
-                    File finalLocalfile = localfile;
-                    FileDownloadTask task2 = storageReference.getFile(localfile);
-                    task2.addOnSuccessListener(taskSnapshot -> onSuccess(finalLocalfile, taskSnapshot));
-                    task2.addOnFailureListener(e -> onFailure(e));
-                    task2.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageReference.getFile(localfile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localfile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -866,8 +855,8 @@ public class EPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onSuccess(File finalLocalfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    Log.e("firebase ", ";local tem file created  created " + finalLocalfile.toString());
+                private void onSuccess(File localfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    Log.e("firebase ", ";local tem file created  created " + localfile.toString());
                     Toast.makeText(EPS.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
@@ -895,11 +884,10 @@ public class EPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localfile = new File(documents, "Reference book EPS 201.pdf");
                     //.child -is for name of the pdf while download
 
-                    File finalLocalfile = localfile;
-                    FileDownloadTask task2 = storageReference.getFile(localfile);
-                    task2.addOnSuccessListener(taskSnapshot -> onSuccess(finalLocalfile, taskSnapshot));
-                    task2.addOnFailureListener(e -> onFailure(e));
-                    task2.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageReference.getFile(localfile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localfile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -914,8 +902,8 @@ public class EPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onSuccess(File finalLocalfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    Log.e("firebase ", ";local tem file created  created " + finalLocalfile.toString());
+                private void onSuccess(File localfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    Log.e("firebase ", ";local tem file created  created " + localfile.toString());
                     Toast.makeText(EPS.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
@@ -942,11 +930,10 @@ public class EPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localfile = new File(documents, "Objectives and Handout EPS 400.pdf");
                     //.child -is for name of the pdf while download
 
-                    File finalLocalfile = localfile;
-                    FileDownloadTask task2 = storageReference.getFile(localfile);
-                    task2.addOnSuccessListener(taskSnapshot -> onSuccess(finalLocalfile, taskSnapshot));
-                    task2.addOnFailureListener(e -> onFailure(e));
-                    task2.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageReference.getFile(localfile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localfile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -961,8 +948,8 @@ public class EPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onSuccess(File finalLocalfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    Log.e("firebase ", ";local tem file created  created " + finalLocalfile.toString());
+                private void onSuccess(File localfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    Log.e("firebase ", ";local tem file created  created " + localfile.toString());
                     Toast.makeText(EPS.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
@@ -989,11 +976,10 @@ public class EPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localfile = new File(documents, "Other notes EPS 400.pdf");
                     //.child -is for name of the pdf while download
 
-                    File finalLocalfile = localfile;
-                    FileDownloadTask task2 = storageReference.getFile(localfile);
-                    task2.addOnSuccessListener(taskSnapshot -> onSuccess(finalLocalfile, taskSnapshot));
-                    task2.addOnFailureListener(e -> onFailure(e));
-                    task2.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageReference.getFile(localfile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localfile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1008,8 +994,8 @@ public class EPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onSuccess(File finalLocalfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    Log.e("firebase ", ";local tem file created  created " + finalLocalfile.toString());
+                private void onSuccess(File localfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    Log.e("firebase ", ";local tem file created  created " + localfile.toString());
                     Toast.makeText(EPS.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
@@ -1036,11 +1022,10 @@ public class EPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localfile = new File(documents, "Past papers EPS 400.pdf");
                     //.child -is for name of the pdf while download
 
-                    File finalLocalfile = localfile;
-                    FileDownloadTask task2 = storageReference.getFile(localfile);
-                    task2.addOnSuccessListener(taskSnapshot -> onSuccess(finalLocalfile, taskSnapshot));
-                    task2.addOnFailureListener(e -> onFailure(e));
-                    task2.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageReference.getFile(localfile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localfile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1055,8 +1040,8 @@ public class EPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onSuccess(File finalLocalfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    Log.e("firebase ", ";local tem file created  created " + finalLocalfile.toString());
+                private void onSuccess(File localfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    Log.e("firebase ", ";local tem file created  created " + localfile.toString());
                     Toast.makeText(EPS.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
@@ -1084,11 +1069,10 @@ public class EPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localfile = new File(documents, "Reference book EPS 400.pdf");
                     //.child -is for name of the pdf while download
 
-                    File finalLocalfile = localfile;
-                    FileDownloadTask task2 = storageReference.getFile(localfile);
-                    task2.addOnSuccessListener(taskSnapshot -> onSuccess(finalLocalfile, taskSnapshot));
-                    task2.addOnFailureListener(e -> onFailure(e));
-                    task2.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageReference.getFile(localfile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localfile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1103,8 +1087,8 @@ public class EPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onSuccess(File finalLocalfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    Log.e("firebase ", ";local tem file created  created " + finalLocalfile.toString());
+                private void onSuccess(File localfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    Log.e("firebase ", ";local tem file created  created " + localfile.toString());
                     Toast.makeText(EPS.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }

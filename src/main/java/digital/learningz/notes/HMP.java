@@ -75,8 +75,8 @@ public class HMP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
      * this::openDownloads as the FAB's click listener.
      */
     private void openDownloads(View view) {
-        Intent intent5 = new Intent(this, Download.class);
-        startActivity(intent5);
+        Intent intent = new Intent(this, Download.class);
+        startActivity(intent);
     }
 
     private void refresh() {
@@ -172,14 +172,14 @@ public class HMP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // other parent throws ClassCastException here. setBehavior then replaces whatever
         // behaviour the layout declared for the FAB.
         CoordinatorLayout.LayoutParams params = (CoordinatorLayout.LayoutParams) fab.getLayoutParams();
-        FloatingButtonBehaviour1 behavior = new FloatingButtonBehaviour1();
-        params.setBehavior(behavior);
+        FloatingButtonBehaviour1 fabBehaviour = new FloatingButtonBehaviour1();
+        params.setBehavior(fabBehaviour);
 
         // The same CoordinatorLayout parent is required for floating_add1, which gets its own
         // ButtonBehaviour1 instance.
         CoordinatorLayout.LayoutParams params1 = (CoordinatorLayout.LayoutParams) button.getLayoutParams();
-        ButtonBehaviour1 behavior1 = new ButtonBehaviour1();
-        params1.setBehavior(behavior1);
+        ButtonBehaviour1 buttonBehaviour = new ButtonBehaviour1();
+        params1.setBehavior(buttonBehaviour);
 
         // The list and the adapter must exist before the post below runs refresh. The database
         // listener appends to notes and sets adapter as soon as children arrive.
@@ -268,97 +268,97 @@ public class HMP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 // The letter ids a through bl go to the link slots in order, skipping the fifth
                 // view of each group.
-                noteText1 = (TextView) v.findViewById(R.id.a);
-                noteText2 = (TextView) v.findViewById(R.id.b);
-                noteText3 = (TextView) v.findViewById(R.id.c);
-                noteText4 = (TextView) v.findViewById(R.id.d);
+                noteText1 = v.findViewById(R.id.a);
+                noteText2 = v.findViewById(R.id.b);
+                noteText3 = v.findViewById(R.id.c);
+                noteText4 = v.findViewById(R.id.d);
                 // The first unit code view has the id UnitCode with no number. Headers after it
                 // use UnitCode1 to UnitCode15, so header k counted from 0 uses the suffix k for k
                 // of at least 1.
-                noteText5 = (TextView) v.findViewById(R.id.UnitCode);
-                noteText6 = (TextView) v.findViewById(R.id.e);
-                noteText7 = (TextView) v.findViewById(R.id.f);
-                noteText8 = (TextView) v.findViewById(R.id.g);
-                noteText9 = (TextView) v.findViewById(R.id.h);
-                noteText10 = (TextView) v.findViewById(R.id.UnitCode1);
-                noteText11 = (TextView) v.findViewById(R.id.i);
-                noteText12 = (TextView) v.findViewById(R.id.j);
-                noteText13 = (TextView) v.findViewById(R.id.k);
-                noteText14 = (TextView) v.findViewById(R.id.l);
-                noteText15 = (TextView) v.findViewById(R.id.UnitCode2);
-                noteText16 = (TextView) v.findViewById(R.id.m);
-                noteText17 = (TextView) v.findViewById(R.id.n);
-                noteText18 = (TextView) v.findViewById(R.id.o);
-                noteText19 = (TextView) v.findViewById(R.id.p);
-                noteText20 = (TextView) v.findViewById(R.id.UnitCode3);
-                noteText21 = (TextView) v.findViewById(R.id.q);
-                noteText22 = (TextView) v.findViewById(R.id.r);
-                noteText23 = (TextView) v.findViewById(R.id.s);
-                noteText24 = (TextView) v.findViewById(R.id.t);
-                noteText25 = (TextView) v.findViewById(R.id.UnitCode4);
-                noteText26 = (TextView) v.findViewById(R.id.u);
-                noteText27 = (TextView) v.findViewById(R.id.v);
-                noteText28 = (TextView) v.findViewById(R.id.w);
-                noteText29 = (TextView) v.findViewById(R.id.x);
-                noteText30 = (TextView) v.findViewById(R.id.UnitCode5);
-                noteText31 = (TextView) v.findViewById(R.id.y);
-                noteText32 = (TextView) v.findViewById(R.id.z);
-                noteText33 = (TextView) v.findViewById(R.id.aa);
-                noteText34 = (TextView) v.findViewById(R.id.ab);
-                noteText35 = (TextView) v.findViewById(R.id.UnitCode6);
-                noteText36 = (TextView) v.findViewById(R.id.ac);
-                noteText37 = (TextView) v.findViewById(R.id.ad);
-                noteText38 = (TextView) v.findViewById(R.id.ae);
-                noteText39 = (TextView) v.findViewById(R.id.af);
-                noteText40 = (TextView) v.findViewById(R.id.UnitCode7);
-                noteText41 = (TextView) v.findViewById(R.id.ag);
-                noteText42 = (TextView) v.findViewById(R.id.ah);
-                noteText43 = (TextView) v.findViewById(R.id.ai);
-                noteText44 = (TextView) v.findViewById(R.id.aj);
-                noteText45 = (TextView) v.findViewById(R.id.UnitCode8);
-                noteText46 = (TextView) v.findViewById(R.id.ak);
-                noteText47 = (TextView) v.findViewById(R.id.al);
-                noteText48 = (TextView) v.findViewById(R.id.am);
-                noteText49 = (TextView) v.findViewById(R.id.an);
-                noteText50 = (TextView) v.findViewById(R.id.UnitCode9);
-                noteText51 = (TextView) v.findViewById(R.id.ao);
-                noteText52 = (TextView) v.findViewById(R.id.ap);
-                noteText53 = (TextView) v.findViewById(R.id.aq);
-                noteText54 = (TextView) v.findViewById(R.id.ar);
-                noteText55 = (TextView) v.findViewById(R.id.UnitCode10);
-                noteText56 = (TextView) v.findViewById(R.id.as);
-                noteText57 = (TextView) v.findViewById(R.id.at);
-                noteText58 = (TextView) v.findViewById(R.id.au);
-                noteText59 = (TextView) v.findViewById(R.id.av);
-                noteText60 = (TextView) v.findViewById(R.id.UnitCode11);
-                noteText61 = (TextView) v.findViewById(R.id.aw);
-                noteText62 = (TextView) v.findViewById(R.id.ax);
-                noteText63 = (TextView) v.findViewById(R.id.ay);
-                noteText64 = (TextView) v.findViewById(R.id.az);
-                noteText65 = (TextView) v.findViewById(R.id.UnitCode12);
-                noteText66 = (TextView) v.findViewById(R.id.ba);
-                noteText67 = (TextView) v.findViewById(R.id.bb);
-                noteText68 = (TextView) v.findViewById(R.id.bc);
-                noteText69 = (TextView) v.findViewById(R.id.bd);
-                noteText70 = (TextView) v.findViewById(R.id.UnitCode13);
-                noteText71 = (TextView) v.findViewById(R.id.be);
-                noteText72 = (TextView) v.findViewById(R.id.bf);
-                noteText73 = (TextView) v.findViewById(R.id.bg);
-                noteText74 = (TextView) v.findViewById(R.id.bh);
-                noteText75 = (TextView) v.findViewById(R.id.UnitCode14);
-                noteText76 = (TextView) v.findViewById(R.id.bi);
-                noteText77 = (TextView) v.findViewById(R.id.bj);
-                noteText78 = (TextView) v.findViewById(R.id.bk);
-                noteText79 = (TextView) v.findViewById(R.id.bl);
-                noteText80 = (TextView) v.findViewById(R.id.UnitCode15);
+                noteText5 = v.findViewById(R.id.UnitCode);
+                noteText6 = v.findViewById(R.id.e);
+                noteText7 = v.findViewById(R.id.f);
+                noteText8 = v.findViewById(R.id.g);
+                noteText9 = v.findViewById(R.id.h);
+                noteText10 = v.findViewById(R.id.UnitCode1);
+                noteText11 = v.findViewById(R.id.i);
+                noteText12 = v.findViewById(R.id.j);
+                noteText13 = v.findViewById(R.id.k);
+                noteText14 = v.findViewById(R.id.l);
+                noteText15 = v.findViewById(R.id.UnitCode2);
+                noteText16 = v.findViewById(R.id.m);
+                noteText17 = v.findViewById(R.id.n);
+                noteText18 = v.findViewById(R.id.o);
+                noteText19 = v.findViewById(R.id.p);
+                noteText20 = v.findViewById(R.id.UnitCode3);
+                noteText21 = v.findViewById(R.id.q);
+                noteText22 = v.findViewById(R.id.r);
+                noteText23 = v.findViewById(R.id.s);
+                noteText24 = v.findViewById(R.id.t);
+                noteText25 = v.findViewById(R.id.UnitCode4);
+                noteText26 = v.findViewById(R.id.u);
+                noteText27 = v.findViewById(R.id.v);
+                noteText28 = v.findViewById(R.id.w);
+                noteText29 = v.findViewById(R.id.x);
+                noteText30 = v.findViewById(R.id.UnitCode5);
+                noteText31 = v.findViewById(R.id.y);
+                noteText32 = v.findViewById(R.id.z);
+                noteText33 = v.findViewById(R.id.aa);
+                noteText34 = v.findViewById(R.id.ab);
+                noteText35 = v.findViewById(R.id.UnitCode6);
+                noteText36 = v.findViewById(R.id.ac);
+                noteText37 = v.findViewById(R.id.ad);
+                noteText38 = v.findViewById(R.id.ae);
+                noteText39 = v.findViewById(R.id.af);
+                noteText40 = v.findViewById(R.id.UnitCode7);
+                noteText41 = v.findViewById(R.id.ag);
+                noteText42 = v.findViewById(R.id.ah);
+                noteText43 = v.findViewById(R.id.ai);
+                noteText44 = v.findViewById(R.id.aj);
+                noteText45 = v.findViewById(R.id.UnitCode8);
+                noteText46 = v.findViewById(R.id.ak);
+                noteText47 = v.findViewById(R.id.al);
+                noteText48 = v.findViewById(R.id.am);
+                noteText49 = v.findViewById(R.id.an);
+                noteText50 = v.findViewById(R.id.UnitCode9);
+                noteText51 = v.findViewById(R.id.ao);
+                noteText52 = v.findViewById(R.id.ap);
+                noteText53 = v.findViewById(R.id.aq);
+                noteText54 = v.findViewById(R.id.ar);
+                noteText55 = v.findViewById(R.id.UnitCode10);
+                noteText56 = v.findViewById(R.id.as);
+                noteText57 = v.findViewById(R.id.at);
+                noteText58 = v.findViewById(R.id.au);
+                noteText59 = v.findViewById(R.id.av);
+                noteText60 = v.findViewById(R.id.UnitCode11);
+                noteText61 = v.findViewById(R.id.aw);
+                noteText62 = v.findViewById(R.id.ax);
+                noteText63 = v.findViewById(R.id.ay);
+                noteText64 = v.findViewById(R.id.az);
+                noteText65 = v.findViewById(R.id.UnitCode12);
+                noteText66 = v.findViewById(R.id.ba);
+                noteText67 = v.findViewById(R.id.bb);
+                noteText68 = v.findViewById(R.id.bc);
+                noteText69 = v.findViewById(R.id.bd);
+                noteText70 = v.findViewById(R.id.UnitCode13);
+                noteText71 = v.findViewById(R.id.be);
+                noteText72 = v.findViewById(R.id.bf);
+                noteText73 = v.findViewById(R.id.bg);
+                noteText74 = v.findViewById(R.id.bh);
+                noteText75 = v.findViewById(R.id.UnitCode14);
+                noteText76 = v.findViewById(R.id.bi);
+                noteText77 = v.findViewById(R.id.bj);
+                noteText78 = v.findViewById(R.id.bk);
+                noteText79 = v.findViewById(R.id.bl);
+                noteText80 = v.findViewById(R.id.UnitCode15);
 
             }
         }
 
-        public NotesAdapter(List<Notes> a) {
+        public NotesAdapter(List<Notes> notes) {
             // Only the reference is stored, so the activity's appends change this adapter's data
             // directly.
-            items = a;
+            items = notes;
         }
 
         @Override
@@ -368,8 +368,8 @@ public class HMP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         }
 
         @Override
-        public NotesViewHolder onCreateViewHolder(ViewGroup viewGroup, int n) {
-            // n is the view type. getItemViewType is not overridden, so n is always 0 and every
+        public NotesViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+            // viewType is the view type. getItemViewType is not overridden, so viewType is always 0 and every
             // row uses hmp_layout. attachToRoot is false because RecyclerView attaches the row
             // itself, while the parent still supplies the layout params.
             View v = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.hmp_layout, viewGroup, false);
@@ -377,10 +377,10 @@ public class HMP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         }
 
         @Override
-        public void onBindViewHolder(NotesViewHolder holder, int n) {
-            // n is the adapter position and stays below getItemCount, so get(n) reads an entry
+        public void onBindViewHolder(NotesViewHolder holder, int position) {
+            // position is the adapter position and stays below getItemCount, so get(position) reads an entry
             // that onChildAdded appended.
-            final Notes note = items.get(n);
+            final Notes note = items.get(position);
             // Link slots take the letter getters in order, getA through getBl. Header slots take
             // getA1 to getA16.
             holder.noteText1.setText(note.getA());
@@ -485,7 +485,7 @@ public class HMP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.noteText80.setText(note.getA16());
 
             // Listeners are set again on every bind, replacing those from an earlier bind of a
-            // recycled holder. None of them reads note or n, so every row starts the same
+            // recycled holder. None of them reads note or position, so every row starts the same
             // downloads. This is slot 1 of group 0 (5×0+1 = 1): the objectives and handout PDF in
             // folder HMP/100.
             holder.noteText1.setOnClickListener(new View.OnClickListener() {
@@ -541,8 +541,8 @@ public class HMP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Percent done, cut down to a whole number by the int cast on the next line
                     // rather than rounded. For example, 1,536 of 2,048 bytes gives 75.0 and the
                     // text "Downloading 75%...", while 1 of 3 bytes gives 33.33 and shows 33%.
-                    double digit = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
-                    progressDialog.setMessage("Downloading " + (int) digit + "%...");
+                    double progress = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     // The dialog first appears with the first progress event, not on the click.
                     // Later events call show() again on the same dialog while only the message
                     // text changes.
@@ -589,8 +589,8 @@ public class HMP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot snapshot) {
-                    double digit = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
-                    progressDialog.setMessage("Downloading " + (int) digit + "%...");
+                    double progress = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
 
                 }
@@ -633,8 +633,8 @@ public class HMP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot snapshot) {
-                    double digit = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
-                    progressDialog.setMessage("Downloading " + (int) digit + "%...");
+                    double progress = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
 
                 }
@@ -677,8 +677,8 @@ public class HMP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot snapshot) {
-                    double digit = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
-                    progressDialog.setMessage("Downloading " + (int) digit + "%...");
+                    double progress = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
 
                 }
@@ -722,8 +722,8 @@ public class HMP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot snapshot) {
-                    double digit = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
-                    progressDialog.setMessage("Downloading " + (int) digit + "%...");
+                    double progress = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
 
                 }
@@ -765,8 +765,8 @@ public class HMP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot snapshot) {
-                    double digit = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
-                    progressDialog.setMessage("Downloading " + (int) digit + "%...");
+                    double progress = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
 
                 }
@@ -807,8 +807,8 @@ public class HMP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot snapshot) {
-                    double digit = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
-                    progressDialog.setMessage("Downloading " + (int) digit + "%...");
+                    double progress = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
 
                 }
@@ -849,8 +849,8 @@ public class HMP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot snapshot) {
-                    double digit = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
-                    progressDialog.setMessage("Downloading " + (int) digit + "%...");
+                    double progress = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
 
                 }
@@ -894,8 +894,8 @@ public class HMP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot snapshot) {
-                    double digit = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
-                    progressDialog.setMessage("Downloading " + (int) digit + "%...");
+                    double progress = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
 
                 }
@@ -938,8 +938,8 @@ public class HMP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot snapshot) {
-                    double digit = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
-                    progressDialog.setMessage("Downloading " + (int) digit + "%...");
+                    double progress = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
 
                 }
@@ -981,8 +981,8 @@ public class HMP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot snapshot) {
-                    double digit = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
-                    progressDialog.setMessage("Downloading " + (int) digit + "%...");
+                    double progress = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
 
                 }
@@ -1024,8 +1024,8 @@ public class HMP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot snapshot) {
-                    double digit = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
-                    progressDialog.setMessage("Downloading " + (int) digit + "%...");
+                    double progress = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
 
                 }
@@ -1068,8 +1068,8 @@ public class HMP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot snapshot) {
-                    double digit = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
-                    progressDialog.setMessage("Downloading " + (int) digit + "%...");
+                    double progress = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
 
                 }
@@ -1112,8 +1112,8 @@ public class HMP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot snapshot) {
-                    double digit = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
-                    progressDialog.setMessage("Downloading " + (int) digit + "%...");
+                    double progress = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
 
                 }
@@ -1155,8 +1155,8 @@ public class HMP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot snapshot) {
-                    double digit = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
-                    progressDialog.setMessage("Downloading " + (int) digit + "%...");
+                    double progress = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
 
                 }
@@ -1198,8 +1198,8 @@ public class HMP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot snapshot) {
-                    double digit = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
-                    progressDialog.setMessage("Downloading " + (int) digit + "%...");
+                    double progress = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
 
                 }
@@ -1242,8 +1242,8 @@ public class HMP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot snapshot) {
-                    double digit = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
-                    progressDialog.setMessage("Downloading " + (int) digit + "%...");
+                    double progress = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
 
                 }
@@ -1286,8 +1286,8 @@ public class HMP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot snapshot) {
-                    double digit = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
-                    progressDialog.setMessage("Downloading " + (int) digit + "%...");
+                    double progress = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
 
                 }
@@ -1329,8 +1329,8 @@ public class HMP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot snapshot) {
-                    double digit = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
-                    progressDialog.setMessage("Downloading " + (int) digit + "%...");
+                    double progress = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
 
                 }
@@ -1372,8 +1372,8 @@ public class HMP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot snapshot) {
-                    double digit = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
-                    progressDialog.setMessage("Downloading " + (int) digit + "%...");
+                    double progress = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
 
                 }
@@ -1417,8 +1417,8 @@ public class HMP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot snapshot) {
-                    double digit = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
-                    progressDialog.setMessage("Downloading " + (int) digit + "%...");
+                    double progress = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
 
                 }
@@ -1461,8 +1461,8 @@ public class HMP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot snapshot) {
-                    double digit = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
-                    progressDialog.setMessage("Downloading " + (int) digit + "%...");
+                    double progress = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
 
                 }
@@ -1503,8 +1503,8 @@ public class HMP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot snapshot) {
-                    double digit = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
-                    progressDialog.setMessage("Downloading " + (int) digit + "%...");
+                    double progress = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
 
                 }
@@ -1546,8 +1546,8 @@ public class HMP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot snapshot) {
-                    double digit = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
-                    progressDialog.setMessage("Downloading " + (int) digit + "%...");
+                    double progress = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
 
                 }
@@ -1590,8 +1590,8 @@ public class HMP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot snapshot) {
-                    double digit = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
-                    progressDialog.setMessage("Downloading " + (int) digit + "%...");
+                    double progress = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
 
                 }
@@ -1634,8 +1634,8 @@ public class HMP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot snapshot) {
-                    double digit = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
-                    progressDialog.setMessage("Downloading " + (int) digit + "%...");
+                    double progress = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
 
                 }
@@ -1676,8 +1676,8 @@ public class HMP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot snapshot) {
-                    double digit = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
-                    progressDialog.setMessage("Downloading " + (int) digit + "%...");
+                    double progress = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
 
                 }
@@ -1719,8 +1719,8 @@ public class HMP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot snapshot) {
-                    double digit = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
-                    progressDialog.setMessage("Downloading " + (int) digit + "%...");
+                    double progress = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
 
                 }
@@ -1764,8 +1764,8 @@ public class HMP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot snapshot) {
-                    double digit = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
-                    progressDialog.setMessage("Downloading " + (int) digit + "%...");
+                    double progress = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
 
                 }
@@ -1808,8 +1808,8 @@ public class HMP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot snapshot) {
-                    double digit = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
-                    progressDialog.setMessage("Downloading " + (int) digit + "%...");
+                    double progress = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
 
                 }
@@ -1850,8 +1850,8 @@ public class HMP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot snapshot) {
-                    double digit = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
-                    progressDialog.setMessage("Downloading " + (int) digit + "%...");
+                    double progress = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
 
                 }
@@ -1893,8 +1893,8 @@ public class HMP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot snapshot) {
-                    double digit = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
-                    progressDialog.setMessage("Downloading " + (int) digit + "%...");
+                    double progress = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
 
                 }
@@ -1937,8 +1937,8 @@ public class HMP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot snapshot) {
-                    double digit = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
-                    progressDialog.setMessage("Downloading " + (int) digit + "%...");
+                    double progress = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
 
                 }
@@ -1981,8 +1981,8 @@ public class HMP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot snapshot) {
-                    double digit = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
-                    progressDialog.setMessage("Downloading " + (int) digit + "%...");
+                    double progress = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
 
                 }
@@ -2023,8 +2023,8 @@ public class HMP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot snapshot) {
-                    double digit = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
-                    progressDialog.setMessage("Downloading " + (int) digit + "%...");
+                    double progress = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
 
                 }
@@ -2066,8 +2066,8 @@ public class HMP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot snapshot) {
-                    double digit = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
-                    progressDialog.setMessage("Downloading " + (int) digit + "%...");
+                    double progress = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
 
                 }
@@ -2110,8 +2110,8 @@ public class HMP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot snapshot) {
-                    double digit = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
-                    progressDialog.setMessage("Downloading " + (int) digit + "%...");
+                    double progress = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
 
                 }
@@ -2154,8 +2154,8 @@ public class HMP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot snapshot) {
-                    double digit = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
-                    progressDialog.setMessage("Downloading " + (int) digit + "%...");
+                    double progress = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
 
                 }
@@ -2196,8 +2196,8 @@ public class HMP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot snapshot) {
-                    double digit = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
-                    progressDialog.setMessage("Downloading " + (int) digit + "%...");
+                    double progress = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
 
                 }
@@ -2239,8 +2239,8 @@ public class HMP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot snapshot) {
-                    double digit = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
-                    progressDialog.setMessage("Downloading " + (int) digit + "%...");
+                    double progress = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
 
                 }
@@ -2283,8 +2283,8 @@ public class HMP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot snapshot) {
-                    double digit = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
-                    progressDialog.setMessage("Downloading " + (int) digit + "%...");
+                    double progress = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
 
                 }
@@ -2327,8 +2327,8 @@ public class HMP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot snapshot) {
-                    double digit = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
-                    progressDialog.setMessage("Downloading " + (int) digit + "%...");
+                    double progress = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
 
                 }
@@ -2370,8 +2370,8 @@ public class HMP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot snapshot) {
-                    double digit = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
-                    progressDialog.setMessage("Downloading " + (int) digit + "%...");
+                    double progress = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
 
                 }
@@ -2413,8 +2413,8 @@ public class HMP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot snapshot) {
-                    double digit = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
-                    progressDialog.setMessage("Downloading " + (int) digit + "%...");
+                    double progress = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
 
                 }
@@ -2457,8 +2457,8 @@ public class HMP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot snapshot) {
-                    double digit = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
-                    progressDialog.setMessage("Downloading " + (int) digit + "%...");
+                    double progress = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
 
                 }
@@ -2501,8 +2501,8 @@ public class HMP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot snapshot) {
-                    double digit = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
-                    progressDialog.setMessage("Downloading " + (int) digit + "%...");
+                    double progress = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
 
                 }
@@ -2543,8 +2543,8 @@ public class HMP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot snapshot) {
-                    double digit = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
-                    progressDialog.setMessage("Downloading " + (int) digit + "%...");
+                    double progress = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
 
                 }
@@ -2586,8 +2586,8 @@ public class HMP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot snapshot) {
-                    double digit = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
-                    progressDialog.setMessage("Downloading " + (int) digit + "%...");
+                    double progress = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
 
                 }
@@ -2630,8 +2630,8 @@ public class HMP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot snapshot) {
-                    double digit = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
-                    progressDialog.setMessage("Downloading " + (int) digit + "%...");
+                    double progress = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
 
                 }
@@ -2674,8 +2674,8 @@ public class HMP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot snapshot) {
-                    double digit = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
-                    progressDialog.setMessage("Downloading " + (int) digit + "%...");
+                    double progress = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
 
                 }
@@ -2716,8 +2716,8 @@ public class HMP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot snapshot) {
-                    double digit = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
-                    progressDialog.setMessage("Downloading " + (int) digit + "%...");
+                    double progress = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
 
                 }
@@ -2759,8 +2759,8 @@ public class HMP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot snapshot) {
-                    double digit = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
-                    progressDialog.setMessage("Downloading " + (int) digit + "%...");
+                    double progress = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
 
                 }
@@ -2803,8 +2803,8 @@ public class HMP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot snapshot) {
-                    double digit = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
-                    progressDialog.setMessage("Downloading " + (int) digit + "%...");
+                    double progress = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
 
                 }
@@ -2847,8 +2847,8 @@ public class HMP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot snapshot) {
-                    double digit = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
-                    progressDialog.setMessage("Downloading " + (int) digit + "%...");
+                    double progress = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
 
                 }
@@ -2889,8 +2889,8 @@ public class HMP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot snapshot) {
-                    double digit = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
-                    progressDialog.setMessage("Downloading " + (int) digit + "%...");
+                    double progress = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
 
                 }
@@ -2932,8 +2932,8 @@ public class HMP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot snapshot) {
-                    double digit = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
-                    progressDialog.setMessage("Downloading " + (int) digit + "%...");
+                    double progress = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
 
                 }
@@ -2976,8 +2976,8 @@ public class HMP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot snapshot) {
-                    double digit = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
-                    progressDialog.setMessage("Downloading " + (int) digit + "%...");
+                    double progress = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
 
                 }
@@ -3020,8 +3020,8 @@ public class HMP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot snapshot) {
-                    double digit = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
-                    progressDialog.setMessage("Downloading " + (int) digit + "%...");
+                    double progress = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
 
                 }
@@ -3062,8 +3062,8 @@ public class HMP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot snapshot) {
-                    double digit = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
-                    progressDialog.setMessage("Downloading " + (int) digit + "%...");
+                    double progress = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
 
                 }
@@ -3105,8 +3105,8 @@ public class HMP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot snapshot) {
-                    double digit = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
-                    progressDialog.setMessage("Downloading " + (int) digit + "%...");
+                    double progress = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
 
                 }
@@ -3150,8 +3150,8 @@ public class HMP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot snapshot) {
-                    double digit = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
-                    progressDialog.setMessage("Downloading " + (int) digit + "%...");
+                    double progress = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
 
                 }
@@ -3194,8 +3194,8 @@ public class HMP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot snapshot) {
-                    double digit = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
-                    progressDialog.setMessage("Downloading " + (int) digit + "%...");
+                    double progress = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
 
                 }
@@ -3236,8 +3236,8 @@ public class HMP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot snapshot) {
-                    double digit = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
-                    progressDialog.setMessage("Downloading " + (int) digit + "%...");
+                    double progress = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
 
                 }
@@ -3280,8 +3280,8 @@ public class HMP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot snapshot) {
-                    double digit = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
-                    progressDialog.setMessage("Downloading " + (int) digit + "%...");
+                    double progress = (100.0 * (snapshot.getBytesTransferred()) / (snapshot.getTotalByteCount()));
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
 
                 }

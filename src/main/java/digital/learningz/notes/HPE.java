@@ -140,7 +140,7 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // Called when the read is refused or cancelled. The spinner stops and the list keeps
             // whatever had already arrived.
             @Override
-            public void onCancelled(DatabaseError transactionError) {
+            public void onCancelled(DatabaseError databaseError) {
                 refreshLayout.setRefreshing(false);
             }
         });
@@ -166,7 +166,7 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // floating_add1 and d_refresh; a missing id gives null and a crash on first use.
         setContentView(R.layout.activity_all);
 
-        recyclerView = (RecyclerView) findViewById(R.id.a_list);
+        recyclerView = findViewById(R.id.a_list);
         LinearLayoutManager mLayoutManager = new LinearLayoutManager(getApplicationContext());
 
 
@@ -179,8 +179,8 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         recyclerView.addItemDecoration(new DividerItemDecoration(getApplicationContext(), LinearLayoutManager.VERTICAL));
 
 
-        FloatingActionButton floatingDownloadsButton = (FloatingActionButton) findViewById(R.id.floating_add);
-        Button floatingDownloadsButton1 = (Button) findViewById(R.id.floating_add1);
+        FloatingActionButton floatingDownloadsButton = findViewById(R.id.floating_add);
+        Button button = findViewById(R.id.floating_add1);
 
 
         // Only the floating action button opens Download. The second button gets a behavior below
@@ -195,7 +195,7 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // The same applies to the second button below.
         layoutParams.setBehavior(new FloatingButtonBehaviour1());
 
-        CoordinatorLayout.LayoutParams layoutParams1 = (CoordinatorLayout.LayoutParams) floatingDownloadsButton1.getLayoutParams();
+        CoordinatorLayout.LayoutParams layoutParams1 = (CoordinatorLayout.LayoutParams) button.getLayoutParams();
         layoutParams1.setBehavior(new ButtonBehaviour1());
 
 
@@ -219,7 +219,7 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         progressDialog.setCanceledOnTouchOutside(false);
 
 
-        refreshLayout = (SwipeRefreshLayout) findViewById(R.id.d_refresh);
+        refreshLayout = findViewById(R.id.d_refresh);
         // The activity itself answers the pull gesture through onRefresh.
         refreshLayout.setOnRefreshListener(this);
         // The spinner cycles through these three colours in order.
@@ -366,103 +366,103 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             public NoteViewHolder(View view) {
                 super(view);
                 // The row ids run in one sequence, with a UnitCode id after every fourth.
-                rowText1 = (TextView) view.findViewById(digital.learningz.R.id.a);
-                rowText2 = (TextView) view.findViewById(digital.learningz.R.id.b);
-                rowText3 = (TextView) view.findViewById(digital.learningz.R.id.c);
-                rowText4 = (TextView) view.findViewById(digital.learningz.R.id.d);
+                rowText1 = view.findViewById(digital.learningz.R.id.a);
+                rowText2 = view.findViewById(digital.learningz.R.id.b);
+                rowText3 = view.findViewById(digital.learningz.R.id.c);
+                rowText4 = view.findViewById(digital.learningz.R.id.d);
                 // The first unit code id has no number suffix. Numbering starts at 1 with the
                 // second group.
-                unitCode = (TextView) view.findViewById(digital.learningz.R.id.UnitCode);
-                rowText5 = (TextView) view.findViewById(digital.learningz.R.id.e);
-                rowText6 = (TextView) view.findViewById(digital.learningz.R.id.f);
-                rowText7 = (TextView) view.findViewById(digital.learningz.R.id.g);
-                rowText8 = (TextView) view.findViewById(digital.learningz.R.id.h);
-                unitCode1 = (TextView) view.findViewById(digital.learningz.R.id.UnitCode1);
-                rowText9 = (TextView) view.findViewById(digital.learningz.R.id.i);
-                rowText10 = (TextView) view.findViewById(digital.learningz.R.id.j);
-                rowText11 = (TextView) view.findViewById(digital.learningz.R.id.k);
-                rowText12 = (TextView) view.findViewById(digital.learningz.R.id.l);
-                unitCode2 = (TextView) view.findViewById(digital.learningz.R.id.UnitCode2);
-                rowText13 = (TextView) view.findViewById(digital.learningz.R.id.m);
-                rowText14 = (TextView) view.findViewById(digital.learningz.R.id.n);
-                rowText15 = (TextView) view.findViewById(digital.learningz.R.id.o);
-                rowText16 = (TextView) view.findViewById(digital.learningz.R.id.p);
-                unitCode3 = (TextView) view.findViewById(digital.learningz.R.id.UnitCode3);
-                rowText17 = (TextView) view.findViewById(digital.learningz.R.id.q);
-                rowText18 = (TextView) view.findViewById(digital.learningz.R.id.r);
-                rowText19 = (TextView) view.findViewById(digital.learningz.R.id.s);
-                rowText20 = (TextView) view.findViewById(digital.learningz.R.id.t);
-                unitCode4 = (TextView) view.findViewById(digital.learningz.R.id.UnitCode4);
-                rowText21 = (TextView) view.findViewById(digital.learningz.R.id.u);
-                rowText22 = (TextView) view.findViewById(digital.learningz.R.id.v);
-                rowText23 = (TextView) view.findViewById(digital.learningz.R.id.w);
-                rowText24 = (TextView) view.findViewById(digital.learningz.R.id.x);
-                unitCode5 = (TextView) view.findViewById(digital.learningz.R.id.UnitCode5);
-                rowText25 = (TextView) view.findViewById(digital.learningz.R.id.y);
-                rowText26 = (TextView) view.findViewById(digital.learningz.R.id.z);
-                rowText27 = (TextView) view.findViewById(digital.learningz.R.id.aa);
-                rowText28 = (TextView) view.findViewById(digital.learningz.R.id.ab);
-                unitCode6 = (TextView) view.findViewById(digital.learningz.R.id.UnitCode6);
-                rowText29 = (TextView) view.findViewById(digital.learningz.R.id.ac);
-                rowText30 = (TextView) view.findViewById(digital.learningz.R.id.ad);
-                rowText31 = (TextView) view.findViewById(digital.learningz.R.id.ae);
-                rowText32 = (TextView) view.findViewById(digital.learningz.R.id.af);
-                unitCode7 = (TextView) view.findViewById(digital.learningz.R.id.UnitCode7);
-                rowText33 = (TextView) view.findViewById(digital.learningz.R.id.ag);
-                rowText34 = (TextView) view.findViewById(digital.learningz.R.id.ah);
-                rowText35 = (TextView) view.findViewById(digital.learningz.R.id.ai);
-                rowText36 = (TextView) view.findViewById(digital.learningz.R.id.aj);
-                unitCode8 = (TextView) view.findViewById(digital.learningz.R.id.UnitCode8);
-                rowText37 = (TextView) view.findViewById(digital.learningz.R.id.ak);
-                rowText38 = (TextView) view.findViewById(digital.learningz.R.id.al);
-                rowText39 = (TextView) view.findViewById(digital.learningz.R.id.am);
-                rowText40 = (TextView) view.findViewById(digital.learningz.R.id.an);
-                unitCode9 = (TextView) view.findViewById(digital.learningz.R.id.UnitCode9);
-                rowText41 = (TextView) view.findViewById(digital.learningz.R.id.ao);
-                rowText42 = (TextView) view.findViewById(digital.learningz.R.id.ap);
-                rowText43 = (TextView) view.findViewById(digital.learningz.R.id.aq);
-                rowText44 = (TextView) view.findViewById(digital.learningz.R.id.ar);
-                unitCode10 = (TextView) view.findViewById(digital.learningz.R.id.UnitCode10);
-                rowText45 = (TextView) view.findViewById(digital.learningz.R.id.as);
-                rowText46 = (TextView) view.findViewById(digital.learningz.R.id.at);
-                rowText47 = (TextView) view.findViewById(digital.learningz.R.id.au);
-                rowText48 = (TextView) view.findViewById(digital.learningz.R.id.av);
-                unitCode11 = (TextView) view.findViewById(digital.learningz.R.id.UnitCode11);
-                rowText49 = (TextView) view.findViewById(digital.learningz.R.id.aw);
-                rowText50 = (TextView) view.findViewById(digital.learningz.R.id.ax);
-                rowText51 = (TextView) view.findViewById(digital.learningz.R.id.ay);
-                rowText52 = (TextView) view.findViewById(digital.learningz.R.id.az);
-                unitCode12 = (TextView) view.findViewById(digital.learningz.R.id.UnitCode12);
-                rowText53 = (TextView) view.findViewById(digital.learningz.R.id.ba);
-                rowText54 = (TextView) view.findViewById(digital.learningz.R.id.bb);
-                rowText55 = (TextView) view.findViewById(digital.learningz.R.id.bc);
-                rowText56 = (TextView) view.findViewById(digital.learningz.R.id.bd);
-                unitCode13 = (TextView) view.findViewById(digital.learningz.R.id.UnitCode13);
-                rowText57 = (TextView) view.findViewById(digital.learningz.R.id.be);
-                rowText58 = (TextView) view.findViewById(digital.learningz.R.id.bf);
-                rowText59 = (TextView) view.findViewById(digital.learningz.R.id.bg);
-                rowText60 = (TextView) view.findViewById(digital.learningz.R.id.bh);
-                unitCode14 = (TextView) view.findViewById(digital.learningz.R.id.UnitCode14);
-                rowText61 = (TextView) view.findViewById(digital.learningz.R.id.bi);
-                rowText62 = (TextView) view.findViewById(digital.learningz.R.id.bj);
-                rowText63 = (TextView) view.findViewById(digital.learningz.R.id.bk);
-                rowText64 = (TextView) view.findViewById(digital.learningz.R.id.bl);
-                unitCode15 = (TextView) view.findViewById(digital.learningz.R.id.UnitCode15);
-                rowText65 = (TextView) view.findViewById(digital.learningz.R.id.bm);
-                rowText66 = (TextView) view.findViewById(digital.learningz.R.id.bn);
-                rowText67 = (TextView) view.findViewById(digital.learningz.R.id.bo);
-                rowText68 = (TextView) view.findViewById(digital.learningz.R.id.bp);
-                unitCode16 = (TextView) view.findViewById(digital.learningz.R.id.UnitCode16);
-                rowText69 = (TextView) view.findViewById(digital.learningz.R.id.bq);
-                rowText70 = (TextView) view.findViewById(digital.learningz.R.id.br);
-                rowText71 = (TextView) view.findViewById(digital.learningz.R.id.bs);
-                rowText72 = (TextView) view.findViewById(digital.learningz.R.id.bt);
-                unitCode17 = (TextView) view.findViewById(digital.learningz.R.id.UnitCode17);
-                rowText73 = (TextView) view.findViewById(digital.learningz.R.id.bu);
-                rowText74 = (TextView) view.findViewById(digital.learningz.R.id.bv);
-                rowText75 = (TextView) view.findViewById(digital.learningz.R.id.bw);
-                rowText76 = (TextView) view.findViewById(digital.learningz.R.id.bx);
-                unitCode18 = (TextView) view.findViewById(digital.learningz.R.id.UnitCode18);
+                unitCode = view.findViewById(digital.learningz.R.id.UnitCode);
+                rowText5 = view.findViewById(digital.learningz.R.id.e);
+                rowText6 = view.findViewById(digital.learningz.R.id.f);
+                rowText7 = view.findViewById(digital.learningz.R.id.g);
+                rowText8 = view.findViewById(digital.learningz.R.id.h);
+                unitCode1 = view.findViewById(digital.learningz.R.id.UnitCode1);
+                rowText9 = view.findViewById(digital.learningz.R.id.i);
+                rowText10 = view.findViewById(digital.learningz.R.id.j);
+                rowText11 = view.findViewById(digital.learningz.R.id.k);
+                rowText12 = view.findViewById(digital.learningz.R.id.l);
+                unitCode2 = view.findViewById(digital.learningz.R.id.UnitCode2);
+                rowText13 = view.findViewById(digital.learningz.R.id.m);
+                rowText14 = view.findViewById(digital.learningz.R.id.n);
+                rowText15 = view.findViewById(digital.learningz.R.id.o);
+                rowText16 = view.findViewById(digital.learningz.R.id.p);
+                unitCode3 = view.findViewById(digital.learningz.R.id.UnitCode3);
+                rowText17 = view.findViewById(digital.learningz.R.id.q);
+                rowText18 = view.findViewById(digital.learningz.R.id.r);
+                rowText19 = view.findViewById(digital.learningz.R.id.s);
+                rowText20 = view.findViewById(digital.learningz.R.id.t);
+                unitCode4 = view.findViewById(digital.learningz.R.id.UnitCode4);
+                rowText21 = view.findViewById(digital.learningz.R.id.u);
+                rowText22 = view.findViewById(digital.learningz.R.id.v);
+                rowText23 = view.findViewById(digital.learningz.R.id.w);
+                rowText24 = view.findViewById(digital.learningz.R.id.x);
+                unitCode5 = view.findViewById(digital.learningz.R.id.UnitCode5);
+                rowText25 = view.findViewById(digital.learningz.R.id.y);
+                rowText26 = view.findViewById(digital.learningz.R.id.z);
+                rowText27 = view.findViewById(digital.learningz.R.id.aa);
+                rowText28 = view.findViewById(digital.learningz.R.id.ab);
+                unitCode6 = view.findViewById(digital.learningz.R.id.UnitCode6);
+                rowText29 = view.findViewById(digital.learningz.R.id.ac);
+                rowText30 = view.findViewById(digital.learningz.R.id.ad);
+                rowText31 = view.findViewById(digital.learningz.R.id.ae);
+                rowText32 = view.findViewById(digital.learningz.R.id.af);
+                unitCode7 = view.findViewById(digital.learningz.R.id.UnitCode7);
+                rowText33 = view.findViewById(digital.learningz.R.id.ag);
+                rowText34 = view.findViewById(digital.learningz.R.id.ah);
+                rowText35 = view.findViewById(digital.learningz.R.id.ai);
+                rowText36 = view.findViewById(digital.learningz.R.id.aj);
+                unitCode8 = view.findViewById(digital.learningz.R.id.UnitCode8);
+                rowText37 = view.findViewById(digital.learningz.R.id.ak);
+                rowText38 = view.findViewById(digital.learningz.R.id.al);
+                rowText39 = view.findViewById(digital.learningz.R.id.am);
+                rowText40 = view.findViewById(digital.learningz.R.id.an);
+                unitCode9 = view.findViewById(digital.learningz.R.id.UnitCode9);
+                rowText41 = view.findViewById(digital.learningz.R.id.ao);
+                rowText42 = view.findViewById(digital.learningz.R.id.ap);
+                rowText43 = view.findViewById(digital.learningz.R.id.aq);
+                rowText44 = view.findViewById(digital.learningz.R.id.ar);
+                unitCode10 = view.findViewById(digital.learningz.R.id.UnitCode10);
+                rowText45 = view.findViewById(digital.learningz.R.id.as);
+                rowText46 = view.findViewById(digital.learningz.R.id.at);
+                rowText47 = view.findViewById(digital.learningz.R.id.au);
+                rowText48 = view.findViewById(digital.learningz.R.id.av);
+                unitCode11 = view.findViewById(digital.learningz.R.id.UnitCode11);
+                rowText49 = view.findViewById(digital.learningz.R.id.aw);
+                rowText50 = view.findViewById(digital.learningz.R.id.ax);
+                rowText51 = view.findViewById(digital.learningz.R.id.ay);
+                rowText52 = view.findViewById(digital.learningz.R.id.az);
+                unitCode12 = view.findViewById(digital.learningz.R.id.UnitCode12);
+                rowText53 = view.findViewById(digital.learningz.R.id.ba);
+                rowText54 = view.findViewById(digital.learningz.R.id.bb);
+                rowText55 = view.findViewById(digital.learningz.R.id.bc);
+                rowText56 = view.findViewById(digital.learningz.R.id.bd);
+                unitCode13 = view.findViewById(digital.learningz.R.id.UnitCode13);
+                rowText57 = view.findViewById(digital.learningz.R.id.be);
+                rowText58 = view.findViewById(digital.learningz.R.id.bf);
+                rowText59 = view.findViewById(digital.learningz.R.id.bg);
+                rowText60 = view.findViewById(digital.learningz.R.id.bh);
+                unitCode14 = view.findViewById(digital.learningz.R.id.UnitCode14);
+                rowText61 = view.findViewById(digital.learningz.R.id.bi);
+                rowText62 = view.findViewById(digital.learningz.R.id.bj);
+                rowText63 = view.findViewById(digital.learningz.R.id.bk);
+                rowText64 = view.findViewById(digital.learningz.R.id.bl);
+                unitCode15 = view.findViewById(digital.learningz.R.id.UnitCode15);
+                rowText65 = view.findViewById(digital.learningz.R.id.bm);
+                rowText66 = view.findViewById(digital.learningz.R.id.bn);
+                rowText67 = view.findViewById(digital.learningz.R.id.bo);
+                rowText68 = view.findViewById(digital.learningz.R.id.bp);
+                unitCode16 = view.findViewById(digital.learningz.R.id.UnitCode16);
+                rowText69 = view.findViewById(digital.learningz.R.id.bq);
+                rowText70 = view.findViewById(digital.learningz.R.id.br);
+                rowText71 = view.findViewById(digital.learningz.R.id.bs);
+                rowText72 = view.findViewById(digital.learningz.R.id.bt);
+                unitCode17 = view.findViewById(digital.learningz.R.id.UnitCode17);
+                rowText73 = view.findViewById(digital.learningz.R.id.bu);
+                rowText74 = view.findViewById(digital.learningz.R.id.bv);
+                rowText75 = view.findViewById(digital.learningz.R.id.bw);
+                rowText76 = view.findViewById(digital.learningz.R.id.bx);
+                unitCode18 = view.findViewById(digital.learningz.R.id.UnitCode18);
 
             }
         }
@@ -637,11 +637,11 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // The download starts when getFile returns. Listeners added without an
                     // executor run on the main thread, which is why they can update the dialog and
                     // show toasts.
-                    StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = mStorageReference.getFile(localFile);
 
                     // Success and failure both end by dismissing the shared dialog. Progress is
                     // the only callback that shows it.
-                    hardCodedNotes.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
                             .addOnFailureListener(exception -> onDownloadFailure(exception))
                             .addOnProgressListener(snapshot -> onProgress(snapshot));
 
@@ -649,7 +649,7 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
 
                 // Runs after the whole file has been written. The snapshot argument is not read.
-                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot task) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
 
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(HPE.this, "Done!", Toast.LENGTH_LONG).show();
@@ -703,16 +703,16 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved under the remote name. Tapping again replaces the earlier copy.
                     File localFile = new File(rootPath, "Other notes HPE 100.pdf");
 
-                    StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = mStorageReference.getFile(localFile);
 
-                    hardCodedNotes.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
                             .addOnFailureListener(exception -> onDownloadFailure(exception))
                             .addOnProgressListener(snapshot -> onProgress(snapshot));
 
                 }
 
 
-                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot task) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(HPE.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -754,16 +754,16 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved under the remote name. Tapping again replaces the earlier copy.
                     File localFile = new File(rootPath, "Past papers HPE 100.pdf");
 
-                    StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = mStorageReference.getFile(localFile);
 
-                    hardCodedNotes.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
                             .addOnFailureListener(exception -> onDownloadFailure(exception))
                             .addOnProgressListener(snapshot -> onProgress(snapshot));
 
                 }
 
 
-                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot task) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(HPE.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -806,16 +806,16 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // replaces another unit's.
                     File localFile = new File(rootPath, "Reference book HPE 100.pdf");
 
-                    StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = mStorageReference.getFile(localFile);
 
-                    hardCodedNotes.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
                             .addOnFailureListener(exception -> onDownloadFailure(exception))
                             .addOnProgressListener(snapshot -> onProgress(snapshot));
 
                 }
 
 
-                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot task) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(HPE.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -858,16 +858,16 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved under the remote name. Tapping again replaces the earlier copy.
                     File localFile = new File(rootPath, "Objectives and Handout HPE 101.pdf");
 
-                    StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = mStorageReference.getFile(localFile);
 
-                    hardCodedNotes.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
                             .addOnFailureListener(exception -> onDownloadFailure(exception))
                             .addOnProgressListener(snapshot -> onProgress(snapshot));
 
                 }
 
 
-                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot task) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(HPE.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -910,16 +910,16 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved under the remote name. Tapping again replaces the earlier copy.
                     File localFile = new File(rootPath, "Other notes HPE 101.pdf");
 
-                    StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = mStorageReference.getFile(localFile);
 
-                    hardCodedNotes.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
                             .addOnFailureListener(exception -> onDownloadFailure(exception))
                             .addOnProgressListener(snapshot -> onProgress(snapshot));
 
                 }
 
 
-                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot task) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(HPE.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -962,16 +962,16 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved under the remote name. Tapping again replaces the earlier copy.
                     File localFile = new File(rootPath, "Past papers HPE 101.pdf");
 
-                    StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = mStorageReference.getFile(localFile);
 
-                    hardCodedNotes.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
                             .addOnFailureListener(exception -> onDownloadFailure(exception))
                             .addOnProgressListener(snapshot -> onProgress(snapshot));
 
                 }
 
 
-                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot task) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(HPE.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1016,16 +1016,16 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // replaces it.
                     File localFile = new File(rootPath, "Reference book HPE 101.pdf");
 
-                    StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = mStorageReference.getFile(localFile);
 
-                    hardCodedNotes.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
                             .addOnFailureListener(exception -> onDownloadFailure(exception))
                             .addOnProgressListener(snapshot -> onProgress(snapshot));
 
                 }
 
 
-                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot task) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(HPE.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1069,16 +1069,16 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved under the remote name. Tapping again replaces the earlier copy.
                     File localFile = new File(rootPath, "Objectives and Handout HPE 103.pdf");
 
-                    StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = mStorageReference.getFile(localFile);
 
-                    hardCodedNotes.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
                             .addOnFailureListener(exception -> onDownloadFailure(exception))
                             .addOnProgressListener(snapshot -> onProgress(snapshot));
 
                 }
 
 
-                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot task) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
 
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(HPE.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1121,16 +1121,16 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved under the remote name. Tapping again replaces the earlier copy.
                     File localFile = new File(rootPath, "Other notes HPE 103.pdf");
 
-                    StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = mStorageReference.getFile(localFile);
 
-                    hardCodedNotes.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
                             .addOnFailureListener(exception -> onDownloadFailure(exception))
                             .addOnProgressListener(snapshot -> onProgress(snapshot));
 
                 }
 
 
-                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot task) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(HPE.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -1172,16 +1172,16 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved under the remote name. Tapping again replaces the earlier copy.
                     File localFile = new File(rootPath, "Past papers HPE 103.pdf");
 
-                    StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = mStorageReference.getFile(localFile);
 
-                    hardCodedNotes.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
                             .addOnFailureListener(exception -> onDownloadFailure(exception))
                             .addOnProgressListener(snapshot -> onProgress(snapshot));
 
                 }
 
 
-                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot task) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(HPE.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -1225,16 +1225,16 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // replaces it.
                     File localFile = new File(rootPath, "Reference book HPE 103.pdf");
 
-                    StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = mStorageReference.getFile(localFile);
 
-                    hardCodedNotes.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
                             .addOnFailureListener(exception -> onDownloadFailure(exception))
                             .addOnProgressListener(snapshot -> onProgress(snapshot));
 
                 }
 
 
-                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot task) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
 
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(HPE.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1278,16 +1278,16 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved under the remote name. Tapping again replaces the earlier copy.
                     File localFile = new File(rootPath, "Objectives and Handout HPE 200.pdf");
 
-                    StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = mStorageReference.getFile(localFile);
 
-                    hardCodedNotes.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
                             .addOnFailureListener(exception -> onDownloadFailure(exception))
                             .addOnProgressListener(snapshot -> onProgress(snapshot));
 
                 }
 
 
-                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot task) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
 
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(HPE.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1330,16 +1330,16 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved under the remote name. Tapping again replaces the earlier copy.
                     File localFile = new File(rootPath, "Other notes HPE 200.pdf");
 
-                    StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = mStorageReference.getFile(localFile);
 
-                    hardCodedNotes.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
                             .addOnFailureListener(exception -> onDownloadFailure(exception))
                             .addOnProgressListener(snapshot -> onProgress(snapshot));
 
                 }
 
 
-                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot task) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(HPE.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -1382,16 +1382,16 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved under the remote name. Tapping again replaces the earlier copy.
                     File localFile = new File(rootPath, "Past papers HPE 200.pdf");
 
-                    StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = mStorageReference.getFile(localFile);
 
-                    hardCodedNotes.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
                             .addOnFailureListener(exception -> onDownloadFailure(exception))
                             .addOnProgressListener(snapshot -> onProgress(snapshot));
 
                 }
 
 
-                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot task) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(HPE.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -1436,16 +1436,16 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // replaces it.
                     File localFile = new File(rootPath, "Reference book HPE 200.pdf");
 
-                    StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = mStorageReference.getFile(localFile);
 
-                    hardCodedNotes.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
                             .addOnFailureListener(exception -> onDownloadFailure(exception))
                             .addOnProgressListener(snapshot -> onProgress(snapshot));
 
                 }
 
 
-                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot task) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(HPE.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -1489,16 +1489,16 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved under the remote name. Tapping again replaces the earlier copy.
                     File localFile = new File(rootPath, "Objectives and Handout HPE 201.pdf");
 
-                    StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = mStorageReference.getFile(localFile);
 
-                    hardCodedNotes.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
                             .addOnFailureListener(exception -> onDownloadFailure(exception))
                             .addOnProgressListener(snapshot -> onProgress(snapshot));
 
                 }
 
 
-                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot task) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
 
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(HPE.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1541,16 +1541,16 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved under the remote name. Tapping again replaces the earlier copy.
                     File localFile = new File(rootPath, "Other notes HPE 201.pdf");
 
-                    StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = mStorageReference.getFile(localFile);
 
-                    hardCodedNotes.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
                             .addOnFailureListener(exception -> onDownloadFailure(exception))
                             .addOnProgressListener(snapshot -> onProgress(snapshot));
 
                 }
 
 
-                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot task) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(HPE.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -1593,16 +1593,16 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved under the remote name. Tapping again replaces the earlier copy.
                     File localFile = new File(rootPath, "Past papers HPE 201.pdf");
 
-                    StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = mStorageReference.getFile(localFile);
 
-                    hardCodedNotes.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
                             .addOnFailureListener(exception -> onDownloadFailure(exception))
                             .addOnProgressListener(snapshot -> onProgress(snapshot));
 
                 }
 
 
-                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot task) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(HPE.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -1647,16 +1647,16 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // replaces it.
                     File localFile = new File(rootPath, "Reference book HPE 201.pdf");
 
-                    StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = mStorageReference.getFile(localFile);
 
-                    hardCodedNotes.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
                             .addOnFailureListener(exception -> onDownloadFailure(exception))
                             .addOnProgressListener(snapshot -> onProgress(snapshot));
 
                 }
 
 
-                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot task) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(HPE.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -1700,16 +1700,16 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved under the remote name. Tapping again replaces the earlier copy.
                     File localFile = new File(rootPath, "Objectives and Handout HPE 202.pdf");
 
-                    StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = mStorageReference.getFile(localFile);
 
-                    hardCodedNotes.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
                             .addOnFailureListener(exception -> onDownloadFailure(exception))
                             .addOnProgressListener(snapshot -> onProgress(snapshot));
 
                 }
 
 
-                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot task) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
 
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(HPE.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1752,16 +1752,16 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved under the remote name. Tapping again replaces the earlier copy.
                     File localFile = new File(rootPath, "Other notes HPE 202.pdf");
 
-                    StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = mStorageReference.getFile(localFile);
 
-                    hardCodedNotes.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
                             .addOnFailureListener(exception -> onDownloadFailure(exception))
                             .addOnProgressListener(snapshot -> onProgress(snapshot));
 
                 }
 
 
-                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot task) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(HPE.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -1804,16 +1804,16 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved under the remote name. Tapping again replaces the earlier copy.
                     File localFile = new File(rootPath, "Past papers HPE 202.pdf");
 
-                    StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = mStorageReference.getFile(localFile);
 
-                    hardCodedNotes.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
                             .addOnFailureListener(exception -> onDownloadFailure(exception))
                             .addOnProgressListener(snapshot -> onProgress(snapshot));
 
                 }
 
 
-                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot task) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(HPE.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -1858,16 +1858,16 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // replaces it.
                     File localFile = new File(rootPath, "Reference book HPE 202.pdf");
 
-                    StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = mStorageReference.getFile(localFile);
 
-                    hardCodedNotes.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
                             .addOnFailureListener(exception -> onDownloadFailure(exception))
                             .addOnProgressListener(snapshot -> onProgress(snapshot));
 
                 }
 
 
-                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot task) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
 
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(HPE.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1912,16 +1912,16 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved under the remote name. Tapping again replaces the earlier copy.
                     File localFile = new File(rootPath, "Objectives and Handout HPE 203.pdf");
 
-                    StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = mStorageReference.getFile(localFile);
 
-                    hardCodedNotes.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
                             .addOnFailureListener(exception -> onDownloadFailure(exception))
                             .addOnProgressListener(snapshot -> onProgress(snapshot));
 
                 }
 
 
-                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot task) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
 
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(HPE.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1964,16 +1964,16 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved under the remote name. Tapping again replaces the earlier copy.
                     File localFile = new File(rootPath, "Other notes HPE 203.pdf");
 
-                    StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = mStorageReference.getFile(localFile);
 
-                    hardCodedNotes.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
                             .addOnFailureListener(exception -> onDownloadFailure(exception))
                             .addOnProgressListener(snapshot -> onProgress(snapshot));
 
                 }
 
 
-                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot task) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(HPE.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -2016,16 +2016,16 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved under the remote name. Tapping again replaces the earlier copy.
                     File localFile = new File(rootPath, "Past papers HPE 203.pdf");
 
-                    StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = mStorageReference.getFile(localFile);
 
-                    hardCodedNotes.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
                             .addOnFailureListener(exception -> onDownloadFailure(exception))
                             .addOnProgressListener(snapshot -> onProgress(snapshot));
 
                 }
 
 
-                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot task) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(HPE.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -2070,16 +2070,16 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // replaces it.
                     File localFile = new File(rootPath, "Reference book HPE 203.pdf");
 
-                    StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = mStorageReference.getFile(localFile);
 
-                    hardCodedNotes.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
                             .addOnFailureListener(exception -> onDownloadFailure(exception))
                             .addOnProgressListener(snapshot -> onProgress(snapshot));
 
                 }
 
 
-                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot task) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
 
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(HPE.this, "Done!", Toast.LENGTH_LONG).show();
@@ -2124,16 +2124,16 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved under the remote name. Tapping again replaces the earlier copy.
                     File localFile = new File(rootPath, "Objectives and Handout HPE 300.pdf");
 
-                    StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = mStorageReference.getFile(localFile);
 
-                    hardCodedNotes.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
                             .addOnFailureListener(exception -> onDownloadFailure(exception))
                             .addOnProgressListener(snapshot -> onProgress(snapshot));
 
                 }
 
 
-                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot task) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
 
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(HPE.this, "Done!", Toast.LENGTH_LONG).show();
@@ -2176,16 +2176,16 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved under the remote name. Tapping again replaces the earlier copy.
                     File localFile = new File(rootPath, "Other notes HPE 300.pdf");
 
-                    StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = mStorageReference.getFile(localFile);
 
-                    hardCodedNotes.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
                             .addOnFailureListener(exception -> onDownloadFailure(exception))
                             .addOnProgressListener(snapshot -> onProgress(snapshot));
 
                 }
 
 
-                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot task) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(HPE.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -2228,16 +2228,16 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved under the remote name. Tapping again replaces the earlier copy.
                     File localFile = new File(rootPath, "Past papers HPE 300.pdf");
 
-                    StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = mStorageReference.getFile(localFile);
 
-                    hardCodedNotes.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
                             .addOnFailureListener(exception -> onDownloadFailure(exception))
                             .addOnProgressListener(snapshot -> onProgress(snapshot));
 
                 }
 
 
-                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot task) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(HPE.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -2282,16 +2282,16 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // replaces it.
                     File localFile = new File(rootPath, "Reference book HPE 300.pdf");
 
-                    StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = mStorageReference.getFile(localFile);
 
-                    hardCodedNotes.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
                             .addOnFailureListener(exception -> onDownloadFailure(exception))
                             .addOnProgressListener(snapshot -> onProgress(snapshot));
 
                 }
 
 
-                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot task) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
 
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(HPE.this, "Done!", Toast.LENGTH_LONG).show();
@@ -2336,16 +2336,16 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved under the remote name. Tapping again replaces the earlier copy.
                     File localFile = new File(rootPath, "Objectives and Handout HPE 301.pdf");
 
-                    StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = mStorageReference.getFile(localFile);
 
-                    hardCodedNotes.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
                             .addOnFailureListener(exception -> onDownloadFailure(exception))
                             .addOnProgressListener(snapshot -> onProgress(snapshot));
 
                 }
 
 
-                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot task) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
 
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(HPE.this, "Done!", Toast.LENGTH_LONG).show();
@@ -2388,16 +2388,16 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved under the remote name. Tapping again replaces the earlier copy.
                     File localFile = new File(rootPath, "Other notes HPE 301.pdf");
 
-                    StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = mStorageReference.getFile(localFile);
 
-                    hardCodedNotes.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
                             .addOnFailureListener(exception -> onDownloadFailure(exception))
                             .addOnProgressListener(snapshot -> onProgress(snapshot));
 
                 }
 
 
-                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot task) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(HPE.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -2440,16 +2440,16 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved under the remote name. Tapping again replaces the earlier copy.
                     File localFile = new File(rootPath, "Past papers HPE 301.pdf");
 
-                    StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = mStorageReference.getFile(localFile);
 
-                    hardCodedNotes.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
                             .addOnFailureListener(exception -> onDownloadFailure(exception))
                             .addOnProgressListener(snapshot -> onProgress(snapshot));
 
                 }
 
 
-                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot task) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(HPE.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -2494,16 +2494,16 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // replaces it.
                     File localFile = new File(rootPath, "Reference book HPE 301.pdf");
 
-                    StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = mStorageReference.getFile(localFile);
 
-                    hardCodedNotes.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
                             .addOnFailureListener(exception -> onDownloadFailure(exception))
                             .addOnProgressListener(snapshot -> onProgress(snapshot));
 
                 }
 
 
-                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot task) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
 
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(HPE.this, "Done!", Toast.LENGTH_LONG).show();
@@ -2548,16 +2548,16 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved under the remote name. Tapping again replaces the earlier copy.
                     File localFile = new File(rootPath, "Objectives and Handout HPE 302.pdf");
 
-                    StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = mStorageReference.getFile(localFile);
 
-                    hardCodedNotes.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
                             .addOnFailureListener(exception -> onDownloadFailure(exception))
                             .addOnProgressListener(snapshot -> onProgress(snapshot));
 
                 }
 
 
-                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot task) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
 
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(HPE.this, "Done!", Toast.LENGTH_LONG).show();
@@ -2600,16 +2600,16 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved under the remote name. Tapping again replaces the earlier copy.
                     File localFile = new File(rootPath, "Other notes HPE 302.pdf");
 
-                    StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = mStorageReference.getFile(localFile);
 
-                    hardCodedNotes.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
                             .addOnFailureListener(exception -> onDownloadFailure(exception))
                             .addOnProgressListener(snapshot -> onProgress(snapshot));
 
                 }
 
 
-                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot task) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(HPE.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -2652,16 +2652,16 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved under the remote name. Tapping again replaces the earlier copy.
                     File localFile = new File(rootPath, "Past papers HPE 302.pdf");
 
-                    StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = mStorageReference.getFile(localFile);
 
-                    hardCodedNotes.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
                             .addOnFailureListener(exception -> onDownloadFailure(exception))
                             .addOnProgressListener(snapshot -> onProgress(snapshot));
 
                 }
 
 
-                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot task) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(HPE.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -2706,16 +2706,16 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // replaces it.
                     File localFile = new File(rootPath, "Reference book HPE 302.pdf");
 
-                    StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = mStorageReference.getFile(localFile);
 
-                    hardCodedNotes.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
                             .addOnFailureListener(exception -> onDownloadFailure(exception))
                             .addOnProgressListener(snapshot -> onProgress(snapshot));
 
                 }
 
 
-                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot task) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
 
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(HPE.this, "Done!", Toast.LENGTH_LONG).show();
@@ -2760,16 +2760,16 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved under the remote name. Tapping again replaces the earlier copy.
                     File localFile = new File(rootPath, "Objectives and Handout HPE 303.pdf");
 
-                    StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = mStorageReference.getFile(localFile);
 
-                    hardCodedNotes.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
                             .addOnFailureListener(exception -> onDownloadFailure(exception))
                             .addOnProgressListener(snapshot -> onProgress(snapshot));
 
                 }
 
 
-                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot task) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
 
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(HPE.this, "Done!", Toast.LENGTH_LONG).show();
@@ -2812,16 +2812,16 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved under the remote name. Tapping again replaces the earlier copy.
                     File localFile = new File(rootPath, "Other notes HPE 303.pdf");
 
-                    StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = mStorageReference.getFile(localFile);
 
-                    hardCodedNotes.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
                             .addOnFailureListener(exception -> onDownloadFailure(exception))
                             .addOnProgressListener(snapshot -> onProgress(snapshot));
 
                 }
 
 
-                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot task) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(HPE.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -2864,16 +2864,16 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved under the remote name. Tapping again replaces the earlier copy.
                     File localFile = new File(rootPath, "Past papers HPE 303.pdf");
 
-                    StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = mStorageReference.getFile(localFile);
 
-                    hardCodedNotes.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
                             .addOnFailureListener(exception -> onDownloadFailure(exception))
                             .addOnProgressListener(snapshot -> onProgress(snapshot));
 
                 }
 
 
-                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot task) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(HPE.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -2918,16 +2918,16 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // replaces it.
                     File localFile = new File(rootPath, "Reference book HPE 303.pdf");
 
-                    StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = mStorageReference.getFile(localFile);
 
-                    hardCodedNotes.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
                             .addOnFailureListener(exception -> onDownloadFailure(exception))
                             .addOnProgressListener(snapshot -> onProgress(snapshot));
 
                 }
 
 
-                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot task) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
 
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(HPE.this, "Done!", Toast.LENGTH_LONG).show();
@@ -2972,16 +2972,16 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved under the remote name. Tapping again replaces the earlier copy.
                     File localFile = new File(rootPath, "Objectives and Handout HPE 306.pdf");
 
-                    StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = mStorageReference.getFile(localFile);
 
-                    hardCodedNotes.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
                             .addOnFailureListener(exception -> onDownloadFailure(exception))
                             .addOnProgressListener(snapshot -> onProgress(snapshot));
 
                 }
 
 
-                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot task) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
 
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(HPE.this, "Done!", Toast.LENGTH_LONG).show();
@@ -3024,16 +3024,16 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved under the remote name. Tapping again replaces the earlier copy.
                     File localFile = new File(rootPath, "Other notes HPE 306.pdf");
 
-                    StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = mStorageReference.getFile(localFile);
 
-                    hardCodedNotes.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
                             .addOnFailureListener(exception -> onDownloadFailure(exception))
                             .addOnProgressListener(snapshot -> onProgress(snapshot));
 
                 }
 
 
-                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot task) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(HPE.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -3076,16 +3076,16 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved under the remote name. Tapping again replaces the earlier copy.
                     File localFile = new File(rootPath, "Past papers HPE 306.pdf");
 
-                    StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = mStorageReference.getFile(localFile);
 
-                    hardCodedNotes.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
                             .addOnFailureListener(exception -> onDownloadFailure(exception))
                             .addOnProgressListener(snapshot -> onProgress(snapshot));
 
                 }
 
 
-                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot task) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(HPE.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -3130,16 +3130,16 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // replaces it.
                     File localFile = new File(rootPath, "Reference book HPE 306.pdf");
 
-                    StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = mStorageReference.getFile(localFile);
 
-                    hardCodedNotes.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
                             .addOnFailureListener(exception -> onDownloadFailure(exception))
                             .addOnProgressListener(snapshot -> onProgress(snapshot));
 
                 }
 
 
-                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot task) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
 
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(HPE.this, "Done!", Toast.LENGTH_LONG).show();
@@ -3184,16 +3184,16 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved under the remote name. Tapping again replaces the earlier copy.
                     File localFile = new File(rootPath, "Objectives and Handout HPE 309.pdf");
 
-                    StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = mStorageReference.getFile(localFile);
 
-                    hardCodedNotes.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
                             .addOnFailureListener(exception -> onDownloadFailure(exception))
                             .addOnProgressListener(snapshot -> onProgress(snapshot));
 
                 }
 
 
-                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot task) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
 
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(HPE.this, "Done!", Toast.LENGTH_LONG).show();
@@ -3237,16 +3237,16 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved under the remote name. Tapping again replaces the earlier copy.
                     File localFile = new File(rootPath, "Other notes HPE 309.pdf");
 
-                    StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = mStorageReference.getFile(localFile);
 
-                    hardCodedNotes.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
                             .addOnFailureListener(exception -> onDownloadFailure(exception))
                             .addOnProgressListener(snapshot -> onProgress(snapshot));
 
                 }
 
 
-                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot task) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(HPE.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -3289,16 +3289,16 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved under the remote name. Tapping again replaces the earlier copy.
                     File localFile = new File(rootPath, "Past papers HPE 309.pdf");
 
-                    StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = mStorageReference.getFile(localFile);
 
-                    hardCodedNotes.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
                             .addOnFailureListener(exception -> onDownloadFailure(exception))
                             .addOnProgressListener(snapshot -> onProgress(snapshot));
 
                 }
 
 
-                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot task) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(HPE.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -3343,16 +3343,16 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // replaces it.
                     File localFile = new File(rootPath, "Reference book HPE 309.pdf");
 
-                    StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = mStorageReference.getFile(localFile);
 
-                    hardCodedNotes.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
                             .addOnFailureListener(exception -> onDownloadFailure(exception))
                             .addOnProgressListener(snapshot -> onProgress(snapshot));
 
                 }
 
 
-                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot task) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
 
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(HPE.this, "Done!", Toast.LENGTH_LONG).show();
@@ -3397,16 +3397,16 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved under the remote name. Tapping again replaces the earlier copy.
                     File localFile = new File(rootPath, "Objectives and Handout HPE 400.pdf");
 
-                    StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = mStorageReference.getFile(localFile);
 
-                    hardCodedNotes.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
                             .addOnFailureListener(exception -> onDownloadFailure(exception))
                             .addOnProgressListener(snapshot -> onProgress(snapshot));
 
                 }
 
 
-                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot task) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
 
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(HPE.this, "Done!", Toast.LENGTH_LONG).show();
@@ -3449,16 +3449,16 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved under the remote name. Tapping again replaces the earlier copy.
                     File localFile = new File(rootPath, "Other notes HPE 400.pdf");
 
-                    StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = mStorageReference.getFile(localFile);
 
-                    hardCodedNotes.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
                             .addOnFailureListener(exception -> onDownloadFailure(exception))
                             .addOnProgressListener(snapshot -> onProgress(snapshot));
 
                 }
 
 
-                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot task) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(HPE.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -3501,16 +3501,16 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved under the remote name. Tapping again replaces the earlier copy.
                     File localFile = new File(rootPath, "Past papers HPE 400.pdf");
 
-                    StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = mStorageReference.getFile(localFile);
 
-                    hardCodedNotes.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
                             .addOnFailureListener(exception -> onDownloadFailure(exception))
                             .addOnProgressListener(snapshot -> onProgress(snapshot));
 
                 }
 
 
-                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot task) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(HPE.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -3555,16 +3555,16 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // replaces it.
                     File localFile = new File(rootPath, "Reference book HPE 400.pdf");
 
-                    StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = mStorageReference.getFile(localFile);
 
-                    hardCodedNotes.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
                             .addOnFailureListener(exception -> onDownloadFailure(exception))
                             .addOnProgressListener(snapshot -> onProgress(snapshot));
 
                 }
 
 
-                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot task) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
 
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(HPE.this, "Done!", Toast.LENGTH_LONG).show();
@@ -3609,16 +3609,16 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved under the remote name. Tapping again replaces the earlier copy.
                     File localFile = new File(rootPath, "Objectives and Handout HPE 401.pdf");
 
-                    StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = mStorageReference.getFile(localFile);
 
-                    hardCodedNotes.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
                             .addOnFailureListener(exception -> onDownloadFailure(exception))
                             .addOnProgressListener(snapshot -> onProgress(snapshot));
 
                 }
 
 
-                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot task) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
 
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(HPE.this, "Done!", Toast.LENGTH_LONG).show();
@@ -3661,16 +3661,16 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved under the remote name. Tapping again replaces the earlier copy.
                     File localFile = new File(rootPath, "Other notes HPE 401.pdf");
 
-                    StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = mStorageReference.getFile(localFile);
 
-                    hardCodedNotes.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
                             .addOnFailureListener(exception -> onDownloadFailure(exception))
                             .addOnProgressListener(snapshot -> onProgress(snapshot));
 
                 }
 
 
-                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot task) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(HPE.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -3713,16 +3713,16 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved under the remote name. Tapping again replaces the earlier copy.
                     File localFile = new File(rootPath, "Past papers HPE 401.pdf");
 
-                    StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = mStorageReference.getFile(localFile);
 
-                    hardCodedNotes.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
                             .addOnFailureListener(exception -> onDownloadFailure(exception))
                             .addOnProgressListener(snapshot -> onProgress(snapshot));
 
                 }
 
 
-                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot task) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(HPE.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -3767,16 +3767,16 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // replaces it.
                     File localFile = new File(rootPath, "Reference book HPE 401.pdf");
 
-                    StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = mStorageReference.getFile(localFile);
 
-                    hardCodedNotes.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
                             .addOnFailureListener(exception -> onDownloadFailure(exception))
                             .addOnProgressListener(snapshot -> onProgress(snapshot));
 
                 }
 
 
-                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot task) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
 
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(HPE.this, "Done!", Toast.LENGTH_LONG).show();
@@ -3821,16 +3821,16 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved under the remote name. Tapping again replaces the earlier copy.
                     File localFile = new File(rootPath, "Objectives and Handout HPE 402.pdf");
 
-                    StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = mStorageReference.getFile(localFile);
 
-                    hardCodedNotes.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
                             .addOnFailureListener(exception -> onDownloadFailure(exception))
                             .addOnProgressListener(snapshot -> onProgress(snapshot));
 
                 }
 
 
-                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot task) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
 
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(HPE.this, "Done!", Toast.LENGTH_LONG).show();
@@ -3873,16 +3873,16 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved under the remote name. Tapping again replaces the earlier copy.
                     File localFile = new File(rootPath, "Other notes HPE 402.pdf");
 
-                    StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = mStorageReference.getFile(localFile);
 
-                    hardCodedNotes.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
                             .addOnFailureListener(exception -> onDownloadFailure(exception))
                             .addOnProgressListener(snapshot -> onProgress(snapshot));
 
                 }
 
 
-                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot task) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(HPE.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -3925,16 +3925,16 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved under the remote name. Tapping again replaces the earlier copy.
                     File localFile = new File(rootPath, "Past papers HPE 402.pdf");
 
-                    StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = mStorageReference.getFile(localFile);
 
-                    hardCodedNotes.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
                             .addOnFailureListener(exception -> onDownloadFailure(exception))
                             .addOnProgressListener(snapshot -> onProgress(snapshot));
 
                 }
 
 
-                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot task) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(HPE.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -3979,16 +3979,16 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // replaces it.
                     File localFile = new File(rootPath, "Reference book HPE 402.pdf");
 
-                    StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = mStorageReference.getFile(localFile);
 
-                    hardCodedNotes.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
                             .addOnFailureListener(exception -> onDownloadFailure(exception))
                             .addOnProgressListener(snapshot -> onProgress(snapshot));
 
                 }
 
 
-                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot task) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
 
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(HPE.this, "Done!", Toast.LENGTH_LONG).show();
@@ -4033,16 +4033,16 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved under the remote name. Tapping again replaces the earlier copy.
                     File localFile = new File(rootPath, "Objectives and Handout HPE 403.pdf");
 
-                    StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = mStorageReference.getFile(localFile);
 
-                    hardCodedNotes.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
                             .addOnFailureListener(exception -> onDownloadFailure(exception))
                             .addOnProgressListener(snapshot -> onProgress(snapshot));
 
                 }
 
 
-                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot task) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
 
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(HPE.this, "Done!", Toast.LENGTH_LONG).show();
@@ -4085,16 +4085,16 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved under the remote name. Tapping again replaces the earlier copy.
                     File localFile = new File(rootPath, "Other notes HPE 403.pdf");
 
-                    StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = mStorageReference.getFile(localFile);
 
-                    hardCodedNotes.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
                             .addOnFailureListener(exception -> onDownloadFailure(exception))
                             .addOnProgressListener(snapshot -> onProgress(snapshot));
 
                 }
 
 
-                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot task) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(HPE.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -4137,16 +4137,16 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved under the remote name. Tapping again replaces the earlier copy.
                     File localFile = new File(rootPath, "Past papers HPE 403.pdf");
 
-                    StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = mStorageReference.getFile(localFile);
 
-                    hardCodedNotes.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
                             .addOnFailureListener(exception -> onDownloadFailure(exception))
                             .addOnProgressListener(snapshot -> onProgress(snapshot));
 
                 }
 
 
-                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot task) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(HPE.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -4191,16 +4191,16 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // replaces it.
                     File localFile = new File(rootPath, "Reference book HPE 403.pdf");
 
-                    StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = mStorageReference.getFile(localFile);
 
-                    hardCodedNotes.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
                             .addOnFailureListener(exception -> onDownloadFailure(exception))
                             .addOnProgressListener(snapshot -> onProgress(snapshot));
 
                 }
 
 
-                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot task) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
 
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(HPE.this, "Done!", Toast.LENGTH_LONG).show();
@@ -4245,16 +4245,16 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved under the remote name. Tapping again replaces the earlier copy.
                     File localFile = new File(rootPath, "Objectives and Handout HPE 405.pdf");
 
-                    StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = mStorageReference.getFile(localFile);
 
-                    hardCodedNotes.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
                             .addOnFailureListener(exception -> onDownloadFailure(exception))
                             .addOnProgressListener(snapshot -> onProgress(snapshot));
 
                 }
 
 
-                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot task) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
 
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(HPE.this, "Done!", Toast.LENGTH_LONG).show();
@@ -4297,16 +4297,16 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved under the remote name. Tapping again replaces the earlier copy.
                     File localFile = new File(rootPath, "Other notes HPE 405.pdf");
 
-                    StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = mStorageReference.getFile(localFile);
 
-                    hardCodedNotes.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
                             .addOnFailureListener(exception -> onDownloadFailure(exception))
                             .addOnProgressListener(snapshot -> onProgress(snapshot));
 
                 }
 
 
-                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot task) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(HPE.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -4349,16 +4349,16 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved under the remote name. Tapping again replaces the earlier copy.
                     File localFile = new File(rootPath, "Past papers HPE 405.pdf");
 
-                    StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = mStorageReference.getFile(localFile);
 
-                    hardCodedNotes.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
                             .addOnFailureListener(exception -> onDownloadFailure(exception))
                             .addOnProgressListener(snapshot -> onProgress(snapshot));
 
                 }
 
 
-                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot task) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(HPE.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -4403,16 +4403,16 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // replaces it.
                     File localFile = new File(rootPath, "Reference book HPE 405.pdf");
 
-                    StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = mStorageReference.getFile(localFile);
 
-                    hardCodedNotes.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
                             .addOnFailureListener(exception -> onDownloadFailure(exception))
                             .addOnProgressListener(snapshot -> onProgress(snapshot));
 
                 }
 
 
-                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot task) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
 
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(HPE.this, "Done!", Toast.LENGTH_LONG).show();
@@ -4457,16 +4457,16 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved under the remote name. Tapping again replaces the earlier copy.
                     File localFile = new File(rootPath, "Objectives and Handout HPE 406.pdf");
 
-                    StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = mStorageReference.getFile(localFile);
 
-                    hardCodedNotes.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
                             .addOnFailureListener(exception -> onDownloadFailure(exception))
                             .addOnProgressListener(snapshot -> onProgress(snapshot));
 
                 }
 
 
-                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot task) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
 
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(HPE.this, "Done!", Toast.LENGTH_LONG).show();
@@ -4509,16 +4509,16 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved under the remote name. Tapping again replaces the earlier copy.
                     File localFile = new File(rootPath, "Other notes HPE 406.pdf");
 
-                    StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = mStorageReference.getFile(localFile);
 
-                    hardCodedNotes.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
                             .addOnFailureListener(exception -> onDownloadFailure(exception))
                             .addOnProgressListener(snapshot -> onProgress(snapshot));
 
                 }
 
 
-                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot task) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(HPE.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -4561,16 +4561,16 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved under the remote name. Tapping again replaces the earlier copy.
                     File localFile = new File(rootPath, "Past papers HPE 406.pdf");
 
-                    StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = mStorageReference.getFile(localFile);
 
-                    hardCodedNotes.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
                             .addOnFailureListener(exception -> onDownloadFailure(exception))
                             .addOnProgressListener(snapshot -> onProgress(snapshot));
 
                 }
 
 
-                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot task) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(HPE.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -4616,16 +4616,16 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // another's.
                     File localFile = new File(rootPath, "Reference book HPE 406.pdf");
 
-                    StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = mStorageReference.getFile(localFile);
 
-                    hardCodedNotes.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot))
                             .addOnFailureListener(exception -> onDownloadFailure(exception))
                             .addOnProgressListener(snapshot -> onProgress(snapshot));
 
                 }
 
 
-                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot task) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
 
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(HPE.this, "Done!", Toast.LENGTH_LONG).show();
